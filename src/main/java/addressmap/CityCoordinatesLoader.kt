@@ -1,0 +1,20 @@
+package addressmap
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
+
+class CityCoordinatesLoader(
+    private val viewModel: FindAddressByMapViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only the first emitted city is used; a null city or an empty flow leaves the coordinates
+        // unchanged.
+        viewModel.repository.prefs.cityFlow().firstOrNull()?.let { city ->
+            viewModel.state.coordinates.value = LatLngPoint(
+                lat = city.coordinates.lat,
+                lon = city.coordinates.lon
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package addressmap
+
+import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
+
+/** look up nearest city */
+class NearestCityLookup(
+    private val viewModel: FindAddressByMapViewModel,
+    private val lat: Double,
+    private val lon: Double,
+) {
+    /**
+     * Passes lat and lon unchanged to the geocoder state's nearestCity.
+     */
+    suspend operator fun invoke() = viewModel.geocoder.state.nearestCity(lat, lon)
+}

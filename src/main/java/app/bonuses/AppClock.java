@@ -1,0 +1,27 @@
+package app.bonuses;
+
+import app.compose.FlingCalculator;
+import app.model2.SizeUtils;
+
+import za.SearchScreensKt;
+import checks.SnapOffsetProvider;
+
+import units.Density;
+
+public final class AppClock implements FlingCalculator, SnapOffsetProvider {
+
+    public static final AppClock INSTANCE = new AppClock();
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public int calculateSnapOffset(Density density, int value) {
+        // Density is only null-checked; the result never depends on it.
+        SearchScreensKt.checkParameterNotNull(density, "<this>");
+        // The snap offset is 90% of value, rounded. For example, 200 becomes 180 and 15 becomes
+        // 14.
+        return SizeUtils.roundToInt(value * 0.9f);
+    }
+}

@@ -1,0 +1,10 @@
+package app.brand
+
+import kz.fenlerix.ui.brand.BrandViewModel
+
+/**
+ * Sends DefaultAction, which carries no data.
+ */
+suspend fun BrandViewModel.emitDefaultEvent() {
+    eventChannel.send(DefaultAction)
+}

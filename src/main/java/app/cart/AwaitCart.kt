@@ -1,0 +1,12 @@
+package app.cart
+
+import kz.fenlerix.ui.cart.CartViewModel
+
+@Suppress("unused")
+class AwaitCart(private val viewModel: CartViewModel) {
+
+	suspend operator fun invoke(): Any? {
+		// Returns whatever getCities2 yields, typed as Any? for callers.
+		return viewModel.shopRepository.getCities2()
+	}
+}

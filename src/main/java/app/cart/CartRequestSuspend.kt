@@ -1,0 +1,9 @@
+package app.cart
+
+import kz.fenlerix.ui.cart.CartViewModel
+
+/**
+ * Returns the price repository's catalog values for the list unchanged.
+ */
+suspend fun CartRequestSuspend(model: CartViewModel, list: List<*>) =
+    model.priceRepository.getCatalogValues(list)

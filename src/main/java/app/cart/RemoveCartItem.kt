@@ -1,0 +1,17 @@
+package app.cart
+
+import kz.fenlerix.data.responses.cart.CartItemModel
+import kz.fenlerix.ui.cart.CartViewModel
+
+class RemoveCartItem(private val viewModel: CartViewModel, private val item: CartItemModel) {
+
+	suspend operator fun invoke() {
+		viewModel.cartRepository.removeItem(item)
+
+		// Drops the item from the local list at once; remove() deletes only the first equal entry.
+		viewModel.state.items.value = viewModel.state.items.value.toMutableList().apply { remove(item) }
+
+		viewModel.clearCache()
+		viewModel.refreshCart()
+	}
+}

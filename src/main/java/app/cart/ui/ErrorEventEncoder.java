@@ -1,0 +1,29 @@
+package app.cart.ui;
+
+import builders.FieldProperty;
+import descriptors.DescriptorChain;
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+import util.HashCombiner;
+
+/**
+ * Single-field encoder. "errorCode" takes value 1 and goes directly to finish because nothing
+ * follows it.
+ */
+public final class ErrorEventEncoder implements ValueEncoder {
+    public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
+
+    static {
+        com.google.android.gms.internal.measurement.v5_2 descriptor = new com.google.android.gms.internal.measurement.v5_2("errorCode");
+        FieldProperty builder = new FieldProperty(7, 0);
+        builder.value = 1;
+        DescriptorChain.finish(builder, descriptor);
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        HashCombiner.check(obj);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cart.ui
+
+import a.HashCombiner
+import androidx.emoji2.text.u_2
+import app.collections.ScreenLambda
+import app.collections.ThreadState
+import app.coroutines.CoroutineContext
+
+@JvmField
+val NO_THREAD_ELEMENTS: Any = u_2("NO_THREAD_ELEMENTS", 2)
+
+/**
+ * Folds the context from a count of zero. The non-null assertion throws if the fold yields null.
+ */
+fun foldInitialState(context: CoroutineContext): Any = context.fold(0, ScreenLambda.countAll)!!
+
+fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
+    var value: Any
+    // A null oldState means the element count has not been computed yet, so it is counted from the
+    // context here.
+    if (oldState == null) {
+        value = foldInitialState(context)
+    } else {
+        value = oldState
+    }
+    // A count of zero means there are no thread elements, so the sentinel is returned.
+    if (value === 0) {
+        return NO_THREAD_ELEMENTS
+    } else {
+        if (value is Int) {
+            return context.fold(ThreadState(context, value), ScreenLambda.instance2)
+        } else {
+            HashCombiner.consume(value)
+            throw NullPointerException()
+        }
+    }
+}
+
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    // The sentinel means nothing was installed, so there is nothing to restore.
+    if (oldState === NO_THREAD_ELEMENTS) return
+    if (oldState is ThreadState) {
+        val elements = oldState.elements
+        val lastIndex = elements.size - 1
+        if (lastIndex >= 0) {
+            val element = elements[lastIndex]
+            throw NullPointerException()
+        }
+    } else {
+        val found = context.fold(null, ScreenLambda.instance1)
+            ?: throw NullPointerException("null cannot be cast to non-null type kotlinx.coroutines.ThreadContextElement<kotlin.Any?>")
+        HashCombiner.consume(found)
+        throw NullPointerException()
+    }
+}

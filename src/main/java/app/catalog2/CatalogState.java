@@ -1,0 +1,145 @@
+package app.catalog2;
+
+import app.util.HashCombiner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable screen state; equals, hashCode and toString cover all thirteen fields in declaration
+ * order.
+ */
+public final class CatalogState {
+
+    public final List catalog;
+    public final String catalogCodeSelected;
+    public final String query;
+    public final int productsCount;
+    public final int sortIndex;
+    public final String priceFrom;
+    public final String priceTo;
+    public final int filtersCount;
+    public final List productList;
+    public final List cartList;
+    public final List favouriteList;
+    public final boolean isLoading;
+    public final boolean isLoadingMore;
+
+    /**
+     * Lists are stored as passed, without copying.
+     */
+    public CatalogState(List catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List productList, List cartList, List favouriteList, boolean isLoading, boolean isLoadingMore) {
+        this.catalog = catalog;
+        this.catalogCodeSelected = catalogCodeSelected;
+        this.query = query;
+        this.productsCount = productsCount;
+        this.sortIndex = sortIndex;
+        this.priceFrom = priceFrom;
+        this.priceTo = priceTo;
+        this.filtersCount = filtersCount;
+        this.productList = productList;
+        this.cartList = cartList;
+        this.favouriteList = favouriteList;
+        this.isLoading = isLoading;
+        this.isLoadingMore = isLoadingMore;
+    }
+
+    // Bits of mask select which values are kept from the given state; price bounds can only be kept
+    public static CatalogState copy(CatalogState catalogState, List catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, int filtersCount, List productList, ArrayList cartList, ArrayList favouriteList, boolean isLoading, boolean isLoadingMore, int mask) {
+        // Each field has one bit, in declaration order: 1 catalog, 2 catalogCodeSelected, 4 query,
+        // 8 productsCount, 16 sortIndex, 32 priceFrom, 64 priceTo, 128 filtersCount, 256
+        // productList, 512 cartList, 1024 favouriteList, 2048 isLoading, 4096 isLoadingMore. Mask
+        // 8191 keeps everything; 6143 replaces only isLoading.
+        List newCatalog = (mask & 1) != 0 ? catalogState.catalog : catalog;
+        String newCatalogCodeSelected = (mask & 2) != 0 ? catalogState.catalogCodeSelected : catalogCodeSelected;
+        String newQuery = (mask & 4) != 0 ? catalogState.query : query;
+        int newProductsCount = (mask & 8) != 0 ? catalogState.productsCount : productsCount;
+        int newSortIndex = (mask & 16) != 0 ? catalogState.sortIndex : sortIndex;
+        // Without bit 32 or 64 the bound becomes null, since no new value can be passed in.
+        String newPriceFrom = (mask & 32) != 0 ? catalogState.priceFrom : null;
+        String newPriceTo = (mask & 64) != 0 ? catalogState.priceTo : null;
+        int newFiltersCount = (mask & 128) != 0 ? catalogState.filtersCount : filtersCount;
+        List newProductList = (mask & 256) != 0 ? catalogState.productList : productList;
+        List newCartList = (mask & 512) != 0 ? catalogState.cartList : cartList;
+        List newFavouriteList = (mask & 1024) != 0 ? catalogState.favouriteList : favouriteList;
+        boolean newIsLoading = (mask & 2048) != 0 ? catalogState.isLoading : isLoading;
+        boolean newIsLoadingMore = (mask & 4096) != 0 ? catalogState.isLoadingMore : isLoadingMore;
+        za.b_2.n(newCatalog, "catalog");
+        za.b_2.n(newCatalogCodeSelected, "catalogCodeSelected");
+        za.b_2.n(newQuery, "query");
+        za.b_2.n(newPriceFrom, "priceFrom");
+        za.b_2.n(newPriceTo, "priceTo");
+        za.b_2.n(newProductList, "productList");
+        za.b_2.n(newCartList, "cartList");
+        za.b_2.n(newFavouriteList, "favouriteList");
+        return new CatalogState(newCatalog, newCatalogCodeSelected, newQuery, newProductsCount, newSortIndex, newPriceFrom, newPriceTo, newFiltersCount, newProductList, newCartList, newFavouriteList, newIsLoading, newIsLoadingMore);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogState)) {
+            return false;
+        }
+        CatalogState catalogState = (CatalogState) obj;
+        // All thirteen fields must match. Reference fields go through za.b_2.i; numbers and flags
+        // compare by value.
+        if (!za.b_2.i(this.catalog, catalogState.catalog) || !za.b_2.i(this.catalogCodeSelected, catalogState.catalogCodeSelected) || !za.b_2.i(this.query, catalogState.query) || this.productsCount != catalogState.productsCount || this.sortIndex != catalogState.sortIndex || !za.b_2.i(this.priceFrom, catalogState.priceFrom) || !za.b_2.i(this.priceTo, catalogState.priceTo) || this.filtersCount != catalogState.filtersCount || !za.b_2.i(this.productList, catalogState.productList) || !za.b_2.i(this.cartList, catalogState.cartList) || !za.b_2.i(this.favouriteList, catalogState.favouriteList) || this.isLoading != catalogState.isLoading || this.isLoadingMore != catalogState.isLoadingMore) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // catalog is dereferenced directly, so it must be non-null; the other fields go through
+        // HashCombiner. A field added to equals must also be folded in here with the same 31
+        // multiplier.
+        int result = this.catalog.hashCode() * 31;
+        result = HashCombiner.combine(this.catalogCodeSelected, result, 31);
+        result = ((HashCombiner.combine(this.query, result, 31) + this.productsCount) * 31 + this.sortIndex) * 31;
+        result = HashCombiner.combine(this.priceFrom, result, 31);
+        result = (HashCombiner.combine(this.priceTo, result, 31) + this.filtersCount) * 31;
+        result = HashCombiner.combineList(this.productList, result, 31);
+        result = HashCombiner.combineList(this.cartList, result, 31);
+        result = HashCombiner.combineList(this.favouriteList, result, 31);
+        // true adds 1, false adds 0.
+        result = (result + (this.isLoading ? 1 : 0)) * 31;
+        return result + (this.isLoadingMore ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "State(", not the class name.
+        StringBuilder sb = new StringBuilder("State(catalog=");
+        sb.append(this.catalog);
+        sb.append(", catalogCodeSelected=");
+        sb.append(this.catalogCodeSelected);
+        sb.append(", query=");
+        sb.append(this.query);
+        sb.append(", productsCount=");
+        sb.append(this.productsCount);
+        sb.append(", sortIndex=");
+        sb.append(this.sortIndex);
+        sb.append(", priceFrom=");
+        sb.append(this.priceFrom);
+        sb.append(", priceTo=");
+        sb.append(this.priceTo);
+        sb.append(", filtersCount=");
+        sb.append(this.filtersCount);
+        sb.append(", productList=");
+        sb.append(this.productList);
+        sb.append(", cartList=");
+        sb.append(this.cartList);
+        sb.append(", favouriteList=");
+        sb.append(this.favouriteList);
+        sb.append(", isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", isLoadingMore=");
+        sb.append(this.isLoadingMore);
+        sb.append(")");
+        return sb.toString();
+    }
+}

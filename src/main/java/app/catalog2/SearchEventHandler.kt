@@ -1,0 +1,68 @@
+package app.catalog2
+
+import android.content.Context
+import app.cart2.CategorySection
+import app.effects.ProductPageArgs
+import app.filters.FiltersProductPageArgs
+import app.lifecycle.ScreenActionRunner
+import app.model2.navigateToRoute
+import app.navigation.ComposeModifier
+import app.navigation.NavigationCallback
+import app.ui.compose.FavoritesStore
+import kz.fenlerix.ui.main.MainViewModel
+
+/**
+ * Turns search screen events into navigation, favorites or auth calls; event types not listed here
+ * are ignored.
+ */
+class SearchEventHandler(private val navigator: ComposeModifier, private val favoritesStore: FavoritesStore, private val mainViewModel: MainViewModel, private val context: Context) {
+    suspend operator fun invoke(event: ComposeLambdaBase) {
+        when (event) {
+            is EmptyStateLambda -> {
+                navigator.popBackStack()
+            }
+            is OnChangeBSState -> {
+                if (event.open) favoritesStore.addToFavorites() else favoritesStore.removeFromFavorites()
+            }
+            is DefaultStateLambda -> {
+                navigator.navigate("cart", NavigationCallback(4, navigator))
+            }
+            is OnOpenFilters -> {
+                // Screen arguments travel as one object under the nav_args_key key.
+                navigator.navigateToRoute(
+                    "FiltersProductPage",
+                    arrayOf(
+                        "nav_args_key" to FiltersProductPageArgs(
+                            query = event.query,
+                            sectionName = event.sectionId,
+                            section = event.products,
+                            priceMax = event.filterKey,
+                            priceMin = event.filterValue
+                        )
+                    ),
+                    null
+                )
+            }
+            is OnOpenPreorder -> {
+                // Preorder never runs directly; the event is handed to requireAuth inside a
+                // ScreenActionRunner.
+                mainViewModel.requireAuth(ScreenActionRunner(event, context, 8))
+            }
+            is OnOpenProduct -> {
+                // The product's code serves as sku, and the whole model travels as productPrice.
+                navigator.navigateToRoute(
+                    "ProductPage",
+                    arrayOf(
+                        "nav_args_key" to ProductPageArgs(
+                            sku = event.productModel.code,
+                            productPrice = event.productModel,
+                            section = CategorySection,
+                            null
+                        )
+                    ),
+                    null
+                )
+            }
+        }
+    }
+}

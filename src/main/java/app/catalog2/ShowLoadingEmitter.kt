@@ -1,0 +1,12 @@
+package app.catalog2
+
+import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
+
+/**
+ * Emits OnChangeBSState with open = true for SearchEventHandler to act on.
+ */
+class ShowLoadingEmitter(private val viewModel: SearchResultsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.eventFlow.emit(OnChangeBSState(true))
+    }
+}

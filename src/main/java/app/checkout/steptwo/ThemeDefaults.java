@@ -1,0 +1,12 @@
+package app.checkout.steptwo;
+
+import composition.KeyedComposableLambda;
+import app.startup.PickupLambdas;
+
+public abstract class ThemeDefaults {
+
+    /**
+     * Built once, so every caller gets the same lambda instance.
+     */
+    public static final KeyedComposableLambda Default = new KeyedComposableLambda(PickupLambdas.INSTANCE, false, 796230197);
+}

@@ -1,0 +1,12 @@
+package app.city;
+
+import app.ui.components.ButtonLambdas;
+
+public abstract class DefaultStyles {
+    public static final n1.d_2 defaultStyle;
+
+    static {
+        ButtonLambdas labelLayer0 = ButtonLambdas.itemLabel;
+        defaultStyle = new n1.d_2(labelLayer0, false, -579730930);
+    }
+}

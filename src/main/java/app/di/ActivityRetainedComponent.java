@@ -1,0 +1,23 @@
+package app.di;
+
+import components.GeneratedComponent;
+
+import inject.Provider;
+
+import provider.SingletonProvider;
+
+import retained.RetainedComponent;
+
+public final class ActivityRetainedComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+    public final ApplicationComponent appComponent;
+    public Provider retainedLifecycleProvider;
+    public final ActivityRetainedComponent self = this;
+
+    public ActivityRetainedComponent(ApplicationComponent appComponent) {
+        this.appComponent = appComponent;
+        // Wrapped so this component creates one RetainedLifecycle, on first request, and returns
+        // that same instance to every later caller.
+        this.retainedLifecycleProvider = SingletonProvider.wrap(new DefaultObjectProvider());
+    }
+}

@@ -1,0 +1,9 @@
+package app.effects;
+
+/**
+ * Tab kinds. Reordering the constants changes their ordinal values.
+ */
+public enum GiftsTabType {
+    TYPE_GIFTS,
+    TYPE_REPORT;
+}

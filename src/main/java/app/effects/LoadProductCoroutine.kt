@@ -1,0 +1,8 @@
+package app.effects
+
+import kz.fenlerix.ui.products.ProductViewModel
+
+internal suspend fun loadProductCoroutine(viewModel: ProductViewModel, code: String) {
+    // The success handler is empty, so only the call's side effects matter.
+    viewModel.cartStore.getDeviceToken(code).onSuccess { _ ->  }
+}

@@ -1,0 +1,20 @@
+package app.effects
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kz.fenlerix.ui.products.ProductViewModel
+
+class ProductDelayedRefresh(private val viewModel: ProductViewModel) {
+    suspend operator fun invoke() {
+        // Waits two seconds, sends the toast and then the delivery event, and clears isRefreshing
+        // last.
+        delay(2000)
+        viewModel.eventChannel.send(ShowToastIntEvent())
+        viewModel.eventChannel.send(OnDeliveryClick)
+        viewModel.uiState.update {
+            it.copy(
+                isRefreshing = false
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.effects
+
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.products.ProductViewModel
+
+suspend fun emitProduct(
+    viewModel: ProductViewModel,
+    product: ProductModel
+) {
+    // Wraps the product alone in an event, with no other fields set.
+    viewModel.eventChannel.send(
+        ProductEvent(product = product)
+    )
+}

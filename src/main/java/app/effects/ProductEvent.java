@@ -1,0 +1,7 @@
+package app.effects;
+
+/**
+ * Common base of the product screen events. It declares no members.
+ */
+public abstract class ProductEvent {
+}

@@ -1,0 +1,18 @@
+package app.effects
+
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.products.ProductViewModel
+import app.checkout.refresh.CheckoutArgs
+
+suspend fun emitProductId(
+    product: ProductModel,
+    viewModel: ProductViewModel
+) {
+    val id = product.id
+    // The type is always 2 here; only the id changes from product to product.
+    val checkoutArgs = CheckoutArgs(
+        type = 2,
+        id = id
+    )
+    viewModel.eventChannel.send(ProductIdEvent(checkoutArgs))
+}

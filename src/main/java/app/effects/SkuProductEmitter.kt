@@ -1,0 +1,16 @@
+package app.effects
+
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.products.ProductViewModel
+
+/**
+ * Sends the chosen sku together with its product in one event.
+ */
+suspend fun emitSkuProduct(viewModel: ProductViewModel, sku: String, product: ProductModel) {
+    viewModel.eventChannel.send(
+        SkuSelectionEvent(
+            sku = sku,
+            product = product
+        )
+    )
+}

@@ -1,0 +1,29 @@
+package app.faq;
+
+import kz.fenlerix.ui.faq.FaqDetailViewModel;
+
+public final class FaqDetailDismissLoading extends cg.h_2 implements hg.c_2 {
+    public final FaqDetailViewModel viewModel;
+
+    public FaqDetailDismissLoading(FaqDetailViewModel faqDetailViewModel, ag.d_2 continuation) {
+        super(1, continuation);
+        this.viewModel = faqDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ag.d_2 continuation = (ag.d_2) value;
+        FaqDetailDismissLoading faqDetailDismissLoading = new FaqDetailDismissLoading(this.viewModel, continuation);
+        wf.o_2 unit = wf.o_2.a;
+        faqDetailDismissLoading.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        ob.p_2.D(result);
+        // Only ever writes false here, whatever the flag held before.
+        this.viewModel.getDetailState().isRefreshing.setValue(Boolean.FALSE);
+        return wf.o_2.a;
+    }
+}

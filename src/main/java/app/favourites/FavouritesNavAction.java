@@ -1,0 +1,43 @@
+package app.favourites;
+
+import app.model2.CartScreenKt;
+import app.navigation.n_2;
+import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel;
+
+/**
+ * One no-argument action for two navigations, chosen by classId: 0 opens the "catalog" route, any
+ * other value goes to the cart.
+ */
+public final class FavouritesNavAction extends ig.k_2 implements hg.a_2 {
+    public final int classId;
+    public final FavouritesViewModel viewModel;
+    public final n_2 navController;
+
+    public FavouritesNavAction(FavouritesViewModel favouritesViewModel, n_2 navHostController, int i) {
+        super(0);
+        this.classId = i;
+        this.viewModel = favouritesViewModel;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                FavouritesViewModel favouritesViewModel = this.viewModel;
+                n_2 navHostController = this.navController;
+                // Fails at once with a null view model, before any navigation is attempted.
+                favouritesViewModel.getClass();
+                za.b_2.n(navHostController, "navController");
+                navHostController.m("catalog", new g5.m_2(11, navHostController));
+                return wf.o_2.a;
+            default:
+                FavouritesViewModel favouritesViewModel2 = this.viewModel;
+                n_2 navHostController2 = this.navController;
+                favouritesViewModel2.getClass();
+                za.b_2.n(navHostController2, "navController");
+                CartScreenKt.goToCart(navHostController2);
+                return wf.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.filters;
+
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.functions.ZeroArgFunction;
+import app.lang.Unit;
+import app.model2.RecompositionUtils;
+import app.runtime.Composer;
+import reflection.internal.Lambda;
+
+/**
+ * Restart block for FiltersContent. It re-invokes FiltersContent with the same ten captured values
+ * whenever the runtime asks for a redraw.
+ */
+public final class FiltersLambda extends Lambda implements TwoArgFunction {
+    public final int $$changed;
+    public final TwoArgFunction $content;
+    public final ZeroArgFunction $onBack;
+    public final OneArgFunction $onClear;
+    public final OneArgFunction $onSearch;
+    public final OneArgFunction $onSelect;
+    public final ZeroArgFunction $placeholder;
+    public final ZeroArgFunction $title;
+    public final ZeroArgFunction $topContentPadding;
+    public final OneArgFunction $topContentPadding2;
+    public final FiltersProductUiState $viewModel;
+
+    /**
+     * Values are stored in the same order FiltersContent takes them, so any reordering here has to
+     * match that call.
+     */
+    public FiltersLambda(FiltersProductUiState filtersProductUiState, ZeroArgFunction zeroArgFunction, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, OneArgFunction oneArgFunction2, ZeroArgFunction zeroArgFunction3, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, ZeroArgFunction zeroArgFunction4, int i) {
+        super(2);
+        this.$viewModel = filtersProductUiState;
+        this.$title = zeroArgFunction;
+        this.$content = twoArgFunction;
+        this.$onSelect = oneArgFunction;
+        this.$topContentPadding = zeroArgFunction2;
+        this.$topContentPadding2 = oneArgFunction2;
+        this.$placeholder = zeroArgFunction3;
+        this.$onClear = oneArgFunction3;
+        this.$onSearch = oneArgFunction4;
+        this.$onBack = zeroArgFunction4;
+        this.$$changed = i;
+    }
+
+    @Override // app.functions.TwoArgFunction
+    public final Object invokeTwo(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unboxed and discarded, though a non-Number still throws. The
+        // captured $$changed, with bit 0 set, is forwarded instead.
+        FiltersScreenKt.FiltersContent(this.$viewModel, this.$title, this.$content, this.$onSelect, this.$topContentPadding, this.$topContentPadding2, this.$placeholder, this.$onClear, this.$onSearch, this.$onBack, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

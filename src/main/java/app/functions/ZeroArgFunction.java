@@ -1,0 +1,10 @@
+package app.functions;
+
+import core.Function;
+
+/**
+ * Function type taking no arguments and returning a result object.
+ */
+public interface ZeroArgFunction extends Function {
+    Object invoke();
+}

@@ -1,0 +1,9 @@
+package app.grid;
+
+public final class EmptyGridCells implements GridCells {
+    public static int counter;
+    /**
+     * There is one shared instance. The class holds no state besides the static counter.
+     */
+    public static final EmptyGridCells INSTANCE = new EmptyGridCells();
+}

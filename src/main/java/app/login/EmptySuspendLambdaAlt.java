@@ -1,0 +1,30 @@
+package app.login;
+
+import app.cart.ui.p_2;
+
+import wf.o_2;
+
+/**
+ * One-argument suspend block whose body only returns unit, the same as EmptySuspendLambda.
+ */
+public final class EmptySuspendLambdaAlt extends cg.h_2 implements hg.c_2 {
+    public EmptySuspendLambdaAlt(ag.d_2 continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be an ag.d_2, or the cast throws.
+        ag.d_2 continuation = (ag.d_2) obj;
+        EmptySuspendLambdaAlt lambda = new EmptySuspendLambdaAlt(continuation);
+        o_2 unit = o_2.a;
+        lambda.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        p_2.D(obj);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.errors.ErrorBody
+import app.errors.Failure
+import app.errors.Result
+import app.errors.Success
+import kotlinx.coroutines.launch
+import kz.fenlerix.R
+
+open class LoginViewModel : ViewModel() {
+    private val repositoryLazy = StateFactory.stateOf(BaseUiState())
+    val repository: BaseUiState get() = repositoryLazy.value
+
+    /**
+     * Default failure handler shows a message; a non-Failure result reaches showError as null and
+     * gets the generic error text.
+     */
+    protected fun launchWithDefaults(
+        block: suspend () -> Result,
+        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+        onComplete: suspend () -> Unit = {},
+        onSuccess: suspend (Any?) -> Unit = {}
+    ) = launchTask(block, onFailure, onComplete, onSuccess)
+
+    /**
+     * Runs in viewModelScope, so the work is cancelled when this ViewModel is cleared.
+     */
+    protected fun launchTask(
+        block: suspend () -> Result,
+        onFailure: suspend (Result) -> Unit,
+        onComplete: suspend () -> Unit,
+        onSuccess: suspend (Any?) -> Unit
+    ) = viewModelScope.launch {
+        awaitResult(block, onFailure, onComplete, onSuccess)
+    }
+
+    /**
+     * Suspends in the caller's coroutine instead of launching a new one.
+     */
+    protected suspend fun runWithDefaults(
+        block: suspend () -> Result,
+        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+        onComplete: suspend () -> Unit = {},
+        onSuccess: suspend (Any?) -> Unit = {}
+    ) = awaitResult(block, onFailure, onComplete, onSuccess)
+
+    protected fun showMessageRes(messageId: Int) {
+        viewModelScope.launch {
+            repository.toastTextRes.emit(messageId)
+        }
+    }
+
+    protected fun showMessage(message: String) {
+        // Blank text is dropped, so no empty toast is emitted.
+        if (message.isBlank()) return
+        viewModelScope.launch {
+            repository.toastText.emit(message)
+        }
+    }
+
+    protected fun showError(error: ErrorBody?) {
+        val resolved = error?.resolveMessage()
+        // Covers both a null error and an error with no resolvable message.
+        if (resolved == null) {
+            showMessageRes(R.string.error_occurred)
+        } else {
+            showMessage(resolved)
+        }
+    }
+
+    suspend fun awaitResult(
+        block: suspend () -> Result,
+        onFailure: suspend (Result) -> Unit,
+        onComplete: suspend () -> Unit,
+        onSuccess: suspend (Any?) -> Unit
+    ) {
+        // onComplete runs after either handler, but not if block or a handler throws.
+        when (val result = block()) {
+            is Success -> {
+                onSuccess(result.value)
+                onComplete()
+            }
+
+            is Failure -> {
+                onFailure(result)
+                onComplete()
+            }
+        }
+    }
+}

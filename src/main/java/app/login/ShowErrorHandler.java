@@ -1,0 +1,49 @@
+package app.login;
+
+import app.errors.ErrorBody;
+import app.errors.Failure;
+
+import app.cart.ui.p_2;
+
+import wf.o_2;
+
+/**
+ * Two-argument suspend block that takes a Failure and hands its errorBody to the view model's
+ * showError.
+ */
+public final class ShowErrorHandler extends cg.h_2 implements hg.e_2 {
+    public Object event;
+    public final LoginViewModel this$0;
+
+    public ShowErrorHandler(LoginViewModel loginViewModel, ag.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // The cast means any event other than a Failure throws ClassCastException here, before the
+        // body runs.
+        ShowErrorHandler handler = (ShowErrorHandler) s((Failure) obj, (ag.d_2) obj2);
+        o_2 unit = o_2.a;
+        handler.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final ag.d_2 s(Object value, ag.d_2 completion) {
+        // A fresh instance is created for each event, so each call keeps its own event field.
+        ShowErrorHandler continuation = new ShowErrorHandler(this.this$0, completion);
+        continuation.event = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        p_2.D(obj);
+        Failure errorEvent = (Failure) this.event;
+        ErrorBody errorBody = errorEvent.errorBody;
+        this.this$0.showError(errorBody);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main.ui;
+
+import app.cart.ui.CartComposablesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kz.fenlerix.ui.main.MainViewModel;
+
+import vg.x0_2;
+
+/**
+ * Coroutine body that hands the captured input to the view model's phoneInput through k. At
+ * runtime phoneInput must be an x0_2, or the cast throws.
+ */
+public final class TextSubmitEffect extends SuspendLambda implements Function2 {
+    public final /* synthetic */ String $input;
+    public final /* synthetic */ MainViewModel $viewModel;
+
+    public TextSubmitEffect(MainViewModel $viewModel, String $input, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = $viewModel;
+        this.$input = $input;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // invoke goes through create, so each run gets a new copy with its own continuation.
+        return ((TextSubmitEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new TextSubmitEffect(this.$viewModel, this.$input, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CartComposablesKt.throwIfFailure(result);
+        ((x0_2) this.$viewModel.getUiState().phoneInput).k(this.$input);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.mapicons;
+
+// родитель: ContentState
+public final class LoadingContent extends ContentState {
+
+    /**
+     * Shared instance. The class declares no fields of its own, so one object serves all uses.
+     */
+    public static final LoadingContent instance = new LoadingContent();
+
+}

@@ -1,0 +1,11 @@
+package app.mapicons
+
+import kotlinx.coroutines.CoroutineScope
+import kz.fenlerix.ui.profile.ProfileViewModel
+
+class ProfileLogoutSender(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits FaqPageTarget.instance, the one shared object, on each invocation of this sender.
+        viewModel.effectChannel.emit(FaqPageTarget.instance)
+    }
+}

@@ -1,0 +1,12 @@
+package app.mapicons
+
+import kotlinx.coroutines.CoroutineScope
+import kz.fenlerix.ui.profile.ProfileViewModel
+
+class ProfileReloadSender(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits FavouritesPageTarget.instance, the one shared object, on each invocation of this
+        // sender.
+        viewModel.effectChannel.emit(FavouritesPageTarget.instance)
+    }
+}

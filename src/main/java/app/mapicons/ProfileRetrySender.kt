@@ -1,0 +1,12 @@
+package app.mapicons
+
+import kotlinx.coroutines.CoroutineScope
+import kz.fenlerix.ui.profile.ProfileViewModel
+
+class ProfileRetrySender(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits ProfileRetryEvent.instance; carries no data, so repeated invocations are
+        // indistinguishable.
+        viewModel.effectChannel.emit(ProfileRetryEvent.instance)
+    }
+}

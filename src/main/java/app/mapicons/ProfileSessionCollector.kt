@@ -1,0 +1,11 @@
+package app.mapicons
+
+import kotlinx.coroutines.CoroutineScope
+import kz.fenlerix.ui.profile.ProfileViewModel
+
+class ProfileSessionCollector(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Storage updates reach the same ProfileCollectAction as the other collectors, tagged 2.
+        viewModel.settingsRepository.storage.observe().collect(ProfileCollectAction(viewModel, 2))
+    }
+}

@@ -1,0 +1,10 @@
+package app.parsing;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum ParsingMode {
+    STRICT,
+    SMART,
+    LENIENT
+}

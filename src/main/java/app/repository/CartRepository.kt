@@ -1,0 +1,79 @@
+package app.repository
+
+import app.api.FenlerixApiService
+import app.cart.db.CartDao
+import app.errors.Result
+import app.errors.Success
+import app.model2.logAddToBasket
+import app.model2.logAddToBasketDefault
+import app.network.safeApiCall
+import app.cart2.NavSection
+import app.cart2.ListingSection
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
+import kz.fenlerix.data.requests.cart.CartEstimationRequest
+import kz.fenlerix.data.responses.cart.CartItemModel
+import kz.fenlerix.ui.App
+import org.json.JSONObject
+
+class CartRepository(
+    private val cartDao: CartDao,
+    val api: FenlerixApiService
+) {
+
+    suspend fun addItem(item: CartItemModel, navSection: NavSection? = null, listingSection: ListingSection? = null) {
+        cartDao.addItem(item)
+        navSection?.let {
+            // Analytics fire only when a nav section is given. The price falls back to the base
+            // price when there is no discounted price.
+            logAddToBasket(this, it, listingSection, item.prices?.discounted_price?: item.prices?.base_price, item.name,  item.metrics?.category )
+        }
+    }
+
+    suspend fun removeItem(item: CartItemModel) {
+        cartDao.removeItem(item)
+        logAddToBasketDefault(this)
+        // The price uses the same discounted-then-base fallback as addItem.
+        r8.a_2.a().g("basket_product_delete",
+            JSONObject()
+                .put("product_name",item.name)
+                .put("product_price", item.prices?.discounted_price?: item.prices?.base_price)
+        )
+    }
+
+    suspend fun updateQuantity(productId: Int, quantity: Int) {
+        cartDao.updateQuantity(productId, quantity)
+        logAddToBasketDefault(this)
+    }
+
+    fun observeItem(productId: Int): Success<Flow<CartItemModel>> = Success(cartDao.observeItem(productId))
+
+    fun observeCartItems(): Flow<List<CartItemModel>> = cartDao.observeCartItems()
+
+    suspend fun clearCart() {
+        cartDao.clearCart()
+        // The clear-cart event is skipped when no app context is set.
+        App.appContext?.let{ ctx->
+            o6.y_2.d(ctx, "Mobile.ClearCart", j7.j_2())
+        }
+    }
+
+    suspend fun sendBasket(
+        cartItems: List<CartItemModel>,
+        userId: String,
+        promoCodes: List<String>
+    ): Result<List<CartItemModel>?> {
+        val request = CartEstimationRequest(cartItems.map { it.toCartItemRequest() })
+        val gson = Gson()
+        val type = object : TypeToken<CartEstimationRequest>() {}.type
+        // Promo codes are sent as a JSON array of strings
+        val promoCodesJson = promoCodes.joinToString("\",\"", "[\"", "\"]")
+        val requestJson = gson.toJson(request, type)
+        // Only the response's data list is returned, and it may be null.
+        return safeApiCall { SendBasketCall(this, requestJson, userId, promoCodesJson)() }.map {
+            it.data
+        }
+    }
+
+}

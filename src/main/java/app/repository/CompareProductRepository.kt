@@ -1,0 +1,58 @@
+package app.repository
+
+import app.analytics.Analytics
+import app.cart.db.ProductDaoSet
+import app.errors.Result
+import app.errors.Success
+import kz.fenlerix.data.local.models.compare.CompareProductModel
+import kz.fenlerix.data.responses.ProductModel
+import org.json.JSONObject
+
+/**
+ * The DAO holds compared products; each method returns Success(true) once its DAO calls finish.
+ */
+class CompareProductRepository(
+    private val compareProductDao: ProductDaoSet
+) {
+
+    suspend fun addToCompare(item: ProductModel): Result<Boolean> {
+        // Breadcrumbs must have at least three entries. When they are null, nothing is stored, but
+        // the analytics event still fires.
+        item.breadcrumbs?.let {
+            // the category name comes from the third breadcrumb
+            compareProductDao.addCompare(
+                CompareProductModel(
+                    item, it[2].name, false
+                )
+            )
+        }
+        // Price falls back to base_price without a discounted price; org.json drops keys whose
+        // value is null.
+        Analytics.getInstance().trackEvent(
+            "product_add_comparison", JSONObject()
+                .put("product_category", item.metrics?.category)
+                .put("product_name", item.name)
+                .put(
+                    "product_price",
+                    item.prices?.discounted_price ?: item.prices?.base_price
+                )
+        )
+        return Success(true)
+    }
+
+    suspend fun removeFromCompare(item: ProductModel): Result<Boolean> {
+        compareProductDao.removeCompare(item.code)
+        return Success(true)
+    }
+
+    suspend fun updateCompare(item: CompareProductModel, removeMode: Boolean): Result<Boolean> {
+        compareProductDao.updateCompare(
+            removeMode, item.product.code
+        )
+        // Remove mode is written first, then the selected flag, both keyed by the product code.
+        compareProductDao.UpdateCompareFlag(
+            item.product.code, item.selected
+        )
+        return Success(true)
+    }
+}

@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Calls the api directly, without runWithContext or Result wrapping.
+ */
+suspend fun ShopRepository.getBrandzones() = api.getBrandzoneTemplate()

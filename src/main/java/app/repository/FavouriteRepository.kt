@@ -1,0 +1,59 @@
+package app.repository
+
+import app.cart.db.FavouriteDatabase
+import cloud.galvenor.mobile_sdk.models.operation.Ids
+import j7.j_2
+import j7.n_2
+import j7.o_2
+import kotlinx.coroutines.flow.Flow
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.data.responses.favourite.FavouriteItemModel
+import kz.fenlerix.ui.App
+import o6.y_2
+import org.json.JSONObject
+import r8.a_2
+
+/**
+ * Each method writes to the favourites database first, so if that call throws, no analytics event
+ * is sent.
+ */
+class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
+
+    suspend fun addToFavourites(product: ProductModel) {
+        favouriteDao.insertProduct(FavouriteItemModel(product))
+        val xmlId = product.xml_id
+        // Uses the discounted price when present, otherwise the base price. For example,
+        // discounted 4990 and base 5990 give 4990.0. The result is null when neither is set.
+        val price = product.prices?.discounted_price?.toDouble() ?: product.prices?.base_price?.toDouble()
+        val name = product.name
+        val category = product.metrics?.category
+        val context = App.context
+        // Galvenor wish-list event, only sent when the product has an external id
+        if (context != null && xmlId != null) {
+            y_2.d(context, "Mobile.AddToWishList",
+                    j_2(null, null, o_2(n_2(Ids("mechtakz" to xmlId)), price)))
+        }
+        // This event is sent even without a context or xmlId. JSONObject.put with a null value
+        // drops that key, and the price is truncated (4990.7 becomes 4990).
+        a_2.a().g("product_add_favorites", JSONObject()
+            .put("product_category", category)
+            .put("product_name", name)
+            .put("product_price", price?.toInt()))
+    }
+
+    fun getFavourites(): Flow<List<FavouriteItemModel>> = favouriteDao.getAllFlow()
+
+    suspend fun removeFromFavourites(product: ProductModel) {
+        // Deletes by the internal id, not by xml_id.
+        favouriteDao.deleteProduct(product.id)
+        val xmlId = product.xml_id
+        val price = product.prices?.discounted_price?.toDouble() ?: product.prices?.base_price?.toDouble()
+        val context = App.context
+        // Galvenor wish-list event, only sent when the product has an external id
+        if (context != null && xmlId != null) {
+            y_2.d(context, "Mobile.RemoveFromWishList",
+                    j_2(null, null, null, null, null, null, null, null,
+                            o_2(n_2(Ids("mechtakz" to xmlId)), price)))
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.repository
+
+import android.provider.Settings
+import app.api.FenlerixApiService
+import app.cart.db.LocalDataSource
+import app.cart.ui.runWithContext
+import app.errors.Failure
+import app.errors.Result
+import app.errors.Success
+import app.geometry.ShapeBounds
+import app.model2.BarcodeResult
+import app.model2.PathShape
+import app.prefs.AppPreferences
+import app.ui.compose2.FilterOptions
+import kz.fenlerix.data.requests.QRScannerRequest
+import kz.fenlerix.ui.App
+
+class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {
+
+    suspend fun getCatalogDetails(deviceId: String) = runWithContext { api.getCatalogDetails(deviceId) }.map { it.data }
+
+    suspend fun getCatalogValues(definedObject: List<Any>) = runWithContext { api.getCatalogValues(definedObject) }.map {
+        // All value lists are merged into one flat list.
+        it.data!!.values.flatten()
+    }
+
+    suspend fun getCatalogInfo(any: String) = runWithContext { api.getCatalogInfo(any) }.map { it.data }
+
+    suspend fun scanQrCodes(obj: List<ShapeBounds>): Result<String?> {
+        // Entries whose value is 256 go to the first list, all others to the second
+        val labels =
+            obj.filter { it.pointCount == 256 }.map { shapeBounds: ShapeBounds ->
+                when(shapeBounds.shape.kind) {
+                    // Kind 0 is read as a BarcodeResult and any other kind as a PathShape. A null
+                    // value becomes "", so each list keeps one entry per matching input.
+                    0 -> (shapeBounds.shape.source as BarcodeResult).displayValue
+                    else -> (shapeBounds.shape.source as PathShape).value
+                } ?: ""
+            }
+        val codes =
+            obj.filter { it.pointCount != 256 }.map { shapeBounds: ShapeBounds ->
+                when(shapeBounds.shape.kind) {
+                    0 -> (shapeBounds.shape.source as BarcodeResult).displayValue
+                    else -> (shapeBounds.shape.source as PathShape).value
+                } ?: ""
+            }
+        val data = QRScannerRequest(
+            labels = labels,
+            codes = codes
+        )
+        return runWithContext {
+            api.scanQrCodes(data)
+        }.map { it.data }
+    }
+
+    suspend fun getCatalogItem(any: String) = runWithContext { api.getCatalogItem(any) }.map { it.data }
+
+    suspend fun getDeviceMenuList(): Result<Any?> {
+        val deviceId = Settings.Secure.getString(App.appContext?.contentResolver, Settings.Secure.ANDROID_ID)
+        return runWithContext { api.getDeviceMenuList(deviceId)
+        }.map {
+            // A null payload becomes an empty list, so a success never carries null.
+            it.data ?: listOf()
+        }
+    }
+
+    suspend fun getDeviceToken(deviceId: String): Result<String?> {
+        val androidId = Settings.Secure.getString(App.appContext?.contentResolver, Settings.Secure.ANDROID_ID)
+        // A success always yields an empty string and the response body is dropped; a failure
+        // passes through unchanged.
+        return runWithContext { api.getDeviceToken(androidId, deviceId) }.map { "" }
+    }
+
+    suspend fun searchCatalog(query: String, isHidden: String, mode: String, dbId: Int, test: Int) = runWithContext { api.searchCatalog(query, isHidden, mode, dbId, test) }.map { it.data }
+
+    suspend fun postCatalogData(deviceId: String, definedObject: List<Any>, valueArg1: String, any2: String?, method: String, path: String, count: Int, timeout: Int) = runWithContext { api.postCatalogData(deviceId, definedObject, valueArg1, any2, method, path, count, timeout) }.map { it.data }
+
+    suspend fun postOrder(method: String, requestObj: String, headers: List<Any>, definedLocation: String, any2: String?, method2: String, any3: String, countObj: Int, timeout: Int) = runWithContext { api.postOrder(method, requestObj, headers, definedLocation, any2, method2, any3, countObj, timeout) }.map { it.data }
+
+    suspend fun updateCatalog(method: String, path: String, port: String, valueTag: String, pathTag: String, param6: Int, any2: String) = runWithContext { api.updateCatalog(method, path, port, valueTag, pathTag, param6, any2) }.map { it.data }
+
+    suspend fun sendCatalogRequest(method: String, path: String, version: String, any2: List<Any>, pathVal: String, query: String) = runWithContext { api.sendCatalogRequest(method, path, version, any2, pathVal, query) }.map { it.data }
+
+    suspend fun fetchCatalogList(page: Int, count: String) = runWithContext { api.fetchCatalogList(page, count) }.map { it.data }
+
+    /**
+     * Runs the search on `old`, not on this instance. Arguments map as strArg→query,
+     * strArg2→isHidden, strArg3→mode, requiredParam→dbId, optionalParam→test. For example,
+     * fetchWithDefaults(repo, 5, strArg = "x") calls repo.searchCatalog("x", order, orderBy, 5,
+     * 30), using the first date sort option.
+     */
+    suspend fun fetchWithDefaults(old: MenuCatalogRepository, requiredParam: Int,
+                                optionalParam: Int = 30,
+                                strArg: String,
+                                strArg2: String = FilterOptions.dateSortOptions[0].order,
+                                strArg3: String = FilterOptions.dateSortOptions[0].orderBy
+    ) = old.searchCatalog(strArg, strArg2, strArg3, requiredParam, optionalParam)
+
+    /**
+     * The API takes count before page here, the reverse of this method's own parameter order.
+     */
+    suspend fun fetchCatalogPage(page: Int, count: String) = runWithContext { api.fetchCatalogPage(count, page) }.map { it.data }
+
+    suspend fun refreshMenuCatalog(): Result<Boolean> {
+        val result = runWithContext { api.getCatalog() }
+        when(result) {
+            is Failure -> return result
+            is Success -> Unit
+        }
+
+        // The cache is cleared only after a successful fetch, so a failed request leaves the
+        // stored catalog intact.
+        menuCatalogDao.deleteAll()
+        val menuCatalogList = result.value.data!!.menuCatalogList
+        menuCatalogDao.insertAll(menuCatalogList)
+        return Success(true)
+    }
+
+    /**
+     * The result is always wrapped in Success; the DAO result is passed on as returned.
+     */
+    suspend fun getMenuCatalogByCode(code: String?) = Success(menuCatalogDao.getMenuCatalogByCode(code))
+
+    suspend fun getMenuCatalogByParentCode(parentCode: String?) = Success(menuCatalogDao.getMenuCatalogByParentCode(parentCode))
+}

@@ -1,0 +1,15 @@
+package app.repository
+
+import kz.fenlerix.data.responses.BaseResponse
+
+/**
+ * Only contentTypes 2 fetches preorder info, and every other value falls to checkout. n comes
+ * first for preorder and last for checkout.
+ */
+suspend fun ZoomState.typedRequestContinuation(
+contentTypes: Int, n: Int, preorderValue: String, checkoutValue: String, checkoutExtra: String
+):
+        BaseResponse = when (contentTypes) {
+2 -> api.getPreorderInfo(n, preorderValue)
+else -> api.getCheckoutInfo(checkoutValue, checkoutExtra, n)
+}

@@ -1,0 +1,19 @@
+package app.slider.gesture
+
+import h2.y_2
+import app.callbacks.p3_2
+import app.coroutines2.a0_2
+import w1.c_2
+
+class ScrollToJob(
+    private val slider: y_2,
+    private val onChange: (c_2) -> Unit,
+    private val value: SliderState,
+) : suspend (a0_2) -> Unit {
+
+    override suspend fun invoke(scope: a0_2) {
+        // A new flow is built on every invocation from this call's scope.
+        val flow = h5.g_2(scope, 12, value)
+        p3_2.d(slider, flow, onChange)
+    }
+}

@@ -1,0 +1,10 @@
+package camera.image;
+
+/**
+ * Receives the outcome of a capture: either a result, or a cancellation with no result.
+ */
+public interface CaptureCallback {
+    void onCaptureCompleted(CaptureResult result);
+
+    void onCaptureCancelled();
+}

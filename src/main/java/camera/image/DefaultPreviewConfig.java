@@ -1,0 +1,29 @@
+package camera.image;
+
+import android.util.Size;
+
+import cameraimpl.ImageOutputOptions;
+import cameraimpl.MutableOptions;
+import cameraimpl.OptionKey;
+import cameraimpl.OptionsBundle;
+import cameraimpl.PreviewConfig;
+import cameraimpl.UseCaseOptions;
+
+/**
+ * Shared default built once at class load, with a 640x480 resolution. Every option is inserted
+ * before the bundle is created from them.
+ */
+public final class DefaultPreviewConfig {
+    public static final PreviewConfig DEFAULT_CONFIG;
+
+    static {
+        Size size = new Size(640, 480);
+        UseCaseBuilder builder = new UseCaseBuilder(1);
+        OptionKey resolutionKey = ImageOutputOptions.RESOLUTION;
+        MutableOptions options = builder.options;
+        options.insert(resolutionKey, size);
+        options.insert(UseCaseOptions.PRIORITY, 1);
+        options.insert(ImageOutputOptions.ASPECT_RATIO, 0);
+        DEFAULT_CONFIG = new PreviewConfig(OptionsBundle.from(options));
+    }
+}

@@ -1,0 +1,8 @@
+package camera.image;
+
+/**
+ * Single-method callback that receives an ImageResult.
+ */
+public interface ImageResultListener {
+    void onResult(ImageResult result);
+}

@@ -1,0 +1,7 @@
+package catalog.subcatalog.actions;
+
+/**
+ * Declares no members, so it holds no state or behaviour of its own.
+ */
+public abstract class ScreenStateBase {
+}

@@ -1,0 +1,5 @@
+package kz.fenlerix.data.requests.broker
+
+data class BrokerGetSmsRequest(
+    val phone: String
+)

@@ -1,0 +1,15 @@
+package kz.fenlerix.data.responses
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kz.fenlerix.data.responses.home.HomeBrandModel
+import we.b_2
+
+/**
+ * Parcelable, so the whole brand list can be written into a Parcel or Bundle.
+ */
+@Parcelize
+data class BrandzoneResponse(
+    @b_2("list")
+    val list: List<HomeBrandModel>,
+) : Parcelable

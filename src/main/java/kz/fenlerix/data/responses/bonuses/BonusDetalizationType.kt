@@ -1,0 +1,10 @@
+package kz.fenlerix.data.responses.bonuses
+
+/**
+ * Produced by Action.type() from the order status. REGULAR is the fallback.
+ */
+enum class BonusDetalizationType {
+    EXPIRED,
+    CORRECTION,
+    REGULAR
+}

@@ -1,0 +1,14 @@
+package kz.fenlerix.data.responses.broker
+
+import android.os.Parcelable
+import json.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize lets this pass through a Bundle; the JSON keys are snake_case.
+ */
+@Parcelize
+data class BrokerMonthModel(
+    @SerializedName("credit_type") val creditType: String,
+    @SerializedName("months") val months: Int
+) : Parcelable

@@ -1,0 +1,19 @@
+package kz.fenlerix.data.responses.checkout.person
+
+import android.os.Parcelable
+import app.checkout.ShippingInfo
+import kotlinx.parcelize.Parcelize
+import we.b_2
+
+/**
+ * Class to hold information about a field in the checkout form.
+ * @property value The value of the field
+ * @property required True if the field is required, false otherwise
+ */
+@Parcelize
+data class FieldInfoDeliveryAddress(
+    @b_2("value")
+    val value: ShippingInfo,
+    @b_2("required")
+    val required: Boolean,
+): Parcelable

@@ -1,0 +1,28 @@
+package kz.fenlerix.data.responses.checkout.thank_you
+
+import app.checkout.CustomerData
+import kz.fenlerix.data.responses.cart.CartResponse
+import we.SerializedName
+
+/**
+ * Keys follow each SerializedName, not the Kotlin names. Only payLink and checkoutMessages are
+ * nullable, so callers must handle their absence.
+ */
+data class ThankYouResponse(
+    @SerializedName("order_id")
+    val orderId: Int,
+    @SerializedName("customer_info")
+    val customerInfo: CustomerData,
+    @SerializedName("delivery_info")
+    val deliveryInfo: DeliveryInfo,
+    @SerializedName("payment_info")
+    val paymentInfo: PaymentInfo,
+    @SerializedName("basket")
+    val basket: CartResponse,
+    @SerializedName("earned_bonuses")
+    val earnedBonuses: Int,
+    @SerializedName("pay_link")
+    val payLink: String?,
+    @SerializedName("checkout_messages")
+    val checkoutMessages: CheckoutMessages?,
+)

@@ -1,0 +1,5 @@
+package kz.fenlerix.data.responses.home
+
+data class GetPopularCategoriesResponse(
+    val popular_categories: List<HomeCategoryModel>
+)

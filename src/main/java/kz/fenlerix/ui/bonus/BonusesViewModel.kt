@@ -1,0 +1,84 @@
+package kz.fenlerix.ui.bonus
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import base.EventHandler
+import bonuses.BonusesConfirmEvent
+import bonuses.BonusesConfirmTask
+import bonuses.BonusesDismissEvent
+import bonuses.BonusesDismissTask
+import bonuses.BonusesEvent
+import bonuses.BonusesInitTask
+import bonuses.BonusesInputEvent
+import bonuses.BonusesInputTask
+import bonuses.BonusesLoadTask
+import bonuses.BonusesRefreshEvent
+import bonuses.BonusesRetryEvent
+import bonuses.BonusesRetryTask
+import bonuses.BonusesState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.ApiRepository
+
+class BonusesViewModel(
+    private val repository: ApiRepository
+) : ViewModel(), EventHandler<BonusesEvent> {
+
+    val state: StateFlow<BonusesState>
+    /**
+     * Every flag starts false, the list empty, numbers zero and strings empty. Arguments are
+     * positional, so their order must match the BonusesState constructor.
+     */
+    private val mutableState = MutableStateFlow(BonusesState(false, false, false, emptyList(), 0, 0, 0, 0, "", 0, 0, ""))
+
+    val eventsFlow: SharedFlow<BonusesEvent>
+    val events = MutableSharedFlow<BonusesEvent>()
+
+    private var refreshCount = 0
+
+    init {
+        // Read-only views of the mutable flows. They are assigned before the init task is
+        // launched.
+        state = mutableState.asStateFlow()
+        eventsFlow = events.asSharedFlow()
+
+        viewModelScope.launch(block = BonusesInitTask(this, null))
+    }
+
+    override fun accept(event: BonusesEvent) {
+        // Every event except refresh starts its own coroutine. Refresh goes through toggleLoading
+        // so the loader choice is applied.
+        when (event){
+            is BonusesInputEvent -> viewModelScope.launch(block = BonusesInputTask(this, event.value, null))
+            is BonusesConfirmEvent -> viewModelScope.launch(block = BonusesConfirmTask(this, null))
+            is BonusesRefreshEvent -> toggleLoading()
+            is BonusesRetryEvent -> viewModelScope.launch(block = BonusesRetryTask(this, null))
+            is BonusesDismissEvent -> viewModelScope.launch(block = BonusesDismissTask(this, null))
+        }
+    }
+
+    private fun toggleLoading(){
+        // Counts only refresh events. The init task does not touch it, so the first refresh shows
+        // the full loader.
+        refreshCount++
+
+        // The first load shows the full loader, later ones the refresh indicator
+        if (refreshCount == 1) {
+            // update applies the copy atomically, so flag changes made by concurrently running
+            // tasks are not lost.
+            mutableState.update { it.copy(isLoading = true) }
+        } else {
+            mutableState.update { it.copy(isRefreshing = true) }
+        }
+
+        // Launched after the flag is set, so the indicator already shows when loading begins.
+        // Repeated refreshes each launch a separate load.
+        viewModelScope.launch(block = BonusesLoadTask(this, null))
+    }
+}

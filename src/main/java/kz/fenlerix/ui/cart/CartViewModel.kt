@@ -1,0 +1,208 @@
+package kz.fenlerix.ui.cart
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import app.cart.CartUiState
+import app.cart.RefreshCartLambda
+import app.cart.CheckoutErrorHandler
+import app.cart.CheckoutAnalyticsHandler
+import app.cart2.ListingSection
+import app.login.LoginViewModel
+import app.checkout.refresh.CheckoutArgs
+import model.NotificationDataRes
+import kz.fenlerix.R
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.data.responses.cart.CartItemModel
+import kz.fenlerix.data.responses.cart.CartResponse
+import app.repository.CartRepository
+import app.repository.FavouriteRepository
+import app.repository.MenuCatalogRepository
+import app.repository.ShopRepository
+import app.repository.UserRepository
+import app.product.detail.PromoRepository
+import r8.a_2
+import yk.d_2
+import z.g_2
+
+/**
+ * Holds the cart screen state. Items and gifts from each cart response are reconciled against the
+ * items already in the cart.
+ */
+class CartViewModel(
+    private val cartRepository: CartRepository,
+    private val userRepository: UserRepository,
+    private val productRepository: ShopRepository,
+    private val priceRepository: MenuCatalogRepository,
+    private val couponRepository: ShopRepository,
+    private val analyticsRepository: FavouriteRepository,
+    private val promoRepository: PromoRepository
+) : LoginViewModel() {
+    private var refreshJob: Job? = null
+    private var isRefreshing = false
+    var selectedItem: CartItemModel? = null
+    private var isCheckoutPending = false
+    private val state = g_2.u(CartUiState())
+
+    init {
+        viewModelScope.launch { collectFourthFlow() }
+        viewModelScope.launch { collectSecondFlow() }
+        viewModelScope.launch { collectFirstFlow() }
+        viewModelScope.launch { collectThirdFlow() }
+    }
+
+    fun getState() = state.value
+
+    fun clearCache() {
+        // After clearing, the next refreshCart reloads from the repository instead of reusing a
+        // cached response.
+        getState().actionsPricingCache.clear()
+    }
+
+    fun addToCart(product: ProductModel, eventModelBlockName: ListingSection): CheckoutArgs? {
+        // A preorder item is not added. The caller gets checkout args in mode 2 instead. A null
+        // preorder counts as false.
+        return if (product.preorder == true) {
+            CheckoutArgs(mode = 2, productId = product.id)
+        } else {
+            product.setSelectedQuantity(quantity = 1)
+            viewModelScope.launch { addProductToCart(product, eventModelBlockName) }
+            return null
+        }
+    }
+
+    fun checkout(onOpenCheckout: (String) -> Unit) {
+        d_2.a.c("Starting checkout")
+        // Only coupons already applied are sent. The coupon typed into the input is left out.
+        val couponCodes = getCouponCodes(includeInput = false)
+        // An empty code stands for "no action" whenever no actions are offered. refreshCart uses
+        // the same rule for its cache key.
+        val orderActionCode = if (getState().actions.isEmpty()) "" else getState().selectedAction.value
+        getState().isPreparingForCheckout.value = true
+        launchWithDefaults(
+            task = RefreshCartLambda(orderActionCode, couponCodes),
+            errorTransform = CheckoutErrorHandler(),
+            onComplete = CheckoutAnalyticsHandler(orderActionCode, onOpenCheckout)
+        )
+    }
+
+    fun removeItem(item: CartItemModel) {
+        // The item is dropped from the unavailable list even when it is no longer in the cart.
+        getState().unavailableItems.remove(item)
+        val cartItem = getState().cartItems.value.firstOrNull { it.productId == item.productId } ?: return
+        updateItem(cartItem)
+    }
+
+    fun getCouponCodes(
+        includeInput: Boolean
+    ): ArrayList<String> {
+        return arrayListOf<String>().apply {
+            addAll(elements = getState().coupons.map { it.code })
+            if (includeInput) add(element = getState().couponCode.value)
+        }
+    }
+
+    fun applyResponse(response: CartResponse) {
+        val itemsFromCart = response.items.map { it.copy(productId = it.productId) }
+        val violatingItems = arrayListOf<CartItemModel>()
+        val currentCartItems = getState().cartItems.value
+        getState().cartItemsToShow.clear()
+        // An item missing from the response or not buyable is flagged and hidden. An item is
+        // flagged but still shown if the cart asks for more than the response has. For example,
+        // quantity 3 against 2 is shown with 2. Response items that are not already in the cart
+        // are not shown.
+        currentCartItems.forEach { cartItem ->
+            val updatedItem = itemsFromCart.firstOrNull {
+                it.productId == cartItem.productId }
+            if(updatedItem == null || !updatedItem.canBuy){
+                violatingItems.add(element = cartItem)
+            }else{
+                if(cartItem.quantity > updatedItem.quantity){
+                    violatingItems.add(element = cartItem)
+                }
+                getState().cartItemsToShow.add(element = updatedItem)
+            }
+        }
+        getState().unavailableItems.clear()
+        getState().unavailableItems.addAll(elements = violatingItems)
+
+        // Each gift group needs one gift in the basket; pick the first one if none is chosen
+        itemsFromCart.forEach { itemModel ->
+            itemModel.gifts?.forEach { giftGroup ->
+                if(giftGroup.isNotEmpty() && giftGroup.firstOrNull { it.inBasket } == null){
+                    giftGroup.firstOrNull()?.let { it.inBasket = true }
+                }
+            }
+        }
+
+        getState().cartInfo.value = response
+        getState().selectedAction.value = response.actionChoice
+        getState().actions.clear()
+        getState().actions.addAll(elements = response.actionChoiceList)
+        // The typed coupon is cleared after every applied response.
+        getState().couponCode.value = ""
+        getState().coupons.clear()
+        getState().coupons.addAll(elements = response.couponList)
+
+        itemsFromCart.forEach { itemModel ->
+            viewModelScope.launch { loadItemDetails(itemModel) }
+        }
+        getState().notificationData.value = null
+        if(response.actionChoiceList.isNotEmpty()){
+            getState().notificationData.value = NotificationDataRes()
+        }
+        if(getState().unavailableItems.isNotEmpty()){
+            getState().toastMessageRes.value = R.string.some_items_are_unavailable_title
+        }
+        // Analytics are sent only when a base price is known. For example, base 10000 and
+        // discounted 8500 give a total of 8500 and a discount of -1500.
+        if(response.priceDetails.base_price != null){
+            val totalPrice = response.priceDetails.discounted_price ?: response.priceDetails.base_price
+            val discount = if (response.priceDetails.has_discount == true) {
+                response.priceDetails.discounted_price?.let { it - response.priceDetails.base_price!! }
+            } else null
+            // This counts cart lines, not the sum of their quantities.
+            val productCount = response.items.size
+            val productNames =  response.items.map { it.name }.joinToString(",")
+            a_2.a().g("basket_look_page",
+                    JSONObject()
+                        .put("total_price", totalPrice?.toInt())
+                        .put("discount",  discount)
+                        .put("product_count", productCount)
+                        .put("product_names", productNames)
+                    )
+        }
+    }
+
+    fun updateItem(
+        shownItem: CartItemModel
+    ) {
+        val cartItem = getState().cartItems.value.firstOrNull {
+            it.productId == shownItem.productId }
+            ?: return
+        // Only an item still in the cart is removed, matched by productId.
+        viewModelScope.launch {
+            removeCartItem(cartItem)
+        }
+    }
+
+    companion object {
+        // Uses the cached pricing for the selected action if present, otherwise reloads the cart
+        fun refreshCart(model: CartViewModel, refresh: Boolean = false) {
+            val orderActionCode =
+                if (model.getState().actions.isEmpty()) "" else model.getState().selectedAction.value
+            // A cached response for this action is applied at once, with no request.
+            model.getState().actionsPricingCache[orderActionCode]?.let { cachedResponse ->
+                model.applyResponse(response = cachedResponse)
+            } ?: run {
+                // Cancelling the previous refresh keeps an older, slower response from overwriting
+                // a newer one.
+                model.refreshJob?.cancel()
+                model.refreshJob = model.viewModelScope.launch {
+                    loadCartForRefresh(model, refresh, orderActionCode)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package kz.fenlerix.ui.catalog
+
+import analytics.Analytics
+import app.catalog.CatalogLoader
+import app.catalog.CatalogStateCollector
+import app.catalog.CatalogUiState
+import app.login.LoginViewModel
+import org.json.JSONObject
+import app.repository.MenuCatalogRepository
+import state.StateFactory
+
+class CatalogViewModel(productRepository: MenuCatalogRepository) : LoginViewModel() {
+
+    private val productRepository = productRepository
+
+    private val uiState = StateFactory.create(CatalogUiState())
+
+    init {
+        launchWithDefaults(
+            loadProducts = CatalogLoader(this),
+            collect = CatalogStateCollector(this)
+        )
+
+        // Sent from init, so the page-view event fires once per view model instance rather than
+        // each time the screen is shown.
+        Analytics.get().track("category_look_page", JSONObject())
+    }
+}

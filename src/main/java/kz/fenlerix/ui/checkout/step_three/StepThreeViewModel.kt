@@ -1,0 +1,115 @@
+package kz.fenlerix.ui.checkout.step_three
+
+import android.content.res.Resources
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import checkout.stepthree.ClearProgressCoroutine
+import checkout.stepthree.LookupByInputCall
+import checkout.stepthree.ObserveCartCall
+import checkout.stepthree.RestartJobCoroutine
+import checkout.stepthree.ShowHintCoroutine
+import checkout.stepthree.UiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
+import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
+import app.repository.BrokerRepository
+import app.repository.DataRepository
+import app.repository.UserRepository
+import org.json.JSONObject
+import r8.Analytics
+
+class StepThreeViewModel(
+    val cartStore: DataRepository,
+    val orderStore: UserRepository,
+    val paymentStore: BrokerRepository,
+    val resources: Resources
+) : BaseCheckoutViewModel() {
+
+    private val uiState = mutableStateOf(UiState())
+
+    var cartTotals: Job? = null
+
+    /**
+     * Copies the payment type and bonus choice from the shared checkout state before the cart
+     * observer is launched.
+     */
+    init {
+        getUiState().paymentType.value = state.paymentType.value
+        getUiState().useBonuses.value = state.useBonuses.value
+
+        viewModelScope.launch(block = ObserveCartCall(this, null))
+    }
+
+    fun requestSmsCode() {
+        // Clears the previous error and IIN flag, and resets the resend countdown to 60 seconds,
+        // before the lookup starts.
+        appConfig.errorMessage.value = ""
+        appConfig.iinError.value = false
+        appConfig.resendSeconds.value = 60
+        appConfig.isLoading.value = true
+        launchTask(
+            LookupByInputCall(this, null),
+            ShowHintCoroutine(this, null),
+            ClearProgressCoroutine(this, null),
+            RestartJobCoroutine(this, null)
+        )
+        // This event always logs IIN_error as false, whatever the lookup later returns.
+        Analytics.getInstance().logEvent("checkout_payment_broker_get_sms_next_btn", JSONObject().put(
+            "IIN_error", false))
+    }
+
+    fun getUiState(): UiState {
+        return uiState.value
+    }
+
+    /**
+     * Returns null when the basket has no price at all, or when pickup is chosen without a
+     * selected shop.
+     */
+    fun buildOrderRequest(): BrokerCreateOrderRequest? {
+        // The discounted price wins; the base price is used only when there is no discounted
+        // price.
+        val total = state.checkoutInfo.value?.basket?.priceDetails?.discounted_price
+            ?: state.checkoutInfo.value?.basket?.priceDetails?.base_price
+            ?: return null
+        val iin = appConfig.iin.value
+        val code = appConfig.code.value
+        // Index 0 means delivery; any other index means pickup.
+        val delivery_type =  if (state.shippingWayIndex.value == 0) "delivery" else "pickup"
+        val access_point_full_name = if (state.shippingWayIndex.value == 0) {
+            state.shippingAddress.value.street
+        } else {
+            state.selectedShop.value?.shopName ?: return null
+        }
+
+
+        val items = mutableListOf<BrokerCreateOrderRequest.BrokerCartItem>()
+
+        // An item that can't be converted is dropped together with all of its gifts.
+        for (item in state.cartItems) {
+            val brokerItem = item.toBrokerCartItem()
+            if (brokerItem != null) {
+                items.add(brokerItem)
+                // Gifts come grouped in lists; only those in the basket and purchasable are sent
+                item.gifts?.flatten()?.forEach { gift ->
+                    val giftItem = gift.toBrokerCartItem()
+                    if (gift.inBasket && gift.canBuy && giftItem != null) {
+                        items.add(giftItem)
+                    }
+                }
+            }
+        }
+
+        return BrokerCreateOrderRequest(
+            total,
+            "",
+            access_point_full_name,
+            delivery_type,
+            null,
+            items = items,
+            iin = iin,
+            code = code
+        )
+    }
+}

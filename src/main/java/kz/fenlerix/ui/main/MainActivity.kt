@@ -1,0 +1,87 @@
+package kz.fenlerix.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.checkout.refresh.HiltActivityBase
+import app.config.RemoteConfigCompleteListener
+import app.main.ui.AppUpdateInfoHandler
+import app.main.ui.MainActivityEventHandler
+import app.main.ui.MainComposableHolder
+import cloud.galvenor.mobile_sdk.Galvenor
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
+import kz.fenlerix.R
+
+class MainActivity : HiltActivityBase(1) {
+
+    /**
+     * Lazy, so AppUpdateManagerFactory.create runs on first access, when the activity already
+     * exists to serve as its context.
+     */
+    val galvenorLazy = lazy { AppUpdateManagerFactory.create(this) }
+    val galvenor: AppUpdateManager
+        get() = galvenorLazy.value
+
+    fun registerPushHandler() {
+        galvenor.registerListener(MainActivityEventHandler(this))
+    }
+
+    val viewModel by viewModels<MainViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings { })
+        // Defaults are set before the fetch so keys have values even if fetchAndActivate fails.
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        // The activity-scoped listener is removed when the activity stops, so the callback never
+        // outlives it.
+        remoteConfig.fetchAndActivate()
+            .addOnCompleteListener(this, RemoteConfigCompleteListener(this, 1, remoteConfig))
+        registerPushHandler()
+        setContent { MainComposableHolder.Content() }
+        // Covers the launching intent; intents delivered to a reused activity go through
+        // onNewIntent.
+        handlePushIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Both the intent's data URI and the push URL are offered; handleDeepLink ignores
+        // whichever is null.
+        viewModel.handleDeepLink(intent?.data?.takeIf {
+            intent != null
+        }?.toString())
+        handlePushIntent(intent)
+    }
+
+    val exitRequestCode = 1
+    val updateRequestCode = 2
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a cancelled result for exitRequestCode closes the activity; any other result passes
+        // through.
+        if (requestCode == exitRequestCode && resultCode == Activity.RESULT_CANCELED)
+            finish()
+    }
+
+    fun handlePushIntent(intent: Intent?) {
+        viewModel.handleDeepLink(Galvenor.getUrlFromPushIntent(intent))
+        intent?.let {
+            Galvenor.onPushClicked(this, it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so update info is checked again each time the activity returns to
+        // the foreground.
+        galvenor.appUpdateInfo.addOnSuccessListener(AppUpdateInfoHandler(this, 0))
+    }
+}

@@ -1,0 +1,121 @@
+package kz.fenlerix.ui.profile.detail_pages.compare.details
+
+import android.content.res.Resources
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.checkout.refresh.CheckoutArgs
+import app.compare.CompareDetailsPageArgs
+import app.compare.CompareDetailsUiState
+import app.compare.CompareState
+import app.compare.PropAtom
+import compare.data.CompareProductDao
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.responses.ProductModel
+import app.login.EventSink
+import app.login.LoginViewModel
+import app.model.PropertyCategory
+import app.model.PropertySubcategory
+import product.PriceFormatter
+import app.product.detail.ServiceHolder
+import app.repository.CartRepository
+import app.repository.MenuCatalogRepository
+import state.StateFactory
+
+class CompareDetailsViewModel(
+    val repository: MenuCatalogRepository,
+    val productRepository: CartRepository,
+    val specsRepository: CompareProductDao,
+    val priceRepository: CompareProductDao,
+    val offersRepository: CompareProductDao,
+    val cartRepository: ServiceHolder,
+    val formatter: PriceFormatter,
+    val resources: Resources,
+    savedStateHandle: SavedStateHandle
+) : LoginViewModel(), EventSink<ProductEvent> {
+
+    val stateHolder = StateFactory.createState(CompareDetailsUiState())
+
+    val groups = ArrayList<PropertyCategory>()
+    val items = ArrayList<PropAtom>()
+
+    val args = savedStateHandle.get<CompareDetailsPageArgs>("nav_args_key")
+
+    init {
+        val stateFlow = MutableStateFlow(CompareState())
+        stateFlow.asStateFlow()
+        val effectChannel = MutableSharedFlow<CompareEffect>()
+        effectChannel.asSharedFlow()
+
+        getState().categoryNameState.value = args?.categoryName ?: ""
+        launchIO(
+            {
+                // With no args the query uses an empty category name.
+                val properties = specsRepository.getCompareProperties(args?.categoryName ?: "")
+                // Both lists are cleared before refilling, so a repeated load replaces the data
+                // instead of appending to it.
+                items.clear()
+                items.addAll(properties)
+                groups.clear()
+                groups.addAll(items.groupByBrand())
+            },
+            exceptionHandler = { throwable ->
+                onException(throwable)
+            }
+        )
+
+        // Cart and compared products are mirrored into state for the ViewModel's lifetime.
+        viewModelScope.launch { productRepository.cart.collect { getState().cartState.value = it } }
+        viewModelScope.launch { priceRepository.comparedProducts.collect { getState().productsState.value = it } }
+    }
+
+    /**
+     * Builds one category per distinct propName, ordered by the numeric subPropName of that name's
+     * first atom. Its subcategories are the distinct subPropNames for that name. Example:
+     * (A,"10"), (B,"2"), (A,"x") gives B["2"], A["10","x"].
+     */
+    fun ArrayList<PropAtom>.groupByBrand(): ArrayList<PropertyCategory> {
+        return this
+            .distinctBy { it.propName }
+            .sortedWith(compareBy<PropAtom> {
+                // Non-numeric or null subPropName becomes null, and compareBy sorts null first.
+                try { it.subPropName?.toFloat() } catch (e: Exception) { null }
+            })
+            .map {
+            PropertyCategory(it.propName, arrayListOf<PropertySubcategory>())
+        }.run {
+            forEach { category ->
+                val subcategories = this@groupByBrand
+                    .filter { category.name == it.propName }
+                    .distinctBy { it.subPropName }
+                    .map { PropertySubcategory(it.subPropName) }
+                (category.subcategories as ArrayList<PropertySubcategory>).addAll(subcategories)
+            }
+            // The cast depends on map's result being an ArrayList at runtime.
+            this as ArrayList<PropertyCategory>
+        }
+    }
+
+    override fun accept(event: ProductEvent) = Unit
+
+    fun addToCart(product: ProductModel): CheckoutArgs? {
+        // Preorders return checkout args for the caller to open. A null result means the product
+        // was added to the cart.
+        val checkoutArgs = if (product.preorder == true)
+            CheckoutArgs(checkoutType = 2, productId = product.id)
+        else {
+            product.apply {
+                // This mutates the caller's product and always adds a quantity of 1.
+                selectedQuantity = 1
+            }
+            viewModelScope.launch { productRepository.addToCart(product) }
+            null
+        }
+        return checkoutArgs
+    }
+
+    fun getState() = stateHolder.value
+}

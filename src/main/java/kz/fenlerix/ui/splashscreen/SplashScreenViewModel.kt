@@ -1,0 +1,35 @@
+package kz.fenlerix.ui.splashscreen
+
+import app.cart.ui.UiStateFactory
+import app.cart.ui.launch
+import app.coroutines2.DispatcherProvider
+import app.coroutines2.GlobalJobScope
+import app.login.LoginViewModel
+import app.prefs.AppPreferences
+import app.repository.MenuCatalogRepository
+import flow.UiStateFlow
+import lifecyclescope.viewModelScope
+import splash.SplashDataLoader
+import splash.SplashStateCoroutine
+
+class SplashScreenViewModel(
+    val prefs: AppPreferences,
+    val repository: MenuCatalogRepository
+) : LoginViewModel() {
+    val _state = UiStateFactory.create(null)
+    val state = UiStateFlow(_state)
+
+    val isSplashVisible: UiStateFlow<Boolean>
+
+    /**
+     * Visibility starts true and is set to false right after both loaders are launched. Launching
+     * does not wait for their work to finish.
+     */
+    init {
+        val splashVisible = UiStateFactory.create(true)
+        isSplashVisible = UiStateFlow(splashVisible)
+        viewModelScope.launch(block = SplashDataLoader(this, null))
+        GlobalJobScope.launch(DispatcherProvider.background, block = SplashStateCoroutine(this, null))
+        splashVisible.setState(false)
+    }
+}

@@ -1,0 +1,36 @@
+package productdetail;
+
+import com.google.android.gms.internal.measurement.g4_2;
+
+/**
+ * Two instances are equal when their index values match, and the index doubles as the hash code.
+ * Nothing here checks the range.
+ */
+public final class OnSortChange extends ReviewsEvent {
+    public final int index;
+
+    public OnSortChange(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSortChange)) {
+            return false;
+        }
+        return this.index == ((OnSortChange) obj).index;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.index;
+    }
+
+    @Override
+    public final String toString() {
+        return g4_2.q(new StringBuilder("OnSortChange(index="), this.index, ")");
+    }
+}

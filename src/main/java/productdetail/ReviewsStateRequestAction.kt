@@ -1,0 +1,13 @@
+package productdetail
+
+import kotlinx.coroutines.CoroutineScope
+import kz.fenlerix.ui.products.detail_pages.reviews.ReviewsViewModel
+
+internal class ReviewsStateRequestAction(
+    private val viewModel: ReviewsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // ProductEffectHandler maps ReviewsRetry to navigateBack.
+        viewModel.eventFlow.emit(ReviewsRetry)
+    }
+}

@@ -1,0 +1,9 @@
+package range;
+
+/**
+ * Read access to the two inclusive bounds.
+ */
+public interface RangeBounds {
+    Comparable getEndInclusive();
+    Comparable getStart();
+}

@@ -1,0 +1,16 @@
+package search
+
+import kotlinx.coroutines.CoroutineScope
+
+import kz.fenlerix.ui.search.SearchViewModel
+
+class EmitQueryCoroutine(
+    val vm: SearchViewModel,
+    val argument: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // argument is passed unchanged; no category lookup happens here.
+        vm.eventFlow.emit(OnOpenCategorySearch(argument))
+    }
+}

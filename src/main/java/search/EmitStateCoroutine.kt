@@ -1,0 +1,19 @@
+package search
+
+import kotlinx.coroutines.CoroutineScope
+
+import kz.fenlerix.ui.search.SearchViewModel
+
+class EmitStateCoroutine(
+    val vm: SearchViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The text is read at emission time, so edits made before this runs are included.
+        vm.eventFlow.emit(
+            OnOpenProduct(
+                vm.uiState.value.text,
+            ),
+        )
+    }
+}

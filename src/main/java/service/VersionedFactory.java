@@ -1,0 +1,19 @@
+package service;
+
+import app.util.ThrowableSuppressor;
+
+import random.ThreadLocalRandomProvider;
+import random.source.DefaultRandomSource;
+import random.source.RandomSourceBase;
+
+public class VersionedFactory extends ThrowableSuppressor {
+
+    // The thread-local provider is used unless the SDK level is known to be below 34.
+    @Override public final RandomSourceBase createRandom() {
+        // Read once into a local, so the null test and the unboxing comparison see the same value.
+        Integer sdkInt = SdkVersion.sdkInt;
+        return (sdkInt == null || sdkInt >= 34) ?
+                new ThreadLocalRandomProvider() :
+                new DefaultRandomSource();
+    }
+}

@@ -1,0 +1,8 @@
+package threading;
+
+import async.Dispatcher;
+import async.Scheduler;
+
+/** Base type combining a dispatcher with scheduling support. */
+public abstract class BaseTaskHolder extends Dispatcher implements Scheduler {
+}
