@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's runtime (see README): remember, key and the current composer.
+package androidx.compose.runtime
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
+
+
+@Composable
+inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    currentComposer.startMovableGroup(0x4b3a, keys.toList())
+    val result = block()
+    currentComposer.endMovableGroup()
+    return result
+}
+
+@Composable
+fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
+
+fun updateChangedFlags(flags: Int): Int = flags

@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose's runtime (see README): composition locals.
+package androidx.compose.runtime
+
+@Stable
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): T = defaultFactory()
+
+    val current: T
+        @Composable get() = currentComposer.consume(this)
+}
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T) = ProvidedValue(this, value)
+    infix fun providesDefault(value: T) = ProvidedValue(this, value)
+}
+
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValue()
+}
+
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    DynamicProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}
