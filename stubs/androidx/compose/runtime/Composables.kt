@@ -20,6 +20,12 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
 
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {

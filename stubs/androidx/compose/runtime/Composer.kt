@@ -140,7 +140,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     private val sideEffects = ArrayList<() -> Unit>()
     private val providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
     private val nodeStack = ArrayList<Any?>()
-    private var pendingNodeGroup: Group? = null
+    private var pendingNodeFrame: Frame? = null
 
     override val applier: Applier<*> get() = NodeApplier(nodeStack.lastOrNull())
     override val inserting: Boolean get() = frames.lastOrNull()?.group?.fresh ?: true
@@ -225,23 +225,29 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     override fun disableReusing() {}
     override fun enableReusing() {}
     override fun startReusableNode() = startNode()
-    override fun startNode() { pendingNodeGroup = startGroup("node") }
-
-    override fun <T> createNode(factory: () -> T) {
-        val group = frames.last().group
-        group.node = factory()
-        attachNode(group)
+    override fun startNode() {
+        startGroup("node")
+        pendingNodeFrame = frames.last()
     }
 
-    override fun useNode() = attachNode(frames.last().group)
+    // The compiler plugin may open a replace group between startNode and createNode: the node
+    // belongs to the group that startNode opened.
+    override fun <T> createNode(factory: () -> T) {
+        val frame = pendingNodeFrame ?: frames.last()
+        frame.group.node = factory()
+        attachNode(frame)
+    }
 
-    private fun attachNode(group: Group) {
-        val node = group.node
+    override fun useNode() = attachNode(pendingNodeFrame ?: frames.last())
+
+    private fun attachNode(frame: Frame) {
+        pendingNodeFrame = null
+        val node = frame.group.node
         clearChildren(node)
         val parent = nodeStack.lastOrNull()
         if (parent is ComposeNodeParent) parent.addChild(node)
         nodeStack.add(node)
-        frames.last().isNode = true
+        frame.isNode = true
     }
 
     private fun clearChildren(node: Any?) {
