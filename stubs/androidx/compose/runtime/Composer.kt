@@ -112,14 +112,16 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-/** The node tree's root and current parent, as the composer builds it. */
-class NodeApplier(override val current: Any?) : Applier<Any?>
+/** The node tree's current parent, as the composer builds it. */
+class NodeApplier : Applier<Any?> {
+    override var current: Any? = null
+}
 
 /**
  * One composer for every name the files use. A group is found again in the next pass by its key
  * and its place among siblings with the same key; its remembered values and node stay with it.
  */
-open class ComposerImpl(val composition: CompositionImpl) : Composer {
+open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl(), Composer {
     class Group(val parent: Group?) {
         val slots = ArrayList<Any?>()
         val children = LinkedHashMap<Any, Group>()
@@ -141,13 +143,20 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     private val providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
     private val nodeStack = ArrayList<Any?>()
     private var pendingNodeFrame: Frame? = null
+    private val nodeApplier = NodeApplier()
 
-    override val applier: Applier<*> get() = NodeApplier(nodeStack.lastOrNull())
+    override val applier: Applier<*> get() = nodeApplier
     override val inserting: Boolean get() = frames.lastOrNull()?.group?.fresh ?: true
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
     override val recomposeScope: RecomposeScope? get() = composition
     override val compoundKeyHash: Int get() = frames.fold(17) { h, f -> h * 31 + System.identityHashCode(f.group) }
+
+    /** Keeps the fields that the compiled screens read in step with the current group. */
+    private fun sync() {
+        nodeApplier.current = nodeStack.lastOrNull()
+        syncState(inserting, nodeApplier, compoundKeyHash)
+    }
     override val currentMarker: Int get() = frames.size
     override val applyCoroutineContext: CoroutineContext get() = EmptyCoroutineContext
     override val currentCompositionLocalMap: CompositionLocalMap
@@ -160,6 +169,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         clearChildren(rootNode)
         root.visited = true
         frames.add(Frame(root, false))
+        sync()
         content(this, 1)
         endFrame()
         root.fresh = false
@@ -192,6 +202,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         val child = frame.group.children.getOrPut(id) { Group(frame.group) }
         child.visited = true
         frames.add(Frame(child, isNode))
+        sync()
         return child
     }
 
@@ -203,6 +214,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         group.children.values.forEach { it.visited = false }
         group.fresh = false
         if (frame.isNode) nodeStack.removeAt(nodeStack.size - 1)
+        if (frames.isNotEmpty()) sync()
     }
 
     override fun startReplaceableGroup(key: Int) { startGroup(key) }
@@ -248,6 +260,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         if (parent is ComposeNodeParent) parent.addChild(node)
         nodeStack.add(node)
         frame.isNode = true
+        sync()
     }
 
     private fun clearChildren(node: Any?) {

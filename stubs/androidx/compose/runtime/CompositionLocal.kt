@@ -6,7 +6,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 
     val current: T
-        @Composable get() = currentComposer.consume(this)
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

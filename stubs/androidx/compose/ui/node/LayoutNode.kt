@@ -9,6 +9,9 @@ class LayoutNode(var kind: String = "Layout") : ComposeNodeParent {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var enabled: Boolean = true
+    var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+    /** What the layout code set on the node (measure policy, locals, key hash): kept, not used. */
+    val properties = HashMap<String, Any?>()
     val children = ArrayList<LayoutNode>()
 
     override fun clearChildren() = children.clear()

@@ -1,20 +1,45 @@
 // Stand-in for Jetpack Compose's UI (see README): the Android view that holds a composition and
-// the root of its node tree.
+// the root of its node tree. It gives the composition its platform locals (context, density,
+// configuration, lifecycle owner, view).
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
 
-class ComposeView(context: Context) : FrameLayout(context) {
+open class AbstractComposeView(context: Context) : FrameLayout(context)
+
+class ComposeView(context: Context) : AbstractComposeView(context) {
     val root = LayoutNode("Root")
     private var composition: CompositionImpl? = null
 
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: CompositionImpl(root).also { composition = it }
-        c.setContent(content)
+        val ctx = context
+        val metrics = ctx.resources.displayMetrics
+        c.setContent {
+            CompositionLocalProvider(
+                LocalContext provides ctx,
+                LocalConfiguration provides ctx.resources.configuration,
+                LocalView provides this,
+                LocalDensity provides Density(metrics.density, ctx.resources.configuration.fontScale),
+                LocalLifecycleOwner provides (findOwner(ctx) ?: ProcessOwner),
+                LocalClipboardManager provides AndroidClipboardManager(ctx),
+                LocalUriHandler provides AndroidUriHandler(ctx),
+                content = content,
+            )
+        }
+    }
+
+    private fun findOwner(ctx: Context): LifecycleOwner? = when (ctx) {
+        is LifecycleOwner -> ctx
+        is android.content.ContextWrapper -> findOwner(ctx.baseContext)
+        else -> null
     }
 
     fun disposeComposition() {
@@ -26,4 +51,12 @@ class ComposeView(context: Context) : FrameLayout(context) {
         super.onDetachedFromWindow()
         disposeComposition()
     }
+}
+
+/** A lifecycle owner for a composition hosted outside an activity: always resumed. */
+private object ProcessOwner : LifecycleOwner {
+    private val registry by lazy {
+        androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+    }
+    override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
 }

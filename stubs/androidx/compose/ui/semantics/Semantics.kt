@@ -1,0 +1,46 @@
+// Stand-in for Jetpack Compose's semantics (see README): a content description set through
+// semantics becomes the node's text when it has none.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeModifier
+
+@JvmInline
+value class Role(val value: Int) {
+    companion object {
+        val Button = Role(0)
+        val Checkbox = Role(1)
+        val Switch = Role(2)
+        val RadioButton = Role(3)
+        val Tab = Role(4)
+        val Image = Role(5)
+    }
+}
+
+class SemanticsPropertyReceiver {
+    var contentDescription: String? = null
+    var testTag: String? = null
+    var role: Role? = null
+    var heading = false
+    var selected = false
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = this.contentDescription ?: ""
+    set(value) { this.contentDescription = value }
+
+fun SemanticsPropertyReceiver.heading() { heading = true }
+
+class AppendedSemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : NodeModifier {
+    override fun applyTo(node: LayoutNode) {
+        val receiver = SemanticsPropertyReceiver().apply(properties)
+        if (node.text == null && receiver.contentDescription != null) node.text = receiver.contentDescription
+    }
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then AppendedSemanticsElement(mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then AppendedSemanticsElement(false, properties)
