@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime (see README): the composer and its parts under the names
-// the compiled screens use. Each is a supertype of the one concrete class of its concept.
+// Stand-in for Jetpack Compose (see README): Compose pieces under the names the compiled screens
+// use. Each name is a supertype of the one concrete class of its concept.
 package f1
 
 interface Composer : androidx.compose.runtime.Composer
@@ -9,3 +9,11 @@ interface k_2 : androidx.compose.runtime.Composer
 abstract class o_2 : f1.ComposerImpl()
 
 abstract class ComposerImpl : app.compose.runtime.ComposerImpl()
+
+interface ComposeCompositionLocal
+
+interface PersistentCompositionLocalMap
+
+interface l1_2
+
+abstract class r1_2 : app.ui.compose.ScopeUpdateScope()

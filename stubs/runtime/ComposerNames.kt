@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime (see README): the composer and its parts under the names
-// the compiled screens use. Each is a supertype of the one concrete class of its concept.
+// Stand-in for Jetpack Compose (see README): Compose pieces under the names the compiled screens
+// use. Each name is a supertype of the one concrete class of its concept.
 package runtime
 
 interface Composer : androidx.compose.runtime.Composer
@@ -9,3 +9,19 @@ abstract class ComposerImpl : app.runtime.ComposerImpl()
 abstract class UiComposerImpl : app.compose.UiComposerImpl()
 
 abstract class ComposeContextImpl : app.runtime.ComposeContextImpl()
+
+interface ComposeCompositionLocal
+
+interface CompositionLocalMap
+
+interface ComposeLocalScope
+
+interface LocalsMap
+
+interface PersistentLocalMap
+
+interface CompositionScopedValue
+
+interface LocalValues
+
+abstract class ScopeUpdate : app.runtime.ScopeUpdate()

@@ -225,12 +225,10 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     override fun endMovableGroup() = endFrame()
     override fun startDefaults() { startGroup(-127) }
     override fun endDefaults() = endFrame()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key); return this }
+    override fun endRestartGroup(): RecomposeScopeImpl {
         endFrame()
-        return object : ScopeUpdateScope {
-            override fun updateScope(block: (Composer, Int) -> Unit) {}
-        }
+        return RecomposeScopeImpl()
     }
     override fun startReusableGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
     override fun endReusableGroup() = endFrame()

@@ -20,7 +20,12 @@ class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableC
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtime.ComposeCompositionLocal,
+    app.runtime.ComposeCompositionLocal, f1.ComposeCompositionLocal, app.compose.runtime.ComposeCompositionLocal,
+    app.ui.runtime.ComposeCompositionLocal, runtime.CompositionLocalMap, compose.CompositionLocalMap,
+    app.ui.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, f1.PersistentCompositionLocalMap,
+    app.ui.compose.PersistentCompositionLocalMap, runtime.ComposeLocalScope, runtime.LocalsMap, app.runtime.LocalsMap,
+    runtime.PersistentLocalMap, runtime.CompositionScopedValue, runtime.LocalValues, f1.l1_2, composition.LocalMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose's runtime (see README): the composer and its parts under the names
-// the compiled screens use. Each is a supertype of the one concrete class of its concept.
+// Stand-in for Jetpack Compose (see README): Compose pieces under the names the compiled screens
+// use. Each name is a supertype of the one concrete class of its concept.
 package app.ui.runtime
 
 interface Composer : androidx.compose.runtime.Composer
 
 abstract class ComposerImpl : app.ui.compose.ComposerImpl()
+
+interface ComposeCompositionLocal
+
+interface CompositionLocalMap
