@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (see README): Compose pieces under the names the compiled screens
+// use. Each name is a supertype of the one concrete class of its concept.
+package composable
+
+interface RememberComposable
+
+interface MaterializedContent
+
+interface ComposableLambda

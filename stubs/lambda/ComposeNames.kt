@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (see README): Compose pieces under the names the compiled screens
+// use. Each name is a supertype of the one concrete class of its concept.
+package lambda
+
+open class ComposableLambda(block: Any?, tracked: Boolean, key: Int) : composition.ComposableLambda(block, tracked, key)
+
+interface ComposableContent
