@@ -8,6 +8,11 @@ import provider.SingletonProvider;
 
 import retained.RetainedComponent;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class ActivityRetainedComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
     public final ApplicationComponent appComponent;
@@ -19,5 +24,28 @@ public final class ActivityRetainedComponent implements RetainedComponent, dagge
         // Wrapped so this component creates one RetainedLifecycle, on first request, and returns
         // that same instance to every later caller.
         this.retainedLifecycleProvider = SingletonProvider.wrap(new DefaultObjectProvider());
+    }
+
+    /**
+     * Each activity instance gets its own activity component over this retained one.
+     */
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ViewModelRegistry build() {
+                return new ViewModelRegistry(appComponent, self);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 }

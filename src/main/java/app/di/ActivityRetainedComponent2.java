@@ -1,6 +1,10 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.prefs.AppPreferences;
 
@@ -278,5 +282,36 @@ public final class ActivityRetainedComponent2 implements qf.e_2,
     this.subCatalogViewModelProvider = new ViewModelSwitch(singletonComponent, this, 43);
     this.thankYouViewModelProvider = new ViewModelSwitch(singletonComponent, this, 44);
     this.webViewViewModelProvider = new ViewModelSwitch(singletonComponent, this, 45);
+  }
+
+  /**
+   * The view model providers by view model class name, as Hilt's factory looks them up; the names
+   * are those that ViewModelRegistry lists.
+   */
+  @Override
+  public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    Map<String, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+    ViewModelSwitch[] providers = {actionDetailsViewModelProvider, actionsViewModelProvider,
+        bankCalculatorViewModelProvider, baseCheckoutViewModelProvider, bonusesViewModelProvider,
+        brandViewModelProvider, cartViewModelProvider, catalogViewModelProvider, checkoutViewModelProvider,
+        compareDetailsViewModelProvider, compareViewModelProvider, confirmationViewModelProvider,
+        couponsViewModelProvider, descriptionDetailViewModelProvider, faqDetailViewModelProvider,
+        faqViewModelProvider, favouritesViewModelProvider, filterDetailsProductViewModelProvider,
+        filtersProductViewModelProvider, findAddressByMapViewModelProvider, findByStreetViewModelProvider,
+        homeViewModelProvider, mainViewModelProvider, myOrderDetailViewModelProvider, myOrdersViewModelProvider,
+        onBoardingViewModelProvider, photoDetailViewModelProvider, productViewModelProvider,
+        profileEditViewModelProvider, profileViewModelProvider, propertiesDetailViewModelProvider,
+        qrScannerViewModelProvider, reviewNewViewModelProvider, reviewsViewModelProvider,
+        searchResultsViewModelProvider, searchViewModelProvider, selectCityViewModelProvider,
+        settingsViewModelProvider, shopsMapListViewModelProvider, splashScreenViewModelProvider,
+        stepOneViewModelProvider, stepThreeViewModelProvider, stepTwoViewModelProvider,
+        subCatalogViewModelProvider, thankYouViewModelProvider, webViewViewModelProvider};
+    // ViewModelRegistry lists the names in the same order as the providers' indices.
+    Object[] names = new ViewModelRegistry(singletonComponent, null).getViewModelKeys().toArray();
+    for (int i = 0; i < providers.length; i++) {
+      ViewModelSwitch provider = providers[i];
+      map.put((String) names[i], () -> (ViewModel) provider.get());
+    }
+    return map;
   }
 }

@@ -9,6 +9,9 @@ import components.GeneratedComponent;
 
 import inject.Provider;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 import provider.SingletonProvider;
 
 /**
@@ -20,18 +23,18 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
 
     public final ApplicationContextModule appModule;
     public final ApplicationComponent self = this;
-    public Provider prefsProvider;
+    public Provider provideAppPreferencesProvider;
     public Provider loggingInterceptorProvider;
     public Provider okHttpClientProvider;
-    public Provider apiProvider;
+    public Provider provideApiServiceProvider;
     public Provider applicationProvider;
     public Provider databaseProvider;
-    public Provider cartDaoProvider;
-    public Provider resourcesProvider;
-    public Provider localDataSourceProvider;
-    public Provider favouriteDatabaseProvider;
-    public Provider productDaoSetProvider;
-    public Provider searchHistoryDaoProvider;
+    public Provider provideCartDaoProvider;
+    public Provider provideResourcesProvider;
+    public Provider productDatabaseProvider;
+    public Provider priceEntityProvider;
+    public Provider providePreferencesDaoProvider;
+    public Provider provideSearchHistoryDaoProvider;
 
     public ApplicationComponent(ApplicationContextModule appModule) {
         this.appModule = appModule;
@@ -39,18 +42,18 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         // Every id passed here must have a case in ModuleProvider.get(). Assignment order does not
         // matter, because no provider runs during construction; ModuleProvider reads the other
         // providers only when get() is called.
-        this.prefsProvider = SingletonProvider.wrap(new ModuleProvider(this, 0));
+        this.provideAppPreferencesProvider = SingletonProvider.wrap(new ModuleProvider(this, 0));
         this.loggingInterceptorProvider = SingletonProvider.wrap(new ModuleProvider(this, 3));
         this.applicationProvider = SingletonProvider.wrap(new ModuleProvider(this, 4));
         this.okHttpClientProvider = SingletonProvider.wrap(new ModuleProvider(this, 2));
-        this.apiProvider = SingletonProvider.wrap(new ModuleProvider(this, 1));
+        this.provideApiServiceProvider = SingletonProvider.wrap(new ModuleProvider(this, 1));
         this.databaseProvider = SingletonProvider.wrap(new ModuleProvider(this, 6));
-        this.cartDaoProvider = SingletonProvider.wrap(new ModuleProvider(this, 5));
-        this.resourcesProvider = SingletonProvider.wrap(new ModuleProvider(this, 7));
-        this.localDataSourceProvider = SingletonProvider.wrap(new ModuleProvider(this, 8));
-        this.favouriteDatabaseProvider = SingletonProvider.wrap(new ModuleProvider(this, 9));
-        this.productDaoSetProvider = SingletonProvider.wrap(new ModuleProvider(this, 10));
-        this.searchHistoryDaoProvider = SingletonProvider.wrap(new ModuleProvider(this, 11));
+        this.provideCartDaoProvider = SingletonProvider.wrap(new ModuleProvider(this, 5));
+        this.provideResourcesProvider = SingletonProvider.wrap(new ModuleProvider(this, 7));
+        this.productDatabaseProvider = SingletonProvider.wrap(new ModuleProvider(this, 8));
+        this.priceEntityProvider = SingletonProvider.wrap(new ModuleProvider(this, 9));
+        this.providePreferencesDaoProvider = SingletonProvider.wrap(new ModuleProvider(this, 10));
+        this.provideSearchHistoryDaoProvider = SingletonProvider.wrap(new ModuleProvider(this, 11));
     }
 
     /**
@@ -63,4 +66,29 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         return sharedPreferences;
     }
 
+    /**
+     * Each activity gets its own retained component, built over this one.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityRetainedComponent(this);
+    }
+
+    /**
+     * A service's component only reaches this one's providers.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponentBuilder build() {
+                return new FragmentComponentBuilder(ApplicationComponent.this);
+            }
+        };
+    }
 }

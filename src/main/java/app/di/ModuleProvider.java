@@ -197,7 +197,7 @@ public final class ModuleProvider implements Provider {
                 {
                     HttpLoggingInterceptor loggingInterceptor =
                             (HttpLoggingInterceptor) appComponent.loggingInterceptorProvider.get();
-                    AppPreferences prefs = (AppPreferences) appComponent.prefsProvider.get();
+                    AppPreferences prefs = (AppPreferences) appComponent.provideAppPreferencesProvider.get();
                     // Resolves the Application binding too, so building the client creates it if
                     // it does not exist yet.
                     SharedPreferences preferences = ApplicationComponent.sharedPreferencesOf(appComponent);

@@ -6,6 +6,15 @@ import collect.ImmutableSet;
 
 import components.GeneratedComponent;
 
+import builder.ViewModelComponentBuilder;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import app.checkout.refresh.CheckoutActivityInjector;
+import app.selectcity.SelectCityActivityInjector;
+
 import intro.IntroActivityInjector;
 
 import lifecycle.ActivityCreatorEntryPoint;
@@ -23,7 +32,7 @@ import splash.SplashActivityInjector;
  */
 public final class ViewModelRegistry implements ActivityEntryPoint, ActivityCreatorEntryPoint, GeneratedComponent,
         MainActivityInjector, SplashActivityInjector, ScannerActivityInjector, BrowserActivityInjector,
-        IntroActivityInjector {
+        IntroActivityInjector, ActivityComponent, CheckoutActivityInjector, SelectCityActivityInjector {
 
     public final ApplicationComponent appComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
@@ -82,5 +91,15 @@ public final class ViewModelRegistry implements ActivityEntryPoint, ActivityCrea
                 "kz.fenlerix.ui.checkout.step_two.StepTwoViewModel",
                 "kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel",
                 "kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel", "kz.fenlerix.ui.web_view.WebViewViewModel");
+    }
+
+    /**
+     * Hilt's view model factory for this activity: the keys above are made by view model
+     * components built over the retained component, any other view model by the default factory.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ViewModelComponentBuilder(appComponent, activityRetainedComponent, 0));
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import app.di.ServiceComponentImpl;
+import app.di.FragmentComponentBuilder;
 import app.hilt.GeneratedComponentManager;
 import app.prefs.AppPreferences;
 
@@ -36,8 +36,8 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
       if (!this.injected) {
          this.injected = true;
          MessagingComponent component = (MessagingComponent) this.generatedComponent();
-         ((GalvenorMessagingService) this).appPreferences =
-               (AppPreferences) ((ServiceComponentImpl) component).singletonComponent.appPreferencesProvider.get();
+         ((GalvenorMessagingService) this).pushHandler =
+               (AppPreferences) ((FragmentComponentBuilder) component).appComponent.provideAppPreferencesProvider.get();
       }
 
       super.onCreate();

@@ -1,7 +1,7 @@
 package kz.fenlerix.services
 
 import cloud.galvenor.mobile_sdk.Galvenor
-import com.google.firebase.messaging.FirebaseMessagingService
+import app.messaging.HiltMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import kz.fenlerix.R
 import app.prefs.AppPreferences
 
 @AndroidEntryPoint
-class GalvenorMessagingService : FirebaseMessagingService() {
+class GalvenorMessagingService : HiltMessagingService() {
     @Inject
     lateinit var pushHandler: AppPreferences
 

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.Log
 import app.AppStartTask
 import app.di.BaseApplication
+import app.prefs.AppPreferences
 import cloud.galvenor.mobile_sdk.Galvenor
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
 import com.amplitude.api.Amplitude
 import com.amplitude.api.Identify
-import injection.AppComponent
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +20,8 @@ import timber.log.Timber
 
 class App : BaseApplication(), h_2 {
 
-    var appComponent: AppComponent? = null
+    @JvmField
+    var appComponent: AppPreferences? = null
 
     companion object {
         lateinit var appContext: Context

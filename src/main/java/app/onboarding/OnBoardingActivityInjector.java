@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * Marks the activity component as the one that injects OnBoardingActivity.
+ */
+public interface OnBoardingActivityInjector {
+}

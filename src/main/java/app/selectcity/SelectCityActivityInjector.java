@@ -1,0 +1,7 @@
+package app.selectcity;
+
+/**
+ * Marks the activity component as the one that injects SelectCityActivity.
+ */
+public interface SelectCityActivityInjector {
+}

@@ -1,0 +1,7 @@
+package browser;
+
+/**
+ * Marks the activity component as the one that injects the web page activity.
+ */
+public interface BrowserActivityInjector {
+}

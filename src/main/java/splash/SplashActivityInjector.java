@@ -1,0 +1,7 @@
+package splash;
+
+/**
+ * Marks the activity component as the one that injects SplashScreenActivity.
+ */
+public interface SplashActivityInjector {
+}

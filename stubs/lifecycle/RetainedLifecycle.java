@@ -1,0 +1,29 @@
+// Stand-in for Hilt's RetainedLifecycleImpl under another name (see README): listeners added
+// while the activity's retained scope lives are told when it is cleared.
+package lifecycle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
+import java.util.LinkedHashSet;
+
+public final class RetainedLifecycle implements ActivityRetainedLifecycle, ViewModelLifecycle {
+    private final LinkedHashSet<OnClearedListener> listeners = new LinkedHashSet<>();
+    private boolean cleared = false;
+
+    @Override
+    public void addOnClearedListener(OnClearedListener listener) {
+        if (cleared) throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared().");
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeOnClearedListener(OnClearedListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void dispatchOnCleared() {
+        cleared = true;
+        for (OnClearedListener listener : listeners) listener.onCleared();
+    }
+}
