@@ -1,7 +1,7 @@
 package kz.fenlerix.ui.splashscreen
 
 import android.os.Bundle
-import app.callbacks.ComposeCallback
+import app.cart.ui.SplashScreen
 import compose.setContent
 import splash.SplashActivityBase
 import splashapi.SplashController
@@ -14,7 +14,7 @@ class SplashScreenActivity : SplashActivityBase() {
         splashScreen.impl.install()
         super.onCreate(savedInstanceState)
         setContent {
-            ComposeCallback(splashScreen)
+            SplashScreen(splashScreen)
         }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for activity-compose's setContent under a shortened package (see README).
+package compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) =
+    androidx.activity.compose.setContent(parent, content)
