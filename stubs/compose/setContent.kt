@@ -4,6 +4,7 @@ package compose
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
+import androidx.activity.compose.setContent as setComposeContent
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) =
-    androidx.activity.compose.setContent(parent, content)
+    setComposeContent(parent, content)

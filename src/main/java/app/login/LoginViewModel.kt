@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kz.fenlerix.R
 
 open class LoginViewModel : ViewModel() {
-    private val repositoryLazy = StateFactory.stateOf(BaseUiState())
-    val repository: BaseUiState get() = repositoryLazy.value
+    private val baseUiStateLazy = StateFactory.stateOf(BaseUiState())
+    val baseUiState: BaseUiState get() = baseUiStateLazy.value
 
     /**
      * Default failure handler shows a message; a non-Failure result reaches showError as null and
@@ -48,7 +48,7 @@ open class LoginViewModel : ViewModel() {
 
     protected fun showMessageRes(messageId: Int) {
         viewModelScope.launch {
-            repository.toastTextRes.emit(messageId)
+            baseUiState.toastTextRes.emit(messageId)
         }
     }
 
@@ -56,7 +56,7 @@ open class LoginViewModel : ViewModel() {
         // Blank text is dropped, so no empty toast is emitted.
         if (message.isBlank()) return
         viewModelScope.launch {
-            repository.toastText.emit(message)
+            baseUiState.toastText.emit(message)
         }
     }
 
