@@ -10,7 +10,7 @@ import kz.fenlerix.ui.splashscreen.SplashScreenViewModel
  * signed-in user to the main screen and anyone else to onboarding.
  */
 class SplashStateCoroutine(val viewModel: SplashScreenViewModel, val completion: Continuation<Unit>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val token = viewModel.prefs.getAccessTokenFlow().firstOrNull()
         viewModel._state.value = token is String && token.isNotBlank()

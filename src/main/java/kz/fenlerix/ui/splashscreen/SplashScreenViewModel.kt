@@ -16,7 +16,7 @@ class SplashScreenViewModel(
     val prefs: AppPreferences,
     val repository: MenuCatalogRepository
 ) : LoginViewModel() {
-    val _state = UiStateFactory.create(null)
+    val _state = UiStateFactory.create<Boolean?>(null)
     val state = UiStateFlow(_state)
 
     val isSplashVisible: UiStateFlow<Boolean>
