@@ -94,11 +94,11 @@ class ComposeCallback(val kind: Int, val target: Any?) :
             }
             19 -> {
                 val vm = target as OnBoardingViewModel
-                val cities = vm.getUiState().cities.value
+                val cities = vm.uiState.citiesState.value
                 // A null or empty city list falls back to the default city, because there is
                 // nothing to measure against.
                 if (cities.isNullOrEmpty()) {
-                    vm.getUiState().selectedCity.value = defaultCity()
+                    vm.uiState.estimatedCityState.value = defaultCity()
                 } else {
                     var min = Double.MAX_VALUE
                     var nearestCity: CityModel? = null
@@ -110,7 +110,7 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                             nearestCity = city
                         }
                     }
-                    vm.getUiState().selectedCity.value = nearestCity
+                    vm.uiState.estimatedCityState.value = nearestCity
                 }
             }
             else -> (target as SelectCityViewModel).selectNearestCity(latitude, longitude)

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.login.LoginViewModel
 import app.onboarding.CitiesCollector
-import app.onboarding.CollectStateJob
-import app.onboarding.FetchConfigJob
+import app.onboarding.collectState
+import app.onboarding.fetchConfig
 import app.onboarding.OnBoardingUiState
 import app.repository.ShopRepository
 
@@ -36,12 +36,12 @@ class OnBoardingViewModel @Inject constructor(
         // Config fetching and city collection start together on creation; state collection runs
         // separately in viewModelScope.
         launchWithDefaults(
-            job = FetchConfigJob(this, null),
-            jobFlow = CitiesCollector(this, null)
+            block = { fetchConfig(this) },
+            onSuccess = { CitiesCollector(this, null).e(it, null) }
         )
-        viewModelScope.launch(
-            block = CollectStateJob(this, null)
-        )
+        viewModelScope.launch {
+            collectState(this@OnBoardingViewModel)
+        }
     }
 
 
