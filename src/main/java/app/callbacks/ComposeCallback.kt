@@ -103,7 +103,7 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                     var min = Double.MAX_VALUE
                     var nearestCity: CityModel? = null
                     for (city in cities) {
-                        val dist = GeoMath.distanceMiles(latitude, longitude, city.coordinates.lon, city.coordinates.lat)
+                        val dist = GeoMath.distanceMiles(latitude, longitude, city.coordinates.lat, city.coordinates.lon)
                         // Strict less-than keeps the first of several equally near cities.
                         if (dist < min) {
                             min = dist

@@ -44,7 +44,7 @@ class SelectCityViewModel(
             // Starting at the largest double lets any finite distance replace it.
             var minDistance = Double.MAX_VALUE
             for (city in cities) {
-                val distance = GeoMath.distanceMiles(lat, lon, city.coordinates.lon, city.coordinates.lat)
+                val distance = GeoMath.distanceMiles(lat, lon, city.coordinates.lat, city.coordinates.lon)
                 // Strict comparison keeps the earlier city when two distances tie.
                 if (distance < minDistance) {
                     nearest = city
