@@ -1,6 +1,8 @@
 // The timeout helpers below use internal kotlinx.coroutines types.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:JvmName("SearchScreensKt")
+@file:JvmMultifileClass
 
 package za
 

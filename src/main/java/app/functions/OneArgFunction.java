@@ -5,6 +5,6 @@ import core.Function;
 /**
  * Function type taking one argument and returning a result object.
  */
-public interface OneArgFunction extends Function {
+public interface OneArgFunction extends Function, kotlin.jvm.functions.Function1 {
     Object invoke(Object arg0);
 }

@@ -5,6 +5,10 @@ import core.Function;
 /**
  * Two-argument function called through invokeTwo, returning a result object.
  */
-public interface TwoArgFunction extends Function {
+public interface TwoArgFunction extends Function, kotlin.jvm.functions.Function2 {
     Object invokeTwo(Object arg0, Object arg1);
+
+    default Object invoke(Object p0, Object p1) {
+        return invokeTwo(p0, p1);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the name app.base.Unit. kotlin.Unit is final, so every Unit name the files
+// use is an interface and the one value, wf.o_2.a, implements them all.
+package app.base;
+
+public interface Unit {
+    Unit INSTANCE = wf.o_2.a;
+}
