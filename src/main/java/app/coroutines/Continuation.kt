@@ -1,10 +1,7 @@
 package app.coroutines
 
-interface Continuation<in T> {
-    fun getContext(): CoroutineContext
-
-    /**
-     * The outcome arrives as an untyped value.
-     */
-    fun resumeWith(obj: Any?)
-}
+/**
+ * kotlin.coroutines.Continuation under this name: getContext and resumeWith come from it, and the
+ * outcome arrives as an untyped value.
+ */
+interface Continuation<in T> : kotlin.coroutines.Continuation<T>

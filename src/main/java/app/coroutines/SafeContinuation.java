@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.CoroutineStackFrame;
 
@@ -74,7 +74,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override // app.coroutines.Continuation
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

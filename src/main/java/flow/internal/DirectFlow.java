@@ -35,7 +35,7 @@ public final class DirectFlow
     public Object transform(FlowCollector collector, Continuation continuation) {
         // Only the suspension marker is passed through; any other result is reported as Unit.
         Object collect = flow.collect(collector, continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return collect == suspended
                 ? collect
                 : Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.ui.compose.CoroutineScope (see
+// app.coroutines2.CoroutineScope).
+package app.ui.compose;
+
+public interface CoroutineScope extends app.coroutines2.CoroutineScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda / ContinuationImpl under the name
+// cg.BaseContinuation (see app.continuations.ContinuationImpl).
+package cg;
+
+public abstract class BaseContinuation extends app.continuations.ContinuationImpl {
+    public BaseContinuation(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

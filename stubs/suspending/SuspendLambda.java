@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda / ContinuationImpl under the name
+// suspending.SuspendLambda (see app.continuations.ContinuationImpl).
+package suspending;
+
+public abstract class SuspendLambda extends app.continuations.ContinuationImpl {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
