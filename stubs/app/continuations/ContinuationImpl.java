@@ -1,22 +1,26 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda / ContinuationImpl under the name
 // app.continuations.ContinuationImpl: the base of the compiled coroutine bodies (and of their other base
 // names, which extend this one). A body is a library continuation, so kotlinx.coroutines starts,
-// dispatches and resumes it. The files' bodies name create(Object, app.coroutines.Continuation) and
+// dispatches and resumes it. It extends the library's ContinuationImpl, not SuspendLambda: the bodies
+// implement the files' raw function types, which can't join SuspendLambda's Function<Object>. The files' bodies name create(Object, app.coroutines.Continuation) and
 // cast what they receive to the files' names, so what the library hands in is seen under them.
 package app.continuations;
 
 import app.collections.CoroutineScopeWrapper;
 import app.coroutines.ForeignContinuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl extends SuspendLambda
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements app.coroutines.Continuation<Object>, ag.d_2, app.coroutines.SuspendContinuation, continuations.SuspendContinuation {
+    /** The number of parameters of the body as a function (SuspendLambda's arity). */
+    public final int arity;
+
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(0, completion);
+        this(0, completion);
     }
 
     /**

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalPagerApi::class, ExperimentalCoroutinesApi::class)
 
+@file:JvmName("CartComposablesKt")
+@file:JvmMultifileClass
+
 package app.cart.ui
 
 import android.app.Activity

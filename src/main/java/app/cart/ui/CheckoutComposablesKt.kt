@@ -1,3 +1,6 @@
+@file:JvmName("CheckoutComposablesKt")
+@file:JvmMultifileClass
+
 package app.cart.ui
 
 import android.animation.Animator

@@ -1,5 +1,8 @@
 @file:OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class, InternalCoroutinesApi::class)
 
+@file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
+
 package app.cart.ui
 
 import actions.ActionCardContent
