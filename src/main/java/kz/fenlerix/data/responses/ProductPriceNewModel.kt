@@ -34,25 +34,25 @@ data class ProductPriceNewModel(
          */
         fun toCartItemModel(): CartItemModel {
             return CartItemModel(
-                bitrix_id = this.id ?: 0,
+                productId = this.id ?: 0,
                 id = this.id ?: 0,
                 name = this.name ?: "",
-                category = "",
-                code = this.xml_id,
-                old_id = this.action_xml,
-                imageUrl = this.image,
-                count = 1,
-                brand = null,
-                categoryId = null,
-                normalPrice = PriceNewModel(0, 0, false),
-                promoPrice = PriceNewModel(0, 0, false),
-                bonusPay = false,
-                available = true,
-                addedTime = "code",
-                addedPosition = 0,
-                is_gift = true,
-                in_basket = in_basket ?: false,
-                promo = null
+                code = this.xml_id ?: "",
+                xmlId = this.xml_id,
+                actionXmlId = this.action_xml,
+                preview = this.image,
+                quantity = 1,
+                bonus = null,
+                chips = null,
+                prices = PriceNewModel(0, 0, false),
+                priceSums = PriceNewModel(0, 0, false),
+                isIntercity = null,
+                isGift = true,
+                code1c = null,
+                catalogQuantity = 1,
+                canBuy = true,
+                inBasket = in_basket ?: false,
+                metrics = null
             )
         }
     }

@@ -2,6 +2,7 @@ package kz.fenlerix.data.responses
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The type Search Product Model.
@@ -77,7 +78,7 @@ data class SearchProduct(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else ProductPriceNewModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ProductPriceNewModel>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
     )

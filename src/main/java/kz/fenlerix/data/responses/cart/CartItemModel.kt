@@ -8,6 +8,7 @@ import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
 import kz.fenlerix.data.requests.cart.CartItemRequest
 import kz.fenlerix.data.responses.PriceNewModel
 import kz.fenlerix.data.responses.ProductModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Cart line parsed from JSON by Gson and passed between components as a Parcelable. "prices" also
@@ -107,12 +108,12 @@ data class CartItemModel(
     fun toBrokerCartItem(): BrokerCreateOrderRequest.BrokerCartItem? {
         val pricePerItem = prices?.base_price ?: return null
         return BrokerCreateOrderRequest.BrokerCartItem(
-            basePricePerItem = pricePerItem,
-            brandId = metrics?.brand ?: return null,
-            categoryId = metrics.category ?: return null,
-            discountedPricePerItem = prices.discounted_price,
-            offerId = xmlId ?: return null,
-            productName = name,
+            baseCost = pricePerItem,
+            brand = metrics?.brand ?: return null,
+            category = metrics.category ?: return null,
+            cost = prices.discounted_price,
+            id = xmlId ?: return null,
+            name = name,
             quantity = quantity,
             sku = code1c ?: return null
         )
@@ -125,9 +126,9 @@ data class CartItemModel(
     fun toEventProductItem(): EventProductItem? {
         return xmlId?.let {
             EventProductItem(
-                quantity,
+                quantity.toDouble(),
                 it,
-                prices?.discounted_price ?: prices?.base_price ?: return null
+                (prices?.discounted_price ?: prices?.base_price ?: return null).toDouble()
             )
         }
     }
@@ -139,7 +140,7 @@ data class CartItemModel(
      */
     companion object CREATOR : Parcelable.Creator<CartItemModel> {
         @Suppress("USELESS_CAST")
-        override fun createFromParcel(parcel: Parcel) = CartItemModel(
+        override fun createFromParcel(parcel: Parcel): CartItemModel = CartItemModel(
             id = parcel.readInt(),
             productId = parcel.readInt(),
             name = parcel.readString()!!,
@@ -189,7 +190,7 @@ data class CartItemModel(
             metrics = if (parcel.readInt() == 0) {
                 null
             } else {
-                ProductModel.BrandModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<ProductModel.BrandModel>().createFromParcel(parcel)
             }
         )
 

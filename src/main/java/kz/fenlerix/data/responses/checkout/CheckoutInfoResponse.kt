@@ -7,6 +7,7 @@ import kz.fenlerix.data.responses.checkout.delivery.DeliveryInfo
 import kz.fenlerix.data.responses.checkout.payment_info.PaymentInfo
 import kz.fenlerix.data.responses.checkout.person.PersonTypes
 import we.b_2
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutInfoResponse(
     @b_2("person_types")
@@ -29,10 +30,10 @@ data class CheckoutInfoResponse(
          * must stay in writeToParcel's order.
          */
         override fun createFromParcel(parcel: Parcel): CheckoutInfoResponse = CheckoutInfoResponse(
-            if (parcel.readInt() != 0) PersonTypes.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<PersonTypes>().createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) DeliveryInfo.CREATOR.createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) PaymentInfo.CREATOR.createFromParcel(parcel) else null,
-            if (parcel.readInt() != 0) CartResponse.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<CartResponse>().createFromParcel(parcel) else null,
         )
         override fun newArray(size: Int): Array<CheckoutInfoResponse?> = arrayOfNulls(size)
     }

@@ -93,24 +93,24 @@ data class BasketModel(
         // Fields an order line does not carry are filled with placeholder values
         return CartItemModel(
             id = 123,
-            catalogId = 123,
+            productId = 123,
             name = name,
             code = code,
-            section_id = "123",
+            xmlId = "123",
             preview = preview,
             quantity = quantity,
-            earnedBonuses = earnedBonuses ?: 0,
+            bonus = earnedBonuses ?: 0,
             chips = chips ?: 0,
-            price = PriceNewModel(price, basePrice, haveDiscount),
-            priceSum = PriceNewModel(priceSum, basePrice * quantity, haveDiscount),
-            isTwoHours = false,
-            is_gift = isGift,
-            in_stock = "123",
-            availableQuantity = 123,
-            isAvailable = true,
-            isSelected = true,
-            materials = gifts ?: emptyList(),
-            promotion = null
+            prices = PriceNewModel(price, basePrice, haveDiscount),
+            priceSums = PriceNewModel(priceSum, basePrice * quantity, haveDiscount),
+            isIntercity = false,
+            isGift = isGift,
+            code1c = "123",
+            catalogQuantity = 123,
+            canBuy = true,
+            inBasket = true,
+            gifts = gifts ?: emptyList(),
+            metrics = null
         )
     }
 

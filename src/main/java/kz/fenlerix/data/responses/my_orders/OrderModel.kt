@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kz.fenlerix.data.responses.cart.OrderBasketResponse
 import json.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderModel(
     @SerializedName("basket")
@@ -31,7 +32,7 @@ data class OrderModel(
      * every later read.
      */
     constructor(parcel: Parcel) : this(
-        OrderBasketResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<OrderBasketResponse>().createFromParcel(parcel),
         OrderInfoModel.CREATOR.createFromParcel(parcel),
         parcel.readInt().let { size ->
             @Suppress("UNCHECKED_CAST")

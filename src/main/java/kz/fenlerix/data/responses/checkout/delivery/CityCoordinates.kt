@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kz.fenlerix.data.responses.Coordinates
+import kotlinx.parcelize.parcelableCreator
 
 data class CityCoordinates(
     @SerializedName("center")
@@ -33,11 +34,11 @@ data class CityCoordinates(
 
     class Creator : Parcelable.Creator<CityCoordinates> {
         override fun createFromParcel(parcel: Parcel): CityCoordinates {
-            val center = Coordinates.CREATOR.createFromParcel(parcel)
+            val center = parcelableCreator<Coordinates>().createFromParcel(parcel)
             val size = parcel.readInt()
             val area = ArrayList<Coordinates>(size)
             for (i in 0 until size) {
-                area.add(Coordinates.CREATOR.createFromParcel(parcel))
+                area.add(parcelableCreator<Coordinates>().createFromParcel(parcel))
             }
             return CityCoordinates(center, area)
         }

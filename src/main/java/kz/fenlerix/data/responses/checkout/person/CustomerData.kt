@@ -3,6 +3,7 @@ package kz.fenlerix.data.responses.checkout.person
 import android.os.Parcel
 import android.os.Parcelable
 import we.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomerData(
     @SerializedName("phone") val phone: FieldInfo?,
@@ -92,16 +93,16 @@ data class CustomerData(
          */
         override fun createFromParcel(parcel: Parcel): CustomerData =
             CustomerData(
-                phone = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                fullName = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                email = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                deliveryAddress = if (parcel.readInt() == 0) null else FieldInfoDeliveryAddress.CREATOR.createFromParcel(parcel),
-                companyName = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                contactPerson = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                companyAddress = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                IIC = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                BIC = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
-                BIN = if (parcel.readInt() == 0) null else FieldInfo.CREATOR.createFromParcel(parcel),
+                phone = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                fullName = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                email = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                deliveryAddress = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfoDeliveryAddress>().createFromParcel(parcel),
+                companyName = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                contactPerson = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                companyAddress = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                IIC = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                BIC = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
+                BIN = if (parcel.readInt() == 0) null else parcelableCreator<FieldInfo>().createFromParcel(parcel),
             )
 
         override fun newArray(size: Int): Array<CustomerData?> = arrayOfNulls(size)

@@ -2,6 +2,7 @@ package kz.fenlerix.data.responses.checkout.person
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DeliveryAddress(
     val value: DeliveryAddressValue
@@ -16,7 +17,7 @@ data class DeliveryAddress(
 
     companion object CREATOR: Parcelable.Creator<DeliveryAddress> {
         override fun createFromParcel(parcel: Parcel): DeliveryAddress =
-            DeliveryAddress(value = DeliveryAddressValue.CREATOR.createFromParcel(parcel))
+            DeliveryAddress(value = parcelableCreator<DeliveryAddressValue>().createFromParcel(parcel))
 
         override fun newArray(size: Int): Array<DeliveryAddress?> = arrayOfNulls(size)
     }

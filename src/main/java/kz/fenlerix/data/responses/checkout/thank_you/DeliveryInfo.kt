@@ -21,12 +21,11 @@ data class DeliveryInfo(
     val address: String
         get() = if (isDelivery)
             /**
-             * The `return ""` exits the getter, so a missing address or shop name yields an empty
-             * string, never null.
+             * A missing address or shop name yields an empty string, never null.
              */
-            info.deliveryAddress?.streetAndHouse ?: return ""
+            info.deliveryAddress?.streetAndHouse ?: ""
         else
-            info.shopName  ?: return ""
+            info.shopName  ?: ""
 
     fun getAddressDescription(resources: Resources): String {
         return if (isDelivery)
@@ -81,13 +80,13 @@ data class DeliveryInfo(
                 val stringBuilder = StringBuilder()
                 apartment?.let {
                     if (!it.isBlank()) stringBuilder.append(
-                        resources.getString(R.string.apartment_short).toLowerCase(Locale.ROOT) + " $it"
+                        resources.getString(R.string.apartment_short).lowercase(Locale.ROOT) + " $it"
                     )
                 }
                 entrance?.let {
                     if (!it.isBlank()) {
                         if (!stringBuilder.isBlank()) stringBuilder.append(", ")
-                        stringBuilder.append(resources.getString(R.string.entrance).toLowerCase(Locale.ROOT) + " $it")
+                        stringBuilder.append(resources.getString(R.string.entrance).lowercase(Locale.ROOT) + " $it")
                     }
                 }
                 return stringBuilder.toString()

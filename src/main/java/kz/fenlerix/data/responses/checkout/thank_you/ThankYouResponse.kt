@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses.checkout.thank_you
 
-import app.checkout.CustomerData
+import app.checkout.CustomerData2
 import kz.fenlerix.data.responses.cart.CartResponse
 import we.SerializedName
 
@@ -12,7 +12,7 @@ data class ThankYouResponse(
     @SerializedName("order_id")
     val orderId: Int,
     @SerializedName("customer_info")
-    val customerInfo: CustomerData,
+    val customerInfo: CustomerData2,
     @SerializedName("delivery_info")
     val deliveryInfo: DeliveryInfo,
     @SerializedName("payment_info")
