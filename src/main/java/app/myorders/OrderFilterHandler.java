@@ -6,7 +6,7 @@ import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel;
 import wf.Unit;
 
 /**
- * index 0 takes a search-text String and any other index a Boolean; an argument of the wrong type
+ * index 0 takes a status-tab String and any other index a Boolean; an argument of the wrong type
  * throws ClassCastException.
  */
 public final class OrderFilterHandler extends Lambda implements Function1 {
@@ -29,10 +29,10 @@ public final class OrderFilterHandler extends Lambda implements Function1 {
                 String it = (String) query;
                 za.b_2.n(it, "it");
                 model.getClass();
-                // Skipped when za.b_2.i holds for the stored and the new text, so repeating the
-                // same query never reloads.
-                if (!za.b_2.i(model.getUiState().searchText.getValue(), it)) {
-                    model.getUiState().searchText.setValue(it);
+                // Skipped when za.b_2.i holds for the stored and the new status, so picking the
+                // same tab again never reloads.
+                if (!za.b_2.i(model.getUiState().currentStatus.getValue(), it)) {
+                    model.getUiState().currentStatus.setValue(it);
                     // Page and list are reset before loadOrders runs, so that call sees page 0 and
                     // an empty list.
                     model.page = 0;

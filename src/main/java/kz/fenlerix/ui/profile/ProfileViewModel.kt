@@ -11,6 +11,23 @@ import app.login.EventSink
 import app.mapicons.EmptyContent
 import app.mapicons.ErrorContent
 import app.mapicons.LoadingContent
+import app.mapicons.NavigationTarget
+import app.mapicons.ProfileCancelSender
+import app.mapicons.ProfileClearSender
+import app.mapicons.ProfileDeleteSender
+import app.mapicons.ProfileDismissSender
+import app.mapicons.ProfileFlowCollector
+import app.mapicons.ProfileLogoutSender
+import app.mapicons.ProfileNavigateSender
+import app.mapicons.ProfileRefreshCollector
+import app.mapicons.ProfileReloadSender
+import app.mapicons.ProfileRetrySender
+import app.mapicons.ProfileSaveSender
+import app.mapicons.ProfileSessionCollector
+import app.mapicons.ProfileShowSender
+import app.mapicons.ProfileStateRequestSender
+import app.mapicons.ProfileSyncSender
+import app.mapicons.ProfileUpdateSender
 import profile.ProfileCancelEvent
 import profile.ProfileClearEvent
 import profile.ProfileDeleteEvent
@@ -40,36 +57,34 @@ class ProfileViewModel(
      * There is no replay or buffer, so emit waits for current collectors. Effects emitted while
      * nothing collects are lost.
      */
-    val effectChannel = MutableSharedFlow<ProfileEffect>()
+    val effectChannel = MutableSharedFlow<NavigationTarget>()
     val effects = effectChannel.asSharedFlow()
 
     override fun accept(event: ProfileEvent) {
         // Each effect is emitted in its own coroutine, so accept returns at once even if a
         // collector is slow.
         when (event) {
-            is ProfileUpdateEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Update) }
-            is ProfileClearEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Clear) }
-            is ProfileSyncEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Sync) }
-            is ProfileLogoutEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Logout) }
-            is EmptyContent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Dismiss) }
-            is ProfileReloadEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Reload) }
-            is ProfileSaveEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Save) }
-            is ProfileDeleteEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Delete) }
-            is ProfileNavigateEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Navigate) }
-            is LoadingContent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Show) }
-            is ErrorContent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.StateRequest) }
-            is ProfileRetryEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Retry) }
-            is ProfileCancelEvent -> viewModelScope.launch { effectChannel.emit(ProfileEffect.Cancel) }
+            is ProfileUpdateEvent -> viewModelScope.launch(block = ProfileUpdateSender(this))
+            is ProfileClearEvent -> viewModelScope.launch(block = ProfileClearSender(this))
+            is ProfileSyncEvent -> viewModelScope.launch(block = ProfileSyncSender(this))
+            is ProfileLogoutEvent -> viewModelScope.launch(block = ProfileLogoutSender(this))
+            is EmptyContent -> viewModelScope.launch(block = ProfileDismissSender(this))
+            is ProfileReloadEvent -> viewModelScope.launch(block = ProfileReloadSender(this))
+            is ProfileSaveEvent -> viewModelScope.launch(block = ProfileSaveSender(this))
+            is ProfileDeleteEvent -> viewModelScope.launch(block = ProfileDeleteSender(this))
+            is ProfileNavigateEvent -> viewModelScope.launch(block = ProfileNavigateSender(this))
+            is LoadingContent -> viewModelScope.launch(block = ProfileShowSender(this))
+            is ErrorContent -> viewModelScope.launch(block = ProfileStateRequestSender(this))
+            is ProfileRetryEvent -> viewModelScope.launch(block = ProfileRetrySender(this))
+            is ProfileCancelEvent -> viewModelScope.launch(block = ProfileCancelSender(this))
         }
     }
 
     init {
-        // The refresh runs alongside the collector below. Its result reaches the screen only
-        // through profileState.
-        viewModelScope.launch { settingsRepository.refreshProfile() }
-        viewModelScope.launch { settingsRepository.profileState.collect { stateFlow.value = it } }
-        // Every session event, whatever it carries, becomes SessionExpired. These collectors run
-        // until viewModelScope is cleared.
-        viewModelScope.launch { userRepository.sessionEvents.collect { effectChannel.emit(ProfileEffect.SessionExpired) } }
+        // The collectors run alongside each other; each one fills its part of the state through
+        // ProfileCollectAction. They run until viewModelScope is cleared.
+        viewModelScope.launch(block = ProfileRefreshCollector(this))
+        viewModelScope.launch(block = ProfileFlowCollector(this))
+        viewModelScope.launch(block = ProfileSessionCollector(this))
     }
 }

@@ -34,10 +34,10 @@ class MyOrdersViewModel(
         page++
         getUiState().isRefreshing.value = true
 
-        launch(
-            task = MyOrdersLoader(this),
-            onSuccess = ResetRefreshingLambda(this),
-            onFailure = OrdersResponseLambda(this)
+        launchWithDefaults(
+            MyOrdersLoader(this),
+            onComplete = ResetRefreshingLambda(this, null),
+            onSuccess = OrdersResponseLambda(this, null)
         )
     }
 

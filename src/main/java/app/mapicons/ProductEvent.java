@@ -1,0 +1,7 @@
+package app.mapicons;
+
+/**
+ * Targets that act through MainViewModel or another activity rather than the navigator.
+ */
+public abstract class ProductEvent extends NavigationTarget {
+}
