@@ -4,26 +4,30 @@ package lifecycle;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
 import java.util.LinkedHashSet;
 
 public final class RetainedLifecycle implements ActivityRetainedLifecycle, ViewModelLifecycle {
-    private final LinkedHashSet<OnClearedListener> listeners = new LinkedHashSet<>();
+    private final LinkedHashSet<dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener> listeners =
+            new LinkedHashSet<>();
     private boolean cleared = false;
 
     @Override
-    public void addOnClearedListener(OnClearedListener listener) {
-        if (cleared) throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared().");
+    public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
+        if (cleared) {
+            throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared().");
+        }
         listeners.add(listener);
     }
 
     @Override
-    public void removeOnClearedListener(OnClearedListener listener) {
+    public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
         listeners.remove(listener);
     }
 
     public void dispatchOnCleared() {
         cleared = true;
-        for (OnClearedListener listener : listeners) listener.onCleared();
+        for (dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener : listeners) {
+            listener.onCleared();
+        }
     }
 }
