@@ -9,5 +9,5 @@ import kz.fenlerix.ui.products.ProductViewModel
  * Converts the product to a cart item and records it as added from ProductSection.
  */
 internal suspend fun addToCartCoroutine(viewModel: ProductViewModel, product: ProductModel, block: ListingSection) {
-    viewModel.settings.addItem(product.toCartItemModel(), from = ProductSection, block = block)
+    viewModel.settings.addItem(product.toCartItemModel(), ProductSection.INSTANCE, block)
 }

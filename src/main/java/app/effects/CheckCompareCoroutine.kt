@@ -1,8 +1,8 @@
 package app.effects
 
 import androidx.lifecycle.viewModelScope
-import app.cart.ui.asyncJob
-import app.cart.ui.firstOrThrow
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.products.ProductViewModel
 
@@ -13,13 +13,13 @@ import kz.fenlerix.ui.products.ProductViewModel
 internal suspend fun checkCompareCoroutine(product: ProductModel, viewModel: ProductViewModel) {
     viewModel.reviewsUseCase.observeIsReviewed(product.code).onSuccess { flow ->
         // Restart the job, choosing it by whether the product already has a compare entry
-        firstOrThrow(flow)?.let {
+        flow.first()?.let {
             // Cancel before reassigning, or the old job keeps running with no reference left to
             // stop it.
             if (viewModel.reviewState?.isActive == true) {
                 viewModel.reviewState?.cancel()
             }
-            viewModel.reviewState = viewModel.viewModelScope.asyncJob {
+            viewModel.reviewState = viewModel.viewModelScope.async {
                 productInCompareCoroutine(product, viewModel)
             }
             return@let
@@ -27,7 +27,7 @@ internal suspend fun checkCompareCoroutine(product: ProductModel, viewModel: Pro
             if (viewModel.reviewState?.isActive == true) {
                 viewModel.reviewState?.cancel()
             }
-            viewModel.reviewState = viewModel.viewModelScope.asyncJob {
+            viewModel.reviewState = viewModel.viewModelScope.async {
                 productNotInCompareCoroutine(product, viewModel)
             }
         }

@@ -4,5 +4,5 @@ import kz.fenlerix.ui.products.ProductViewModel
 
 internal suspend fun loadFavoritesCoroutine(viewModel: ProductViewModel) {
     // Each preferences emission replaces productList, and this returns only when the flow ends.
-    viewModel.preferencesStore.observe().collect { value -> viewModel.productList.set(value) }
+    viewModel.preferencesStore.getFavourites().collect { value -> viewModel.productList.set(value) }
 }

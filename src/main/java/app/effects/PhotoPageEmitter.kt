@@ -6,9 +6,9 @@ suspend fun emitPhotoPage(viewModel: ProductViewModel, position: Int) {
     // With no product or no photos, returns without sending; position is never range-checked.
     val photos = viewModel.product?.photos ?: return
     viewModel.eventChannel.send(
-        PhotoListEvent(
-            pos = position,
-            photos = photos
+        OnOpenPhoto(
+            position,
+            photos
         )
     )
 }

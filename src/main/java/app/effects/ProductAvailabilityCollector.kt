@@ -9,13 +9,13 @@ class ProductAvailabilityCollector(private val product: ProductModel,private val
     suspend operator fun invoke() {
         // A Failure is ignored; only a Success whose value is true sends OnCloseEvent and closes
         // the screen.
-        when (val result = viewModel.stockUseCase.database.loadCompareProducts(product)) {
+        when (val result = viewModel.stockUseCase.database.addToCompare(product)) {
             is Failure -> {
 
             }
             is Success -> {
                 if (result.value) {
-                    viewModel.eventChannel.send(OnCloseEvent)
+                    viewModel.eventChannel.send(OnCloseEvent.INSTANCE)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kz.fenlerix.ui.products.ProductViewModel
  */
 suspend fun ProductViewModel.checkProductInFavourites(product: ProductModel) {
     // The result is not used further
-    when (val result = favoritesUseCase.database.checkFavorite(product)) {
+    when (val result = favoritesUseCase.database.removeFromCompare(product)) {
         is Failure -> {
         }
         is Success -> {

@@ -6,14 +6,14 @@ import kz.fenlerix.ui.products.ProductViewModel
 
 class ProductDelayedRefresh(private val viewModel: ProductViewModel) {
     suspend operator fun invoke() {
-        // Waits two seconds, sends the toast and then the delivery event, and clears isRefreshing
+        // Waits two seconds, sends the toast and then the delivery event, and clears isLoadingReport
         // last.
         delay(2000)
         viewModel.eventChannel.send(ShowToastIntEvent())
-        viewModel.eventChannel.send(OnDeliveryClick)
+        viewModel.eventChannel.send(OnDeliveryClick.INSTANCE)
         viewModel.uiState.update {
             it.copy(
-                isRefreshing = false
+                isLoadingReport = false
             )
         }
     }

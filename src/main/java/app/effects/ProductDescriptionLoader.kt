@@ -8,7 +8,7 @@ import kz.fenlerix.ui.products.ProductViewModel
 class ProductDescriptionLoader(private val viewModel: ProductViewModel) {
     suspend operator fun invoke() {
         // The product code comes from the navigation arguments.
-        when (val result = viewModel.cartStore.getCatalogItem(viewModel.navArgs.productCode)) {
+        when (val result = viewModel.cartStore.getCatalogItem(viewModel.navArgs.code)) {
             is Failure -> {
                 // isLoading is cleared on both paths, so the loading state never stays on after
                 // this call.

@@ -9,6 +9,6 @@ suspend fun emitProduct(
 ) {
     // Wraps the product alone in an event, with no other fields set.
     viewModel.eventChannel.send(
-        ProductEvent(product = product)
+        OnOpenReviewNewEvent(product)
     )
 }

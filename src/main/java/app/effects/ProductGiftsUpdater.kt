@@ -14,7 +14,7 @@ class ProductGiftsUpdater(private val viewModel: ProductViewModel,private val pr
             is Success -> {
                 val gifts = (result.value.gifts?.values)?.toList() ?: listOf()
 
-                // prodCount adds up the items in every group, while giftsCount counts groups:
+                // totalGiftsCount adds up the items in every group, while selectableGiftsCount counts groups:
                 // groups of 2 and 3 give 5 and 2.
                 var prodCount = 0
                 gifts.forEach { giftList -> prodCount += giftList.size }
@@ -42,14 +42,14 @@ class ProductGiftsUpdater(private val viewModel: ProductViewModel,private val pr
                     }
                 }
                 viewModel.product?.prices = result.value.prices
-                viewModel.uiState.update { it.copy(giftAdapter = gifts
-                    ,pricePerUnit = result.value.prices?.price
-                    ,priceOld = result.value.prices?.priceWithoutDiscount
+                viewModel.uiState.update { it.copy(gifts = gifts
+                    ,price = result.value.prices?.price
+                    ,priceWithoutDiscount = result.value.prices?.priceWithoutDiscount
                     ,chips = result.value.chips
-                    ,percent = result.value.prices?.percent
+                    ,discount = result.value.prices?.getPercent()
                     ,bonus = result.value.bonus
-                    ,giftsCount = gifts.size
-                    ,giftsProdCount = prodCount
+                    ,selectableGiftsCount = gifts.size
+                    ,totalGiftsCount = prodCount
                 ) }
             }
         }

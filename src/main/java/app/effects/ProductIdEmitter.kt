@@ -10,9 +10,6 @@ suspend fun emitProductId(
 ) {
     val id = product.id
     // The type is always 2 here; only the id changes from product to product.
-    val checkoutArgs = CheckoutArgs(
-        type = 2,
-        id = id
-    )
-    viewModel.eventChannel.send(ProductIdEvent(checkoutArgs))
+    val checkoutArgs = CheckoutArgs(null, null, 2, id)
+    viewModel.eventChannel.send(OnOpenPreorder(checkoutArgs))
 }

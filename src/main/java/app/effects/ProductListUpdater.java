@@ -7,7 +7,7 @@ import java.util.List;
 import app.collections.CollectionHelpers;
 import app.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.flow.MutableUiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import za.SearchScreensKt;
 import kotlin.Unit;
 import kz.fenlerix.data.local.models.compare.CompareProductModel;
@@ -54,7 +54,7 @@ public final class ProductListUpdater implements FlowCollector {
 
     /**
      * Marks whether the current product appears in the list, matched by code against
-     * args.productCode. Modes 0 and 2 also store the ids of all entries. An empty list sets the
+     * navArgs.code. Modes 0 and 2 also store the ids of all entries. An empty list sets the
      * flag to false and, where ids are stored, gives an empty id list.
      */
     public final Object applyUpdate(List list) {
@@ -67,7 +67,7 @@ public final class ProductListUpdater implements FlowCollector {
                     Object next = it.next();
                     // Stops at the first entry whose code matches, so later duplicates do not
                     // change the result.
-                    if (SearchScreensKt.equal(((CartItemModel) next).getCode(), this.viewModel.args.productCode)) {
+                    if (SearchScreensKt.equal(((CartItemModel) next).getCode(), this.viewModel.navArgs.code)) {
                         match = next;
                         break;
                     }
@@ -81,12 +81,12 @@ public final class ProductListUpdater implements FlowCollector {
                     arrayList.add(Integer.valueOf(((CartItemModel) it2.next()).getId()));
                 }
                 ProductViewModel productViewModel = this.viewModel;
-                MutableUiStateFlow mutableUiStateFlow = productViewModel.uiState;
+                MutableStateFlow mutableUiStateFlow = productViewModel.uiState;
                 // Read, copy, then compareAndSet. If another writer replaced the state in between,
                 // the loop re-reads and rebuilds, so that update is not lost.
                 while (true) {
                     Object value = mutableUiStateFlow.getValue();
-                    if (mutableUiStateFlow.compareAndSet(value, ProductUiState.copy$default((ProductUiState) value, false, false, false, false, false, false, inCart, false, false, arrayList, null, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -2305, 16383))) {
+                    if (mutableUiStateFlow.compareAndSet(value, ProductDetailState.copy$default((ProductDetailState) value, false, false, false, false, false, false, inCart, false, false, arrayList, null, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -2305, 16383))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -94,7 +94,7 @@ public final class ProductListUpdater implements FlowCollector {
                 Iterator it3 = ((Iterable) list).iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (SearchScreensKt.equal(((CompareProductModel) next2).product.getCode(), this.viewModel.args.productCode)) {
+                    if (SearchScreensKt.equal(((CompareProductModel) next2).product.getCode(), this.viewModel.navArgs.code)) {
                         match = next2;
                         break;
                     }
@@ -105,10 +105,10 @@ public final class ProductListUpdater implements FlowCollector {
                     inCompare = true;
                 }
                 ProductViewModel productViewModel2 = this.viewModel;
-                MutableUiStateFlow mutableUiStateFlow2 = productViewModel2.uiState;
+                MutableStateFlow mutableUiStateFlow2 = productViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableUiStateFlow2.getValue();
-                    if (mutableUiStateFlow2.compareAndSet(value2, ProductUiState.copy$default((ProductUiState) value2, false, false, false, false, false, false, false, inCompare, false, null, null, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -513, 16383))) {
+                    if (mutableUiStateFlow2.compareAndSet(value2, ProductDetailState.copy$default((ProductDetailState) value2, false, false, false, false, false, false, false, inCompare, false, null, null, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -513, 16383))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,7 +118,7 @@ public final class ProductListUpdater implements FlowCollector {
                 Iterator it4 = ((Iterable) list).iterator();
                 while (it4.hasNext()) {
                     Object next3 = it4.next();
-                    if (SearchScreensKt.equal(((ProductModel) next3).getCode(), this.viewModel.args.productCode)) {
+                    if (SearchScreensKt.equal(((ProductModel) next3).getCode(), this.viewModel.navArgs.code)) {
                         match = next3;
                         break;
                     }
@@ -134,10 +134,10 @@ public final class ProductListUpdater implements FlowCollector {
                     arrayList2.add(Integer.valueOf(Integer.parseInt(((ProductModel) it5.next()).getId())));
                 }
                 ProductViewModel productViewModel3 = this.viewModel;
-                MutableUiStateFlow mutableUiStateFlow3 = productViewModel3.uiState;
+                MutableStateFlow mutableUiStateFlow3 = productViewModel3.uiState;
                 while (true) {
                     Object value3 = mutableUiStateFlow3.getValue();
-                    if (mutableUiStateFlow3.compareAndSet(value3, ProductUiState.copy$default((ProductUiState) value3, false, false, false, false, false, false, false, false, inProducts, null, arrayList2, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -5121, 16383))) {
+                    if (mutableUiStateFlow3.compareAndSet(value3, ProductDetailState.copy$default((ProductDetailState) value3, false, false, false, false, false, false, false, false, inProducts, null, arrayList2, 0, false, null, null, 0.0f, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0, null, -5121, 16383))) {
                         return Unit.INSTANCE;
                     }
                 }

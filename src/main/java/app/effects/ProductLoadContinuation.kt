@@ -15,11 +15,11 @@ import org.json.JSONObject
 suspend fun ProductViewModel.loadProductPage() {
     // A failed fetch ends the load: the error text, or an empty string if absent, is emitted and
     // the page spinner is cleared before returning.
-    val infoResult = cartStore.getCatalogInfo(navArgs.productCode)
+    val infoResult = cartStore.getCatalogInfo(navArgs.code)
     if (infoResult is Failure) {
         val error = infoResult.errorBody?.errorString ?: ""
-        eventChannel.emit(ShowErrorEvent(error))
-        uiState.update { it.copy(loadingProductPage = false) }
+        eventChannel.send(ShowErrorEvent(error))
+        uiState.update { it.copy(isLoading = false) }
         return
     }
     if (infoResult !is Success) return
@@ -34,16 +34,16 @@ suspend fun ProductViewModel.loadProductPage() {
 
     uiState.update {
         it.copy(
-            loadingProductPage = false,
-            photos = preparedProduct.photos ?: emptyList(),
-            productTitle = preparedProduct.title,
+            isLoading = false,
+            photosList = preparedProduct.photos ?: emptyList<String>(),
+            title = preparedProduct.title,
             rating = preparedProduct.rating?.toFloat() ?: 0f,
-            totalReviewsCount = preparedProduct.reviews_count ?: 0,
-            instockCount = preparedProduct.availability,
-            mainProperties = preparedProduct.main_properties ?: emptyList(),
-            productArticle = fixedArticle,
-            sameProductHex = hexSubcategories.values.toList(),
-            sameProductOther = otherSubcategories.values.toList(),
+            reviewsCount = preparedProduct.reviews_count ?: 0,
+            availability = preparedProduct.availability,
+            mainProperties = preparedProduct.main_properties ?: emptyList<Any>(),
+            code = fixedArticle,
+            sameProductsColorList = hexSubcategories.values.toList(),
+            sameProductsList = otherSubcategories.values.toList(),
         )
     }
 
@@ -57,10 +57,10 @@ suspend fun ProductViewModel.loadProductPage() {
 
     // Each loading flag is set before its launch, so the UI shows loading at once rather than only
     // after the coroutine starts.
-    uiState.update { it.copy(loadingSimilarProducts = true) }
+    uiState.update { it.copy(isLoadingPriceSameProduct = true) }
     viewModelScope.launch { loadSimilarProducts() }
 
-    uiState.update { it.copy(loadingReviews = true) }
+    uiState.update { it.copy(isLoadingReviews = true) }
     viewModelScope.launch { loadReviews() }
 
     val xmlId = preparedProduct.xml_id

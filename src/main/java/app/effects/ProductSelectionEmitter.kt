@@ -11,9 +11,9 @@ suspend fun emitProductSelection(
 ) {
     // Sends the product with the listing section it was selected from, both unchanged.
     viewModel.eventChannel.send(
-        ProductSelectionEvent(
-            product = product,
-            selection = selection
+        OnOpenProduct(
+            product,
+            selection
         )
     )
 }

@@ -7,36 +7,36 @@ import kz.fenlerix.data.responses.ProductReviewsResponse
 import kz.fenlerix.ui.products.ProductViewModel
 
 suspend fun ProductViewModel.loadReviews() {
-    val resp = cartStore.fetchWithDefaults(1, 1, navArgs.productCode)
+    val resp = cartStore.fetchWithDefaults(cartStore, 1, 1, navArgs.code)
     if (resp is Failure) {
-        uiState.update { it.copy(loadingReviews = false) }
+        uiState.update { it.copy(isLoadingReviews = false) }
         val msg = resp.errorBody?.errorString ?: ""
-        eventChannel.emit(ShowErrorEvent(msg))
+        eventChannel.send(ShowErrorEvent(msg))
         return
     }
     if (resp is Success) {
         // The cast throws if the value is of another type.
         val value = (resp.value as ProductReviewsResponse)
         // Only the first review is shown. An empty list resets the fields to defaults and sets
-        // hasReview to false.
+        // isReviewExist to false.
         val review = value.reviews.getOrNull(0)
         firstReview = review
-        // This overwrites the rating and totalReviewsCount that loadProductPage set.
+        // This overwrites the reviewsCount that loadProductPage set.
         return uiState.update {
             it.copy(
-                hasReview = review != null,
-                authorUserName = review?.username ?: "",
-                reviewDateAndCity = review?.dateAndCity ?: "",
-                rating = review?.rating ?: 0f,
-                forWhatStr = review?.period,
-                commentText = review?.comment,
-                dignityText = review?.pros,
-                restrictionsText = review?.cons,
-                activeReviewReaction = review?.user_reaction_type,
-                countGoodReviewReaction = review?.likes ?: 0,
-                countBadReviewReaction = review?.dislikes ?: 0,
-                totalReviewsCount = value.totalCount,
-                loadingReviews = false,
+                isReviewExist = review != null,
+                reviewUsername = review?.username ?: "",
+                reviewDateAndCity = review?.getDateAndCity() ?: "",
+                reviewRating = review?.rating ?: 0f,
+                reviewPeriodOfUse = review?.period,
+                reviewComment = review?.comment,
+                reviewPros = review?.pros,
+                reviewCons = review?.cons,
+                reviewUserReactionType = review?.user_reaction_type,
+                reviewLikes = review?.likes ?: 0,
+                reviewDislikes = review?.dislikes ?: 0,
+                reviewsCount = value.totalCount,
+                isLoadingReviews = false,
             )
         }
     }

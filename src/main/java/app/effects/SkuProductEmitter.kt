@@ -8,9 +8,9 @@ import kz.fenlerix.ui.products.ProductViewModel
  */
 suspend fun emitSkuProduct(viewModel: ProductViewModel, sku: String, product: ProductModel) {
     viewModel.eventChannel.send(
-        SkuSelectionEvent(
-            sku = sku,
-            product = product
+        OnOpenDescriptionDetail(
+            sku,
+            product
         )
     )
 }

@@ -1,5 +1,6 @@
 package app.effects
 
+import kz.fenlerix.data.responses.ShopModel
 import kz.fenlerix.ui.products.ProductViewModel
 
 internal suspend fun submitItemsCoroutine(viewModel: ProductViewModel, shops: List<ShopModel>) {

@@ -154,7 +154,7 @@ internal suspend fun handleUiEffect(
         effect is OnReviewsClick -> {
             navigator.navigateBack()
         }
-        effect is ShowToastEvent -> {
+        effect is ShowErrorEvent -> {
             Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
         }
         effect is ShowToastIntEvent -> {

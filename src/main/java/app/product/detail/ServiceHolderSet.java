@@ -1,0 +1,20 @@
+package app.product.detail;
+
+/**
+ * The three favourites-repository holders the listing view models are given, each over its own
+ * repository.
+ */
+public final class ServiceHolderSet {
+
+    public final ServiceHolder first;
+
+    public final ServiceHolder second;
+
+    public final ServiceHolder third;
+
+    public ServiceHolderSet(ServiceHolder first, ServiceHolder second, ServiceHolder third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,276 @@
+package kz.fenlerix.ui.products
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.effects.OnAddToCartClick
+import app.effects.OnBuyClick
+import app.effects.OnCloseClick
+import app.effects.OnCompareClick
+import app.effects.OnFavouriteClick
+import app.effects.OnGiftSelected
+import app.effects.OnInstructionsClick
+import app.effects.OnLoadMoreEvent
+import app.effects.OnOpenReviewDetailEvent
+import app.effects.OnPhotoClick
+import app.effects.OnPreorderClick
+import app.effects.OnProductItemClick
+import app.effects.OnReportTypeCheck
+import app.effects.OnRetryEvent
+import app.effects.OnSameProductClickEvent
+import app.effects.OnShareClick
+import app.effects.OnSheetClose
+import app.effects.OnSheetDismiss
+import app.effects.OnWishlistClick
+import app.effects.ProductBackEvent
+import app.effects.ProductDelayedRefresh
+import app.effects.ProductDescriptionLoader
+import app.effects.ProductDetailEvent
+import app.effects.ProductDetailState
+import app.effects.ProductEventEmitter
+import app.effects.ProductGiftsUpdater
+import app.effects.ProductListUpdater
+import app.effects.ProductMessageEmitter
+import app.effects.ProductPageArgs
+import app.effects.ProductRefreshEvent
+import app.effects.PropertiesDetailClose
+import app.effects.ReviewsEmptyEvent
+import app.effects.addToCartCoroutine
+import app.effects.checkCompareCoroutine
+import app.effects.clearCompareCoroutine
+import app.effects.copy
+import app.effects.emitPhotoPage
+import app.effects.emitProduct
+import app.effects.emitProductId
+import app.effects.emitProductSelection
+import app.effects.loadCompareCoroutine
+import app.effects.loadProductCoroutine
+import app.effects.loadProductPage
+import app.effects.loadReviews
+import app.effects.openProductUrl
+import app.effects.resetEvent
+import app.errors.Success
+import app.login.EventSink
+import app.product.detail.ServiceHolderSet
+import app.repository.CartRepository
+import app.repository.FavouriteRepository
+import app.repository.MenuCatalogRepository
+import app.repository.ShopRepository
+import compare.data.CompareProductDao
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.data.responses.ReviewModel
+
+/**
+ * The product page: loads the product named by the navigation arguments with its prices, gifts,
+ * description, first review and recommendations; keeps the cart, compare and favourite marks in
+ * step with the local lists; and turns the screen's clicks into actions and one-off events.
+ */
+class ProductViewModel(
+    @JvmField val shopsUseCase: ShopRepository,
+    @JvmField val settings: CartRepository,
+    @JvmField val cartStore: MenuCatalogRepository,
+    @JvmField val userRepository: ShopRepository,
+    @JvmField val preferencesStore: FavouriteRepository,
+    @JvmField val stockUseCase: CompareProductDao,
+    @JvmField val favoritesUseCase: CompareProductDao,
+    @JvmField val reviewsUseCase: CompareProductDao,
+    @JvmField val sessionRepository: CompareProductDao,
+    @JvmField val delegates: ServiceHolderSet,
+    savedStateHandle: SavedStateHandle
+) : ViewModel(), EventSink {
+
+    /**
+     * Throws on creation when the page is opened without arguments: the product code is required.
+     */
+    @JvmField
+    val navArgs: ProductPageArgs = savedStateHandle.get<ProductPageArgs>("nav_args_key")!!
+
+    @JvmField
+    val uiState = MutableStateFlow(ProductDetailState().copy(isLoading = true))
+
+    /**
+     * One-off events for the screen: navigation, toasts, share and the bottom sheet. Buffered, so
+     * an event sent before the screen collects is not lost.
+     */
+    val eventChannel = Channel<ProductDetailEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    /** The loaded product; null until the first load succeeds. */
+    var product: ProductModel? = navArgs.productModel
+
+    /** The review shown on the page. */
+    var firstReview: ReviewModel? = null
+
+    /** The compare toggle running now, so a new click cancels the previous one. */
+    var reviewState: Job? = null
+
+    /** The latest list one of the flows copied out. */
+    val productList = AtomicReference<Any?>()
+
+    init {
+        load()
+        // The cart, compare and favourite lists mark this product and keep the ids the
+        // recommendation carousels show as added.
+        viewModelScope.launch { settings.observeCartItems().collect(ProductListUpdater(this@ProductViewModel, 0)) }
+        viewModelScope.launch {
+            when (val result = stockUseCase.loadCompareProducts(null)) {
+                is Success -> result.value.collect(ProductListUpdater(this@ProductViewModel, 1))
+                else -> Unit
+            }
+        }
+        viewModelScope.launch { preferencesStore.getFavourites().collect(ProductListUpdater(this@ProductViewModel, 2)) }
+    }
+
+    /** Loads the page from the start. */
+    fun load() {
+        viewModelScope.launch { loadProductPage() }
+    }
+
+    /** Called for a list the flows could not place: the page is loaded again. */
+    fun reset() = load()
+
+    override fun accept(event: Any) {
+        val product = product
+        when (event) {
+            is OnAddToCartClick -> product?.let { addToCart(it) }
+            is OnPreorderClick -> viewModelScope.launch { emitProductId(event.productModel, this@ProductViewModel) }
+            OnBuyClick.INSTANCE -> viewModelScope.launch { resetEvent(this@ProductViewModel) }
+            is OnFavouriteClick -> toggleFavourite(event.productModel)
+            OnWishlistClick.INSTANCE -> product?.let { toggleFavourite(it) }
+            OnCompareClick.INSTANCE -> product?.let { viewModelScope.launch { checkCompareCoroutine(it, this@ProductViewModel) } }
+            OnShareClick.INSTANCE -> product?.let { viewModelScope.launch { ProductEventEmitter(it, this@ProductViewModel)() } }
+            is OnPhotoClick -> viewModelScope.launch { emitPhotoPage(this@ProductViewModel, event.index) }
+            is OnGiftSelected -> selectGift(event)
+            is OnInstructionsClick -> viewModelScope.launch { openProductUrl(this@ProductViewModel, event.url) }
+            is OnProductItemClick -> viewModelScope.launch { emitProductSelection(this@ProductViewModel, event.productModel, event.blockName) }
+            is OnSameProductClickEvent -> viewModelScope.launch { ProductMessageEmitter(this@ProductViewModel, event.code)() }
+            is OnReportTypeCheck -> uiState.update { it.copy(selectedReportType = event.type) }
+            ReviewsEmptyEvent.INSTANCE -> product?.let { viewModelScope.launch { emitProduct(this@ProductViewModel, it) } }
+            OnLoadMoreEvent.INSTANCE -> product?.let { viewModelScope.launch { eventChannel.send(OnOpenReviewDetailEvent(it)) } }
+            PropertiesDetailClose.INSTANCE -> product?.let { viewModelScope.launch { eventChannel.send(app.effects.OnOpenPropertiesDetail(it)) } }
+            OnSheetClose.INSTANCE, OnSheetDismiss.INSTANCE -> viewModelScope.launch { clearCompareCoroutine(this@ProductViewModel) }
+            OnCloseClick.INSTANCE, ProductBackEvent.INSTANCE -> viewModelScope.launch { loadCompareCoroutine(this@ProductViewModel) }
+            ProductRefreshEvent.INSTANCE, OnRetryEvent.INSTANCE -> load()
+            else -> Unit
+        }
+    }
+
+    /**
+     * A preorder product goes to the preorder form instead of the cart; any other is added once,
+     * with the listing block it was opened from.
+     */
+    fun addToCart(product: ProductModel) {
+        viewModelScope.launch {
+            if (product.preorder == true) {
+                emitProductId(product, this@ProductViewModel)
+            } else {
+                product.selectedQuantity = 1
+                addToCartCoroutine(this@ProductViewModel, product, navArgs.blockName)
+            }
+        }
+    }
+
+    /** Adds the product to the favourites, or removes it when it is there already. */
+    fun toggleFavourite(product: ProductModel) {
+        viewModelScope.launch {
+            val ids = uiState.value.favouriteItemsList
+            if (ids.contains(product.id.toIntOrNull())) {
+                preferencesStore.removeFromFavourites(product)
+            } else {
+                preferencesStore.addToFavourites(product)
+            }
+        }
+    }
+
+    /** Marks the picked gift in its group as the one to add, and unmarks the others of the group. */
+    private fun selectGift(event: OnGiftSelected) {
+        event.giftsList.forEach { (it as? kz.fenlerix.data.responses.ProductPriceNewModel.GiftModel)?.in_basket = it == event.giftModel }
+        uiState.update { it.copy(gifts = ArrayList(it.gifts)) }
+    }
+
+    /** Sends the review report and closes the sheet. */
+    fun sendReport() {
+        uiState.update { it.copy(isLoadingReport = true) }
+        viewModelScope.launch { ProductDelayedRefresh(this@ProductViewModel)() }
+    }
+
+    /** Prices and gifts of the product, by its id. */
+    suspend fun updateProductGifts(productId: String) = ProductGiftsUpdater(this, productId)()
+
+    /** Records the product as viewed on this device. */
+    fun loadProductGiftsCoroutine(xmlId: String) {
+        viewModelScope.launch { loadProductCoroutine(this@ProductViewModel, xmlId) }
+    }
+
+    /** The description, shown under the properties. */
+    fun loadProductExtras(xmlId: String) {
+        uiState.update { it.copy(isLoadingDescription = true) }
+        viewModelScope.launch {
+            ProductDescriptionLoader(this@ProductViewModel)()
+            uiState.update { it.copy(isLoadingDescription = false) }
+        }
+    }
+
+    /** The first review and the count of reviews. */
+    suspend fun loadFirstReview() = loadReviews()
+
+    /** Products similar to this one. */
+    suspend fun loadSimilarProducts() {
+        loadSimilarProducts(this, null)
+    }
+
+    /** Products bought together with this one. */
+    suspend fun loadRelatedProducts(xmlId: String) {
+        loadRecommendedProducts(this, xmlId)
+    }
+
+    /**
+     * Fetches the prices of the given recommended products and writes them into the products, so
+     * the carousels show current prices.
+     */
+    suspend fun loadPrices(items: List<ProductModel>?): List<ProductModel> {
+        val products = items ?: return emptyList()
+        if (products.isEmpty()) return products
+        when (val result = cartStore.getCatalogPrices(products.map { it.id })) {
+            is Success -> products.forEach { product -> result.value?.get(product.id)?.let { product.setPrices(it) } }
+            else -> Unit
+        }
+        return products
+    }
+
+    companion object {
+        /**
+         * Loads the products similar to the page's product into the "same products" carousel.
+         */
+        @JvmStatic
+        suspend fun loadSimilarProducts(viewModel: ProductViewModel, xmlId: String?) {
+            val key = xmlId ?: viewModel.product?.xml_id ?: return
+            val result = viewModel.shopsUseCase.getSimilarProducts(key)
+            val products = if (result is Success) viewModel.loadPrices(result.value) else emptyList()
+            viewModel.uiState.update {
+                it.copy(isLoadingPriceSameProduct = false, recommendationSameProductsList = products)
+            }
+        }
+
+        /**
+         * Loads the products recommended with the page's product into the "buy with" carousel.
+         */
+        @JvmStatic
+        suspend fun loadRecommendedProducts(viewModel: ProductViewModel, xmlId: String?) {
+            val key = xmlId ?: viewModel.product?.xml_id ?: return
+            viewModel.uiState.update { it.copy(isLoadingPriceAdditional = true) }
+            val result = viewModel.userRepository.getRecommendedProducts(key)
+            val products = if (result is Success) viewModel.loadPrices(result.value) else emptyList()
+            viewModel.uiState.update {
+                it.copy(isLoadingPriceAdditional = false, recommendationAdditionalProductList = products)
+            }
+        }
+    }
+}
