@@ -22,8 +22,8 @@ public final class FaqDetailDismissLoading extends cg.h_2 implements hg.c_2 {
     @Override
     public final Object v(Object result) {
         ob.p_2.D(result);
-        // Only ever writes false here, whatever the flag held before.
-        this.viewModel.getDetailState().isRefreshing.setValue(Boolean.FALSE);
+        // Ends the rating request, so the next vote is taken; only ever writes false.
+        this.viewModel.getDetailState().rateLoading.setValue(Boolean.FALSE);
         return wf.o_2.a;
     }
 }

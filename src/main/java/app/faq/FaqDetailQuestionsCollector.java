@@ -43,7 +43,7 @@ public final class FaqDetailQuestionsCollector extends cg.h_2 implements hg.e_2 
         for (Object candidate : (List) this.items) {
             // Matches on id alone, and the loop stops at the first match, so a later section with
             // the same id is ignored.
-            if (((FaqModel) candidate).getId() == this.viewModel.navArgs.faq.getId()) {
+            if (((FaqModel) candidate).getId() == this.viewModel.navArgs.faqModel.getId()) {
                 next = candidate;
                 break;
             }
@@ -51,7 +51,7 @@ public final class FaqDetailQuestionsCollector extends cg.h_2 implements hg.e_2 
         FaqModel faqModel = (FaqModel) next;
         // Appends without clearing, so each list handled adds to the questions already there; with
         // no match or a null question list, xf.t_2.X is added instead.
-        this.viewModel.getDetailState().questions.addAll((faqModel == null || (questions = faqModel.getQuestions()) == null) ? xf.t_2.X : questions);
+        this.viewModel.getDetailState().faqList.addAll((faqModel == null || (questions = faqModel.getQuestions()) == null) ? xf.t_2.X : questions);
         return wf.o_2.a;
     }
 }

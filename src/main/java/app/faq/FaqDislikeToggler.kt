@@ -6,18 +6,19 @@ import kz.fenlerix.ui.faq.FaqDetailViewModel
 class FaqDislikeToggler(
     private val viewModel: FaqDetailViewModel,
     private val question: FaqQuestionModel
-) {
-    operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    // The vote's response is not read; the question is toggled on the screen.
+    override suspend fun invoke(result: Any?) {
         // indexOf matches by equals and gives -1 when the question is absent.
         val listIndex =
             viewModel
-                .detailState.items
+                .getDetailState().faqList
                 .indexOf(question)
-        // The toggled copy is stored at the question's original position in items.
+        // The toggled copy is stored at the question's original position in faqList.
         val faqQuestionModel =
             question.copy()
         faqQuestionModel.toggleDislike()
         viewModel
-            .detailState.items[listIndex] = faqQuestionModel
+            .getDetailState().faqList[listIndex] = faqQuestionModel
     }
 }

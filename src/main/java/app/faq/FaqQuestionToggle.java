@@ -22,9 +22,9 @@ public final class FaqQuestionToggle extends Lambda implements OneArgFunction {
     public final FaqDetailViewModel $currentDetailViewModel;
 
     public FaqQuestionToggle(FaqDetailViewModel viewModel, int mode) {
+        super(1);
         this.$mode = mode;
         this.$currentDetailViewModel = viewModel;
-        super(1);
     }
 
     public final void invoke(FaqQuestionModel model) {
@@ -51,8 +51,8 @@ public final class FaqQuestionToggle extends Lambda implements OneArgFunction {
                     vm.getDetailState().rateLoading.setValue(Boolean.TRUE);
                     // Mode 1 launches with FaqQuestionVoter and FaqLikeToggler; the default mode
                     // uses FaqQuestionLoader and FaqDislikeToggler.
-                    LoginViewModel.launchWithDefaults(vm, new FaqQuestionVoter(vm, model, null), null,
-                            new FaqDetailDismissRefresh(vm, null), new FaqLikeToggler(vm, model, null), 2);
+                    LoginViewModel.launchWithDefaults(vm, new FaqQuestionVoter(vm, model), null,
+                            new FaqDetailDismissRefresh(vm, null), new FaqLikeToggler(vm, model), 2);
                 }
                 return;
             }
@@ -60,8 +60,8 @@ public final class FaqQuestionToggle extends Lambda implements OneArgFunction {
                 SearchScreensKt.checkParameterNotNull(model, "it");
                 if (!(Boolean) vm.getDetailState().rateLoading.getValue()) {
                     vm.getDetailState().rateLoading.setValue(Boolean.TRUE);
-                    LoginViewModel.launchWithDefaults(vm, new FaqQuestionLoader(vm, model, null), null,
-                            new FaqDetailDismissLoading(vm, null), new FaqDislikeToggler(vm, model, null), 2);
+                    LoginViewModel.launchWithDefaults(vm, new FaqQuestionLoader(vm, model), null,
+                            new FaqDetailDismissLoading(vm, null), new FaqDislikeToggler(vm, model), 2);
                 }
                 return;
             }

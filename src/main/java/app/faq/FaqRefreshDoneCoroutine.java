@@ -17,8 +17,8 @@ public final class FaqRefreshDoneCoroutine extends ContinuationImpl implements O
     public final FaqDetailViewModel viewModel;
 
     public FaqRefreshDoneCoroutine(FaqDetailViewModel faqDetailViewModel, Continuation continuation) {
-        this.viewModel = faqDetailViewModel;
         super(1, continuation);
+        this.viewModel = faqDetailViewModel;
     }
 
     @Override

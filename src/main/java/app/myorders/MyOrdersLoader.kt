@@ -8,8 +8,8 @@ import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel
  */
 class MyOrdersLoader(
     private val viewModel: MyOrdersViewModel
-) : suspend () -> Result {
-    override suspend fun invoke(): Result =
+) : suspend () -> Result<Any?> {
+    override suspend fun invoke(): Result<Any?> =
         viewModel.repository.fetchPagedList(viewModel.page, PAGE_SIZE, viewModel.getUiState().currentStatus.value as String)
 
     companion object {

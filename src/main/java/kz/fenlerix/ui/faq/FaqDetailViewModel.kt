@@ -8,6 +8,7 @@ import app.faq.FaqDetailQuestionsCollector
 import app.faq.FaqDetailUiState
 import app.faq.FaqListLoader
 import app.faq.FaqRefreshDoneCoroutine
+import app.errors.Result
 import app.repository.DataRepository
 
 class FaqDetailViewModel(
@@ -28,9 +29,9 @@ class FaqDetailViewModel(
         detailState.value.isRefreshing.value = true
         detailState.value.faqList.clear()
         launchWithDefaults(
-            FaqListLoader(this, null),
-            onComplete = FaqRefreshDoneCoroutine(this, null),
-            onSuccess = FaqDetailQuestionsCollector(this, null)
+            { FaqListLoader(this).invoke() as Result<Any?> },
+            onComplete = { FaqRefreshDoneCoroutine(this, null).invoke(null) },
+            onSuccess = { FaqDetailQuestionsCollector(this, null).e(it, null) }
         )
         // The title comes from the navigation arguments and is set without waiting for the load.
         detailState.value.title.value = navArgs.faqModel.name

@@ -7,6 +7,7 @@ import app.faq.FaqListCollector
 import app.faq.FaqUiState
 import app.faq.FaqViewLoader
 import app.faq.FaqViewModelDismissRefresh
+import app.errors.Result
 import app.repository.DataRepository
 
 class FaqViewModel(
@@ -21,9 +22,9 @@ class FaqViewModel(
         // completion handler.
         faqState.value.isRefreshing.value = true
         launchWithDefaults(
-            FaqViewLoader(this, null),
-            onComplete = FaqViewModelDismissRefresh(this, null),
-            onSuccess = FaqListCollector(this, null)
+            { FaqViewLoader(this).invoke() as Result<Any?> },
+            onComplete = { FaqViewModelDismissRefresh(this, null).invoke(null) },
+            onSuccess = { FaqListCollector(this, null).e(it, null) }
         )
     }
 }
