@@ -111,7 +111,7 @@ class MultiBindingLambda(
             }
             5 -> {
                 val model = target as MyOrderDetailViewModel
-                model.uiState.inputText.value = value
+                model.getUiState().reasonString.value = value
             }
             else -> (target as SelectCityUiState).searchCityState.value = value.trim()
         }

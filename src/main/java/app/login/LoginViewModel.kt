@@ -6,6 +6,8 @@ import app.errors.ErrorBody
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
+import app.coroutines.ForeignContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kz.fenlerix.R
 
@@ -60,7 +62,7 @@ open class LoginViewModel : ViewModel() {
         }
     }
 
-    protected fun showError(error: ErrorBody?) {
+    fun showError(error: ErrorBody?) {
         val resolved = error?.resolveMessage()
         // Covers both a null error and an error with no resolvable message.
         if (resolved == null) {
@@ -88,5 +90,34 @@ open class LoginViewModel : ViewModel() {
                 onComplete()
             }
         }
+    }
+
+    companion object {
+        /**
+         * launchWithDefaults as the Java files call it, with the bits of mask naming the handlers
+         * left at their defaults: 2 onFailure, 4 onComplete, 8 onSuccess. Each handler is one of
+         * the files' compiled bodies or a Kotlin suspend function; it is called with the library's
+         * continuation seen under the files' continuation names, so the casts in the bodies hold.
+         */
+        @JvmStatic
+        fun launchWithDefaults(
+            viewModel: LoginViewModel,
+            block: Function1<Any?, Any?>,
+            onFailure: Function2<Any?, Any?, Any?>?,
+            onComplete: Function1<Any?, Any?>?,
+            onSuccess: Function2<Any?, Any?, Any?>?,
+            mask: Int
+        ) = viewModel.launchTask(
+            { call(block) as Result<*> },
+            if (mask and 2 != 0 || onFailure == null) { { viewModel.showError((it as? Failure)?.errorBody) } } else { { call(onFailure, it) } },
+            if (mask and 4 != 0 || onComplete == null) { {} } else { { call(onComplete) } },
+            if (mask and 8 != 0 || onSuccess == null) { {} } else { { call(onSuccess, it) } }
+        )
+
+        private suspend fun call(body: Function1<Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { body.invoke(ForeignContinuation.of(it)) }
+
+        private suspend fun call(body: Function2<Any?, Any?, Any?>, value: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { body.invoke(value, ForeignContinuation.of(it)) }
     }
 }

@@ -17,7 +17,7 @@ import kz.fenlerix.ui.select_city.SelectCityActivity;
 
 import org.json.JSONObject;
 
-import profileedit.ProfileEditArgs;
+import app.profileedit.ProfileEditArgs;
 
 import app.cart2.ProfileSection;
 
@@ -89,7 +89,7 @@ public final class NavigationHandler extends cg.h_2 implements hg.e_2 {
             r8.a_2.a().g("cabinet_log_sign", new JSONObject());
         } else if (navigationTarget instanceof HomeRoute) {
             MainViewModel mainViewModel = this.viewModel;
-            LoginViewModel.launchWithDefaults$default(mainViewModel, new SendDeviceInfoJob(mainViewModel, null), null, null, null, 14);
+            LoginViewModel.launchWithDefaults(mainViewModel, new SendDeviceInfoJob(mainViewModel), null, null, null, 14);
         } else if (navigationTarget instanceof MyOrdersPageTarget) {
             g5.n_2.n(this.navigator, "MyOrdersPage", null, 6);
         } else if (navigationTarget instanceof ProfileShowEvent) {

@@ -118,7 +118,7 @@ import reflection.internal.Lambda;
 
 /**
  * One lambda type serves many small bodies, selected by kind, and the type of arg depends on kind.
- * Kinds that invokeThree does not list fall through to the order colour-state setter.
+ * Kinds that invokeThree does not list fall through to the order cancel-reason setter.
  */
 public final class UiLambda extends Lambda implements ThreeArgFunction {
     public final int kind;
@@ -586,12 +586,12 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 int pos = ((Number) p1).intValue();
                 boolean isChanged = (Boolean) p2;
                 String stringValue = (String) p3;
-                // The check runs before any write to the colour state.
+                // The check runs before any write to the reason state.
                 SearchScreensKt.checkParameterNotNull(stringValue, "stringValue");
                 MyOrderDetailViewModel $this$invoke = (MyOrderDetailViewModel) arg;
-                $this$invoke.getColorState().color.setValue(pos);
-                $this$invoke.getColorState().colorChanged.setValue(isChanged);
-                $this$invoke.getColorState().colorValue.setValue(stringValue);
+                $this$invoke.getUiState().selectedReason.setValue(pos);
+                $this$invoke.getUiState().isOtherReason.setValue(isChanged);
+                $this$invoke.getUiState().reasonString.setValue(stringValue);
                 return unit;
             }
         }

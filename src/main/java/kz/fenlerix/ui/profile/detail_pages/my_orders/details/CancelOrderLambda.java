@@ -57,7 +57,7 @@ public final class CancelOrderLambda extends Lambda implements ZeroArgFunction {
                     {
                         // The dialog is shown first, so it stays visible even if building the
                         // analytics event throws.
-                        myOrderDetailViewModel.getUiState().cancelDialogVisible.setValue(Boolean.TRUE);
+                        myOrderDetailViewModel.getUiState().bottomSheetOpened.setValue(Boolean.TRUE);
                         OrderModel order = (OrderModel) myOrderDetailViewModel.getUiState().order.getValue();
                         String category = null;
                         OrderBasketResponse basket;
@@ -114,7 +114,7 @@ public final class CancelOrderLambda extends Lambda implements ZeroArgFunction {
                         return;
                     }
                 default:
-                    myOrderDetailViewModel.getUiState().cancelDialogVisible.setValue(Boolean.FALSE);
+                    myOrderDetailViewModel.getUiState().bottomSheetOpened.setValue(Boolean.FALSE);
                     return;
             }
         } catch (Throwable th) {

@@ -29,10 +29,10 @@ public final class CancelOrderLambda2 extends ContinuationImpl implements TwoArg
     public final String $reasons;
 
     public CancelOrderLambda2(ComposeModifier composeModifier, MyOrderDetailViewModel myOrderDetailViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.$this_with = composeModifier;
         this.$viewModel = myOrderDetailViewModel;
         this.$reasons = str;
-        super(2, continuation);
     }
 
     @Override

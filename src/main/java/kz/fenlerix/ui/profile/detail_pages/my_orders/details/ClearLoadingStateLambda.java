@@ -18,8 +18,8 @@ public final class ClearLoadingStateLambda extends ContinuationImpl implements O
     public final MyOrderDetailViewModel $viewModel;
 
     public ClearLoadingStateLambda(MyOrderDetailViewModel myOrderDetailViewModel, Continuation continuation) {
-        this.$viewModel = myOrderDetailViewModel;
         super(1, continuation);
+        this.$viewModel = myOrderDetailViewModel;
     }
 
     @Override

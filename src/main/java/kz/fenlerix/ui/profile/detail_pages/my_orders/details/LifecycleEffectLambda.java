@@ -30,10 +30,10 @@ public final class LifecycleEffectLambda extends Lambda implements OneArgFunctio
     public final Object target;
 
     public LifecycleEffectLambda(Object obj, int i, Object obj2) {
+        super(1);
         this.variant = i;
         this.target = obj;
         this.payload = obj2;
-        super(1);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LifecycleEffectLambda extends Lambda implements OneArgFunctio
                 SearchScreensKt.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The observer is added here, and the result keeps both the owner and the observer
                 // so they stay paired for disposal.
-                MyOrderDetailPageKt$rememberLifecycleEvent$1$observer$1 lifecycleObserver = new MyOrderDetailPageKt$rememberLifecycleEvent$1$observer$1((MutableStateFlow) payload);
+                RememberLifecycleObserver lifecycleObserver = new RememberLifecycleObserver((androidx.compose.runtime.MutableState) payload);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new DisposableEffectResult(lifecycleOwner, 8, lifecycleObserver);

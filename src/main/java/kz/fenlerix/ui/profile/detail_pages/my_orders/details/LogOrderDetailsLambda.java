@@ -33,8 +33,8 @@ public final class LogOrderDetailsLambda extends ContinuationImpl implements Two
     public Object L$0;
 
     public LogOrderDetailsLambda(MyOrderDetailViewModel myOrderDetailViewModel, Continuation continuation) {
-        this.$viewModel = myOrderDetailViewModel;
         super(2, continuation);
+        this.$viewModel = myOrderDetailViewModel;
     }
 
     @Override

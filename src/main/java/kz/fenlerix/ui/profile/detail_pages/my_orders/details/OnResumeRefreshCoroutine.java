@@ -50,8 +50,8 @@ public final class OnResumeRefreshCoroutine extends SuspendLambda implements Two
         if (this.$event == Lifecycle.Event.ON_RESUME) {
             MyOrderDetailViewModel myOrderDetailViewModel = this.this$0;
             // Loading is raised before the load is launched, so the indicator appears immediately.
-            myOrderDetailViewModel.getUiState().loading.setValue(Boolean.TRUE);
-            LoginViewModel.launchWithDefaults(myOrderDetailViewModel, new MyOrderDetailLoader(myOrderDetailViewModel, null), null, new ResetLoadingLambda(myOrderDetailViewModel, null), new LogOrderDetailsLambda(myOrderDetailViewModel, null), 2);
+            myOrderDetailViewModel.getUiState().isLoading.setValue(Boolean.TRUE);
+            LoginViewModel.launchWithDefaults(myOrderDetailViewModel, new MyOrderDetailLoader(myOrderDetailViewModel), null, new ResetLoadingLambda(myOrderDetailViewModel, null), new LogOrderDetailsLambda(myOrderDetailViewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class OrderActionLambda extends Lambda implements ZeroArgFunction {
                     ComposeModifier navController = (ComposeModifier) plugin;
                     myOrderDetailViewModel.getClass();
                     SearchScreensKt.checkParameterNotNull(navController, "navController");
-                    myOrderDetailViewModel.getUiState().loading.setValue(Boolean.TRUE);
+                    myOrderDetailViewModel.getUiState().isLoading.setValue(Boolean.TRUE);
                     OrderModel order = (OrderModel) myOrderDetailViewModel.getUiState().order.getValue();
                     if (order != null) {
                         OrderInfoModel orderInfoModel = order.getOrder();
@@ -90,10 +90,10 @@ public final class OrderActionLambda extends Lambda implements ZeroArgFunction {
                             int id = orderInfoModel.getId();
                             // The reason is read before the dialog is hidden. The same value goes
                             // to both the request and the follow-up.
-                            String reason = (String) myOrderDetailViewModel.getUiState().cancelReason.getValue();
+                            String reason = (String) myOrderDetailViewModel.getUiState().reasonString.getValue();
                             // The dialog closes before the cancel request is launched.
-                            myOrderDetailViewModel.getUiState().cancelDialogVisible.setValue(Boolean.FALSE);
-                            LoginViewModel.launchWithDefaults(myOrderDetailViewModel, new OrderStatusUpdater(myOrderDetailViewModel, id, reason, null), null, new ClearLoadingStateLambda(myOrderDetailViewModel, null),
+                            myOrderDetailViewModel.getUiState().bottomSheetOpened.setValue(Boolean.FALSE);
+                            LoginViewModel.launchWithDefaults(myOrderDetailViewModel, new OrderStatusUpdater(myOrderDetailViewModel, id, reason), null, new ClearLoadingStateLambda(myOrderDetailViewModel, null),
                                     new CancelOrderLambda2(navController, myOrderDetailViewModel, reason, null), 2);
                         }
                     }

@@ -18,8 +18,8 @@ public final class ResetLoadingLambda extends ContinuationImpl implements OneArg
     public final MyOrderDetailViewModel $viewModel;
 
     public ResetLoadingLambda(MyOrderDetailViewModel myOrderDetailViewModel, Continuation continuation) {
-        this.$viewModel = myOrderDetailViewModel;
         super(1, continuation);
+        this.$viewModel = myOrderDetailViewModel;
     }
 
     @Override
