@@ -1,8 +1,8 @@
 package app.login;
 
 /**
- * Single-method callback. Events arrive as plain Object, so receivers must cast them themselves.
+ * Single-method callback that takes the events of one screen.
  */
-public interface EventSink {
-    void accept(Object event);
+public interface EventSink<T> {
+    void accept(T event);
 }

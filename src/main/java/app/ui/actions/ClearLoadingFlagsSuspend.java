@@ -28,8 +28,8 @@ public final class ClearLoadingFlagsSuspend extends cg.h_2 implements hg.c_2 {
     public final Object v(Object $result) {
         ob.p_2.D($result);
         // loading and refreshing are both set to false, so neither can stay on after this runs.
-        this.viewModel.getState().loading.setValue(false);
-        this.viewModel.getState().refreshing.setValue(false);
+        this.viewModel.getState().isRestLoading.setValue(false);
+        this.viewModel.getState().isRefreshing.setValue(false);
         return Unit.a;
     }
 }

@@ -1,23 +1,24 @@
 package kz.fenlerix.ui.actions
 
-import actionlist.ActionsErrorTask
 import actionlist.ActionsLoadTask
-import actionlist.ActionsState
-import actionlist.ActionsSuccessTask
 import androidx.compose.runtime.mutableStateOf
-import base.BaseViewModel
-import repository.ActionsRepository
+import app.login.LoginViewModel
+import app.repository.ShopRepository
+import app.ui.actions.ActionUiState
+import app.ui.actions.ActionsResponseSuspend
+import app.ui.actions.ClearLoadingFlagsSuspend
 
 class ActionsViewModel(
-    private val repository: ActionsRepository
-) : BaseViewModel() {
+    val repository: ShopRepository
+) : LoginViewModel() {
 
-    private val state = mutableStateOf(ActionsState())
+    private val state = mutableStateOf(ActionUiState())
 
     /**
-     * Counts every loadActions call and is never reset.
+     * Counts every loadActions call and is never reset; it is the page the call loads.
      */
-    private var loadCount = 0
+    var loadCount = 0
+        private set
 
     fun getState() = state.value
 
@@ -28,15 +29,15 @@ class ActionsViewModel(
     fun loadActions() {
         loadCount++
         if (loadCount == 1) {
-            getState().isLoading.value = true
+            getState().isRestLoading.value = true
         } else {
             getState().isRefreshing.value = true
         }
 
         launchWithDefaults(
             ActionsLoadTask(this, null),
-            onSuccess = ActionsSuccessTask(this, null),
-            onError = ActionsErrorTask(this, null)
+            onSuccess = ActionsResponseSuspend(this, null) as suspend (Any?) -> Unit,
+            onComplete = ClearLoadingFlagsSuspend(this, null) as suspend () -> Unit
         )
     }
 }
