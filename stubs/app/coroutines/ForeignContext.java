@@ -1,14 +1,15 @@
 // Stand-in helper for kotlin.coroutines: a library context seen as app.coroutines.CoroutineContext
-// (what app.coroutines2.CoroutineScope answers). Every lookup and join hands on to the library context.
+// (what app.coroutines2.CoroutineScope answers, and app.coroutines2.DispatcherProvider). Every lookup
+// and join hands on to the library context.
 package app.coroutines;
 
 import app.functions.TwoArgFunction;
 import kotlin.jvm.functions.Function2;
 
-public final class ForeignContext implements CoroutineContext {
+public class ForeignContext implements CoroutineContext {
     public final kotlin.coroutines.CoroutineContext context;
 
-    private ForeignContext(kotlin.coroutines.CoroutineContext context) {
+    protected ForeignContext(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 
