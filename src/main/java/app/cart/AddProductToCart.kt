@@ -13,6 +13,6 @@ class AddProductToCart(private val viewModel: CartViewModel, private val product
 
 		// The refresh follows the add, so the cart reloads only after addItem returns.
 		viewModel.clearCache()
-		viewModel.refreshCart()
+		CartViewModel.refreshCart(viewModel)
 	}
 }

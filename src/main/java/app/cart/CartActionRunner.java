@@ -53,7 +53,7 @@ public final class CartActionRunner extends Lambda implements Function0 {
                 // Confirms the gift choice for the item stored by CartCallback id 8. With no item
                 // stored, nothing runs and the sheet stays open.
                 if (cartItemModel != null) {
-                    UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new UpdateCartItem(null, cartItemModel, cartViewModel), 3);
+                    UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new UpdateCartItem(cartViewModel, cartItemModel), 3);
                     cartViewModel.clearCache();
                     CartViewModel.refreshCart$default(cartViewModel, false, 3);
                     cartViewModel.getState().bottomSheetOpened.setValue(Boolean.FALSE);

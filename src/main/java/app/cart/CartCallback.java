@@ -122,7 +122,7 @@ public final class CartCallback extends Lambda implements Function1 {
                     // The new quantity is computed once and the same value goes to the job and the
                     // local model. A quantity of 2 becomes 3 in both places.
                     int quantity = cartItemModel4.getQuantity() + 1;
-                    UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartItemRemoveLambda(cartViewModel, cartItemModel4, quantity, null), 3);
+                    UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartItemRemoveLambda(cartViewModel, cartItemModel4, quantity), 3);
                     // The local quantity changes right away, without waiting for the launched job
                     // to finish.
                     cartItemModel4.setQuantity(quantity);
@@ -149,7 +149,7 @@ public final class CartCallback extends Lambda implements Function1 {
                     // stays in the list at 0. At 0, nothing happens and no refresh runs.
                     if (quantity2 >= 1) {
                         int i2 = quantity2 - 1;
-                        UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartItemUpdateLambda(cartViewModel, cartItemModel6, i2, null), 3);
+                        UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartItemUpdateLambda(cartViewModel, cartItemModel6, i2), 3);
                         cartItemModel6.setQuantity(i2);
                         cartViewModel.clearCache();
                         CartViewModel.refreshCart$default(cartViewModel, false, 3);
@@ -205,7 +205,7 @@ public final class CartCallback extends Lambda implements Function1 {
             case 4:
                 ProductModel productModel = (ProductModel) obj;
                 Intrinsics.checkNotNullParameter(productModel, "it");
-                UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartProductLambda(cartViewModel, productModel, null), 3);
+                UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(cartViewModel), null, 0, new CartProductLambda(cartViewModel, productModel), 3);
                 return unit;
             case 5:
                 handleItem((CartItemModel) obj);

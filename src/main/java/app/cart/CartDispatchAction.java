@@ -50,7 +50,7 @@ public final class CartDispatchAction extends Lambda implements Function0 {
                 // With network, checkout starts directly. Without it, the same callback is handed
                 // to requireAuth inside a ScreenActionRunner built with id 7.
                 if (this.withNetwork) {
-                    ((CartViewModel) this.viewModel).proceedToCheckout(this.callback);
+                    ((CartViewModel) this.viewModel).checkout(this.callback);
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) this.withNetwork$context;
                     mainViewModel.requireAuth(new ScreenActionRunner((CartViewModel) this.viewModel, 7, this.callback));

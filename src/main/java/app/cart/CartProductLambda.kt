@@ -1,9 +1,17 @@
 package app.cart
 
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.cart.CartViewModel
 
-suspend fun CartProductLambda(viewModel: CartViewModel, item: ProductModel) {
-    // Hands the product to the promo repository; nothing is returned.
-    viewModel.promoRepository.handleProduct(item)
+class CartProductLambda(private val viewModel: CartViewModel, private val item: ProductModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A favourite product leaves the favourites, any other joins them; nothing is returned.
+        val favourites = viewModel.promoRepository.first.service
+        if (viewModel.getState().favouriteItemsList.contains(item.id.toIntOrNull())) {
+            favourites.removeFromFavourites(item)
+        } else {
+            favourites.addToFavourites(item)
+        }
+    }
 }

@@ -97,8 +97,8 @@ public final class CheckoutAnalyticsHandler extends SuspendLambda implements Fun
             // selected.
             r8.a_2.a().g("basket_to_checkout", new JSONObject().put("product_count", new Integer(size)).put("total_price", discounted_price).put("promotion_name", (String) cartViewModel.getState().selectedAction.getValue()).put("swipe", cartViewModel.isCheckoutPending));
             // Unavailable items are removed only after logging, so the logged count and price
-            // still include them.
-            Iterator it2 = ((List) cartViewModel.getState().unavailableItems).iterator();
+            // still include them. removeItem drops each from the list, so a copy is walked.
+            Iterator it2 = new ArrayList((List) cartViewModel.getState().unavailableItems).iterator();
             while (it2.hasNext()) {
                 cartViewModel.removeItem((CartItemModel) it2.next());
             }

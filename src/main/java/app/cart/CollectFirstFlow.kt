@@ -6,13 +6,8 @@ import kz.fenlerix.ui.cart.CartViewModel
 class CollectFirstFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		viewModel.userRepository.getPrefsFlow().collect {
-			// Null preferences are skipped, leaving the previous city values in place.
-			it?.run {
-				viewModel.state.cityId = this.cityId
-				viewModel.activeCityId = this.cityId
-				viewModel.state.analyticsCityName = this.cityName.toString()
-			}
-		}
+		// Each stored city goes to the cart state as its name; the screen state is then reset and
+		// the cart priced again for that city.
+		viewModel.userRepository.getPrefsFlow().collect(CartViewModelUpdater(viewModel, 3))
 	}
 }

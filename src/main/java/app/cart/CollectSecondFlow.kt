@@ -6,10 +6,8 @@ import kz.fenlerix.ui.cart.CartViewModel
 class CollectSecondFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		// Each emission replaces popularCategories wholesale; collect suspends until the flow
-		// ends.
-		viewModel.cartRepository.getPopularCategories().collect { categories ->
-			viewModel.popularCategories = categories
-		}
+		// Each emission of the stored cart replaces cartItems wholesale; collect suspends until the
+		// flow ends.
+		viewModel.cartRepository.observeCartItems().collect(CartViewModelUpdater(viewModel, 1))
 	}
 }

@@ -7,6 +7,6 @@ import kz.fenlerix.ui.cart.CartViewModel
  */
 suspend fun RefreshCartLambda(
     viewModel: CartViewModel,
-    code: String?,
-    discounts: List<*>
-) = viewModel.cartRepository.estimateBasket(viewModel.state.cartItems, code, discounts)
+    code: String,
+    discounts: List<String>
+) = viewModel.cartRepository.sendBasket(viewModel.getState().cartItems.value, code, discounts)

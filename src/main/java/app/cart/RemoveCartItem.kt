@@ -9,9 +9,10 @@ class RemoveCartItem(private val viewModel: CartViewModel, private val item: Car
 		viewModel.cartRepository.removeItem(item)
 
 		// Drops the item from the local list at once; remove() deletes only the first equal entry.
-		viewModel.state.items.value = viewModel.state.items.value.toMutableList().apply { remove(item) }
+		val cartItems = viewModel.getState().cartItems
+		cartItems.value = cartItems.value.toMutableList().apply { remove(item) }
 
 		viewModel.clearCache()
-		viewModel.refreshCart()
+		CartViewModel.refreshCart(viewModel)
 	}
 }

@@ -4,11 +4,11 @@ import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.ui.cart.CartViewModel
 
 /**
- * Returns the repository's basket estimate unchanged; promo code may be null.
+ * Returns the repository's basket estimate unchanged.
  */
 suspend fun SyncCartSuspend(
     viewModel: CartViewModel,
     cartItems: List<CartItemModel>,
-    promoCode: String?,
-    gifts: List<*>
-) = viewModel.cartRepository.estimateBasket(cartItems, promoCode, gifts)
+    promoCode: String,
+    gifts: List<String>
+) = viewModel.cartRepository.sendBasket(cartItems, promoCode, gifts)

@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kz.fenlerix.data.requests.cart.CartEstimationRequest
 import kz.fenlerix.data.responses.cart.CartItemModel
+import kz.fenlerix.data.responses.cart.CartResponse
 import kz.fenlerix.ui.App
 import org.json.JSONObject
 
@@ -63,7 +64,7 @@ class CartRepository(
         cartItems: List<CartItemModel>,
         userId: String,
         promoCodes: List<String>
-    ): Result<List<CartItemModel>?> {
+    ): Result<CartResponse?> {
         val request = CartEstimationRequest(cartItems.map { it.toCartItemRequest() })
         val gson = Gson()
         val type = object : TypeToken<CartEstimationRequest>() {}.type

@@ -4,8 +4,18 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import app.cart.AddProductToCart
+import app.cart.CartLoadContinuation
+import app.cart.CartResponseHandler
 import app.cart.CartUiState
+import app.cart.CollectFirstFlow
+import app.cart.CollectFourthFlow
+import app.cart.CollectSecondFlow
+import app.cart.CollectThirdFlow
+import app.cart.LoadCartLambda
 import app.cart.RefreshCartLambda
+import app.cart.RemoveCartItem
+import app.cart.UpdateCartItem
 import app.cart.CheckoutErrorHandler
 import app.cart.CheckoutAnalyticsHandler
 import app.cart2.ListingSection
@@ -21,7 +31,8 @@ import app.repository.FavouriteRepository
 import app.repository.MenuCatalogRepository
 import app.repository.ShopRepository
 import app.repository.UserRepository
-import app.product.detail.PromoRepository
+import app.errors.Result
+import app.product.detail.ServiceHolderSet
 import r8.a_2
 import yk.d_2
 import z.g_2
@@ -31,25 +42,28 @@ import z.g_2
  * items already in the cart.
  */
 class CartViewModel(
-    private val cartRepository: CartRepository,
-    private val userRepository: UserRepository,
-    private val productRepository: ShopRepository,
-    private val priceRepository: MenuCatalogRepository,
-    private val couponRepository: ShopRepository,
-    private val analyticsRepository: FavouriteRepository,
-    private val promoRepository: PromoRepository
+    val cartRepository: CartRepository,
+    val userRepository: UserRepository,
+    val productRepository: ShopRepository,
+    val priceRepository: MenuCatalogRepository,
+    val couponRepository: ShopRepository,
+    val analyticsRepository: FavouriteRepository,
+    val promoRepository: ServiceHolderSet
 ) : LoginViewModel() {
     private var refreshJob: Job? = null
-    private var isRefreshing = false
+    @JvmField
+    var isRefreshing = false
+    @JvmField
     var selectedItem: CartItemModel? = null
-    private var isCheckoutPending = false
+    @JvmField
+    var isCheckoutPending = false
     private val state = g_2.u(CartUiState())
 
     init {
-        viewModelScope.launch { collectFourthFlow() }
-        viewModelScope.launch { collectSecondFlow() }
-        viewModelScope.launch { collectFirstFlow() }
-        viewModelScope.launch { collectThirdFlow() }
+        viewModelScope.launch { CollectFourthFlow(this@CartViewModel)() }
+        viewModelScope.launch { CollectSecondFlow(this@CartViewModel)() }
+        viewModelScope.launch { CollectFirstFlow(this@CartViewModel)() }
+        viewModelScope.launch { CollectThirdFlow(this@CartViewModel)() }
     }
 
     fun getState() = state.value
@@ -60,6 +74,14 @@ class CartViewModel(
         getState().actionsPricingCache.clear()
     }
 
+    fun resetState() {
+        // The next refresh prices the cart afresh: no cached pricing, offered actions or chosen
+        // action are kept.
+        clearCache()
+        getState().actions.clear()
+        getState().selectedAction.value = ""
+    }
+
     fun addToCart(product: ProductModel, eventModelBlockName: ListingSection): CheckoutArgs? {
         // A preorder item is not added. The caller gets checkout args in mode 2 instead. A null
         // preorder counts as false.
@@ -67,12 +89,12 @@ class CartViewModel(
             CheckoutArgs(mode = 2, productId = product.id)
         } else {
             product.setSelectedQuantity(quantity = 1)
-            viewModelScope.launch { addProductToCart(product, eventModelBlockName) }
+            viewModelScope.launch { AddProductToCart(this@CartViewModel, product, eventModelBlockName)() }
             return null
         }
     }
 
-    fun checkout(onOpenCheckout: (String) -> Unit) {
+    fun checkout(onOpenCheckout: (CheckoutArgs) -> Unit) {
         d_2.a.c("Starting checkout")
         // Only coupons already applied are sent. The coupon typed into the input is left out.
         val couponCodes = getCouponCodes(includeInput = false)
@@ -81,9 +103,9 @@ class CartViewModel(
         val orderActionCode = if (getState().actions.isEmpty()) "" else getState().selectedAction.value
         getState().isPreparingForCheckout.value = true
         launchWithDefaults(
-            task = RefreshCartLambda(orderActionCode, couponCodes),
-            errorTransform = CheckoutErrorHandler(),
-            onComplete = CheckoutAnalyticsHandler(orderActionCode, onOpenCheckout)
+            block = { RefreshCartLambda(this, orderActionCode, couponCodes) },
+            onFailure = CheckoutErrorHandler(this, null) as suspend (Result) -> Unit,
+            onSuccess = CheckoutAnalyticsHandler(orderActionCode, this, onOpenCheckout, null) as suspend (Any?) -> Unit
         )
     }
 
@@ -146,7 +168,7 @@ class CartViewModel(
         getState().coupons.addAll(elements = response.couponList)
 
         itemsFromCart.forEach { itemModel ->
-            viewModelScope.launch { loadItemDetails(itemModel) }
+            viewModelScope.launch { UpdateCartItem(this@CartViewModel, itemModel)() }
         }
         getState().notificationData.value = null
         if(response.actionChoiceList.isNotEmpty()){
@@ -183,12 +205,13 @@ class CartViewModel(
             ?: return
         // Only an item still in the cart is removed, matched by productId.
         viewModelScope.launch {
-            removeCartItem(cartItem)
+            RemoveCartItem(this@CartViewModel, cartItem)()
         }
     }
 
     companion object {
         // Uses the cached pricing for the selected action if present, otherwise reloads the cart
+        @JvmStatic
         fun refreshCart(model: CartViewModel, refresh: Boolean = false) {
             val orderActionCode =
                 if (model.getState().actions.isEmpty()) "" else model.getState().selectedAction.value
@@ -200,9 +223,18 @@ class CartViewModel(
                 // a newer one.
                 model.refreshJob?.cancel()
                 model.refreshJob = model.viewModelScope.launch {
-                    loadCartForRefresh(model, refresh, orderActionCode)
+                    LoadCartLambda(model, refresh, orderActionCode, null)
                 }
             }
         }
+
+        /**
+         * The compiled form of refreshCart's default argument, as the Java callers call it: bit 1 of
+         * mask leaves refresh at false.
+         */
+        @JvmStatic
+        @JvmName("refreshCart\$default")
+        fun refreshCartDefault(model: CartViewModel, refresh: Boolean, mask: Int) =
+            refreshCart(model, if (mask and 1 != 0) false else refresh)
     }
 }
