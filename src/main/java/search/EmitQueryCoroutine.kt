@@ -11,6 +11,6 @@ class EmitQueryCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // argument is passed unchanged; no category lookup happens here.
-        vm.eventFlow.emit(OnOpenCategorySearch(argument))
+        vm.eventChannel.emit(OnOpenProduct(argument))
     }
 }

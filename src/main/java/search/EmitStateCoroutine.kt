@@ -10,8 +10,8 @@ class EmitStateCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The text is read at emission time, so edits made before this runs are included.
-        vm.eventFlow.emit(
-            OnOpenProduct(
+        vm.eventChannel.emit(
+            OnOpenCategorySearch(
                 vm.uiState.value.text,
             ),
         )

@@ -11,6 +11,6 @@ class FetchSearchCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Removes the history entry matching text; no search is run.
-        vm.searchHistoryRepository.delete(text)
+        vm.searchHistoryRepository.deleteHistory(text)
     }
 }

@@ -9,7 +9,7 @@ class ObserveSuggestionsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Emits a single Reset event and does nothing else.
-        vm.eventFlow.emit(SearchEvent.Reset)
+        // Emits a single close event and does nothing else.
+        vm.eventChannel.emit(OnCloseSearch.INSTANCE)
     }
 }

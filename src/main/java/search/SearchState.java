@@ -3,6 +3,10 @@ package search;
 import com.google.android.gms.internal.measurement.g4_2;
 import java.util.ArrayList;
 import java.util.List;
+import kz.fenlerix.data.local.models.SearchHistory;
+import kz.fenlerix.data.responses.SearchCategory;
+import kz.fenlerix.data.responses.SearchProduct;
+import kz.fenlerix.data.responses.SearchVariant;
 import util.HashCombiner;
 
 /**
@@ -10,12 +14,12 @@ import util.HashCombiner;
  * constructor.
  */
 public final class SearchState {
-    public final List favouritesList;
+    public final List<String> favouritesList;
     public final boolean isLoading;
-    public final List listCategories;
-    public final List listHistory;
-    public final List listProducts;
-    public final List listVariants;
+    public final List<SearchCategory> listCategories;
+    public final List<SearchHistory> listHistory;
+    public final List<SearchProduct> listProducts;
+    public final List<SearchVariant> listVariants;
     public final String text;
 
     public SearchState(boolean z, String str, List list, List list2, List list3, List list4, List list5) {

@@ -11,8 +11,8 @@ class SubmitQueryCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The text is read from uiState when this runs, not when the coroutine was created.
-        vm.eventFlow.emit(
-            QueryEvent(
+        vm.eventChannel.emit(
+            OnOpenCategory(
                 vm.uiState.value.text,
                 argument,
             )

@@ -34,12 +34,14 @@ import search.OnHistoryDeleteClick
 import search.OnProductClick
 import search.OnSearchTextChange
 import search.OnVariantClick
-import search.SearchEvent
+import search.ProductEvent
+import search.ClearStatusEvent
 import search.SearchHistoryObserver
 import search.SearchPageArgs
 import search.SearchState
 import search.SubmitQueryCoroutine
 import search.UpdateSearchStateCoroutine
+import search.copy
 import java.util.Date
 
 /**
@@ -48,10 +50,10 @@ import java.util.Date
  */
 class SearchViewModel(
     val repository: MenuCatalogRepository,
-    val productRepository: SearchHistoryRepository,
+    val searchHistoryRepository: SearchHistoryRepository,
     val categoryRepository: FavouriteRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel(), EventSink<SearchEvent> {
+) : ViewModel(), EventSink<ProductEvent> {
 
     /**
      * Throws at construction if no SearchPageArgs are stored under "nav_args_key".
@@ -79,7 +81,7 @@ class SearchViewModel(
     val uiStateFlow = uiState.asStateFlow()
 
     // Events
-    val eventChannel = MutableSharedFlow<SomeUiEvent>()
+    val eventChannel = MutableSharedFlow<ClearStatusEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
     init {
@@ -97,7 +99,7 @@ class SearchViewModel(
     /**
      * An event of any other type is ignored.
      */
-    override fun accept(event: SearchEvent) {
+    override fun accept(event: ProductEvent) {
 
         if (event is OnClearAll) {
             viewModelScope.launch(block = ObserveSuggestionsCoroutine(this@SearchViewModel))
@@ -107,8 +109,8 @@ class SearchViewModel(
             val categoryId = event.sectionId
             viewModelScope.launch(
                 block = SubmitQueryCoroutine(
-                    value = this@SearchViewModel,
-                    query = categoryId
+                    vm = this@SearchViewModel,
+                    argument = categoryId
                 )
             )
 
@@ -137,7 +139,7 @@ class SearchViewModel(
 
             viewModelScope.launch(
                 block = FetchSearchCoroutine(
-                    value = this@SearchViewModel,
+                    vm = this@SearchViewModel,
                     text = event.text
                 )
             )
@@ -147,8 +149,8 @@ class SearchViewModel(
             val code = event.code
             viewModelScope.launch(
                 block = EmitQueryCoroutine(
-                    value = this@SearchViewModel,
-                    code = code
+                    vm = this@SearchViewModel,
+                    argument = code
                 )
             )
 
@@ -228,8 +230,8 @@ class SearchViewModel(
         // Cancelling first stops an older query's job from running alongside the newest one.
         searchJob = viewModelScope.launch(
             block = UpdateSearchStateCoroutine(
-                value = this@SearchViewModel,
-                query = text
+                vm = this@SearchViewModel,
+                text = text
             )
         )
     }
@@ -248,7 +250,7 @@ class SearchViewModel(
 
         viewModelScope.launch(
             block = EmitStateCoroutine(
-                value = this@SearchViewModel
+                vm = this@SearchViewModel
             )
         )
 
@@ -272,12 +274,12 @@ class SearchViewModel(
         }
 
         // Each entry is stamped with the time of saving.
-        val history = SearchHistory(text = text, date = Date())
+        val history = SearchHistory(text = text, time = Date())
         // saveHistory returns before the entry is written.
         viewModelScope.launch(
             block = DeleteHistoryCoroutine(
-                value = this@SearchViewModel,
-                history = history
+                vm = this@SearchViewModel,
+                item = history
             )
         )
     }
@@ -310,7 +312,7 @@ class SearchViewModel(
                     val productWithPrices = products.map { product ->
                         val price =
                             result.value.firstOrNull { priceEntry -> priceEntry.id == product.id }
-                        product.copy(priceNew = price)
+                        product.copy(priceModel = price)
                     }
                     value.uiState.update {
                         it.copy(listProducts = productWithPrices)
