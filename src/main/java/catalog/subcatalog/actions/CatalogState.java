@@ -2,6 +2,8 @@ package catalog.subcatalog.actions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kz.fenlerix.data.responses.MenuCatalogModel;
+import kz.fenlerix.data.responses.ProductModel;
 
 import za.SearchScreensKt;
 import hashing.HashCombiner;
@@ -15,7 +17,7 @@ public final class CatalogState {
      */
     public final boolean catalogExpanded;
 
-    public final List catalog;
+    public final List<MenuCatalogModel> catalog;
 
     public final String catalogCodeSelected;
 
@@ -36,17 +38,17 @@ public final class CatalogState {
     /**
      * Replaced with DefaultOption.EMPTY when the city changes.
      */
-    public final List productList;
+    public final List<ProductModel> productList;
 
     /**
      * Holds Integer cart item ids written by SubCatalogItemUpdater in mode 0.
      */
-    public final List cartList;
+    public final List<Integer> cartList;
 
     /**
      * Holds Integer ids parsed from ProductModel ids by SubCatalogItemUpdater.
      */
-    public final List favouriteList;
+    public final List<Integer> favouriteList;
 
     public final boolean isLoading;
 

@@ -3,8 +3,7 @@ package catalog.subcatalog.actions
 import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
 
 suspend fun SubCatalogViewModel.loadCartAction() {
-    // Suspends while the session flow stays open; each emission becomes UserAction.
-    settingsRepository.observeSession().collect {
-        updateCurrentState { UserAction(it) }
-    }
+    // Suspends while the city flow stays open; each emission (the first one too) reloads the
+    // products for that city.
+    filterRepository.cityFlow().collect(SubCatalogItemUpdater(this, 2))
 }

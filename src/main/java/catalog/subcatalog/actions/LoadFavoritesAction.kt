@@ -1,12 +1,11 @@
 package catalog.subcatalog.actions
 
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
 
 suspend fun SubCatalogViewModel.loadFavoritesAction() {
-    // Each emitted filter list is wrapped in Favorites; collecting keeps this coroutine suspended.
-    filterRepository.observeFilters().collect {
-        updateCurrentState {
-            Favorites(it)
-        }
-    }
+    // Each emitted favourites list replaces the favourite ids; collecting keeps this coroutine
+    // suspended.
+    settingsRepository.getFavourites().map { list -> list.map { it.productModel } }
+        .collect(SubCatalogItemUpdater(this, 1))
 }

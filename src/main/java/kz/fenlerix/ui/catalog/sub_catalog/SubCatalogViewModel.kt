@@ -4,77 +4,77 @@ import analytics.AnalyticsClient
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.ShowErrorEvent
-import detail.ProductDetailRepository
+import app.errors.Failure
+import app.errors.Success
 import app.login.EventSink
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kz.fenlerix.data.responses.ProductModel
-import org.json.JSONObject
+import app.product.detail.ServiceHolderSet
 import app.repository.CartRepository
 import app.repository.FavouriteRepository
 import app.repository.MenuCatalogRepository
 import app.repository.ShopRepository
-import app.errors.Failure
-import app.errors.Success
-import sorting.sortOptions
-import subcatalog.ApplyFilterAction
-import subcatalog.CatalogRetryAction
+import app.ui.compose2.FilterOptions
 import catalog.subcatalog.actions.CatalogState
-import catalog.subcatalog.actions.HideFilterAction
-import catalog.subcatalog.actions.LoadCartAction
-import catalog.subcatalog.actions.LoadFavoritesAction
-import subcatalog.LoadMoreAction
-import subcatalog.OpenCategoryAction
-import subcatalog.OpenProductAction
-import catalog.subcatalog.actions.ProductAddToCartAction
-import catalog.subcatalog.actions.ProductFavoriteAction
-import subcatalog.ReloadAction
+import catalog.subcatalog.actions.OnAddToCartClick
+import catalog.subcatalog.actions.OnApplyFilters
+import catalog.subcatalog.actions.OnCategoryClick
+import catalog.subcatalog.actions.OnClearFilters
+import catalog.subcatalog.actions.OnCloseFilters
+import catalog.subcatalog.actions.OnFavouriteClick
+import catalog.subcatalog.actions.OnFilterClick
+import catalog.subcatalog.actions.OnFiltersResult
+import catalog.subcatalog.actions.OnLoadMore
+import catalog.subcatalog.actions.OnOpenPreorderClick
+import catalog.subcatalog.actions.OnProductClick
+import catalog.subcatalog.actions.OnRetry
+import catalog.subcatalog.actions.OnSearchClick
+import catalog.subcatalog.actions.OnSortChange
+import catalog.subcatalog.actions.OnSortClick
 import catalog.subcatalog.actions.ScreenStateBase
-import catalog.subcatalog.actions.ShowFilterAction
-import subcatalog.SortSelectedAction
-import catalog.subcatalog.actions.SubCatalogCloseAction
+import catalog.subcatalog.actions.SkuSelectionEvent
 import catalog.subcatalog.actions.SubCatalogPageArgs
-import catalog.subcatalog.actions.SubCatalogRetryAction
-import subcatalog.addProductToCartAction
-import subcatalog.hideFilterAction
-import subcatalog.loadCartAction
-import subcatalog.loadCategoriesAction
-import subcatalog.loadCategoryMenuAction
-import subcatalog.loadFavoritesAction
-import subcatalog.loadProductsAction
-import subcatalog.onSortSelectedAction
-import subcatalog.openCategoryAction
-import subcatalog.openProductAction
-import subcatalog.refreshCartAction
-import subcatalog.refreshFavoritesAction
-import subcatalog.retryAction
-import subcatalog.retryCatalogAction
-import subcatalog.selectCategoryAction
-import subcatalog.toggleFavouriteAction
+import catalog.subcatalog.actions.addProductToCartAction
+import catalog.subcatalog.actions.copy
+import catalog.subcatalog.actions.hideFilterAction
+import catalog.subcatalog.actions.loadCartAction
+import catalog.subcatalog.actions.loadCategoriesAction
+import catalog.subcatalog.actions.loadCategoryMenuAction
+import catalog.subcatalog.actions.loadFavoritesAction
+import catalog.subcatalog.actions.loadProductsAction
+import catalog.subcatalog.actions.openFiltersAction
+import catalog.subcatalog.actions.productAddToCartAction
+import catalog.subcatalog.actions.productFavoriteAction
+import catalog.subcatalog.actions.showFilterAction
+import catalog.subcatalog.actions.subCatalogCloseAction
+import catalog.subcatalog.actions.toggleFavouriteAction
+import flow.MutableUiStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.responses.ProductModel
+import org.json.JSONObject
 
 class SubCatalogViewModel(
     val catalogRepository: CartRepository,
     val priceRepository: MenuCatalogRepository,
     val filterRepository: ShopRepository,
     val settingsRepository: FavouriteRepository,
-    val cartRepository: ProductDetailRepository,
+    val cartRepository: ServiceHolderSet,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),
     EventSink<ScreenStateBase> {
 
+    @JvmField
     var loadCounter: Int = 0
-    var categoryId: String? = null
-    var categoryName: String? = null
-    var products: List<ProductModel>? = null
+    var priceFrom: String? = null
+    var priceTo: String? = null
+    var filters: List<String>? = null
 
     val navArgs = savedStateHandle.get<SubCatalogPageArgs>(SUB_CATALOG_ARGS_KEY)
 
-    val uiState: MutableStateFlow<CatalogState> = MutableStateFlow(
+    @JvmField
+    val uiState: MutableUiStateFlow<CatalogState> = MutableUiStateFlow(
         CatalogState(
             false, emptyList(), "", false, "", 0, 0, "", "", 0,
             emptyList(), emptyList(), emptyList(), false, false
@@ -82,16 +82,16 @@ class SubCatalogViewModel(
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    val eventFlow = MutableSharedFlow<ShowErrorEvent>()
-    val events = eventFlow.asSharedFlow()
+    val eventChannel = Channel<SkuSelectionEvent>()
+    val events = eventChannel.receiveAsFlow()
 
     init {
-        // Without navigation args the product list stays null and the count starts at zero.
-        products = navArgs?.products
+        // Without navigation args the filter list stays null and the count starts at zero.
+        filters = navArgs?.filters
         uiState.update {
             it.copy(
-                products = navArgs?.section ?: "",
-                productsCount = products?.size ?: 0
+                catalogCodeSelected = navArgs?.section ?: "",
+                filtersCount = filters?.size ?: 0
             )
         }
         // These loads run in separate coroutines, so they may finish in any order and one failing
@@ -119,11 +119,11 @@ class SubCatalogViewModel(
     suspend fun updatePrices(loadedProducts: List<ProductModel>?) {
         if (loadedProducts.isNullOrEmpty()) return
         val ids = loadedProducts.map { it.id }
-        when (val result = priceRepository.getPrices(ids)) {
+        when (val result = priceRepository.getCatalogValues(ids)) {
             is Failure -> {}
             is Success -> {
                 val productList = uiState.value.productList.toMutableList()
-                for (price in result.data) {
+                for (price in result.value) {
                     // Only the first product with a matching id is updated. Prices for ids not in
                     // the list are ignored.
                     val index = productList.indexOfFirst { it.id == price.id }
@@ -172,59 +172,61 @@ class SubCatalogViewModel(
 
     override fun accept(event: ScreenStateBase) {
         when (event) {
-            is ProductAddToCartAction -> {
-                val product = event.product
+            is OnAddToCartClick -> {
+                val product = event.productModel
                 // Each tap adds one unit, whatever quantity the product held before.
                 product.setSelectedQuantity(quantity = 1)
                 viewModelScope.launch { addProductToCartAction(product) }
             }
 
-            is CatalogRetryAction -> viewModelScope.launch { retryCatalogAction() }
+            is OnSearchClick -> viewModelScope.launch { subCatalogCloseAction() }
 
-            is SubCatalogCloseAction -> {
+            is OnCategoryClick -> {
                 val section = event.section
                 // Only compares against the section from the navigation args, not the section
                 // currently in the state.
                 if (section != navArgs?.section) {
-                    uiState.update { it.copy(products = section) }
-                    viewModelScope.launch {
-                        selectCategoryAction(section)
-                    }
+                    uiState.update { it.copy(catalogCodeSelected = section) }
+                    reload()
                 }
             }
 
-            is ShowFilterAction -> uiState.update { it.copy(isFilterVisible = true) }
+            is OnSortClick -> viewModelScope.launch { showFilterAction() }
 
-            is ProductFavoriteAction -> viewModelScope.launch { toggleFavouriteAction(event.product) }
+            is OnFavouriteClick -> viewModelScope.launch { toggleFavouriteAction(event.productModel) }
 
-            is SubCatalogRetryAction -> viewModelScope.launch { retryAction() }
+            is OnFilterClick -> viewModelScope.launch { openFiltersAction() }
 
-            is ApplyFilterAction -> {
+            is OnFiltersResult -> {
                 val result = event.result
-                products = result.products
-                categoryId = result.categoryId
-                categoryName = result.categoryName
-                // A missing product list from the filter counts as zero.
-                uiState.update { it.copy(productsCount = products?.size ?: 0) }
+                filters = result.selectedFilters
+                priceFrom = result.priceFrom
+                priceTo = result.priceTo
+                // A missing filter list from the filter page counts as zero.
+                uiState.update { it.copy(filtersCount = filters?.size ?: 0) }
                 reload()
             }
 
-            is LoadMoreAction -> startLoading()
+            is OnLoadMore -> startLoading()
 
-            is HideFilterAction -> viewModelScope.launch { hideFilterAction() }
+            is OnCloseFilters -> viewModelScope.launch { hideFilterAction() }
 
-            is OpenProductAction -> viewModelScope.launch { openProductAction(event.product) }
+            is OnProductClick -> viewModelScope.launch { productFavoriteAction(event.productModel) }
 
-            is OpenCategoryAction -> viewModelScope.launch { openCategoryAction(event.category) }
+            is OnOpenPreorderClick -> viewModelScope.launch { productAddToCartAction(event.productModel) }
 
-            is ReloadAction -> reload()
+            is OnRetry, is OnApplyFilters -> reload()
 
-            is LoadCartAction -> viewModelScope.launch { refreshCartAction() }
+            is OnClearFilters -> {
+                filters = null
+                priceFrom = null
+                priceTo = null
+                uiState.update { it.copy(filtersCount = 0) }
+                reload()
+            }
 
-            is LoadFavoritesAction -> viewModelScope.launch { refreshFavoritesAction() }
-
-            is SortSelectedAction -> {
-                val sortIndex = event.sortIndex
+            is OnSortChange -> {
+                val sortIndex = event.index
                 if (uiState.value.sortIndex != sortIndex) {
                     // Resetting the counter before startLoading makes the re-sorted first page
                     // show the full loader. The list is cleared so old-order items are not mixed
@@ -235,10 +237,11 @@ class SubCatalogViewModel(
                 }
                 // Runs even when the same sort index was picked again, as does the analytics event
                 // below.
-                viewModelScope.launch { onSortSelectedAction() }
-                // Joins both parts of the chosen option with an underscore, for example a pair
-                // ("price", "asc") gives "price_asc". An index outside sortOptions throws here.
-                val selectedValue = "${sortOptions[sortIndex].first}_${sortOptions[sortIndex].second}"
+                viewModelScope.launch { hideFilterAction() }
+                // Joins both parts of the chosen option with an underscore, for example
+                // ("price", "asc") gives "price_asc". An index outside the options throws here.
+                val option = FilterOptions.productSortOptions[sortIndex]
+                val selectedValue = "${option.order}_${option.orderBy}"
                 AnalyticsClient.getInstance()
                     .logEvent(
                         "sort_block",

@@ -1,0 +1,63 @@
+package catalog.subcatalog.actions
+
+import app.errors.Failure
+import app.errors.Success
+import app.ui.compose2.FilterOptions
+import kotlinx.coroutines.flow.update
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
+
+/** Products a page of the category listing holds. */
+const val CATALOG_PAGE_LIMIT = 30
+
+/**
+ * Loads the page loadCounter counts to, for the selected category with the current filters and
+ * the sort at sortIndex, and appends it to the list. The loaders are hidden whatever the outcome;
+ * prices are merged in afterwards.
+ */
+suspend fun SubCatalogViewModel.loadProductsAction(sortIndex: Int) {
+    val option = FilterOptions.productSortOptions[sortIndex]
+    val result = priceRepository.getCatalogProducts(
+        section = uiState.value.catalogCodeSelected,
+        filters = filters,
+        priceFrom = priceFrom,
+        priceTo = priceTo,
+        order = option.order,
+        direction = option.orderBy,
+        page = loadCounter,
+        limit = CATALOG_PAGE_LIMIT
+    )
+    when (result) {
+        is Failure -> uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
+        is Success -> {
+            val items = result.value.items.orEmpty()
+            uiState.update {
+                it.copy(
+                    productsCount = result.value.all_items_count ?: 0,
+                    productList = it.productList + items,
+                    isLoading = false,
+                    isLoadingMore = false
+                )
+            }
+            updatePrices(items)
+        }
+    }
+}
+
+/**
+ * Removes the product from the favourites when its id is among the favourite ids, else adds it.
+ */
+suspend fun SubCatalogViewModel.toggleFavouriteAction(product: ProductModel) {
+    if (product.id.toIntOrNull() in uiState.value.favouriteList) {
+        settingsRepository.removeFromFavourites(product)
+    } else {
+        settingsRepository.addToFavourites(product)
+    }
+}
+
+/**
+ * Opens the filter page for the shown category with the filters and prices now applied.
+ */
+suspend fun SubCatalogViewModel.openFiltersAction() {
+    eventChannel.send(OnOpenFilters(uiState.value.catalogCodeSelected, priceFrom, priceTo, filters))
+}
