@@ -4,6 +4,8 @@ import app.util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kz.fenlerix.data.responses.MenuCatalogModel;
+import kz.fenlerix.data.responses.ProductModel;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all thirteen fields in declaration
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class CatalogState {
 
-    public final List catalog;
+    public final List<MenuCatalogModel> catalog;
     public final String catalogCodeSelected;
     public final String query;
     public final int productsCount;
@@ -19,9 +21,9 @@ public final class CatalogState {
     public final String priceFrom;
     public final String priceTo;
     public final int filtersCount;
-    public final List productList;
-    public final List cartList;
-    public final List favouriteList;
+    public final List<ProductModel> productList;
+    public final List<Integer> cartList;
+    public final List<Integer> favouriteList;
     public final boolean isLoading;
     public final boolean isLoadingMore;
 

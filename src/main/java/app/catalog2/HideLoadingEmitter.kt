@@ -1,12 +1,13 @@
 package app.catalog2
 
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
 
 /**
  * Emits OnChangeBSState with open = false for SearchEventHandler to act on.
  */
-class HideLoadingEmitter(private val viewModel: SearchResultsViewModel) {
-    suspend operator fun invoke() {
+class HideLoadingEmitter(private val viewModel: SearchResultsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventFlow.emit(OnChangeBSState(false))
     }
 }

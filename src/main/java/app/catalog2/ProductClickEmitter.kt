@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
 
@@ -9,8 +10,8 @@ import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
 class ProductClickEmitter(
     private val viewModel: SearchResultsViewModel,
     private val product: ProductModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventFlow.emit(OnOpenPreorder(product))
     }
 }

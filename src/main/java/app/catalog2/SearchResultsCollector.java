@@ -49,7 +49,7 @@ public final class SearchResultsCollector implements vg.f_2 {
                     do {
                         uiState = searchResultsViewModel.uiState;
                     } while (!uiState.j(current = uiState.getValue(),
-                            CatalogState.copy$default((CatalogState) current, null, null, null, 0, 0, 0, xf.t_2.X, null, null, false,
+                            CatalogState.copy((CatalogState) current, null, null, null, 0, 0, 0, xf.t_2.X, null, null, false,
                                     false, 7935)));
                     searchResultsViewModel.loadNextPage();
                     return unit;
@@ -58,7 +58,7 @@ public final class SearchResultsCollector implements vg.f_2 {
     }
 
     /**
-     * Kind 0 passes the ids as the eighth copy$default argument; other kinds pass them as the
+     * Kind 0 passes the ids as the eighth copy argument; other kinds pass them as the
      * ninth. A null list throws NullPointerException.
      */
     public final Object updateItemIds(List list) {
@@ -84,7 +84,7 @@ public final class SearchResultsCollector implements vg.f_2 {
                             ids.add(Integer.valueOf(id));
                         }
                     } while (!uiState.j(current,
-                            CatalogState.copy$default(state, null, null, null, 0, 0, 0, null, ids, null, false, false, 7679)));
+                            CatalogState.copy(state, null, null, null, 0, 0, 0, null, ids, null, false, false, 7679)));
                     return unit;
                 }
             default:
@@ -106,7 +106,7 @@ public final class SearchResultsCollector implements vg.f_2 {
                             ids.add(Integer.valueOf(id));
                         }
                     } while (!uiState.j(current,
-                            CatalogState.copy$default(state, null, null, null, 0, 0, 0, null, null, ids, false, false, 7167)));
+                            CatalogState.copy(state, null, null, null, 0, 0, 0, null, null, ids, false, false, 7167)));
                     return unit;
                 }
         }

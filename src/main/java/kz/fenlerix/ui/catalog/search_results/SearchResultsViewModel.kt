@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import vg.x0_2
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
 import app.login.EventSink
 import org.json.JSONObject
-import pricing.PriceSource
+import app.product.detail.ServiceHolderSet
 import app.repository.CartRepository
 import app.repository.FavouriteRepository
 import app.repository.MenuCatalogRepository
@@ -21,11 +21,11 @@ import app.repository.ShopRepository
 import app.errors.Success
 import app.catalog2.AddProductToCartAction
 import app.catalog2.BackEventEmitter
-import search.CatalogEffect
+import app.catalog2.ComposeLambdaBase
 import app.catalog2.CatalogEvent
 import app.catalog2.CatalogState
+import app.catalog2.copy
 import app.catalog2.ClearFiltersEmitter
-import search.EmptyStateEmitter
 import app.catalog2.HideLoadingEmitter
 import app.catalog2.LoadProductsPageAction
 import app.catalog2.NavigateBackEmitter
@@ -45,7 +45,7 @@ import app.catalog2.OnOpenPreorderClick
 import app.catalog2.OnProductClick
 import app.catalog2.OnRetry
 import app.catalog2.OnSortChange
-import search.PreorderEmitter
+import app.catalog2.ProductClickEmitter
 import app.catalog2.ProductDetailsEmitter
 import app.catalog2.SearchFiltersEmitter
 import app.catalog2.SearchResultsLoadEffect
@@ -54,38 +54,40 @@ import search.ToggleFavouriteAction
 import app.ui.compose2.FilterOptions
 
 class SearchResultsViewModel(
-    private val catalogSource: CartRepository,
-    private val productRepository: MenuCatalogRepository,
-    private val cartStore: ShopRepository,
-    private val settingsStore: FavouriteRepository,
-    private val priceSource: PriceSource,
+    val catalogSource: CartRepository,
+    val productRepository: MenuCatalogRepository,
+    val cartStore: ShopRepository,
+    val settingsStore: FavouriteRepository,
+    private val priceSource: ServiceHolderSet,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), EventSink<CatalogEvent> {
     /**
      * Null when the saved state has no args under this key; every field read from it then falls
      * back to null, empty or zero.
      */
-    private val navArgs = savedStateHandle.get<SearchResultsPageArgs>("nav_args_key")
-    private var products = navArgs?.filters
+    val navArgs = savedStateHandle.get<SearchResultsPageArgs>("nav_args_key")
+    var products: List<String>? = navArgs?.filters
     /**
      * Holds the current section id; OnCategoryClick compares against it so selecting the same
      * section does not reload.
      */
-    private var queryText = navArgs?.sectionId
+    var queryText = navArgs?.sectionId
     /**
      * Last requested page; 0 means none yet, because loadNextPage increments before loading.
      */
-    private var pageIndex = 0
-    private var filterKey: String? = null
-    private var filterValue: String? = null
-    private val uiState = MutableStateFlow(
+    @JvmField
+    var pageIndex = 0
+    var filterKey: String? = null
+    var filterValue: String? = null
+    @JvmField
+    val uiState: x0_2<CatalogState> = x0_2.of(
         CatalogState(
             emptyList(), "", "", 0, 0, "", "", 0,
             emptyList(), emptyList(), emptyList(), false, false
         )
     )
     val uiStateFlow = uiState.asStateFlow()
-    private val eventFlow = MutableSharedFlow<CatalogEffect>()
+    val eventFlow = MutableSharedFlow<ComposeLambdaBase>()
     val eventStream = eventFlow.asSharedFlow()
 
     init {
@@ -101,8 +103,8 @@ class SearchResultsViewModel(
         uiState.update {
             it.copy(
                 query = navArgs?.query.orEmpty(),
-                sectionId = navArgs?.sectionId.orEmpty(),
-                currentFiltersCount = products?.size ?: 0
+                catalogCodeSelected = navArgs?.sectionId.orEmpty(),
+                filtersCount = products?.size ?: 0
             )
         }
     }
@@ -122,7 +124,7 @@ class SearchResultsViewModel(
         } else {
             uiState.update {
                 it.copy(
-                    isPaging = true
+                    isLoadingMore = true
                 )
             }
         }
@@ -143,7 +145,7 @@ class SearchResultsViewModel(
     override fun accept(event: CatalogEvent) {
         when (event) {
             is OnOpenPreorderClick -> {
-                viewModelScope.launch(block = PreorderEmitter(this, event.productModel))
+                viewModelScope.launch(block = ProductClickEmitter(this, event.productModel))
             }
 
             is OnBackClick -> {
@@ -168,7 +170,7 @@ class SearchResultsViewModel(
 
             is OnCategoryClick -> {
                 if (event.sectionId != queryText) {
-                    uiState.update { it.copy(sectionId = event.sectionId, productList = emptyList()) }
+                    uiState.update { it.copy(catalogCodeSelected = event.sectionId, productList = emptyList()) }
                     queryText = event.sectionId
                     pageIndex = 0
                     loadNextPage()
@@ -189,13 +191,13 @@ class SearchResultsViewModel(
                 }
                 viewModelScope.launch(block = HideLoadingEmitter(this))
                 // event.index must be a valid index into productSortOptions, otherwise this
-                // throws; the value is sent as first_second.
+                // throws; the value is sent as order_orderBy.
                 Analytics.get().track(
                     "sort_block", org.json.JSONObject()
                         .put("page_name", "Поиск")
                         .put(
                             "selected_value", FilterOptions.productSortOptions[event.index].let {
-                                "${it.first}_${it.second}"
+                                "${it.order}_${it.orderBy}"
                             }
                         )
                 )
@@ -207,7 +209,7 @@ class SearchResultsViewModel(
                 products = event.result.selectedFilters
                 filterKey = event.result.priceFrom
                 filterValue = event.result.priceTo
-                uiState.update { it.copy(currentFiltersCount = products?.size ?: 0) }
+                uiState.update { it.copy(filtersCount = products?.size ?: 0) }
                 resetSearch()
             }
 
@@ -228,12 +230,12 @@ class SearchResultsViewModel(
             }
 
             is OnEmptyStateClick -> {
-                viewModelScope.launch(block = EmptyStateEmitter(this))
+                viewModelScope.launch(block = BackEventEmitter(this))
             }
         }
     }
 
-    private suspend fun mergePrices(list: List<ProductModel>?) {
+    suspend fun mergePrices(list: List<ProductModel>?) {
         // Null or empty input makes no request; a non-Success result leaves the list unchanged.
         if (list.isNullOrEmpty()) return
         val requestItems = list.map { it.id }
