@@ -7,19 +7,24 @@ import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kz.fenlerix.data.responses.ActionModel;
+import kz.fenlerix.data.responses.BannerModel;
+import kz.fenlerix.data.responses.BrandCategoryModel;
+import kz.fenlerix.data.responses.ProductModel;
+
 /**
  * Immutable screen state. Every list is non-null, and updates go through copy, which builds a new
  * instance.
  */
 public final class BrandState {
     public final String brandName;
-    public final List banners;
-    public final List categories;
-    public final List actions;
-    public final List newItems;
-    public final List recommendedItems;
-    public final List cartItems;
-    public final List favouriteItems;
+    public final List<BannerModel> banners;
+    public final List<BrandCategoryModel> categories;
+    public final List<ActionModel> actions;
+    public final List<ProductModel> newItems;
+    public final List<ProductModel> recommendedItems;
+    public final List<Integer> cartItems;
+    public final List<Integer> favouriteItems;
     public final boolean isLoading;
 
     /**

@@ -3,31 +3,10 @@ package kz.fenlerix.ui.brand
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kz.fenlerix.data.responses.ProductModel
-import app.repository.MenuCatalogRepository
-import app.repository.ShopRepository
-import app.repository.CartRepository
-import app.repository.FavouriteRepository
-import app.repository.UserRepository
-import org.json.JSONObject
-import app.product.detail.PromoRepository
-import r8.a_2
-import app.login.EventHandler
-import app.brand.AlertEvent
 import app.brand.BrandAction
+import app.brand.BrandEvent
 import app.brand.BrandPageArgs
 import app.brand.BrandState
-import app.brand.BrandEvent
-import app.brand.DefaultEvent
-import app.brand.MessageEvent
 import app.brand.OnActionClick
 import app.brand.OnAddToCartClick
 import app.brand.OnBackClick
@@ -37,53 +16,72 @@ import app.brand.OnFavouriteClick
 import app.brand.OnPreorderClick
 import app.brand.OnProductClick
 import app.brand.OnRetryClick
-import app.brand.ProductEvent
-import app.brand.RetryEvent
 import app.brand.ShowToast
-import app.brand.TextEvent
+import app.brand.addItemToCart
+import app.brand.copy
+import app.brand.emitAlertEvent
+import app.brand.emitDefaultEvent
+import app.brand.emitFilteredProduct
+import app.brand.emitMessageEvent
+import app.brand.emitProductEvent
+import app.brand.emitRetryEvent
+import app.brand.emitTextEvent
+import app.brand.loadBrandDetails
+import app.brand.loadTabOne
+import app.brand.loadTabTwo
+import app.brand.loadTabZero
+import app.brand.saveProduct
 import app.errors.Failure
 import app.errors.Success
+import app.login.EventSink
+import app.product.detail.ServiceHolderSet
+import app.repository.CartRepository
+import app.repository.FavouriteRepository
+import app.repository.MenuCatalogRepository
+import app.repository.ShopRepository
+import app.repository.UserRepository
+import flow.MutableUiStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.responses.ProductModel
+import org.json.JSONObject
+import r8.a_2
 
 /**
  * Turns BrandAction clicks into one-shot BrandEvents and keeps the brand page state. The four
  * sections load independently, so any one of them can fail without blocking the others.
  */
 class BrandViewModel(
-    private val catalogRepository: ShopRepository,
-    private val cartRepository: CartRepository,
-    private val userRepository: UserRepository,
+    val catalogRepository: ShopRepository,
+    val cartRepository: CartRepository,
+    val userRepository: UserRepository,
     private val priceRepository: MenuCatalogRepository,
-    private val productRepository: FavouriteRepository,
-    private val analyticsRepository: PromoRepository,
+    val productRepository: FavouriteRepository,
+    val analyticsRepository: ServiceHolderSet,
     savedStateHandle: SavedStateHandle
-) : ViewModel(), EventHandler<BrandAction> {
+) : ViewModel(), EventSink<BrandAction> {
 
-    private val state = MutableStateFlow(
-        BrandState(
-            isLoading = false,
-            brandName = "",
-            banners = emptyList(),
-            categories = emptyList(),
-            actions = emptyList(),
-            newItems = emptyList(),
-            recommendedItems = emptyList(),
-            cartItems = emptyList(),
-            favouriteItems = emptyList(),
-        )
+    @JvmField
+    val state = MutableUiStateFlow(
+        BrandState(false, "", emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
     )
     val uiState: StateFlow<BrandState> = state.asStateFlow()
     /**
-     * With no replay or buffer, an event emitted while nothing is collecting is dropped rather
-     * than queued.
+     * A sender waits until the page takes the event, so none is lost while nothing collects.
      */
-    private val _events = MutableSharedFlow<BrandEvent>()
-    val events: SharedFlow<BrandEvent> = _events.asSharedFlow()
+    val eventChannel = Channel<BrandEvent>()
+    val events: Flow<BrandEvent> = eventChannel.receiveAsFlow()
 
     /**
      * Throws if the page args are missing under "nav_args_key", so the page cannot be built
      * without them.
      */
-    private val navArgs: BrandPageArgs =
+    val navArgs: BrandPageArgs =
         savedStateHandle.get<BrandPageArgs>("nav_args_key")!!
 
     /**
@@ -111,35 +109,35 @@ class BrandViewModel(
 
     override fun accept(event: BrandAction) {
         when (event) {
-            is OnBackClick -> viewModelScope.launch { _events.emit(DefaultEvent()) }
+            is OnBackClick -> viewModelScope.launch { emitDefaultEvent() }
             is OnBannerClick -> {
                 // A banner with a null url is ignored and emits no event.
                 event.bannerModel.url?.let { linkUrl ->
-                    viewModelScope.launch { _events.emit(MessageEvent(linkUrl)) }
+                    viewModelScope.launch { emitMessageEvent(linkUrl) }
                 }
             }
 
             is OnActionClick -> {
                 // An action with a null code is ignored.
                 event.actionModel.code?.let { filterCode ->
-                    viewModelScope.launch { _events.emit(TextEvent(filterCode)) }
+                    viewModelScope.launch { emitTextEvent(filterCode) }
                 }
             }
 
-            is OnAddToCartClick -> viewModelScope.launch { addToCart(event.productModel, event.eventModelBlockName) }
+            is OnAddToCartClick -> viewModelScope.launch { addItemToCart(event.productModel, event.eventModelBlockName) }
             is OnCategoryClick -> {
                 // The category url is appended to the store base address as is. For example,
                 // "phones" becomes the base followed by "phones".
                 val categoryUrl = "https://www.store.example/" + event.brandCategoryModel.url
                 viewModelScope.launch {
-                    _events.emit(AlertEvent(categoryUrl))
+                    emitAlertEvent(categoryUrl)
                 }
             }
 
-            is OnRetryClick -> viewModelScope.launch { _events.emit(RetryEvent) }
-            is OnPreorderClick -> viewModelScope.launch { filterProduct(event.productModel, true, event.eventModelBlockName) }
-            is OnProductClick -> viewModelScope.launch { _events.emit(ProductEvent(event.productModel, event.eventModelBlockName)) }
-            is OnFavouriteClick -> viewModelScope.launch { addToFavourite(event.productModel) }
+            is OnRetryClick -> viewModelScope.launch { emitRetryEvent() }
+            is OnPreorderClick -> viewModelScope.launch { emitFilteredProduct(event.productModel, event.eventModelBlockName) }
+            is OnProductClick -> viewModelScope.launch { emitProductEvent(event.productModel, event.eventModelBlockName) }
+            is OnFavouriteClick -> viewModelScope.launch { saveProduct(event.productModel) }
         }
     }
 
@@ -157,13 +155,13 @@ class BrandViewModel(
                 is Failure -> {
                     // On failure the products keep their old prices. The toast text may be null if
                     // no message can be resolved.
-                    viewModel._events.emit(ShowToast(result.errorBody?.resolveMessage()))
+                    viewModel.eventChannel.send(ShowToast(result.errorBody?.resolveMessage()))
                 }
 
                 is Success -> {
                     list.forEach { product ->
                         result.value.find { it.id == product.id }?.let { pm ->
-                            product.setPrices(pm)
+                            product.prices = pm.prices
                             // This only ends the lambda for the current product. The loop goes on,
                             // and a product with no match keeps its prices.
                             return@forEach
