@@ -11,14 +11,15 @@ import state.StateFactory
 
 class CatalogViewModel(productRepository: MenuCatalogRepository) : LoginViewModel() {
 
-    private val productRepository = productRepository
+    val productRepository = productRepository
 
-    private val uiState = StateFactory.create(CatalogUiState())
+    @JvmField
+    val uiState = StateFactory.create(CatalogUiState())
 
     init {
         launchWithDefaults(
-            loadProducts = CatalogLoader(this),
-            collect = CatalogStateCollector(this)
+            CatalogLoader(this),
+            onSuccess = CatalogStateCollector(this, null) as suspend (Any?) -> Unit
         )
 
         // Sent from init, so the page-view event fires once per view model instance rather than
