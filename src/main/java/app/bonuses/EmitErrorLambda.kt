@@ -4,5 +4,5 @@ import kz.fenlerix.ui.bonus.BonusesViewModel
 
 suspend fun BonusesViewModel.emitError() {
     // Sends OpenFaqPage on events; suspends until the event is accepted.
-    events.send(OpenFaqPage)
+    events.send(OpenFaqPage.INSTANCE)
 }

@@ -4,5 +4,5 @@ import kz.fenlerix.ui.bonus.BonusesViewModel
 
 suspend fun BonusesViewModel.emitLoading() {
     // Sends OpenPromoPage on events; suspends until the event is accepted.
-    events.send(OpenPromoPage)
+    events.send(OpenPromoPage.INSTANCE)
 }

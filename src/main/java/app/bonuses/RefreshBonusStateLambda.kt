@@ -47,5 +47,5 @@ suspend fun BonusesViewModel.refreshBonusState() {
         }
     }
     // Runs after both branches, so loading indicators stop on failure too.
-    state.update { it.copy(isRefreshing = false, isLoadingMore = false) }
+    state.update { it.copy(isLoading = false, isRefreshing = false, isLoadingMore = false) }
 }

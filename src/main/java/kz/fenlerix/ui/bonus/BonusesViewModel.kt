@@ -2,7 +2,9 @@ package kz.fenlerix.ui.bonus
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.EventHandler
+import app.bonuses.NavigationAction
+import app.login.EventSink
+import app.repository.UserRepository
 import bonuses.BonusesConfirmEvent
 import bonuses.BonusesConfirmTask
 import bonuses.BonusesDismissEvent
@@ -16,50 +18,49 @@ import bonuses.BonusesRefreshEvent
 import bonuses.BonusesRetryEvent
 import bonuses.BonusesRetryTask
 import bonuses.BonusesState
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import repository.ApiRepository
 
 class BonusesViewModel(
-    private val repository: ApiRepository
-) : ViewModel(), EventHandler<BonusesEvent> {
+    val repository: UserRepository
+) : ViewModel(), EventSink<BonusesEvent> {
 
     val state: StateFlow<BonusesState>
     /**
      * Every flag starts false, the list empty, numbers zero and strings empty. Arguments are
      * positional, so their order must match the BonusesState constructor.
      */
-    private val mutableState = MutableStateFlow(BonusesState(false, false, false, emptyList(), 0, 0, 0, 0, "", 0, 0, ""))
+    val mutableState = MutableStateFlow(BonusesState(false, false, false, emptyList(), 0, 0, 0, 0, "", 0, 0, ""))
 
-    val eventsFlow: SharedFlow<BonusesEvent>
-    val events = MutableSharedFlow<BonusesEvent>()
+    val eventsFlow: Flow<NavigationAction>
+    val events = Channel<NavigationAction>()
 
-    private var refreshCount = 0
+    var refreshCount = 0
 
     init {
         // Read-only views of the mutable flows. They are assigned before the init task is
         // launched.
         state = mutableState.asStateFlow()
-        eventsFlow = events.asSharedFlow()
+        eventsFlow = events.receiveAsFlow()
 
-        viewModelScope.launch(block = BonusesInitTask(this, null))
+        viewModelScope.launch(block = BonusesInitTask(this))
     }
 
     override fun accept(event: BonusesEvent) {
         // Every event except refresh starts its own coroutine. Refresh goes through toggleLoading
         // so the loader choice is applied.
         when (event){
-            is BonusesInputEvent -> viewModelScope.launch(block = BonusesInputTask(this, event.value, null))
-            is BonusesConfirmEvent -> viewModelScope.launch(block = BonusesConfirmTask(this, null))
+            is BonusesInputEvent -> viewModelScope.launch(block = BonusesInputTask(this, event.value))
+            is BonusesConfirmEvent -> viewModelScope.launch(block = BonusesConfirmTask(this))
             is BonusesRefreshEvent -> toggleLoading()
-            is BonusesRetryEvent -> viewModelScope.launch(block = BonusesRetryTask(this, null))
-            is BonusesDismissEvent -> viewModelScope.launch(block = BonusesDismissTask(this, null))
+            is BonusesRetryEvent -> viewModelScope.launch(block = BonusesRetryTask(this))
+            is BonusesDismissEvent -> viewModelScope.launch(block = BonusesDismissTask(this))
         }
     }
 
@@ -79,6 +80,6 @@ class BonusesViewModel(
 
         // Launched after the flag is set, so the indicator already shows when loading begins.
         // Repeated refreshes each launch a separate load.
-        viewModelScope.launch(block = BonusesLoadTask(this, null))
+        viewModelScope.launch(block = BonusesLoadTask(this))
     }
 }
