@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.cart.ui.CartComposablesKt;
+import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.ComposeUtilsKt;
 import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
@@ -14,7 +15,7 @@ import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiHelpersKt2;
 import app.model2.ComposeSupportKt;
 import app.model2.ScreenComposables;
-import app.model2.ScreenComposables2;
+import app.model2.UiHelpers2Kt;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers;
 import app.model2.UiHelpers2;
@@ -25,7 +26,7 @@ import info.InfoScreensKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsScreenKt;
+import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt;
 import more.MoreScreenKt;
 import pages.PageScreensKt;
 import sections.SectionScreenKt;
@@ -124,15 +125,15 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 18:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpersKt.Screen(navController, null, $composer, 8, 2);
+                OrderScreenHelper.MyOrdersScreen(navController, null, $composer, 8, 2);
                 return;
             case 19:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                OrderDetailsScreenKt.OrderDetailsScreen(navController, null, $composer, 8, 2);
+                OrderDetailsKt.OrderDetailScreen(navController, null, $composer, 8, 2);
                 return;
             case 20:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt.SecondScreen(navController, null, $composer, 8, 2);
+                UiHelpersKt.SettingsScreen(navController, null, $composer, 8, 2);
                 return;
             case 21:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -152,25 +153,25 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 25:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt2.SecondScreen(navController, null, $composer, 8, 2);
+                ComposeUtilsKt2.ProfileEditScreen(navController, null, $composer, 8, 2);
                 return;
             case 26:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt.ThirdScreen(navController, null, $composer, 8, 2);
+                UiHelpersKt.FaqScreen(navController, null, $composer, 8, 2);
                 return;
             case 27:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt2.ThirdScreen(navController, null, $composer, 8, 2);
+                ComposeUtilsKt2.FaqDetailScreen(navController, null, $composer, 8, 2);
                 return;
             case 28:
                 SearchScreensKt.checkParameterNotNull(it, "it");
                 CartComposablesKt.CartScreen(navController, null, $composer, 8, 2);
                 return;
-            // Any mode not listed above draws ScreenComposables2.Screen. That includes 0, negative
+            // Any mode not listed above draws the bonuses screen. That includes 0, negative
             // values and anything above 28.
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenComposables2.Screen(navController, null, $composer, 8, 2);
+                UiHelpers2Kt.BonusesScreen(navController, null, $composer, 8, 2);
                 return;
         }
     }
