@@ -94,23 +94,23 @@ class ComposeCallback(val kind: Int, val target: Any?) :
             }
             19 -> {
                 val vm = target as OnBoardingViewModel
-                val cities = vm.getUiState().cities.value
+                val cities = vm.uiState.citiesState.value
                 // A null or empty city list falls back to the default city, because there is
                 // nothing to measure against.
                 if (cities.isNullOrEmpty()) {
-                    vm.getUiState().selectedCity.value = defaultCity()
+                    vm.uiState.estimatedCityState.value = defaultCity()
                 } else {
                     var min = Double.MAX_VALUE
                     var nearestCity: CityModel? = null
                     for (city in cities) {
-                        val dist = GeoMath.distanceMiles(latitude, longitude, city.coordinates.lon, city.coordinates.lat)
+                        val dist = GeoMath.distanceMiles(latitude, longitude, city.coordinates.lat, city.coordinates.lon)
                         // Strict less-than keeps the first of several equally near cities.
                         if (dist < min) {
                             min = dist
                             nearestCity = city
                         }
                     }
-                    vm.getUiState().selectedCity.value = nearestCity
+                    vm.uiState.estimatedCityState.value = nearestCity
                 }
             }
             else -> (target as SelectCityViewModel).selectNearestCity(latitude, longitude)

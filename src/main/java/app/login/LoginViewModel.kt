@@ -6,12 +6,14 @@ import app.errors.ErrorBody
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
+import app.coroutines.ForeignContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kz.fenlerix.R
 
 open class LoginViewModel : ViewModel() {
-    private val repositoryLazy = StateFactory.stateOf(BaseUiState())
-    val repository: BaseUiState get() = repositoryLazy.value
+    private val baseUiStateLazy = StateFactory.stateOf(BaseUiState())
+    val baseUiState: BaseUiState get() = baseUiStateLazy.value
 
     /**
      * Default failure handler shows a message; a non-Failure result reaches showError as null and
@@ -48,7 +50,7 @@ open class LoginViewModel : ViewModel() {
 
     protected fun showMessageRes(messageId: Int) {
         viewModelScope.launch {
-            repository.toastTextRes.emit(messageId)
+            baseUiState.toastTextRes.emit(messageId)
         }
     }
 
@@ -56,11 +58,11 @@ open class LoginViewModel : ViewModel() {
         // Blank text is dropped, so no empty toast is emitted.
         if (message.isBlank()) return
         viewModelScope.launch {
-            repository.toastText.emit(message)
+            baseUiState.toastText.emit(message)
         }
     }
 
-    protected fun showError(error: ErrorBody?) {
+    fun showError(error: ErrorBody?) {
         val resolved = error?.resolveMessage()
         // Covers both a null error and an error with no resolvable message.
         if (resolved == null) {
@@ -88,5 +90,34 @@ open class LoginViewModel : ViewModel() {
                 onComplete()
             }
         }
+    }
+
+    companion object {
+        /**
+         * launchWithDefaults as the Java files call it, with the bits of mask naming the handlers
+         * left at their defaults: 2 onFailure, 4 onComplete, 8 onSuccess. Each handler is one of
+         * the files' compiled bodies or a Kotlin suspend function; it is called with the library's
+         * continuation seen under the files' continuation names, so the casts in the bodies hold.
+         */
+        @JvmStatic
+        fun launchWithDefaults(
+            viewModel: LoginViewModel,
+            block: Function1<Any?, Any?>,
+            onFailure: Function2<Any?, Any?, Any?>?,
+            onComplete: Function1<Any?, Any?>?,
+            onSuccess: Function2<Any?, Any?, Any?>?,
+            mask: Int
+        ) = viewModel.launchTask(
+            { call(block) as Result<*> },
+            if (mask and 2 != 0 || onFailure == null) { { viewModel.showError((it as? Failure)?.errorBody) } } else { { call(onFailure, it) } },
+            if (mask and 4 != 0 || onComplete == null) { {} } else { { call(onComplete) } },
+            if (mask and 8 != 0 || onSuccess == null) { {} } else { { call(onSuccess, it) } }
+        )
+
+        private suspend fun call(body: Function1<Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { body.invoke(ForeignContinuation.of(it)) }
+
+        private suspend fun call(body: Function2<Any?, Any?, Any?>, value: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { body.invoke(value, ForeignContinuation.of(it)) }
     }
 }
