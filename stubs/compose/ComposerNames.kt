@@ -7,3 +7,5 @@ interface Composer : androidx.compose.runtime.Composer
 abstract class ComposerImpl : composition.ComposerImpl()
 
 interface CompositionLocalMap
+
+open class SkippableUpdater(composer: androidx.compose.runtime.Composer) : app.runtime.ComposerUpdater(composer)

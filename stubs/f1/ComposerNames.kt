@@ -17,3 +17,7 @@ interface PersistentCompositionLocalMap
 interface l1_2
 
 abstract class r1_2 : app.ui.compose.ScopeUpdateScope()
+
+open class h2_2(composer: androidx.compose.runtime.Composer) : app.compose.runtime.ComposeNodeLambda(composer)
+
+open class SkippableScope(composer: androidx.compose.runtime.Composer) : h2_2(composer)

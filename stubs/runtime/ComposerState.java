@@ -48,6 +48,9 @@ public abstract class ComposerState implements runtime.Composer, app.runtime.Com
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** Applies a node setter, given under any of its names, with [value] to the current node. */
+    public abstract void applySetter(Object value, Object setter);
+
     /** Ends a group; a node's group when [isNode]. */
     public final void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceableGroup();

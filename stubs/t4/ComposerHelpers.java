@@ -1,8 +1,9 @@
 // Stand-in for R8's check of an unboxed enum value (an enum held as its ordinal + 1, 0 meaning
-// null), under the name t4.ComposerHelpers.
+// null), under the name t4.ComposerHelpers; R8 merged Compose's layout helpers (helpers.ComposerHelpers)
+// into the same class.
 package t4;
 
-public final class ComposerHelpers {
+public final class ComposerHelpers extends helpers.ComposerHelpers {
     private ComposerHelpers() {
     }
 

@@ -15,3 +15,9 @@ interface CompositionLocalMap
 interface LocalsMap
 
 abstract class ScopeUpdate : app.compose.runtime.ScopeUpdate()
+
+open class SkippableUpdater(composer: androidx.compose.runtime.Composer) : runtime.ComposeNodeCompanion(composer)
+
+open class NodeUpdater(composer: androidx.compose.runtime.Composer) : app.runtime.SkippableUpdater(composer)
+
+open class ComposerUpdater(composer: androidx.compose.runtime.Composer) : app.runtime.NodeUpdater(composer)

@@ -36,15 +36,33 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-enum class DrawerValue { Closed, Open }
+enum class DrawerValue : app.ui.compose.DrawerValue { Closed, Open }
+
+/** A position that can be swiped between values; here it only holds the current one. */
+@Stable
+class SwipeableState<T>(initialValue: T, val confirmStateChange: (T) -> Boolean = { true }) {
+    var currentValue: T by mutableStateOf(initialValue)
+        private set
+    val targetValue: T get() = currentValue
+
+    fun moveTo(value: T) {
+        if (confirmStateChange(value)) currentValue = value
+    }
+
+    suspend fun animateTo(targetValue: T) = moveTo(targetValue)
+    suspend fun snapTo(targetValue: T) = moveTo(targetValue)
+}
 
 @Stable
-class DrawerState(initialValue: DrawerValue) {
-    var currentValue by mutableStateOf(initialValue)
+class DrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }) :
+    app.ui.compose.DrawerState(SwipeableState(initialValue, confirmStateChange)) {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = swipeState as SwipeableState<DrawerValue>
+    val currentValue: DrawerValue get() = state.currentValue
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
     val isClosed: Boolean get() = currentValue == DrawerValue.Closed
-    suspend fun open() { currentValue = DrawerValue.Open }
-    suspend fun close() { currentValue = DrawerValue.Closed }
+    suspend fun open() = state.moveTo(DrawerValue.Open)
+    suspend fun close() = state.moveTo(DrawerValue.Closed)
 }
 
 @Stable
@@ -92,7 +110,7 @@ fun Scaffold(
     }
 }
 
-enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+enum class ModalBottomSheetValue : app.ui.compose.SheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
 @Stable
@@ -100,15 +118,14 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
-) {
-    var currentValue by mutableStateOf(initialValue)
-        private set
+) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)) {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
+    val currentValue: ModalBottomSheetValue get() = state.currentValue
     val targetValue: ModalBottomSheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
 
-    private fun moveTo(value: ModalBottomSheetValue) {
-        if (confirmValueChange(value)) currentValue = value
-    }
+    private fun moveTo(value: ModalBottomSheetValue) = state.moveTo(value)
 
     suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
     suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)

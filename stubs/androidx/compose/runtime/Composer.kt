@@ -113,7 +113,9 @@ interface RememberObserver {
 }
 
 /** The node tree's current parent, as the composer builds it. */
-class NodeApplier : Applier<Any?> {
+class NodeApplier : Applier<Any?>, runtime.LayoutNodeApplier, runtime.NodeApplier, runtime.Applier,
+    app.runtime.LayoutNodeApplier, app.runtime.NodeApplier, app.compose.runtime.LayoutNodeApplier, app.ui.compose.Applier,
+    app.ui.runtime.LayoutNodeApplier, compose.Applier, f1.Applier, f1.NodeApplier, f1.d_2, composition.NodeApplier {
     override var current: Any? = null
 }
 
@@ -270,6 +272,11 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         (nodeStack.last() as T).block(value)
+    }
+
+    /** Applies a node setter given under any of its names (a lambda object taking node and value). */
+    override fun applySetter(value: Any?, setter: Any?) {
+        androidx.compose.runtime.internal.invokeBlock(setter, nodeStack.last(), value)
     }
 
     override fun joinKey(left: Any?, right: Any?): Any = listOf(left, right)

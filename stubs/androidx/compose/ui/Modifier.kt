@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier {
+interface Modifier : uimodel.Modifier2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -17,7 +17,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, ui.ModifierElement {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -31,7 +31,10 @@ interface Modifier {
         open fun onDetach() {}
     }
 
-    companion object : Modifier {
+    companion object : ui.ModifierCompanion, modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion,
+        app.modifier.ModifierCompanion, modifiers.ModifierCompanion, app.compose.ModifierCompanion,
+        app.compose.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.ui.compose.ModifierCompanion, r1.j_2,
+        app.modifier.ModifierRoot, modifier.ModifierRoot {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -9,3 +9,5 @@ abstract class ComposerImpl : compose.ComposerImpl()
 interface ComposeCompositionLocal
 
 abstract class ScopeUpdate : f1.r1_2()
+
+open class ComposeNodeLambda(composer: androidx.compose.runtime.Composer) : compose.SkippableUpdater(composer)

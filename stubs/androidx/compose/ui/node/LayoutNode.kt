@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose's UI (see README): one node of the tree that the screens build.
-// It keeps what a user can read or act on: a text, a click and a text change handler.
+// It keeps what a user can read or act on: a text, a click and a text change handler; the layout
+// code's settings (measure policy, locals, density) are kept as values, never used.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.ComposeNodeParent
 
-class LayoutNode(var kind: String = "Layout") : ComposeNodeParent {
+class LayoutNode(var kind: String = "Layout") : a_2(), ComposeNodeParent {
     var text: String? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
@@ -13,11 +14,19 @@ class LayoutNode(var kind: String = "Layout") : ComposeNodeParent {
     /** What the layout code set on the node (measure policy, locals, key hash): kept, not used. */
     val properties = HashMap<String, Any?>()
     val children = ArrayList<LayoutNode>()
+    var parent: LayoutNode? = null
+        private set
 
-    override fun clearChildren() = children.clear()
+    override fun clearChildren() {
+        children.forEach { it.parent = null }
+        children.clear()
+    }
 
     override fun addChild(child: Any?) {
-        if (child is LayoutNode) children.add(child)
+        if (child is LayoutNode) {
+            children.add(child)
+            child.parent = this
+        }
     }
 
     /** Every node under this one, depth first, this one included. */
@@ -27,4 +36,20 @@ class LayoutNode(var kind: String = "Layout") : ComposeNodeParent {
     fun label(): String = flatten().mapNotNull { it.text }.joinToString(" ")
 
     override fun toString() = "$kind(${text ?: ""})"
+
+    override fun layoutNode(): LayoutNode = this
+
+    companion object {
+        /** Makes a plain layout node: what Row, Column and Box emit in the compiled screens. */
+        @JvmField
+        val Constructor: LayoutNodeFactoryImpl = LayoutNodeFactoryImpl
+    }
+}
+
+/** Makes layout nodes; the compiled screens hold it under several names. */
+object LayoutNodeFactoryImpl : () -> LayoutNode, node.LayoutNodeFactory, app.node.LayoutNodeFactory, node.NodeConstructor,
+    node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory,
+    app.node.NodeFactory, uinode.LayoutNodeFactory, nodes.NodeFactory, app.node.NodeConstructor,
+    app.ui.layout.LayoutNodeFactory, app.compose.nodes.LayoutNodeFactory, m2.LayoutNodeFactory {
+    override fun invoke(): LayoutNode = LayoutNode("Layout")
 }

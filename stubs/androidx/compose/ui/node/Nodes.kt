@@ -13,6 +13,13 @@ interface NodeModifier : Modifier.Element {
     fun applyTo(node: LayoutNode)
 }
 
+/** The modifier a value stands for: the screens pass modifiers under many names. */
+fun asModifier(value: Any?): Modifier = when (value) {
+    null -> Modifier
+    is Modifier -> value
+    else -> error("not a modifier: ${value.javaClass.name}")
+}
+
 /** Gives [node] what [modifier] holds for it: its click, its description. */
 fun LayoutNode.applyModifier(modifier: Modifier) {
     this.modifier = modifier

@@ -32,9 +32,13 @@ var SemanticsPropertyReceiver.contentDescription: String
 
 fun SemanticsPropertyReceiver.heading() { heading = true }
 
-class AppendedSemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : NodeModifier {
+class AppendedSemanticsElement(val mergeDescendants: Boolean, val properties: Any?) : NodeModifier {
+    /** The order the compiled screens construct it in. */
+    constructor(properties: Any?, mergeDescendants: Boolean) : this(mergeDescendants, properties)
+
     override fun applyTo(node: LayoutNode) {
-        val receiver = SemanticsPropertyReceiver().apply(properties)
+        val receiver = SemanticsPropertyReceiver()
+        androidx.compose.runtime.internal.invokeBlock(properties, receiver)
         if (node.text == null && receiver.contentDescription != null) node.text = receiver.contentDescription
     }
 }

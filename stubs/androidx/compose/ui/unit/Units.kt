@@ -91,12 +91,10 @@ value class IntOffset(val packedValue: Long) {
     companion object { val Zero = IntOffset(0L) }
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : unit.LayoutDirection { Ltr, Rtl }
 
 /** Screen density: dp to pixels and back, from the Android display metrics. */
-interface Density {
-    val density: Float
-    val fontScale: Float
+interface Density : unit.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)

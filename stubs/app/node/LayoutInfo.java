@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (see README): the layout node's companion holder, under a name the compiled screens use.
+package app.node;
+
+public interface LayoutInfo {
+    Object Constructor = androidx.compose.ui.node.LayoutNode.Companion;
+    Object companion = androidx.compose.ui.node.LayoutNode.Companion;
+    Object Companion = androidx.compose.ui.node.LayoutNode.Companion;
+    Object COMPANION = androidx.compose.ui.node.LayoutNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): the modifier, under a name the compiled screens use.
+package app.ui.modifier;
+
+public interface Modifier2 extends app.modifier.Modifier2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): the node applier, under a name the compiled screens use.
+package compose;
+
+public interface Applier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (see README): the layout call's inlined steps (helpers.ComposerHelpers), under a name the compiled screens use.
+package composeutil;
+
+public final class ComposeHelpers extends helpers.ComposerHelpers {
+    private ComposeHelpers() {
+    }
+}

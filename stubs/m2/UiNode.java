@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (see README): the layout node, under a name the compiled screens use.
+package m2;
+
+public interface UiNode {
+    Object companion = androidx.compose.ui.node.LayoutNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): the modifier, under a name the compiled screens use.
+package modifiers;
+
+public interface Modifier2 extends r1.m_2 {
+}

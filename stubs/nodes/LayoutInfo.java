@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (see README): the layout node's companion holder, under a name the compiled screens use.
+package nodes;
+
+public interface LayoutInfo {
+    Object COMPANION = androidx.compose.ui.node.LayoutNode.Companion;
+    Object Companion = androidx.compose.ui.node.LayoutNode.Companion;
+    Object instance = androidx.compose.ui.node.LayoutNode.Companion;
+}
