@@ -78,7 +78,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this then BackgroundModifier(Color.Unspecified, brush, shape)
 
 @Immutable
-data class BorderStroke(val width: Dp, val brush: Brush)
+data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 
@@ -124,7 +124,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    UiNode("Image", modifier, text = contentDescription)
+    UiNode("Image", modifier, text = imageText(painter, contentDescription))
 }
 
 @Composable

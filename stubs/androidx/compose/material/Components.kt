@@ -95,12 +95,12 @@ fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    UiNode("Icon", modifier, text = contentDescription)
+    UiNode("Icon", modifier, text = contentDescription ?: "[${imageVector.name}]")
 }
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    UiNode("Icon", modifier, text = contentDescription)
+    UiNode("Icon", modifier, text = androidx.compose.foundation.imageText(painter, contentDescription))
 }
 
 @Composable

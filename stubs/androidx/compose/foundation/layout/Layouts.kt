@@ -100,7 +100,7 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier = this then PlainModifier("matchParentSize")
 }
 
-object BoxScopeInstance : BoxScope
+val BoxScopeInstance: BoxScope get() = b_2.a
 
 @Stable
 interface BoxWithConstraintsScope : BoxScope {
