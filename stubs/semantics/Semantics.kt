@@ -11,9 +11,9 @@ class SemanticsConfig {
 
     operator fun <T> set(key: SemanticsKey<T>, value: T) { props[key] = value }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getOrElse(key: SemanticsKey<T>, defaultValue: () -> T): T =
-        if (props.containsKey(key)) props[key] as T else defaultValue()
+    /** The value of [key], else what [defaultValue] (a lambda object) gives. */
+    fun getOrElse(key: SemanticsKey<*>, defaultValue: Any?): Any? =
+        if (props.containsKey(key)) props[key] else androidx.compose.runtime.internal.invokeBlock(defaultValue)
 
     operator fun contains(key: SemanticsKey<*>): Boolean = props.containsKey(key)
 }

@@ -50,6 +50,12 @@ class LayoutNode(var kind: String = "Layout") : a_2(), ComposeNodeParent {
 object LayoutNodeFactoryImpl : () -> LayoutNode, node.LayoutNodeFactory, app.node.LayoutNodeFactory, node.NodeConstructor,
     node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory,
     app.node.NodeFactory, uinode.LayoutNodeFactory, nodes.NodeFactory, app.node.NodeConstructor,
-    app.ui.layout.LayoutNodeFactory, app.compose.nodes.LayoutNodeFactory, m2.LayoutNodeFactory {
+    app.ui.layout.LayoutNodeFactory, app.compose.nodes.LayoutNodeFactory, m2.LayoutNodeFactory, m2.g_2, m2.NodeConstructor,
+    node.NodeLambda {
     override fun invoke(): LayoutNode = LayoutNode("Layout")
+}
+
+/** The default traversal index of a semantics lookup: 0. */
+object DefaultZero : () -> Float, node.NodeLambda {
+    override fun invoke(): Float = 0f
 }

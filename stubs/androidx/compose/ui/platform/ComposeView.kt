@@ -31,6 +31,8 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
                 LocalLifecycleOwner provides (findOwner(ctx) ?: ProcessOwner),
                 LocalClipboardManager provides AndroidClipboardManager(ctx),
                 LocalUriHandler provides AndroidUriHandler(ctx),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides
+                    (findStoreOwner(ctx) ?: ProcessStoreOwner),
                 content = content,
             )
         }
@@ -39,6 +41,12 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
     private fun findOwner(ctx: Context): LifecycleOwner? = when (ctx) {
         is LifecycleOwner -> ctx
         is android.content.ContextWrapper -> findOwner(ctx.baseContext)
+        else -> null
+    }
+
+    private fun findStoreOwner(ctx: Context): androidx.lifecycle.ViewModelStoreOwner? = when (ctx) {
+        is androidx.lifecycle.ViewModelStoreOwner -> ctx
+        is android.content.ContextWrapper -> findStoreOwner(ctx.baseContext)
         else -> null
     }
 
@@ -51,6 +59,12 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
         super.onDetachedFromWindow()
         disposeComposition()
     }
+}
+
+/** A view model store for a composition hosted outside an activity. */
+private object ProcessStoreOwner : androidx.lifecycle.ViewModelStoreOwner {
+    private val store = androidx.lifecycle.ViewModelStore()
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
 }
 
 /** A lifecycle owner for a composition hosted outside an activity: always resumed. */

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): a layout node setter, under a name the compiled screens use.
+package updaters;
+
+public interface KeyHashSetter {
+}
