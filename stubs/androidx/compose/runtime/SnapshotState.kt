@@ -34,11 +34,22 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T) = false
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+/**
+ * The one state class. A change of value asks every live composition to run again. It stands
+ * under every state name the compiled screens use, so its value is untyped here; the typed
+ * Compose API hands it out as MutableState<T>.
+ */
+open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>,
+    runtime.State, f1.State, app.runtime.State, runtime.ValueState, runtime.StateHolder, app.ui.compose.StateValue,
+    runtime.UpdatedState, runtime.MutableState, runtime.MutableStateFlow, app.runtime.MutableStateFlow, f1.a1_2,
+    runtime.MutableStateValue, f1.h1_2, app.runtime.MutableStateValue, f1.MutableState, f1.MutableStateValue,
+    f1.MutableStateFlow, app.ui.compose.MutableStateFlow, app.compose.runtime.MutableStateFlow,
+    app.compose.runtime.MutableStateValue, runtime.MutableStateHolder, runtime.IntState, f1.MutableFloatState,
+    f1.FloatState {
     @Volatile
-    private var current: T = value
+    private var current: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() = current
         set(value) {
             if (!policy.equivalent(current, value)) {
@@ -47,13 +58,20 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
             }
         }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
+    override val intValue: Int get() = (value as Number).toInt()
+
+    override var floatValue: Float
+        get() = (value as Number).toFloat()
+        set(v) { value = v }
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)

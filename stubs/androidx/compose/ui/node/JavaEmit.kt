@@ -55,3 +55,18 @@ fun emitNode(
     endUiNode(composer)
     return node
 }
+
+/** The plain text of a text value: a string, or an annotated string under any of its names. */
+fun plainText(text: Any?): String? = when (text) {
+    null -> null
+    is String -> text
+    is CharSequence -> text.toString()
+    else -> text.toString()
+}
+
+/** Text(text, modifier, ...): a text node; the style arguments are not needed for the node tree. */
+fun emitText(composer: Composer, text: Any?, modifier: Any?) {
+    composer.startReplaceableGroup(-1407016097)
+    emitNode(composer, "Text", modifier, text = plainText(text))
+    composer.endReplaceableGroup()
+}

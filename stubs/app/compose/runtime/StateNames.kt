@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's runtime (see README): state objects under the names the compiled
+// screens use; the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, has them all.
+package app.compose.runtime
+
+interface MutableStateFlow : runtime.State {
+    override var value: Any?
+}
+
+interface MutableStateValue : runtime.State {
+    override var value: Any?
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose (see README): mutableStateOf and its kin, under a name the compiled screens use.
+package z;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl u(Object value) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+}
