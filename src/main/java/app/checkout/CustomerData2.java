@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import textutil.BitUtils;
 
-import we.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import za.SearchScreensKt;
 

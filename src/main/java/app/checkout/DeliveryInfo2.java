@@ -1,6 +1,6 @@
 package app.checkout;
 
-import we.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import za.SearchScreensKt;
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import textutil.BitUtils;
 
-import we.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import za.SearchScreensKt;
 

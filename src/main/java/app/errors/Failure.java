@@ -6,7 +6,7 @@ import za.SearchScreensKt;
  * Equality and hash cover all three fields. Two failures match only when the network flag, the
  * code and the body all match.
  */
-public final class Failure extends Result {
+public final class Failure implements FailedResult {
     public final boolean isNetworkError;
     public final Integer errorCode;
     public final ErrorBody errorBody;

@@ -1,6 +1,6 @@
 package app.errors
 
-import app.http.HttpException
+import retrofit2.HttpException
 import com.google.android.gms.internal.measurement.q0_2
 import com.google.gson.Gson
 import kz.fenlerix.R
@@ -9,14 +9,14 @@ import kz.fenlerix.data.responses.ErrorBrokerResponse
 import kz.fenlerix.data.responses.ErrorResponse
 import java.net.SocketTimeoutException
 
-suspend fun safeCall(block: suspend () -> Any?): Result<Any?> {
+suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
     return try {
         val response = block.invoke()
         // A call that returned normally but reports result false still fails, with code 0 and the
         // first error message. An empty list gives an empty string, and null errors give null.
-        if (response is BaseResponse && !response.result) {
+        if (response is BaseResponse<*> && !response.result) {
             val error = response.errors?.let { if (it.isNotEmpty()) it[0] else "" }
-            return Result.Failure(timeoutError = false, code = 0, body = ErrorBody(error))
+            return Result.Failure(timeoutError = false, code = 0, body = ErrorBody(error, null, 0))
         }
         return Result.Success(response)
     } catch (ex: Throwable) {
@@ -24,9 +24,9 @@ suspend fun safeCall(block: suspend () -> Any?): Result<Any?> {
         when (ex) {
             is HttpException -> {
                 // Get error from response
-                val errorMessageToTrack: String = ex.response?.errorBody?.string() ?: ""
+                val errorMessageToTrack: String = ex.response()?.errorBody()?.string() ?: ""
                 // Get url from request
-                val url = ex.response?.raw?.request?.url.toString()
+                val url = ex.response()?.raw()?.request?.url.toString()
                 // Get error
                 var errorToShow: String? = null
                 if (url.startsWith("https://api.shop.example/cb")) {
@@ -54,18 +54,18 @@ suspend fun safeCall(block: suspend () -> Any?): Result<Any?> {
                 // "No data" only fills the tracked message; the Failure body keeps null.
                 q0_2.E(ex, errorToShow ?: "No data", mapOf(
                     Pair("URL", url),
-                    Pair("Code", ex.code)
+                    Pair("Code", ex.code())
                 ))
-                Result.Failure(timeoutError = false, code = ex.code, body = ErrorBody(errorToShow))
+                Result.Failure(timeoutError = false, code = ex.code(), body = ErrorBody(errorToShow, null, 0))
             }
             is SocketTimeoutException -> {
                 q0_2.F(ex)
                 // A timeout carries a string resource rather than the exception text.
-                Result.Failure(timeoutError = true, code = null, body = ErrorBody(errorResId = R.string.error_timeout))
+                Result.Failure(timeoutError = true, code = null, body = ErrorBody(null, R.string.error_timeout, 0))
             }
             else -> {
                 q0_2.F(ex)
-                Result.Failure(timeoutError = true, code = null, body = ErrorBody(ex.message))
+                Result.Failure(timeoutError = true, code = null, body = ErrorBody(ex.message, null, 0))
             }
         }
     }

@@ -5,11 +5,16 @@ import za.SearchScreensKt;
 /**
  * A null value is allowed. Two null-valued results are equal, and the hash is 0.
  */
-public final class Success extends Result {
-    public final Object value;
+public final class Success<T> implements Result<T> {
+    public final T value;
 
-    public Success(Object value) {
+    public Success(T value) {
         this.value = value;
+    }
+
+    /** The value, under the name part of the callers read it by. */
+    public final T getData() {
+        return value;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class AppPreferences {
 
     public static final og.i_2[] dataStoreDelegates;
 
-    public static final u4.d_2 accessTokenKey;
-    public static final u4.d_2 accessTokenBrokerKey;
-    public static final u4.d_2 onboardingViewedKey;
-    public static final u4.d_2 userKey;
-    public static final u4.d_2 userCityKey;
-    public static final u4.d_2 galvenorDeviceIdKey;
-    public static final u4.d_2 subscribedToEmailKey;
-    public static final u4.d_2 agreementSignedKey;
-    public static final u4.d_2 channelMainEnabledKey;
-    public static final u4.d_2 qrViewVisibleKey;
+    public static final u4.d_2<String> accessTokenKey;
+    public static final u4.d_2<String> accessTokenBrokerKey;
+    public static final u4.d_2<Boolean> onboardingViewedKey;
+    public static final u4.d_2<String> userKey;
+    public static final u4.d_2<String> userCityKey;
+    public static final u4.d_2<String> galvenorDeviceIdKey;
+    public static final u4.d_2<Boolean> subscribedToEmailKey;
+    public static final u4.d_2<Boolean> agreementSignedKey;
+    public static final u4.d_2<Boolean> channelMainEnabledKey;
+    public static final u4.d_2<Boolean> qrViewVisibleKey;
     public final r4.h_2 dataStore;
 
     public AppPreferences(Context context) {
@@ -31,11 +31,11 @@ public final class AppPreferences {
         this.dataStore = com.bumptech.glide.c_2.m("preferences", null, 14).a(context, dataStoreDelegates[0]);
     }
 
-    public final ProfileDataFlow getAccessTokenFlow() {
+    public final ProfileDataFlow<String> getAccessTokenFlow() {
         return CartComposablesKt.toSafeChannelFlow(new ProfileSessionFlow(this.dataStore.b(), 13));
     }
 
-    public final ProfileDataFlow getAccessTokenBrokerFlow() {
+    public final ProfileDataFlow<String> getAccessTokenBrokerFlow() {
         return CartComposablesKt.toSafeChannelFlow(new ProfileSessionFlow(this.dataStore.b(), 12));
     }
 

@@ -3,39 +3,37 @@ package app.repository
 import app.api.FenlerixApiService
 import app.cart.ui.firstOrThrow
 import app.cart.ui.runWithContext
-import app.checkout.Coordinates
+import app.checkout.Coordinates2
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
 import app.prefs.AppPreferences
+import app.prefs.cityFlow
+import app.prefs.getUserFlow
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.user.UserModel
 import model.ShippingAddress
 
 class AddressResolver(
     private val prefs: AppPreferences,
-    private val api: FenlerixApiService
+    val api: FenlerixApiService
 ) {
 
     /**
      * Returns Success(null) when the first match lacks an address component or a point; an API
      * failure is passed back unchanged.
      */
-    suspend fun resolveAddress(lat: Double, lon: Double): Result {
+    suspend fun resolveAddress(lat: Double, lon: Double): Result<ShippingAddress?> {
 
-        val userModel: UserModel? = prefs.getAccessTokenBrokerFlow().firstOrThrow()
+        val userModel: UserModel? = prefs.getUserFlow().firstOrThrow()
         val userPhone = userModel?.phone
 
-        val cityModel: CityModel? = prefs.getAccessTokenFlow().firstOrThrow()
+        val cityModel: CityModel? = prefs.cityFlow().firstOrThrow()
         val cityName = cityModel?.name
 
         val pointResult = runWithContext {
-            // Coordinates are sent as strings, and limit "1" asks only for the first match.
-            api.getAddressListFromCoordinates(
-                lon = lon.toString(),
-                lat = lat.toString(),
-                limit = "1"
-            )
+            // The nearest building within 250 metres, with its point and address.
+            api.getAddressFromCoordinates(lat, lon, "250", "items.point,items.address", "building", "YOUR_API_KEY")
         }
 
         when (pointResult) {
@@ -68,7 +66,8 @@ class AddressResolver(
                 address.number ?: "",
                 cityName ?: "",
                 userPhone ?: "",
-                Coordinates(point.lat, point.lon)
+                Coordinates2(point.lat, point.lon),
+                0
             )
         } else {
             null
@@ -78,24 +77,18 @@ class AddressResolver(
     }
 
     /**
-     * Text search: both coordinates are sent as null, so only the query selects matches, up to
-     * five.
+     * Text search: only the query selects the suggested addresses.
      */
-    suspend fun fetchAddressList(query: String): Result {
+    suspend fun fetchAddressList(query: String): Result<List<ShippingAddress>> {
 
-        val userModel: UserModel? = prefs.getAccessTokenBrokerFlow().firstOrThrow()
+        val userModel: UserModel? = prefs.getUserFlow().firstOrThrow()
         val userPhone = userModel?.phone
 
-        val cityModel: CityModel? = prefs.getAccessTokenFlow().firstOrThrow()
+        val cityModel: CityModel? = prefs.cityFlow().firstOrThrow()
         val cityName = cityModel?.name
 
         val pointResult = runWithContext {
-            api.getAddressListFromCoordinates(
-                lon = null,
-                lat = null,
-                query = query,
-                limit = "5"
-            )
+            api.suggestAddress(query, "items.point,items.address", "building", "YOUR_API_KEY")
         }
 
         when (pointResult) {
@@ -119,7 +112,8 @@ class AddressResolver(
                     address?.number ?: "",
                     cityName ?: "",
                     userPhone ?: "",
-                    Coordinates(point!!.lat, point.lon)
+                    Coordinates2(point!!.lat, point.lon),
+                    0
                 )
             }
 

@@ -1,13 +1,18 @@
 package app.repository
 
-import app.api.ApiService
+import app.api.FenlerixApiService
 import app.cart.ui.runWithContext
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
 import app.prefs.AppPreferences
+import app.prefs.cityFlow
+import app.prefs.saveAccessTokenBrokerSuspend
 import kotlinx.coroutines.flow.firstOrNull
+import kz.fenlerix.data.requests.broker.BrokerCheckSmsRequest
 import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
+import kz.fenlerix.data.requests.broker.BrokerGetSmsRequest
+import kz.fenlerix.data.requests.broker.BrokerSelectConditionRequest
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.broker.BrokerCheckSmsResponse
 
@@ -17,11 +22,11 @@ import kz.fenlerix.data.responses.broker.BrokerCheckSmsResponse
  */
 class BrokerRepository(
     private val prefs: AppPreferences,
-    private val api: ApiService
+    val api: FenlerixApiService
 ) {
 
     suspend fun verifySms(phone_number: String, variant_Code: String) =
-        when (val result = runWithContext { api.brokerCheckSms(phone_number, variant_Code) }) {
+        when (val result = runWithContext { api.checkBrokerSms(BrokerCheckSmsRequest(phone_number, variant_Code.toInt())) }) {
             is Failure -> result
             is Success -> {
                 // The cast throws a ClassCastException if the success data is not a
@@ -36,9 +41,9 @@ class BrokerRepository(
 
     suspend fun createOrder(data:BrokerCreateOrderRequest): Result<*> {
         // The currently selected city; its code is sent with the order
-        val categoryTemp: CityModel? = prefs.getAccessTokenFlow().firstOrNull()
+        val categoryTemp: CityModel? = prefs.cityFlow().firstOrNull()
         // If the flow emits nothing or emits null, city_code is sent as an empty string.
-        val request = data.copy(city_code = categoryTemp?.code ?: "")
+        val request = data.copy(citySiteCode = categoryTemp?.code ?: "")
         return when (val result = runWithContext { api.createBrokerOrder(request) }) {
             is Failure -> result
             is Success -> Success(result.data)
@@ -50,32 +55,32 @@ class BrokerRepository(
      */
     suspend fun submitOrder(data:BrokerCreateOrderRequest): Result<*> {
         // The currently selected city; its code is sent with the order
-        val categoryTemp: CityModel? = prefs.getAccessTokenFlow().firstOrNull()
-        val request = data.copy(city_code = categoryTemp?.code ?: "")
-        return when (val result = runWithContext { api.createBrokerOrder(request) }) {
+        val categoryTemp: CityModel? = prefs.cityFlow().firstOrNull()
+        val request = data.copy(citySiteCode = categoryTemp?.code ?: "")
+        return when (val result = runWithContext { api.validateBrokerOrder(request) }) {
             is Failure -> result
             is Success -> Success(Unit)
         }
     }
 
-    suspend fun fetchConfig() = when (val result = runWithContext { api.brokerSettings() }) {
+    suspend fun fetchConfig() = when (val result = runWithContext { api.getBrokerDictionary() }) {
         is Failure -> result
         is Success -> Success(result.data)
     }
 
     suspend fun fetchById(businessId: Int) =
-        when (val result = runWithContext { api.brokerPromotions(businessId = businessId) }) {
+        when (val result = runWithContext { api.getBrokerStatus(businessId) }) {
             is Failure -> result
             is Success -> Success(result.data)
         }
 
-    suspend fun fetchByName(q: String) = when (val result = runWithContext { api.brokerCategories(q = q) }) {
+    suspend fun fetchByName(q: String) = when (val result = runWithContext { api.sendBrokerSms(BrokerGetSmsRequest(q)) }) {
         is Failure -> result
         is Success -> Success(result.data)
     }
 
     suspend fun searchProducts(businessId: Int, categoryId: Int, q: String, page: Int, sort: String) =
-        when (val result = runWithContext { api.brokerProducts(businessId, categoryId, q, page, sort) }) {
+        when (val result = runWithContext { api.selectBrokerCondition(businessId, BrokerSelectConditionRequest(categoryId, q, page, sort)) }) {
             is Failure -> result
             is Success -> Success(result.data)
         }

@@ -49,9 +49,9 @@ class CompareProductRepository(
         compareProductDao.updateCompare(
             removeMode, item.product.code
         )
-        // Remove mode is written first, then the selected flag, both keyed by the product code.
+        // Remove mode is written first, then the other products of the category are unlocked.
         compareProductDao.UpdateCompareFlag(
-            item.product.code, item.selected
+            item.product.code, item.category2Level
         )
         return Success(true)
     }

@@ -7,24 +7,28 @@ import app.cart.ui.runWithContext
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
+import app.errors.map
 import app.geometry.ShapeBounds
 import app.model2.BarcodeResult
 import app.model2.PathShape
 import app.prefs.AppPreferences
 import app.ui.compose2.FilterOptions
 import kz.fenlerix.data.requests.QRScannerRequest
+import kz.fenlerix.data.requests.ReviewDislikeRequest
+import kz.fenlerix.data.requests.ReviewLikeRequest
+import kz.fenlerix.data.responses.FiltersModel
 import kz.fenlerix.ui.App
 
-class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {
+class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {
 
-    suspend fun getCatalogDetails(deviceId: String) = runWithContext { api.getCatalogDetails(deviceId) }.map { it.data }
+    suspend fun getCatalogDetails(deviceId: String) = runWithContext { api.getProductPrice(deviceId) }.map { it.data }
 
-    suspend fun getCatalogValues(definedObject: List<Any>) = runWithContext { api.getCatalogValues(definedObject) }.map {
-        // All value lists are merged into one flat list.
-        it.data!!.values.flatten()
+    suspend fun getCatalogValues(definedObject: List<Any>) = runWithContext { api.getCatalogPrices(definedObject.joinToString(",")) }.map {
+        // The prices of all the products, one per id found.
+        it.data!!.values.toList()
     }
 
-    suspend fun getCatalogInfo(any: String) = runWithContext { api.getCatalogInfo(any) }.map { it.data }
+    suspend fun getCatalogInfo(any: String) = runWithContext { api.getProduct(any) }.map { it.data }
 
     suspend fun scanQrCodes(obj: List<ShapeBounds>): Result<String?> {
         // Entries whose value is 256 go to the first list, all others to the second
@@ -45,19 +49,19 @@ class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPrefe
                 } ?: ""
             }
         val data = QRScannerRequest(
-            labels = labels,
-            codes = codes
+            urls = labels,
+            barcodes = codes
         )
         return runWithContext {
-            api.scanQrCodes(data)
+            api.scanQrCode(data)
         }.map { it.data }
     }
 
-    suspend fun getCatalogItem(any: String) = runWithContext { api.getCatalogItem(any) }.map { it.data }
+    suspend fun getCatalogItem(any: String) = runWithContext { api.getProductDescription(any) }.map { it.data }
 
     suspend fun getDeviceMenuList(): Result<Any?> {
         val deviceId = Settings.Secure.getString(App.appContext?.contentResolver, Settings.Secure.ANDROID_ID)
-        return runWithContext { api.getDeviceMenuList(deviceId)
+        return runWithContext { api.getHitProducts(deviceId)
         }.map {
             // A null payload becomes an empty list, so a success never carries null.
             it.data ?: listOf()
@@ -68,20 +72,25 @@ class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPrefe
         val androidId = Settings.Secure.getString(App.appContext?.contentResolver, Settings.Secure.ANDROID_ID)
         // A success always yields an empty string and the response body is dropped; a failure
         // passes through unchanged.
-        return runWithContext { api.getDeviceToken(androidId, deviceId) }.map { "" }
+        return runWithContext { api.markProductViewed(androidId, deviceId) }.map { "" }
     }
 
-    suspend fun searchCatalog(query: String, isHidden: String, mode: String, dbId: Int, test: Int) = runWithContext { api.searchCatalog(query, isHidden, mode, dbId, test) }.map { it.data }
+    suspend fun searchCatalog(query: String, isHidden: String, mode: String, dbId: Int, test: Int) = runWithContext { api.getProductReviews(query, isHidden, mode, dbId, test) }.map { it.data }
 
-    suspend fun postCatalogData(deviceId: String, definedObject: List<Any>, valueArg1: String, any2: String?, method: String, path: String, count: Int, timeout: Int) = runWithContext { api.postCatalogData(deviceId, definedObject, valueArg1, any2, method, path, count, timeout) }.map { it.data }
+    suspend fun postCatalogData(deviceId: String, definedObject: List<Any>, valueArg1: String, any2: String?, method: String, path: String, count: Int, timeout: Int) = runWithContext { api.getCatalogProducts(deviceId, definedObject.joinToString(","), valueArg1, any2 ?: "", method, path, count, timeout, true) }.map { it.data }
 
-    suspend fun postOrder(method: String, requestObj: String, headers: List<Any>, definedLocation: String, any2: String?, method2: String, any3: String, countObj: Int, timeout: Int) = runWithContext { api.postOrder(method, requestObj, headers, definedLocation, any2, method2, any3, countObj, timeout) }.map { it.data }
+    suspend fun postOrder(section: String, query: String, products: List<Any>, filterKey: String, filterValue: String?, sort: String, sortDirection: String, page: Int, limit: Int) = runWithContext { api.search(section, query, products.joinToString(","), filterKey, filterValue ?: "", sort, sortDirection, page, limit) }.map { it.data }
 
-    suspend fun updateCatalog(method: String, path: String, port: String, valueTag: String, pathTag: String, param6: Int, any2: String) = runWithContext { api.updateCatalog(method, path, port, valueTag, pathTag, param6, any2) }.map { it.data }
+    suspend fun updateCatalog(method: String, path: String, port: String, valueTag: String, pathTag: String, param6: Int, any2: String) = runWithContext { api.addReview(method, path, port, valueTag, pathTag, param6, any2) }.map { it.data }
 
-    suspend fun sendCatalogRequest(method: String, path: String, version: String, any2: List<Any>, pathVal: String, query: String) = runWithContext { api.sendCatalogRequest(method, path, version, any2, pathVal, query) }.map { it.data }
+    suspend fun sendCatalogRequest(method: String, path: String, version: String, any2: List<Any>, pathVal: String, query: String) = runWithContext {
+        // The picked filter values go as their codes; a search text selects the search filters.
+        val properties = any2.joinToString(",") { (it as? FiltersModel.FilterModel)?.code ?: it.toString() }
+        if (version.isBlank()) api.getCatalogFilters(method, properties, pathVal, query)
+        else api.searchFilters(path, version, properties, pathVal, query)
+    }.map { it.data }
 
-    suspend fun fetchCatalogList(page: Int, count: String) = runWithContext { api.fetchCatalogList(page, count) }.map { it.data }
+    suspend fun fetchCatalogList(page: Int, count: String) = runWithContext { api.dislikeReview(count, ReviewDislikeRequest(page)) }.map { it.data }
 
     /**
      * Runs the search on `old`, not on this instance. Arguments map as strArg→query,
@@ -99,10 +108,10 @@ class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPrefe
     /**
      * The API takes count before page here, the reverse of this method's own parameter order.
      */
-    suspend fun fetchCatalogPage(page: Int, count: String) = runWithContext { api.fetchCatalogPage(count, page) }.map { it.data }
+    suspend fun fetchCatalogPage(page: Int, count: String) = runWithContext { api.likeReview(count, ReviewLikeRequest(page)) }.map { it.data }
 
     suspend fun refreshMenuCatalog(): Result<Boolean> {
-        val result = runWithContext { api.getCatalog() }
+        val result = runWithContext { api.getCatalogHierarchy() }
         when(result) {
             is Failure -> return result
             is Success -> Unit
@@ -111,7 +120,7 @@ class MenuCatalogRepository(private val api: FenlerixApiService, prefs: AppPrefe
         // The cache is cleared only after a successful fetch, so a failed request leaves the
         // stored catalog intact.
         menuCatalogDao.deleteAll()
-        val menuCatalogList = result.value.data!!.menuCatalogList
+        val menuCatalogList = result.value.data!!.getMenuCatalogList()
         menuCatalogDao.insertAll(menuCatalogList)
         return Success(true)
     }

@@ -12,6 +12,7 @@ import app.prefs.AppPreferences
 import app.prefs.SaveOnboardingViewedSuspend
 import app.prefs.SaveSubscribedToEmailSuspend
 import app.prefs.SaveUserCitySuspend
+import app.prefs.getUserFlow
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kz.fenlerix.data.requests.SendFeedbackRequest
@@ -19,16 +20,19 @@ import kz.fenlerix.data.responses.BaseResponse
 import kz.fenlerix.data.responses.BrandzoneResponse
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.GetCitiesResponse
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.data.responses.home.HomeBrandModel
+import kz.fenlerix.data.responses.home.HomeCategoryModel
+import kz.fenlerix.data.responses.my_orders.OrderModel
 import kz.fenlerix.data.responses.home.GetPopularCategoriesResponse
 import kz.fenlerix.data.responses.user.UserModel
-import okhttp3.ResponseBody
 
 /**
  * ShopRepository — бренды, города, профиль, заказы
  */
 class ShopRepository(
     private val prefs: AppPreferences,
-    private val api: FenlerixApiService,
+    val api: FenlerixApiService,
 ) {
     /**
      * Takes the arguments in the other order; cartDao is accepted but never stored.
@@ -39,8 +43,8 @@ class ShopRepository(
      * The body is cast to BaseResponse and its data to BrandzoneResponse; a response of another
      * shape throws at the cast.
      */
-    suspend fun getBrandzones(): Result<List<BrandzoneModel>> = runWithContext {
-        ((api.getBrandzones() as BaseResponse<*>).data as BrandzoneResponse).list
+    suspend fun getBrandzones(): Result<List<HomeBrandModel>> = runWithContext {
+        ((api.getBrandzoneTemplate() as BaseResponse<*>).data as BrandzoneResponse).list
     }
 
     suspend fun getCities(): Result<List<CityModel>> = runWithContext {
@@ -52,39 +56,39 @@ class ShopRepository(
      * becoming a Result.
      */
     suspend fun saveCity(city: CityModel): Result<Boolean> {
-        prefs.dataStore.edit(SaveUserCitySuspend(city))
+        prefs.dataStore.edit(SaveUserCitySuspend(city, null))
         return Success(true)
     }
 
-    suspend fun getDeliveryInfo(): Result<List<DeliveryInfoResponse>> {
+    suspend fun getDeliveryInfo(): Result<List<ProductModel>> {
         // Only the first emitted token is used, so a later login is not seen by this call.
-        val token = prefs.dataStore.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
+        val token = prefs.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
         // Without a token there is nothing to request
         if (token.isNullOrBlank()) return Success(emptyList())
 
         return runWithContext {
-            (api.getDeliveryInfo(token) as BaseResponse<*>).data as List<DeliveryInfoResponse>
+            (api.getPersonalRecommendations(token) as BaseResponse<*>).data as List<ProductModel>
         }
     }
-    suspend fun getPickupInfo(): Result<List<PickupInfoResponse>> {
-        val token = prefs.dataStore.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
+    suspend fun getPickupInfo(): Result<List<ProductModel>> {
+        val token = prefs.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
         // Without a token there is nothing to request
         if (token.isNullOrBlank()) return Success(emptyList())
 
         return runWithContext {
-            (api.getPickupInfo(token) as BaseResponse<*>).data as List<PickupInfoResponse>
+            (api.getViewedProducts(token) as BaseResponse<*>).data as List<ProductModel>
         }
     }
 
-    suspend fun getPopularCategories(): Result<List<PopularCategoryModel>> = runWithContext {
+    suspend fun getPopularCategories(): Result<List<HomeCategoryModel>> = runWithContext {
         ((api.getPopularCategories() as BaseResponse<*>).data as GetPopularCategoriesResponse).popular_categories
     }
 
-    suspend fun getProduct(id: String): Result<ProductDetailModel?> = runWithContext {
-        (api.getProduct(id) as BaseResponse<*>).data as ProductDetailModel?
+    suspend fun getProduct(id: String): Result<ProductModel?> = runWithContext {
+        (api.getProduct(id) as BaseResponse<*>).data as ProductModel?
     }
 
-    suspend fun getOrderStatus(orderId: String): Result<ResponseBody?> = runWithContext{api.getOrderStatus(orderId)}
+    suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
 
     fun getPrefsFlow(): Flow<String?> {
         return prefs.getAccessTokenFlow()
@@ -94,12 +98,12 @@ class ShopRepository(
      * Same contract as saveCity: Success(true) once the edit completes.
      */
     suspend fun setMarketingEnabled(enabled: Boolean): Result<Any?> {
-        prefs.dataStore.edit(SaveOnboardingViewedSuspend(enabled))
+        prefs.dataStore.edit(SaveOnboardingViewedSuspend(enabled, null))
         return Success(true)
     }
 
     suspend fun setPushEnabled(enabled: Boolean): Result<Any?> {
-        prefs.dataStore.edit(SaveSubscribedToEmailSuspend(enabled))
+        prefs.dataStore.edit(SaveSubscribedToEmailSuspend(enabled, null))
         return Success(true)
     }
 

@@ -6,6 +6,7 @@ import app.checkout.PaymentInfo2
 import app.checkout.refresh.CheckoutArgs
 import com.google.gson.Gson
 import kz.fenlerix.data.responses.BaseResponse
+import kz.fenlerix.data.responses.checkout.OrderCheckoutResponse
 
 class SubmitOrderCall(
     private val order: CheckoutArgs?,
@@ -21,7 +22,7 @@ class SubmitOrderCall(
      * A checkoutType of 2 selects the preorder endpoint. Any other type, or a null order, goes to
      * regular checkout.
      */
-    suspend operator fun invoke(): BaseResponse =
+    suspend operator fun invoke(): BaseResponse<OrderCheckoutResponse> =
         if (order?.checkoutType == 2) {
             // Here order is smart-cast to non-null. userId and cartId are not sent.
             orderService.api.createPreorder(

@@ -1,29 +1,40 @@
 package app.repository
 
-import app.api.ApiService
+import android.os.Build
+import app.api.FenlerixApiService
 import app.errors.Failure
 import app.errors.Result
 import app.errors.Success
+import app.errors.map
+import app.errors.safeCall
 import app.prefs.AppPreferences
+import app.prefs.clear
+import app.prefs.saveToken
+import app.prefs.saveUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.BaseResponse
+import kz.fenlerix.data.responses.bonuses.BonusesHistory
+import kz.fenlerix.data.responses.my_orders.MyOrdersResponse
+import kz.fenlerix.data.responses.my_orders.OrderModel
+import kz.fenlerix.data.responses.profile.Promocode
 import kz.fenlerix.data.responses.user.TokenModel
 import kz.fenlerix.data.responses.user.UserModel
+import u4.get
 
 /**
  * Network calls go through safeCall; only register, refreshUser and refreshSession write to prefs.
  */
 class UserRepository(
-    private val prefs: AppPreferences,
-    private val api: ApiService,
+    val prefs: AppPreferences,
+    val api: FenlerixApiService,
 ) {
 
     // Reads the stored token straight from the preferences data store
     fun observeToken(): Flow<String> =
         prefs.dataStore.data
-            .map { preferences -> preferences[AppPreferences.TOKEN_KEY] }
+            .map { preferences -> preferences[AppPreferences.accessTokenKey] }
             .distinctUntilChanged()
             .map { it.orEmpty() }
 
@@ -31,10 +42,10 @@ class UserRepository(
      * The token is not saved here; only register stores one.
      */
     suspend fun login(phone: String, password: String) =
-        safeCall { api.login(PhonePasswordRequest(phone, password)) }.map { it }
+        safeCall { api.login(phone, password, Build.MODEL) }.map { it }
 
-    suspend fun fetchDetails(itemId: Int): Result<UserModel> {
-        return safeCall { api.getProfile(itemId) }.map { it.data }
+    suspend fun fetchDetails(itemId: Int): Result<BonusesHistory?> {
+        return safeCall { api.getBonusesHistory(itemId, 30) }.map { it.data }
     }
     suspend fun refreshUser(): Result<BaseResponse<UserModel>> {
         return when (val result = safeCall { api.getProfile() }) {
@@ -51,35 +62,35 @@ class UserRepository(
     /**
      * Page and query go to the api unchanged; the list comes from the response data.
      */
-    suspend fun fetchPagedList(categoryId: Int, page: Int, query: String): Result<List<ProductModel>> {
-        return safeCall { api.getProductsByCategory(categoryId, page, query) }.map { it.data }
+    suspend fun fetchPagedList(categoryId: Int, page: Int, query: String): Result<MyOrdersResponse?> {
+        return safeCall { api.getOrders(categoryId, page, query) }.map { it.data }
     }
 
     suspend fun register(name: String, phone: String, password: String): Result<BaseResponse<TokenModel>> {
-        return when (val result = safeCall { api.register(RegisterRequest(name, phone, password)) }) {
+        return when (val result = safeCall { api.login(name, phone, password) }) {
             is Failure -> result
             is Success -> {
                 // The token is stored only on success; a Failure leaves prefs untouched.
-                prefs.saveToken(result.value.data.token)
+                prefs.saveToken(result.value.data!!.token)
                 Success(result.value)
             }
         }
     }
 
-    suspend fun fetchByName(name: String): Result<ProductModel> {
-        return safeCall { api.getProductBySlug(name) }.map { it.data }
+    suspend fun fetchByName(name: String): Result<OrderModel?> {
+        return safeCall { api.getOrder(name) }.map { it.data }
     }
 
-    suspend fun fetchAll(): Result<List<kz.fenlerix.data.responses.BannerModel>> {
-        return safeCall { api.getBanners() }.map { it.data }
+    suspend fun fetchAll(): Result<List<Promocode>?> {
+        return safeCall { api.getPromocodes() }.map { it.data }
     }
 
     suspend fun requestReset(phone: String) =
-        safeCall { api.forgotPassword(ForgotPasswordRequest(phone)) }.map { it }
+        safeCall { api.sendSms(phone) }.map { it }
 
-    suspend fun fetchItem(id: Int, slug: String): Result<kz.fenlerix.data.responses.CategoryModel> {
+    suspend fun fetchItem(id: Int, slug: String): Result<Any?> {
         // A Failure is returned unchanged; on success only the response data is kept.
-        return when (val result = safeCall { api.getCategoryBySlug(id, slug) }) {
+        return when (val result = safeCall { api.cancelOrder(id, slug) }) {
             is Failure -> result
             is Success -> Success(result.value.data)
         }
@@ -87,7 +98,7 @@ class UserRepository(
 
     // The stored session is cleared whether the request succeeded or not
     suspend fun refreshSession(phone: String) =
-        when (val result = safeCall { api.refreshSession(phone) }) {
+        when (val result = safeCall { api.logout(phone) }) {
             is Failure -> {
                 prefs.clear()
                 result

@@ -15,6 +15,7 @@ import size.Bounds
 import size.Constraint
 import size.Fixed
 import util.MathUtils
+import u4.get
 
 /**
  * Maps each upstream value by kind before passing it to delegate. A value of the wrong type for

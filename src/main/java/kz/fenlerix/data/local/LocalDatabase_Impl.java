@@ -92,7 +92,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
 
     // Each DAO is created lazily with double-checked locking.
     @Override
-    public final CartDao getCompareDao() {
+    public final CartDao searchHistoryDao() {
         CartDao cartDao;
         // Fast path without locking once the DAO exists.
         if (this._cartDao != null) {
@@ -113,7 +113,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final ProductDaoSet getFavouriteDao() {
+    public final ProductDaoSet compareProductDao() {
         ProductDaoSet productDaoSet;
         if (this._cartDao5 != null) {
             return this._cartDao5;
@@ -128,7 +128,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final FavouriteDatabase getSearchHistoryDao() {
+    public final FavouriteDatabase cartDao() {
         FavouriteDatabase favouriteDatabase;
         if (this._productDao != null) {
             return this._productDao;
@@ -143,7 +143,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final LocalDataSource getCartItemDao() {
+    public final LocalDataSource productDao() {
         LocalDataSource localDataSource;
         if (this._localDataSource != null) {
             return this._localDataSource;
@@ -158,7 +158,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final SearchHistoryDao getMenuCatalogDao() {
+    public final SearchHistoryDao shopDao() {
         SearchHistoryDao searchHistoryDao;
         if (this._menuDao != null) {
             return this._menuDao;

@@ -1,7 +1,7 @@
 package kz.fenlerix.data.local.typeconverter
 
 import com.google.gson.Gson
-import geo.Coordinates
+import kz.fenlerix.data.responses.Coordinates
 import java.util.Date
 import kz.fenlerix.data.responses.MainPropertyModel
 import kz.fenlerix.data.responses.PriceNewModel

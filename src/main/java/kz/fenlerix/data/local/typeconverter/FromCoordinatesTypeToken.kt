@@ -1,7 +1,7 @@
 package kz.fenlerix.data.local.typeconverter
 
 import com.google.gson.reflect.TypeToken
-import geo.Coordinates
+import kz.fenlerix.data.responses.Coordinates
 
 /**
  * Same type as ToCoordinatesTypeToken, so the written JSON reads back as Coordinates.

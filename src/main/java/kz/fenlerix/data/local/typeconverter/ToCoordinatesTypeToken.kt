@@ -1,7 +1,7 @@
 package kz.fenlerix.data.local.typeconverter
 
 import com.google.gson.reflect.TypeToken
-import geo.Coordinates
+import kz.fenlerix.data.responses.Coordinates
 
 /**
  * Tells Gson to build Coordinates, using the same type as the writing token.

@@ -31,9 +31,9 @@ data class BrokerGetBanksResponse(
             // Statuses not listed here, including in_progress and any unknown value, fall back to
             // support04.
             return when(status) {
-                "not_available", "rejected" -> colors.support01
-                "approved" -> colors.support02
-                else -> colors.support04
+                "not_available", "rejected" -> Color(colors.support01.toULong())
+                "approved" -> Color(colors.support02.toULong())
+                else -> Color(colors.support04.toULong())
             }
         }
 

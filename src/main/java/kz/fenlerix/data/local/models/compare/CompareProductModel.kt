@@ -6,7 +6,7 @@ import kz.fenlerix.data.responses.ProductModel
  * Сравнение найденных товаров
  */
 data class CompareProductModel(
-    val productModel: ProductModel,
-    val category2Level: String,
-    val isLocked: Boolean
+    @JvmField val product: ProductModel,
+    @JvmField val category2Level: String,
+    @JvmField val isLocked: Boolean
 )

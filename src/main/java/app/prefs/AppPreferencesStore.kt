@@ -1,0 +1,62 @@
+package app.prefs
+
+import app.coroutines.ForeignContinuation
+import app.state.MappingCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kz.fenlerix.data.responses.CityModel
+import kz.fenlerix.data.responses.user.UserModel
+
+/*
+ * The suspending and observed members of AppPreferences: each write runs one of its edit blocks
+ * (Save*Suspend, ClearSessionSuspend) on the data store, each observed value maps the data store's
+ * preferences through MappingCollector.
+ */
+
+private suspend fun AppPreferences.edit(block: Function2<*, *, *>) = dataStore.edit(block)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> AppPreferences.observe(kind: Int): Flow<T> = flow {
+    dataStore.b().collect(MappingCollector(this as kotlinx.coroutines.flow.FlowCollector<Any?>, kind))
+}
+
+/** Removes the token, the broker's token and the user. */
+suspend fun AppPreferences.clearAll() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> clearAll(ForeignContinuation.of(continuation) as ag.d_2) }
+}
+
+/** Signs out: the same entries as clearAll. */
+suspend fun AppPreferences.clear() = clearAll()
+
+suspend fun AppPreferences.saveToken(token: String) = edit(SaveAccessTokenSuspend(token, null))
+
+suspend fun AppPreferences.saveAccessTokenBrokerSuspend(token: String) = edit(SaveAccessTokenBrokerSuspend(token, null))
+
+suspend fun AppPreferences.saveUser(user: UserModel?) = edit(SaveUserSuspend(user, null))
+
+suspend fun AppPreferences.saveCity(city: CityModel) = edit(SaveUserCitySuspend(city, null))
+
+suspend fun AppPreferences.saveOnboardingViewed(viewed: Boolean) = edit(SaveOnboardingViewedSuspend(viewed, null))
+
+suspend fun AppPreferences.saveSubscribedToEmail(subscribed: Boolean) = edit(SaveSubscribedToEmailSuspend(subscribed, null))
+
+suspend fun AppPreferences.saveAgreementSigned(signed: Boolean) = edit(SaveAgreementSignedSuspend(signed, null))
+
+suspend fun AppPreferences.saveChannelMainEnabled(enabled: Boolean) = edit(SaveChannelMainEnabledSuspend(enabled, null))
+
+suspend fun AppPreferences.saveQrViewVisible(visible: Boolean) = edit(SaveQrViewVisibleSuspend(visible, null))
+
+suspend fun AppPreferences.saveGalvenorDeviceId(deviceId: String) = edit(SaveGalvenorDeviceIdSuspend(deviceId, null))
+
+/** The signed-in user, null when none is stored. */
+fun AppPreferences.getUserFlow(): Flow<UserModel?> = observe(12)
+
+/** The chosen city, the default city when none is stored. */
+fun AppPreferences.cityFlow(): Flow<CityModel> = observe(13)
+
+fun AppPreferences.selectedCity(): Flow<CityModel> = cityFlow()
+
+fun AppPreferences.onboardingViewedFlow(): Flow<Boolean?> = observe(11)
+
+fun AppPreferences.galvenorDeviceIdFlow(): Flow<String?> = observe(14)

@@ -1,0 +1,24 @@
+// Stand-in for DataStore's preferencesDataStore delegate under the shortened name
+// com.bumptech.glide.c_2.m (name, no corruption handler, default migrations and scope): a(context,
+// property) gives the one data store for that name and the context's app, stored in the app's
+// files/datastore/<name>.preferences_pb, as the real delegate does.
+package com.bumptech.glide
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
+
+object c_2 {
+    private val stores = HashMap<File, r4.h_2>()
+
+    @JvmStatic
+    fun m(name: String, corruptionHandler: Any?, mask: Int): Delegate = Delegate(name)
+
+    class Delegate(private val name: String) {
+        fun a(context: Context, property: og.i_2): r4.h_2 = synchronized(stores) {
+            val file = context.applicationContext.preferencesDataStoreFile(name)
+            stores.getOrPut(file) { r4.h_2.Of(PreferenceDataStoreFactory.create { file }) }
+        }
+    }
+}

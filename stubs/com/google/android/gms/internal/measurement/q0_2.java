@@ -1,0 +1,23 @@
+// Stand-in for the crash reporter's non-fatal logging under its shortened name (q0_2): E records a
+// handled exception with a message and keys, F the exception alone. Here they go to the Android
+// log; no report leaves the device.
+package com.google.android.gms.internal.measurement;
+
+import java.util.Map;
+
+public final class q0_2 {
+    private q0_2() {}
+
+    public static void E(Throwable error, String message, Map<String, ?> keys) {
+        android.util.Log.w("NonFatal", message + " " + keys, error);
+    }
+
+    /** The compiled default-argument form: keys may be left out (mask bit 2). */
+    public static void F(Throwable error, Map<String, ?> keys, int mask) {
+        android.util.Log.w("NonFatal", String.valueOf(error.getMessage()) + ((mask & 2) != 0 ? "" : " " + keys), error);
+    }
+
+    public static void F(Throwable error) {
+        android.util.Log.w("NonFatal", String.valueOf(error.getMessage()), error);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Room's SharedSQLiteStatement under the shortened name i.d_2 (see
+// statement.SharedSQLiteStatement).
+package i;
+
+public abstract class d_2 extends statement.SharedSQLiteStatement {
+    public d_2(room.RoomDatabase db) {
+        super(db);
+    }
+
+    /** The SQL of the statement, under this name's method name. */
+    public abstract String e();
+
+    @Override
+    public final String createQuery() {
+        return e();
+    }
+}
