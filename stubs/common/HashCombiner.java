@@ -1,23 +1,23 @@
-// Stand-in for the hash-code and parcel helpers R8 outlined from Kotlin data classes and
-// Parcelable creators, under the name common.HashCombiner: combineHash folds one field into a
-// running data-class hash; addFromParcel reads one element into a list and gives the next index.
+// Stand-in for the Kotlin compiler's data-class hashCode step and Parcelize's list read loop, under
+// the name common.HashCombiner.
 package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import java.util.List;
 
 public final class HashCombiner {
-    private HashCombiner() {}
-
-    public static int combineHash(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    private HashCombiner() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+    /** (result + hash of value) * factor; a null value hashes to 0. */
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Reads one item with the creator into the list and returns the next count. */
+    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, List list, int count, int step) {
         list.add(creator.createFromParcel(parcel));
-        return index + step;
+        return count + step;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines' GlobalScope under another name (see README).
+// Stand-in for kotlinx.coroutines.GlobalScope under the name app.coroutines2.GlobalJobScope: a scope
+// with no job, whose coroutines live as long as the process.
 package app.coroutines2
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-object GlobalJobScope : CoroutineScope {
-    override val coroutineContext: CoroutineContext get() = EmptyCoroutineContext
+object GlobalJobScope : kotlinx.coroutines.CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = EmptyCoroutineContext
 }
