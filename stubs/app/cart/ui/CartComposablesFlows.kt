@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.first
 @JvmName("distinctFlow")
 fun <T> Flow<T>.toSafeChannelFlow(): ProfileDataFlow<T> = ProfileDataFlow.Of(distinctUntilChanged())
 
-@Suppress("UNCHECKED_CAST")
-fun <T> toSafeChannelFlow(flow: Flow<*>): ProfileDataFlow<T> = (flow as Flow<T>).toSafeChannelFlow()
+fun <T> toSafeChannelFlow(flow: Flow<T>): ProfileDataFlow<T> = flow.toSafeChannelFlow()
 
 @JvmName("firstOf")
 suspend fun <T> Flow<T>.firstOrThrow(): T = first()

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cart2.ParcelCreator;
 
-import we.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import za.SearchScreensKt;
 

@@ -9,7 +9,7 @@ import app.cart2.ParcelCreator;
 
 import textutil.BitUtils;
 
-import we.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import za.SearchScreensKt;
 

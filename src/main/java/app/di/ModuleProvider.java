@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import api.MainApi;
+import app.api.FenlerixApiService;
 
 import client.Retrofit;
 
@@ -35,10 +35,10 @@ import httputil.Durations;
 
 import inject.Provider;
 
-import interceptors.HeaderInterceptor;
-import interceptors.PreferencesInterceptor;
-import interceptors.ResponseInterceptor;
-import interceptors.SessionInterceptor;
+import app.network.CachedFetchFactory;
+import app.network.FetchWithTimingFactory;
+import app.network.NetworkFetchFactory;
+import app.network.PrefsCachedFetchFactory;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -102,19 +102,13 @@ public final class ModuleProvider implements Provider {
                     return new AppPreferences(context);
                 }
 
-            case 1: // api.MainApi
+            case 1: // app.api.FenlerixApiService
                 {
                     HttpClient httpClient = (HttpClient) appComponent.okHttpClientProvider.get();
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     GsonDateDeserializer deserializer = new GsonDateDeserializer();
-                    ArrayList factories = gsonBuilder.e;
-                    // Registers GsonDateDeserializer for java.util.Date; the second, streaming
-                    // factory is added only if the same object is also a TypeAdapter.
-                    factories.add(TreeTypeAdapter.a(TypeToken.get((Type) Date.class), deserializer));
-                    if ((Object) deserializer instanceof TypeAdapter) {
-                        factories.add(TypeAdapters.newFactory(TypeToken.get((Type) Date.class),
-                                (TypeAdapter) (Object) deserializer));
-                    }
+                    // Registers GsonDateDeserializer for java.util.Date.
+                    gsonBuilder.registerTypeAdapter(Date.class, deserializer);
                     Platform platform = Platform.PLATFORM;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
@@ -155,21 +149,21 @@ public final class ModuleProvider implements Provider {
                             : Collections.emptyList());
                     Retrofit retrofit = new Retrofit(httpClient, baseUrl, Collections.unmodifiableList(allConverterFactories),
                             Collections.unmodifiableList(allCallAdapterFactories), executor, false);
-                    if (!MainApi.class.isInterface()) {
+                    if (!FenlerixApiService.class.isInterface()) {
                         throw new IllegalArgumentException("API declarations must be interfaces.");
                     }
-                    // Walks MainApi and every interface it extends, breadth first, so a generic
-                    // superinterface is rejected as well as a generic MainApi.
+                    // Walks FenlerixApiService and every interface it extends, breadth first, so a
+                    // generic superinterface is rejected as well as a generic FenlerixApiService.
                     ArrayDeque deque = new ArrayDeque<>(1);
-                    deque.add(MainApi.class);
+                    deque.add(FenlerixApiService.class);
                     while (!deque.isEmpty()) {
                         Class candidate = (Class) deque.removeFirst();
                         if (candidate.getTypeParameters().length != 0) {
                             StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
                             builder.append(candidate.getName());
-                            if (candidate != MainApi.class) {
+                            if (candidate != FenlerixApiService.class) {
                                 builder.append(" which is an interface of ");
-                                builder.append(MainApi.class.getName());
+                                builder.append(FenlerixApiService.class.getName());
                             }
                             throw new IllegalArgumentException(builder.toString());
                         }
@@ -179,18 +173,18 @@ public final class ModuleProvider implements Provider {
                     // methods are always skipped, default methods only when Java 8 types exist.
                     if (retrofit.validateEagerly) {
                         Platform currentPlatform = Platform.PLATFORM;
-                        for (Method method : MainApi.class.getDeclaredMethods()) {
+                        for (Method method : FenlerixApiService.class.getDeclaredMethods()) {
                             if ((currentPlatform.hasJava8Types && method.isDefault() ? 1 : 0) == 0
                                     && !Modifier.isStatic(method.getModifiers())) {
                                 retrofit.loadServiceMethod(method);
                             }
                         }
                     }
-                    // Every MainApi call goes through ServiceInvocationHandler bound to this
-                    // Retrofit.
-                    Object service = Proxy.newProxyInstance(MainApi.class.getClassLoader(), new Class[]{MainApi.class},
+                    // Every FenlerixApiService call goes through ServiceInvocationHandler bound to
+                    // this Retrofit.
+                    Object service = Proxy.newProxyInstance(FenlerixApiService.class.getClassLoader(), new Class[]{FenlerixApiService.class},
                             new ServiceInvocationHandler(retrofit));
-                    return (MainApi) service;
+                    return (FenlerixApiService) service;
                 }
 
             case 2: // http.HttpClient
@@ -206,17 +200,17 @@ public final class ModuleProvider implements Provider {
                     builder.readTimeout = Durations.toMillis(unit);
                     builder.connectTimeout = Durations.toMillis(unit);
                     builder.writeTimeout = Durations.toMillis(unit);
-                    HeaderInterceptor headerInterceptor = new HeaderInterceptor(prefs);
+                    NetworkFetchFactory headerInterceptor = new NetworkFetchFactory(prefs);
                     builder.interceptors.add(headerInterceptor);
-                    SessionInterceptor sessionInterceptor = new SessionInterceptor(prefs, preferences);
+                    PrefsCachedFetchFactory sessionInterceptor = new PrefsCachedFetchFactory(prefs, preferences);
                     builder.interceptors.add(sessionInterceptor);
-                    PreferencesInterceptor preferencesInterceptor = new PreferencesInterceptor(prefs);
+                    CachedFetchFactory preferencesInterceptor = new CachedFetchFactory(prefs);
                     builder.interceptors.add(preferencesInterceptor);
                     // Interceptors are appended in a fixed order: header, session, preferences,
                     // logging, response. Keep the logging one after the three that are given the
                     // preferences unless their relative order is known not to matter.
                     builder.interceptors.add(loggingInterceptor);
-                    ResponseInterceptor responseInterceptor = new ResponseInterceptor();
+                    FetchWithTimingFactory responseInterceptor = new FetchWithTimingFactory();
                     builder.interceptors.add(responseInterceptor);
                     return new HttpClient(builder);
                 }
@@ -241,7 +235,7 @@ public final class ModuleProvider implements Provider {
                     // Each DAO case asks the singleton database provider, so all DAOs share one
                     // LocalDatabase instance.
                     LocalDatabase database = (LocalDatabase) appComponent.databaseProvider.get();
-                    CartDao cartDao = database.cartDao();
+                    CartDao cartDao = database.searchHistoryDao();
                     Preconditions.checkNotNull(cartDao);
                     return cartDao;
                 }
@@ -267,7 +261,7 @@ public final class ModuleProvider implements Provider {
             case 8: // app.cart.db.LocalDataSource
                 {
                     LocalDatabase database = (LocalDatabase) appComponent.databaseProvider.get();
-                    LocalDataSource localDataSource = database.localDataSource();
+                    LocalDataSource localDataSource = database.productDao();
                     Preconditions.checkNotNull(localDataSource);
                     return localDataSource;
                 }
@@ -275,7 +269,7 @@ public final class ModuleProvider implements Provider {
             case 9: // app.cart.db.FavouriteDatabase
                 {
                     LocalDatabase database = (LocalDatabase) appComponent.databaseProvider.get();
-                    FavouriteDatabase favouriteDatabase = database.favouriteDatabase();
+                    FavouriteDatabase favouriteDatabase = database.cartDao();
                     Preconditions.checkNotNull(favouriteDatabase);
                     return favouriteDatabase;
                 }
@@ -283,7 +277,7 @@ public final class ModuleProvider implements Provider {
             case 10: // app.cart.db.ProductDaoSet
                 {
                     LocalDatabase database = (LocalDatabase) appComponent.databaseProvider.get();
-                    ProductDaoSet productDaoSet = database.productDaoSet();
+                    ProductDaoSet productDaoSet = database.compareProductDao();
                     Preconditions.checkNotNull(productDaoSet);
                     return productDaoSet;
                 }
@@ -291,7 +285,7 @@ public final class ModuleProvider implements Provider {
             case 11: // app.cart.db.SearchHistoryDao
                 {
                     LocalDatabase database = (LocalDatabase) appComponent.databaseProvider.get();
-                    SearchHistoryDao searchHistoryDao = database.searchHistoryDao();
+                    SearchHistoryDao searchHistoryDao = database.shopDao();
                     Preconditions.checkNotNull(searchHistoryDao);
                     return searchHistoryDao;
                 }

@@ -13,8 +13,8 @@ import continuation.ContinuationImpl;
 
 import core.Unit;
 
-import httpclient.RequestUrl;
-import httpclient.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -27,8 +27,8 @@ public final class ApiTimingCall extends ContinuationImpl implements TwoArgFunct
     public final Request $repository;
 
     public ApiTimingCall(Request request, Continuation continuation) {
-        this.$repository = request;
         super(2, continuation);
+        this.$repository = request;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class ApiTimingCall extends ContinuationImpl implements TwoArgFunct
             // A failure passed in from the previous step is rethrown before any request is sent.
             CartComposablesKt.throwIfFailure(obj);
             Request request = this.$repository;
-            Response response = request.proceed(request.request);
-            Object requestUrl = response.request.url;
+            Response response = request.proceed(request.request());
+            Object requestUrl = response.request().url();
             // Only host and encoded path are used, so the scheme and query string never reach the
             // event.
-            String url = HashCombiner.concat(((RequestUrl) requestUrl).host, ((RequestUrl) requestUrl).encodedPath());
+            String url = HashCombiner.concat(((HttpUrl) requestUrl).host(), ((HttpUrl) requestUrl).encodedPath());
             // Example: sent at 1000 and received at 1250 gives 250 ms.
-            long elapsed = response.receivedAtMillis - response.sentAtMillis;
+            long elapsed = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
             Long elapsedMs = new Long(elapsed);
             // Reports how long the request took, keyed by its url
             Analytics.getInstance().logEvent("api_time", new JSONObject().put("url", url).put("time", elapsedMs));

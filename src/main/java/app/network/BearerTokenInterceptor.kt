@@ -8,7 +8,7 @@ import okhttp3.Response
 
 class BearerTokenInterceptor(
     private val api: Interceptor.Chain,
-    private val tokenSource: TokenSource
+    private val tokenSource: NetworkFetchFactory
 ) {
     suspend operator fun invoke(): Response {
         val url =
@@ -30,8 +30,8 @@ class BearerTokenInterceptor(
                     toSafeChannelFlow(
                         ProfileSessionFlow(
                             tokenSource
-                                .api.service
-                                .profileFlow(),
+                                .api.dataStore
+                                .b(),
                             10
                         )
                     )
@@ -39,8 +39,8 @@ class BearerTokenInterceptor(
                     toSafeChannelFlow(
                         ProfileSessionFlow(
                             tokenSource
-                                .api.service
-                                .profileFlow(),
+                                .api.dataStore
+                                .b(),
                             9
                         )
                     )

@@ -6,18 +6,19 @@ import app.prefs.AppPreferences;
 import chain.Request;
 
 import httpclient.FetchFactory;
-import httpclient.Response;
+import okhttp3.Response;
 
 public final class CachedFetchFactory implements FetchFactory {
-    public final AppPreferences $api;
+    public final AppPreferences api;
 
     public CachedFetchFactory(AppPreferences appPreferences) {
-        this.$api = appPreferences;
+        this.api = appPreferences;
     }
 
     @Override
     public final Response fetch(Request r3) {
-        // Passes itself so the interceptor can reach $api; a new interceptor is built per fetch.
-        return (Response) UiComponentsKt.runBlockingDefault(new UnauthorizedRetryInterceptor(r3, this, null));
+        // Passes itself so the interceptor can reach api; a new interceptor is built per fetch.
+        return (Response) UiComponentsKt.runBlockingDefault((scope, continuation) ->
+                new UnauthorizedRetryInterceptor(r3, this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,12 +1,13 @@
 package app.network
 
 import app.cart.ui.firstOrThrow
+import app.prefs.cityFlow
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class CommonHeadersInterceptor(
     private val api: Interceptor.Chain,
-    private val settings: RequestSettings
+    private val settings: PrefsCachedFetchFactory
 ) {
     suspend operator fun invoke(): Response {
         val requestBuilder = api

@@ -5,7 +5,7 @@ import app.cart.ui.UiComponentsKt;
 import chain.Request;
 
 import httpclient.FetchFactory;
-import httpclient.Response;
+import okhttp3.Response;
 
 public final class FetchWithTimingFactory implements FetchFactory {
     @Override

@@ -1,12 +1,13 @@
 package app.network
 
+import app.prefs.clearAll
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
 
 class UnauthorizedRetryInterceptor(
     private val api: Interceptor.Chain,
-    private val session: FavoriteIdsCache
+    private val session: CachedFetchFactory
 ) {
     suspend operator fun invoke(): Response {
         val response = api.proceed(api.request())
