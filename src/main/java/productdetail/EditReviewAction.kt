@@ -8,13 +8,13 @@ internal class EditReviewAction(
     private val viewModel: ReviewsViewModel,
     private val reviewText: String,
     private val reviewId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.repository.fetchCatalogList(reviewId, reviewText)) {
             is app.errors.Failure -> {
-                // On failure, only price is cleared and the reviews keep their current values.
+                // On failure, only isLoadingRate is cleared and the reviews keep their current values.
                 viewModel.stateFlow.update {
-                    it.copy(price = false)
+                    it.copy(isLoadingRate = false)
                 }
                 // Shows an empty toast message when the error body or its text is null.
                 viewModel.eventFlow.emit(ShowToast(result.errorBody?.errorString ?: ""))
@@ -26,7 +26,7 @@ internal class EditReviewAction(
                     if (review.id == reviewId) result.value else review
                 }
                 viewModel.stateFlow.update { state ->
-                    state.copy(price = false, reviewsList = updatedList)
+                    state.copy(isLoadingRate = false, reviewsList = updatedList)
                 }
             }
         }

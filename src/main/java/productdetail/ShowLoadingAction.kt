@@ -5,9 +5,9 @@ import kz.fenlerix.ui.products.detail_pages.reviews.ReviewsViewModel
 
 internal class ShowLoadingAction(
     private val viewModel: ReviewsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // ProductEffectHandler maps ReviewsBack to opening the cart tab.
-        viewModel.eventFlow.emit(ReviewsBack)
+        viewModel.eventFlow.emit(ReviewsBack.INSTANCE)
     }
 }

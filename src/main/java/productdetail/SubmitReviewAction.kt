@@ -8,13 +8,13 @@ internal class SubmitReviewAction(
     private val viewModel: ReviewsViewModel,
     private val reviewText: String,
     private val reviewId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.repository.fetchCatalogPage(reviewId, reviewText)) {
             is app.errors.Failure -> {
-                // On failure, only price is reset and the list stays as it was.
+                // On failure, only isLoadingRate is reset and the list stays as it was.
                 viewModel.stateFlow.update {
-                    it.copy(price = false)
+                    it.copy(isLoadingRate = false)
                 }
                 // Shows the error text, or an empty string when there is no error body.
                 viewModel.eventFlow.emit(ShowToast(result.errorBody?.errorString ?: ""))
@@ -26,7 +26,7 @@ internal class SubmitReviewAction(
                     if (review.id == reviewId) result.value else review
                 }
                 viewModel.stateFlow.update { state ->
-                    state.copy(price = false, reviewsList = updatedList)
+                    state.copy(isLoadingRate = false, reviewsList = updatedList)
                 }
             }
         }

@@ -53,7 +53,7 @@ public final class SubmitReviewLambda extends Lambda implements ZeroArgFunction 
                     // Loading is switched on before the launch; OnNewReviewCompleteRef switches it
                     // off again.
                     viewModel.getReviewState().isLoading.setValue(Boolean.TRUE);
-                    LoginViewModel.launchWithDefaults(viewModel, new SubmitReviewCoroutine(viewModel, null), null, new OnNewReviewCompleteRef(viewModel), new OnNewReviewSuccessRef(viewModel), 2);
+                    LoginViewModel.launchWithDefaults(viewModel, new SubmitReviewCoroutine(viewModel), null, new OnNewReviewCompleteRef(viewModel), new OnNewReviewSuccessRef(viewModel), 2);
                 }
                 return;
             default:

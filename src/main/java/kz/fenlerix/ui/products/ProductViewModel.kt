@@ -238,9 +238,9 @@ class ProductViewModel(
     suspend fun loadPrices(items: List<ProductModel>?): List<ProductModel> {
         val products = items ?: return emptyList()
         if (products.isEmpty()) return products
-        when (val result = cartStore.getCatalogPrices(products.map { it.id })) {
-            is Success -> products.forEach { product -> result.value?.get(product.id)?.let { product.setPrices(it) } }
-            else -> Unit
+        val result = cartStore.getCatalogValues(products.map { it.id })
+        if (result is Success) {
+            products.forEach { product -> result.value.firstOrNull { it.id == product.id }?.let { product.setPrices(it) } }
         }
         return products
     }
@@ -260,13 +260,13 @@ class ProductViewModel(
         }
 
         /**
-         * Loads the products recommended with the page's product into the "buy with" carousel.
+         * Loads the personal recommendations into the "buy with" carousel; nothing without a
+         * signed-in user.
          */
         @JvmStatic
         suspend fun loadRecommendedProducts(viewModel: ProductViewModel, xmlId: String?) {
-            val key = xmlId ?: viewModel.product?.xml_id ?: return
             viewModel.uiState.update { it.copy(isLoadingPriceAdditional = true) }
-            val result = viewModel.userRepository.getRecommendedProducts(key)
+            val result = viewModel.userRepository.getDeliveryInfo()
             val products = if (result is Success) viewModel.loadPrices(result.value) else emptyList()
             viewModel.uiState.update {
                 it.copy(isLoadingPriceAdditional = false, recommendationAdditionalProductList = products)

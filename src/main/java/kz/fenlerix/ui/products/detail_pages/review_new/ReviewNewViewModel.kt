@@ -25,6 +25,7 @@ class ReviewNewViewModel @Inject constructor(
      * Throws on creation if the arguments are missing. Declared before init, because Kotlin runs
      * initializers in source order.
      */
+    @JvmField
     val navArgs = savedStateHandle.get<ReviewNewPageArgs>("nav_args_key")!!
 
 

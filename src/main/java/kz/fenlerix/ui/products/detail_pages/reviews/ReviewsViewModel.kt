@@ -41,9 +41,11 @@ import productdetail.ReviewsStateRequestAction
 import productdetail.ShowErrorAction
 import productdetail.ShowLoadingAction
 import productdetail.SubmitReviewAction
+import productdetail.UiEvent
+import productdetail.copy
 import app.repository.CartRepository
 import app.repository.MenuCatalogRepository
-import sort.dateSortOptions
+import app.ui.compose2.FilterOptions
 
 @HiltViewModel
 class ReviewsViewModel @Inject constructor(
@@ -55,7 +57,7 @@ class ReviewsViewModel @Inject constructor(
      * Nullable: every handler that needs the product does nothing when arguments are absent.
      */
     val navArgs: ReviewsPageArgs? = savedStateHandle["nav_args_key"]
-    val _reviews = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         ReviewsState(false, false, false, false, 0, 0, emptyList(), null, false, false)
     )
     /**
@@ -63,9 +65,9 @@ class ReviewsViewModel @Inject constructor(
      * load.
      */
     var loadingCount = 0
-    val state = _reviews.asStateFlow()
+    val state = stateFlow.asStateFlow()
 
-    val eventFlow = MutableSharedFlow<ReviewsEvent>()
+    val eventFlow = MutableSharedFlow<UiEvent>()
 
 
 
@@ -73,7 +75,7 @@ class ReviewsViewModel @Inject constructor(
 
 
     /**
-     * Runs after navArgs, _reviews and loadingCount are set, since initializers run in declaration
+     * Runs after navArgs, stateFlow and loadingCount are set, since initializers run in declaration
      * order.
      */
     init {
@@ -81,13 +83,13 @@ class ReviewsViewModel @Inject constructor(
         navArgs?.productModel?.let { productModel ->
             viewModelScope.launch(
                 block = ReviewsFlowCollector(
-                    this, productModel, null
+                    this, productModel
                 )
             )
         }
 
         // A null or false preorder flag both give isPreorder = false.
-        _reviews.update { s ->
+        stateFlow.update { s ->
             s.copy(isPreorder = navArgs?.productModel?.preorder == true)
         }
     }
@@ -98,7 +100,7 @@ class ReviewsViewModel @Inject constructor(
             is OnRetryEvent -> {
                 viewModelScope.launch(
                     block = ReviewsStateRequestAction(
-                        this, null
+                        this
                     )
                 )
             }
@@ -108,13 +110,13 @@ class ReviewsViewModel @Inject constructor(
                 if (code != null) {
                     // The submitting flag is raised before the request starts, and only when a
                     // product code exists.
-                    _reviews.update { s ->
+                    stateFlow.update { s ->
                         val currentState = s
-                        currentState.copy(isSubmittingReview = true)
+                        currentState.copy(isLoadingRate = true)
                     }
                     viewModelScope.launch(
                         block = SubmitReviewAction(
-                            this, code, e.id, null
+                            this, code, e.id
                         )
                     )
                 }
@@ -123,10 +125,10 @@ class ReviewsViewModel @Inject constructor(
             is OnDislikeClick -> {
                 val code = navArgs?.productModel?.code
                 if (code != null) {
-                    _reviews.update { s -> s.copy(isSubmittingReview = true) }
+                    stateFlow.update { s -> s.copy(isLoadingRate = true) }
                     viewModelScope.launch(
                         block = EditReviewAction(
-                            this, code, e.id, null
+                            this, code, e.id
                         )
                     )
                 }
@@ -137,7 +139,7 @@ class ReviewsViewModel @Inject constructor(
                 if (productModel != null) {
                     viewModelScope.launch(
                         block = OpenProductReviewsAction(
-                            this, productModel, null
+                            this, productModel
                         )
                     )
                 }
@@ -150,7 +152,7 @@ class ReviewsViewModel @Inject constructor(
                     selectedQuantity = 1
                     viewModelScope.launch(
                         block = AddToCartAction(
-                            this@ReviewsViewModel, this, null
+                            this@ReviewsViewModel, this
                         )
                     )
                 }
@@ -159,55 +161,55 @@ class ReviewsViewModel @Inject constructor(
 
             // After the first load loadingCount exceeds 1, so this shows the load-more indicator,
             // not the full loader.
-            OnBackClick -> refreshReviews()
+            OnBackClick.INSTANCE -> refreshReviews()
 
-            OnLoadMore -> {
+            OnLoadMore.INSTANCE -> {
                 viewModelScope.launch(
                     block = LoadMoreAction(
-                        this, null
+                        this
                     )
                 )
             }
 
-            OnRateClick -> {
+            OnRateClick.INSTANCE -> {
                 viewModelScope.launch(
                     block = ShowLoadingAction(
-                        this, null
+                        this
                     )
                 )
             }
 
-            OnReportClick -> {
+            OnReportClick.INSTANCE -> {
                 viewModelScope.launch(
                     block = ShowErrorAction(
-                        this, null
+                        this
                     )
                 )
             }
 
             is OnReportChange -> {
                 val index = e.index
-                _reviews.update { s -> s.copy(reportIndex = index) }
+                stateFlow.update { s -> s.copy(reportIndex = index) }
             }
 
             is OnSortChange -> {
                 val index = e.index
                 // Clearing the list and resetting loadingCount makes the next refresh count as the
                 // first, so the full loader shows.
-                _reviews.update { s -> s.copy(sortIndex = index, reviewsList = emptyList()) }
+                stateFlow.update { s -> s.copy(sortIndex = index, reviewsList = emptyList()) }
                 loadingCount = 0
                 refreshReviews()
 
                 viewModelScope.launch(
                     block = ReloadReviewsAction(
-                        this, null
+                        this
                     )
                 )
 
-                // index must lie within dateSortOptions or this throws. A label "A" with value "1"
+                // index must lie within FilterOptions.dateSortOptions or this throws. A label "A" with value "1"
                 // gives "A_1".
-                val title = dateSortOptions[index].let {
-                    "${it.label}_${it.value}"
+                val title = FilterOptions.dateSortOptions[index].let {
+                    "${it.first}_${it.second}"
                 }
 
                 Amplitude.getInstance().logEvent(
@@ -218,11 +220,11 @@ class ReviewsViewModel @Inject constructor(
                 )
             }
 
-            OnSortClick -> {
-                _reviews.update { s -> s.copy(isLoadingRate = true) }
+            OnSortClick.INSTANCE -> {
+                stateFlow.update { s -> s.copy(isLoadingRate = true) }
                 viewModelScope.launch(
                     block = OpenSortAction(
-                        this, null
+                        this
                     )
                 )
             }
@@ -237,14 +239,14 @@ class ReviewsViewModel @Inject constructor(
         loadingCount++
         // The first request shows the full loader, later ones the load-more indicator
         if (loadingCount == 1) {
-            _reviews.update { prev -> prev.copy(isLoading = true) }
+            stateFlow.update { prev -> prev.copy(isLoading = true) }
         } else {
-            _reviews.update { prev -> prev.copy(isLoadingMore = true) }
+            stateFlow.update { prev -> prev.copy(isLoadingMore = true) }
         }
 
         viewModelScope.launch(
             block = LoadReviewsAction(
-                this, code, null
+                this, code
             )
         )
     }
