@@ -34,7 +34,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T) = false
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, StateNames<T> {
     @Volatile
     private var current: T = value
 
@@ -75,7 +75,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A list whose changes recompose. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -89,7 +89,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 
 /** A map whose changes recompose. */
-class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
+open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
     private val items = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = items.entries
     override fun put(key: K, value: V): V? = items.put(key, value).also { Recomposer.invalidateAll() }
