@@ -11,7 +11,7 @@ class CityCoordinatesLoader(
         // Only the first emitted city is used; a null city or an empty flow leaves the coordinates
         // unchanged.
         viewModel.repository.prefs.cityFlow().firstOrNull()?.let { city ->
-            viewModel.state.coordinates.value = LatLngPoint(
+            viewModel.getState().center.value = LatLngPoint(
                 lat = city.coordinates.lat,
                 lon = city.coordinates.lon
             )

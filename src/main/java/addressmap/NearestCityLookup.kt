@@ -9,7 +9,7 @@ class NearestCityLookup(
     private val lon: Double,
 ) {
     /**
-     * Passes lat and lon unchanged to the geocoder state's nearestCity.
+     * Passes lat and lon unchanged to the geocoder's reverse lookup.
      */
-    suspend operator fun invoke() = viewModel.geocoder.state.nearestCity(lat, lon)
+    suspend operator fun invoke() = viewModel.geocoder.resolveAddress(lat, lon)
 }

@@ -6,4 +6,4 @@ import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
  * The repository result is returned untyped, so callers must cast it.
  */
 suspend fun findStreetCoroutine(model: FindByStreetViewModel, str: String): Any =
-    model.mapUseCase.repository.findStreet(str)
+    model.mapUseCase.state.fetchAddressList(str)

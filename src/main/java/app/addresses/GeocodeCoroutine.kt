@@ -6,4 +6,4 @@ import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
  * Reverse geocoding goes through searchUseCase, while street lookup uses mapUseCase.
  */
 suspend fun geocodeCoroutine(model: FindByStreetViewModel, latitude: Double, longitude: Double): Any =
-    model.searchUseCase.repository.reverseGeocode(latitude, longitude)
+    model.searchUseCase.state.resolveAddress(latitude, longitude)

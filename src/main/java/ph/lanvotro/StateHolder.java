@@ -1,14 +1,14 @@
 package ph.lanvotro;
 
-import app.repository.n0_2;
+import app.repository.AddressResolver;
 
 /**
  * Holds one state reference that is fixed at construction.
  */
 public final class StateHolder {
-    public final n0_2 state;
+    public final AddressResolver state;
 
-    public StateHolder(n0_2 state) {
+    public StateHolder(AddressResolver state) {
         this.state = state;
     }
 }

@@ -1,26 +1,26 @@
 package kz.fenlerix.ui.addresses.find_by_map
 
-import addressmap.FindAddressByMapInitTask
-import addressmap.FindAddressByMapState
+import addressmap.CityCoordinatesLoader
+import addressmap.FindAddressByMapUiState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.login.LoginViewModel
+import app.repository.AddressResolver
+import app.repository.UserRepository
 import kotlinx.coroutines.launch
-import repository.AddressRepository
-import repository.ApiRepository
-import usecase.AddressUseCase
+import ph.lanvotro.StateHolder
 
 class FindAddressByMapViewModel(
-    private val repository: ApiRepository,
-    geocoder: AddressRepository,
-    private val state: AddressUseCase
-) : BaseViewModel() {
+    val repository: UserRepository,
+    val geocoder: AddressResolver,
+    private val state: StateHolder
+) : LoginViewModel() {
 
     /**
      * Declared above init because initializers run in declaration order. The state therefore
      * exists before the init task is launched.
      */
-    private val stateHolder = mutableStateOf(FindAddressByMapState())
+    private val stateHolder = mutableStateOf(FindAddressByMapUiState())
 
     init {
         resumeCoroutines()
@@ -30,8 +30,8 @@ class FindAddressByMapViewModel(
 
     private fun resumeCoroutines() {
         // Runs in viewModelScope, so the task is cancelled when the view model is cleared.
-        viewModelScope.launch(
-            block = FindAddressByMapInitTask(this, null)
-        )
+        viewModelScope.launch {
+            CityCoordinatesLoader(this@FindAddressByMapViewModel)(this)
+        }
     }
 }

@@ -1,68 +1,69 @@
 package kz.fenlerix.ui.addresses.find_by_street
 
-import address.Address
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import app.navigation.n_2
-import repository.AddressRepository
-import app.coroutines2.t1_2
-import streetsearch.FindByStreetArgs
-import streetsearch.FindByStreetResult
-import streetsearch.FindByStreetState
-import streetsearch.StreetSearchErrorTask
-import streetsearch.StreetSearchTask
-import usecase.AddressUseCase
+import app.addresses.AddressListLoadContinuation
+import app.addresses.FindByStreetPageArgs
+import app.addresses.FindByStreetPageResult
+import app.addresses.FindByStreetUiState
+import app.addresses.findStreetCoroutine
+import app.errors.Result
+import app.login.LoginViewModel
+import app.navigation.ComposeModifier
+import app.repository.AddressResolver
+import kotlinx.coroutines.Job
+import model.ShippingAddress
+import ph.lanvotro.StateHolder
 
 class FindByStreetViewModel(
-    repository: AddressRepository,
-    private val searchUseCase: AddressUseCase,
-    private val mapUseCase: AddressUseCase,
+    repository: AddressResolver,
+    val searchUseCase: StateHolder,
+    val mapUseCase: StateHolder,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : LoginViewModel() {
 
-    private val state = mutableStateOf(FindByStreetState())
-    private var suggestJob: t1_2? = null
-    private var searchJob: t1_2? = null
+    private val state = mutableStateOf(FindByStreetUiState())
+    private var suggestJob: Job? = null
+    var searchJob: Job? = null
 
-    private var latitude: Double? = null
-    private var longitude: Double? = null
+    var latitude: Double? = null
+    var longitude: Double? = null
 
     init {
         // Arguments are required under "nav_args_key". The initial query is searched at once.
-        val args = savedStateHandle.get<FindByStreetArgs>("nav_args_key")!!
-        search(args.query)
+        val args = savedStateHandle.get<FindByStreetPageArgs>("nav_args_key")!!
+        search(args.address)
     }
 
     fun getState() = state.value
 
     fun search(query: String) {
-        searchJob?.g(null)
+        searchJob?.cancel()
         // A blank query clears the results without starting a new search.
         if (query.isBlank()) {
-            state.value.addresses.value = emptyList()
+            state.value.addressList.value = emptyList<ShippingAddress>()
             return
         }
 
-        // The search task gets the trimmed query, but the error task gets the query exactly as
-        // typed.
+        // The search gets the trimmed query, but the empty-result fallback keeps the query exactly
+        // as typed.
         searchJob = launchWithDefaults(
-            StreetSearchTask(this, query.trim(), null),
-            onError = StreetSearchErrorTask(this, query, null)
+            { findStreetCoroutine(this, query.trim()) as Result },
+            onSuccess = AddressListLoadContinuation(this, query, null) as suspend (Any?) -> Unit
         )
     }
 
     companion object {
         const val RESULT = "FindByStreetPageResult"
 
-        fun returnAddress(navController: n_2, address: Address){
-            // If either call in the chain returns null, no result is stored, yet p() still runs.
-            navController.j()?.c()?.set(
-                RESULT,
-                FindByStreetResult(address)
-            )
+        @JvmStatic
+        fun returnAddress(navController: ComposeModifier, address: ShippingAddress){
+            // If there is no previous entry, no result is stored, yet the pop still runs.
+            navController.previousEntry()
+                ?.savedState()
+                ?.c(FindByStreetPageResult(address), RESULT)
             // Runs after the result is set, so the receiving screen can read it under RESULT.
-            navController.p()
+            navController.popBack()
         }
     }
 }
