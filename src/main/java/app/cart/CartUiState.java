@@ -11,6 +11,12 @@ import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kz.fenlerix.data.responses.ProductModel;
+import kz.fenlerix.data.responses.cart.ActionChoiceItem;
+import kz.fenlerix.data.responses.cart.CartItemModel;
+import kz.fenlerix.data.responses.cart.CartResponse;
+import kz.fenlerix.data.responses.cart.CouponModel;
+import model.NotificationDataRes;
 import runtime.MutableStateFlow;
 import za.SearchScreensKt;
 import state.StateFactory;
@@ -21,28 +27,28 @@ import state.StateFactory;
  * place.
  */
 public final class CartUiState {
-    public final MutableStateFlow currentCity;
-    public final MutableStateFlow isAuthorized;
-    public final UiStateFlow cartItems;
-    public final UiStateFlow isRefreshing;
+    public final MutableStateFlow<String> currentCity;
+    public final MutableStateFlow<Boolean> isAuthorized;
+    public final UiStateFlow<List<CartItemModel>> cartItems;
+    public final UiStateFlow<Boolean> isRefreshing;
     public final EventFlow snackBarData;
-    public final MutableStateFlow couponCode;
-    public final List actions;
-    public final MutableStateFlow cartInfo;
-    public final MutableStateFlow selectedAction;
-    public final List coupons;
-    public final List unavailableItems;
-    public final MutableStateFlow isFirstLoading;
-    public final MutableStateFlow isLoading;
-    public final MutableStateFlow isPreparingForCheckout;
-    public final Map actionsPricingCache;
-    public final MutableStateFlow notificationData;
-    public final List giftsToChoose;
-    public final List recommendationPersonalState;
-    public final MutableStateFlow toastMessageRes;
-    public final List cartItemsToShow;
-    public final List favouriteItemsList;
-    public final MutableStateFlow bottomSheetOpened;
+    public final MutableStateFlow<String> couponCode;
+    public final List<ActionChoiceItem> actions;
+    public final MutableStateFlow<CartResponse> cartInfo;
+    public final MutableStateFlow<String> selectedAction;
+    public final List<CouponModel> coupons;
+    public final List<CartItemModel> unavailableItems;
+    public final MutableStateFlow<Boolean> isFirstLoading;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<Boolean> isPreparingForCheckout;
+    public final Map<String, CartResponse> actionsPricingCache;
+    public final MutableStateFlow<NotificationDataRes> notificationData;
+    public final List<List<CartItemModel>> giftsToChoose;
+    public final List<ProductModel> recommendationPersonalState;
+    public final MutableStateFlow<Integer> toastMessageRes;
+    public final List<CartItemModel> cartItemsToShow;
+    public final List<Integer> favouriteItemsList;
+    public final MutableStateFlow<Boolean> bottomSheetOpened;
 
     /**
      * Starting values: isFirstLoading and isLoading are true, and the other flags are false.

@@ -1,5 +1,6 @@
 package app.cart
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.ui.cart.CartViewModel
 
@@ -9,7 +10,7 @@ class RemoveCartItem(private val viewModel: CartViewModel, private val item: Car
 		viewModel.cartRepository.removeItem(item)
 
 		// Drops the item from the local list at once; remove() deletes only the first equal entry.
-		val cartItems = viewModel.getState().cartItems
+		val cartItems = viewModel.getState().cartItems as MutableStateFlow<List<CartItemModel>>
 		cartItems.value = cartItems.value.toMutableList().apply { remove(item) }
 
 		viewModel.clearCache()
