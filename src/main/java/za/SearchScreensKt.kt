@@ -34,6 +34,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -69,6 +70,16 @@ import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.unboxState
 import kz.fenlerix.R
 import kz.fenlerix.ui.search.SearchViewModel
+import search.ClearStatusEvent
+import search.OnCategoryClick
+import search.OnClearAll
+import search.OnClearSearch
+import search.OnHistoryClick
+import search.OnHistoryDeleteClick
+import search.OnProductClick
+import search.OnSearchTextChange
+import search.OnVariantClick
+import search.SearchEventHandler
 import search.SearchProductCardType
 import search.SearchState
 import theme.LocalAppColors
@@ -149,21 +160,22 @@ fun SearchScreen(
 ) {
     val context = LocalContext.current
     val state by model.uiState.collectAsState()
-    // Each event from the model is a navigation target, and it is navigated to as soon as it
-    // arrives.
+    // Each event from the model is a page to open or the search to close, and it is acted on as
+    // soon as it arrives.
+    val onEvent = remember(navController) { SearchEventHandler(navController, context, null) as suspend (ClearStatusEvent) -> Unit }
     CollectFlowEffect(model.eventFlow) {
-        navController.navigate(it)
+        onEvent(it)
     }
     SearchScaffold(
         state = state,
-        onQueryChange = { model.onQueryChange(it) },
-        onBack = { model.onBackClick() },
-        onClear = { model.clearQuery() },
-        onHistoryClick = { model.search(it) },
-        onCategoryClick = { model.search(it) },
-        onVariantClick = { model.search(it) },
-        onProductClick = { model.search(it) },
-        onHistoryDelete = { model.removeHistory(it) }
+        onQueryChange = { model.accept(OnSearchTextChange(it)) },
+        onBack = { model.accept(OnClearAll.INSTANCE) },
+        onClear = { model.accept(OnClearSearch.INSTANCE) },
+        onHistoryClick = { model.accept(OnHistoryClick(it)) },
+        onCategoryClick = { model.accept(OnCategoryClick(it)) },
+        onVariantClick = { model.accept(OnVariantClick(it)) },
+        onProductClick = { model.accept(OnProductClick(it)) },
+        onHistoryDelete = { model.accept(OnHistoryDeleteClick(it)) }
     )
 }
 
@@ -196,38 +208,40 @@ fun SearchScaffold(
         ) {
             // The same text that is shown is passed to both the search and the delete callback, so
             // a history entry is identified only by its text.
-            items(state.listHistory) { text ->
+            items(state.listHistory) { history ->
+                val text = history.text
                 SearchHistoryItem(
                     text = text,
                     onClick = { onHistoryClick(text) },
                     onDelete = { onHistoryDelete(text) }
                 )
             }
+            // A category is opened by its id, a product by its link.
             items(state.listCategories) {
                 SearchCategoryItem(
-                    text = it,
-                    onClick = { onCategoryClick(it) }
+                    text = it.name,
+                    onClick = { onCategoryClick(it.id) }
                 )
             }
             items(state.listVariants) {
                 SearchVariantItem(
-                    text = it,
-                    onClick = { onVariantClick(it) }
+                    text = it.text,
+                    onClick = { onVariantClick(it.text) }
                 )
             }
             items(state.listProducts) {
-                // Missing product fields are shown as empty text, so the card never gets null
-                // strings.
+                // The price found for the product is shown when its prices have been merged in,
+                // else the price the suggestion came with.
                 SearchResultItem(
                     modifier = Modifier,
-                    title = it.text ?: "",
-                    subtitle = it.name ?: "",
-                    hint = it.hint ?: "",
-                    placeholder = it.placeholder ?: "",
-                    maxLength = it.length,
-                    caption = it.caption ?: "",
-                    enabled = it.enabled,
-                    onClick = { onProductClick(it.text ?: "") }
+                    title = it.name,
+                    subtitle = it.brand,
+                    hint = it.priceModel?.prices?.discounted_price?.toString() ?: it.price,
+                    placeholder = it.image_url,
+                    maxLength = null,
+                    caption = "",
+                    enabled = it.available,
+                    onClick = { onProductClick(it.link) }
                 )
             }
         }
