@@ -24,8 +24,8 @@ class LoadProductsPageAction(
             products = viewModel.products,
             filterKey = viewModel.filterKey,
             filterValue = viewModel.filterValue,
-            sort = FilterOptions.productSortOptions[sortIndex].order,
-            sortDirection = FilterOptions.productSortOptions[sortIndex].orderBy,
+            sort = FilterOptions.productSortOptions[sortIndex].first,
+            sortDirection = FilterOptions.productSortOptions[sortIndex].second,
             page = viewModel.pageIndex,
             limit = 30
         )

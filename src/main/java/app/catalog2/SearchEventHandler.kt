@@ -1,6 +1,7 @@
 package app.catalog2
 
 import android.content.Context
+import androidx.compose.material.ModalBottomSheetState
 import app.cart2.CategorySection
 import app.effects.ProductPageArgs
 import app.filters.FiltersProductPageArgs
@@ -8,21 +9,20 @@ import app.lifecycle.ScreenActionRunner
 import app.model2.navigateToRoute
 import app.navigation.ComposeModifier
 import app.navigation.NavigationCallback
-import app.ui.compose.FavoritesStore
 import kz.fenlerix.ui.main.MainViewModel
 
 /**
  * Turns search screen events into navigation, favorites or auth calls; event types not listed here
  * are ignored.
  */
-class SearchEventHandler(private val navigator: ComposeModifier, private val favoritesStore: FavoritesStore, private val mainViewModel: MainViewModel, private val context: Context) {
+class SearchEventHandler(private val navigator: ComposeModifier, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
     suspend operator fun invoke(event: ComposeLambdaBase) {
         when (event) {
             is EmptyStateLambda -> {
                 navigator.popBackStack()
             }
             is OnChangeBSState -> {
-                if (event.open) favoritesStore.addToFavorites() else favoritesStore.removeFromFavorites()
+                if (event.open) sortSheet.show() else sortSheet.hide()
             }
             is DefaultStateLambda -> {
                 navigator.navigate("cart", NavigationCallback(4, navigator))

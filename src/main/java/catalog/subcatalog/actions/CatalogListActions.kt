@@ -22,8 +22,8 @@ suspend fun SubCatalogViewModel.loadProductsAction(sortIndex: Int) {
         filters = filters,
         priceFrom = priceFrom,
         priceTo = priceTo,
-        order = option.order,
-        direction = option.orderBy,
+        order = option.first,
+        direction = option.second,
         page = loadCounter,
         limit = CATALOG_PAGE_LIMIT
     )

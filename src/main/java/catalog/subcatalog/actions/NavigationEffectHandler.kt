@@ -1,19 +1,20 @@
 package catalog.subcatalog.actions
 
 import android.content.Context
+import androidx.compose.material.ModalBottomSheetState
 import app.model2.navigateToRoute
 import app.navigation.ComposeModifier
 import app.cart2.CategorySection
 import app.effects.ProductPageArgs
 import app.filters.FiltersProductPageArgs
-import app.ui.compose.SessionManager
 import kz.fenlerix.ui.main.MainViewModel
 import search.SearchPageArgs
 
 /**
- * Turns each CatalogIntent into one navigation step; every route gets its args under nav_args_key.
+ * Turns each event of the sub-catalog view model into one navigation step or sheet change; every
+ * route gets its args under nav_args_key.
  */
-suspend fun navigationEffectHandler(event: CatalogIntent,navigator: ComposeModifier,sessionManager: SessionManager,mainViewModel: MainViewModel,context: Context){
+suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: ComposeModifier,sortSheet: ModalBottomSheetState,mainViewModel: MainViewModel,context: Context){
     when (event) {
         is EmptyNavigation -> navigator.navigate("cart") {
             // Popping the current route inclusively removes this screen, so back from the cart
@@ -37,10 +38,12 @@ suspend fun navigationEffectHandler(event: CatalogIntent,navigator: ComposeModif
                 navigator, "FiltersProductPage",
                 arrayOf(
                     "nav_args_key" to FiltersProductPageArgs(
+                        event.filters,
                         event.section,
-                        priceMax = event.priceMax,
-                        filters = event.filters,
-                        priceMin = event.priceMin
+                        null,
+                        null,
+                        event.priceMin,
+                        event.priceMax
                     )
                 ),
                 null
@@ -50,11 +53,11 @@ suspend fun navigationEffectHandler(event: CatalogIntent,navigator: ComposeModif
         is OnOpenPreorder -> {
             // The item click runs only from inside requireAuth's callback.
             mainViewModel.requireAuth {
-                context.catalogItemClick(event.product)
+                context.catalogItemClick(event.productModel)
             }
         }
 
-        OnBack -> navigator.popBackStack()
+        OnBack.INSTANCE -> navigator.popBackStack()
         is OnOpenProduct -> {
             navigateToRoute(
                 navigator,
@@ -72,15 +75,15 @@ suspend fun navigationEffectHandler(event: CatalogIntent,navigator: ComposeModif
         }
 
         is BottomSheetOpenState -> {
-            // The bottom sheet's open or closed state is passed to the session manager, with no
+            // The bottom sheet's open or closed state shows or hides the sort sheet, with no
             // navigation.
             if (event.isOpen)
-                sessionManager.activate()
+                sortSheet.show()
             else
-                sessionManager.deactivate()
+                sortSheet.hide()
         }
 
-        OnRefresh -> navigateToRoute(
+        OnRefresh.INSTANCE -> navigateToRoute(
             navigator,
             "SearchPage",
             arrayOf("nav_args_key" to SearchPageArgs(CategorySection)),

@@ -191,13 +191,13 @@ class SearchResultsViewModel(
                 }
                 viewModelScope.launch(block = HideLoadingEmitter(this))
                 // event.index must be a valid index into productSortOptions, otherwise this
-                // throws; the value is sent as order_orderBy.
+                // throws; the value is sent as first_second.
                 Analytics.get().track(
                     "sort_block", org.json.JSONObject()
                         .put("page_name", "Поиск")
                         .put(
                             "selected_value", FilterOptions.productSortOptions[event.index].let {
-                                "${it.order}_${it.orderBy}"
+                                "${it.first}_${it.second}"
                             }
                         )
                 )

@@ -12,7 +12,7 @@ import app.repository.CartRepository
 import app.repository.FavouriteRepository
 import app.repository.MenuCatalogRepository
 import app.repository.ShopRepository
-import app.ui.compose2.FilterOptions
+import app.ui.compose2.FilterOptions.productSortOptions as sortOptions
 import catalog.subcatalog.actions.CatalogState
 import catalog.subcatalog.actions.OnAddToCartClick
 import catalog.subcatalog.actions.OnApplyFilters
@@ -238,10 +238,9 @@ class SubCatalogViewModel(
                 // Runs even when the same sort index was picked again, as does the analytics event
                 // below.
                 viewModelScope.launch { hideFilterAction() }
-                // Joins both parts of the chosen option with an underscore, for example
-                // ("price", "asc") gives "price_asc". An index outside the options throws here.
-                val option = FilterOptions.productSortOptions[sortIndex]
-                val selectedValue = "${option.order}_${option.orderBy}"
+                // Joins both parts of the chosen option with an underscore, for example a pair
+                // ("price", "asc") gives "price_asc". An index outside sortOptions throws here.
+                val selectedValue = "${sortOptions[sortIndex].first}_${sortOptions[sortIndex].second}"
                 AnalyticsClient.getInstance()
                     .logEvent(
                         "sort_block",
