@@ -6,23 +6,23 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.cart.ui.CartComposablesKt;
+import app.catalog2.SearchResultsScreenKt;
+import app.filters.FilterDetailsComposables;
+import app.filters.FiltersScreenKt;
+import app.model2.WebPageComposablesKt;
 import app.cart.ui.OrderScreenHelper;
-import app.cart.ui.ComposeUtilsKt;
 import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiHelpersKt2;
 import app.model2.ComposeSupportKt;
-import app.model2.ScreenComposables;
 import app.model2.UiHelpers2Kt;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
 import extras.ExtraScreensKt;
-import info.InfoScreensKt;
-import info.InfoScreensKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -57,11 +57,11 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
         switch (this.mode) {
             case 1:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt.FirstScreen(navController, null, $composer, 8, 2);
+                UiHelpersKt.SubCatalogScreen(navController, null, $composer, 8, 2);
                 return;
             case 2:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeUtilsKt2.FirstScreen(navController, null, $composer, 8, 2);
+                SearchResultsScreenKt.SearchResultsScreen(navController, null, $composer, 8, 2);
                 return;
             case 3:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -93,7 +93,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 10:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                InfoScreensKt.Screen(navController, null, $composer, 8, 2);
+                FiltersScreenKt.FiltersScreen(navController, null, $composer, 8, 2);
                 return;
             case 11:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -101,7 +101,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 12:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                InfoScreensKt2.Screen(navController, null, $composer, 8, 2);
+                FilterDetailsComposables.FilterDetailsScreen(navController, null, $composer, 8, 2);
                 return;
             case 13:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -141,7 +141,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 22:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpers.SecondScreen(navController, null, $composer, 8, 2);
+                ScreenHelpers.ScreenLayout(navController, null, $composer, 8, 2);
                 return;
             case 23:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -149,7 +149,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 24:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenComposables.Screen(navController, null, $composer, 8, 2);
+                WebPageComposablesKt.ActionDetailsScreen(navController, null, $composer, 8, 2);
                 return;
             case 25:
                 SearchScreensKt.checkParameterNotNull(it, "it");
