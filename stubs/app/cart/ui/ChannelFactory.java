@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) factory
+// under the name app.cart.ui.ChannelFactory: bit 1, 2 and 4 of mask take the default replay, extra buffer and overflow.
+package app.cart.ui;
+
+import flow.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    public static <T> EventChannel<T> create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return EventChannel.withDefaults(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
+    public static <T> EventChannel<T> createChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return EventChannel.withDefaults(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under the name ob.d0_2.
+package ob;
+
+import flow.MutableUiStateFlow;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static <T> MutableUiStateFlow<T> a(T value) {
+        return new MutableUiStateFlow<>(value);
+    }
+}
