@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged helper class under the name hashing.HashCombiner (see README): the hash step the
+// Kotlin compiler writes for a data-class hashCode.
+// One part of the multifile class HashCombiner.
+@file:JvmName("HashCombiner")
+@file:JvmMultifileClass
+
+package hashing
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun combine(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun combineHash(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun combineList(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun combineString(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun hashList(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+
+/** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+fun hashString(value: Any?, result: Int, factor: Int): Int = (result + (value?.hashCode() ?: 0)) * factor
+

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged helper class under the name util.HashCombiner (see README): the string joins of
+// Kotlin string templates.
+// One part of the multifile class HashCombiner.
+@file:JvmName("HashCombiner")
+@file:JvmMultifileClass
+
+package util
+
+fun concat(first: Any?, second: Any?): String = "$first$second"
+
+fun concat(prefix: String?, value: Int, suffix: String?): String = prefix + value + suffix
