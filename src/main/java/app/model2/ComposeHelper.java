@@ -4,7 +4,7 @@ import app.cart.ui.OperationArgs;
 import app.collections.CoroutineScopeWrapper;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
-import app.coroutines2.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines2.f1_2;
 import app.http.CoroutineKeys;
 import f1.Composer;
@@ -144,7 +144,7 @@ public abstract class ComposeHelper {
 
     public static final CoroutineScopeWrapper rememberScope(Composer composer) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        CoroutineKeys jobKey = CoroutineKeys.JOB;
+        Job.Key jobKey = CoroutineKeys.JOB;
         // The parent Job is read from the composer's context and wrapped in f1_2, which is added
         // to that same context before the scope is created.
         CoroutineContext context = ((ComposerImpl) composer).b.g();

@@ -21,7 +21,7 @@ import app.city.SelectCityAction;
 import app.compare.CompareDetailsPageArgs;
 import app.compare.ui.CompareUiUtils;
 import app.coroutines2.CoroutineScope;
-import app.coroutines2.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines2.ZoomState;
 import app.effects.ProductPageArgs;
 import app.faq.FaqDetailPageArgs;

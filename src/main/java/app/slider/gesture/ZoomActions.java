@@ -1,6 +1,6 @@
 package app.slider.gesture;
 
-import app.coroutines2.Job;
+import kotlinx.coroutines.Job;
 import app.functions.ZeroArgFunction;
 import app.model2.UiHelpers2;
 import core.Unit;

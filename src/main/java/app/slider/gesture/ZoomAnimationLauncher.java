@@ -5,7 +5,7 @@ import app.cart.ui.CartComposablesKt;
 import app.cart.ui.UiComponentsKt;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineScope;
-import app.coroutines2.Job;
+import kotlinx.coroutines.Job;
 import app.functions.TwoArgFunction;
 import app.http.CoroutineKeys;
 import app.ui.shared.MotionSpec;
