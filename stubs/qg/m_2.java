@@ -9,4 +9,12 @@ public final class m_2 {
     public static String t0(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /**
+     * The last five characters (takeLast, the function after take; R8 kept the one count the files pass,
+     * 5, in the body).
+     */
+    public static String u0(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 5);
+    }
 }
