@@ -1,5 +1,5 @@
-// Stand-in for the StringBuilder start of a Kotlin data-class toString, under the name
-// a.HashCombiner.
+// Stand-in for the StringBuilder start of a Kotlin data-class toString, and the read R8 left of a
+// removed cast, under the name a.HashCombiner.
 package a;
 
 public final class HashCombiner {
@@ -12,5 +12,9 @@ public final class HashCombiner {
         sb.append(value);
         sb.append(suffix);
         return sb;
+    }
+
+    /** Reads the value (what R8 left of a removed cast); any value passes, null too. */
+    public static void consume(Object value) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class under the name g4_2: the StringBuilder helpers of Kotlin
-// data-class toString and the names of R8-unboxed enum values.
+// data-class toString, the names of R8-unboxed enum values, a hash step and Parcelize's list write.
 package com.google.android.gms.internal.measurement;
 
 public final class g4_2 {
@@ -33,5 +33,43 @@ public final class g4_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String t(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the text and the closing character, and returns the whole text. */
+    public static String r(StringBuilder sb, String text, char suffix) {
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the five parts in order. */
+    public static void B(StringBuilder sb, String first, String second, int count, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(count);
+        sb.append(third);
+    }
+
+    /** The text and the number after it. */
+    public static String p(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** One step of a data-class hashCode for a Long-backed value: (result + its hash) * factor. */
+    public static int n(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** Parcelize's list write: the size, then an iterator for the caller to write each element. */
+    public static java.util.Iterator v(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
     }
 }
