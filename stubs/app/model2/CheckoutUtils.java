@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class under the name app.model2.CheckoutUtils (see README). Its
+// kotlinx.coroutines part: systemProp, an int setting read from a system property.
+package app.model2;
+
+public final class CheckoutUtils {
+    private CheckoutUtils() {
+    }
+
+    /**
+     * systemProp(name, defaultValue, minValue, maxValue) with its default arguments: bit 4 and 8 of
+     * mask take the default minValue (1) and maxValue (Integer.MAX_VALUE). An unset property gives
+     * defaultValue; a value that is not a number or lies outside the range throws IllegalStateException.
+     */
+    public static int getIntSystemProperty(String name, int defaultValue, int minValue, int maxValue, int mask) {
+        if ((mask & 4) != 0) {
+            minValue = 1;
+        }
+        if ((mask & 8) != 0) {
+            maxValue = Integer.MAX_VALUE;
+        }
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + '\'');
+        }
+        if (value < minValue || value > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + '\'');
+        }
+        return (int) value;
+    }
+}
