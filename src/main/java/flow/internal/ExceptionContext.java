@@ -28,7 +28,7 @@ public final class ExceptionContext implements CoroutineContext {
 
     @Override
     public Object fold(Object initial, TwoArgFunction operation) {
-        return context.fold(initial, operation);
+        return app.coroutines.ContextFolds.foldByName(context, initial, operation);
     }
 
     @Override
