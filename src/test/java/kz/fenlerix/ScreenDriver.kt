@@ -21,6 +21,7 @@ class ScreenDriver {
     val activity: Activity get() = controllers.last().get()
 
     fun launch(): ScreenDriver {
+        backend.Backend.start()
         controllers.add(Robolectric.buildActivity(SplashScreenActivity::class.java).setup())
         settle()
         return this
