@@ -5,12 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    private static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     public static androidx.compose.runtime.SnapshotMutableStateImpl create(Object value) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

@@ -1,30 +1,14 @@
-// Stand-in for Jetpack Compose's runtime (see README): state objects under the names the compiled
-// screens use; the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, has them all.
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
 package f1
 
-interface State {
-    val value: Any?
-}
+interface State<T> : androidx.compose.runtime.State<T>
 
-interface a1_2 : runtime.State {
-    override var value: Any?
-}
+interface h1_2<T> : androidx.compose.runtime.MutableState<T>
 
-interface h1_2 : runtime.State {
-    override var value: Any?
-}
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 
-interface MutableState : runtime.State {
-    override var value: Any?
-}
-
-interface MutableStateValue : runtime.State {
-    override var value: Any?
-}
-
-interface MutableStateFlow : runtime.State {
-    override var value: Any?
-}
+interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
 
 interface MutableFloatState : runtime.FloatState {
     override var floatValue: Float

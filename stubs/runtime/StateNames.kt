@@ -1,38 +1,16 @@
-// Stand-in for Jetpack Compose's runtime (see README): state objects under the names the compiled
-// screens use; the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, has them all.
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
 package runtime
 
-interface State {
-    val value: Any?
-}
+interface State<T> : androidx.compose.runtime.State<T>
 
-interface ValueState {
-    val value: Any?
-}
+interface ValueState<T> : androidx.compose.runtime.State<T>
 
-interface StateHolder {
-    val value: Any?
-}
+interface StateHolder<T> : androidx.compose.runtime.State<T>
 
-interface UpdatedState {
-    val value: Any?
-}
+interface UpdatedState<T> : androidx.compose.runtime.State<T>
 
-interface MutableState : runtime.State {
-    override var value: Any?
-}
-
-interface MutableStateFlow : runtime.State {
-    override var value: Any?
-}
-
-interface MutableStateValue : runtime.State {
-    override var value: Any?
-}
-
-interface MutableStateHolder : runtime.State {
-    override var value: Any?
-}
+interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>, runtime.State<T>
 
 interface FloatState {
     val floatValue: Float

@@ -34,22 +34,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T) = false
 }
 
-/**
- * The one state class. A change of value asks every live composition to run again. It stands
- * under every state name the compiled screens use, so its value is untyped here; the typed
- * Compose API hands it out as MutableState<T>.
- */
-open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>,
-    runtime.State, f1.State, app.runtime.State, runtime.ValueState, runtime.StateHolder, app.ui.compose.StateValue,
-    runtime.UpdatedState, runtime.MutableState, runtime.MutableStateFlow, app.runtime.MutableStateFlow, f1.a1_2,
-    runtime.MutableStateValue, f1.h1_2, app.runtime.MutableStateValue, f1.MutableState, f1.MutableStateValue,
-    f1.MutableStateFlow, app.ui.compose.MutableStateFlow, app.compose.runtime.MutableStateFlow,
-    app.compose.runtime.MutableStateValue, runtime.MutableStateHolder, runtime.IntState, f1.MutableFloatState,
-    f1.FloatState {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, StateNames<T> {
     @Volatile
-    private var current: Any? = value
+    private var current: T = value
 
-    override var value: Any?
+    override var value: T
         get() = current
         set(value) {
             if (!policy.equivalent(current, value)) {
@@ -60,18 +49,18 @@ open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPol
 
     override val intValue: Int get() = (value as Number).toInt()
 
+    @Suppress("UNCHECKED_CAST")
     override var floatValue: Float
         get() = (value as Number).toFloat()
-        set(v) { value = v }
+        set(v) { value = v as T }
 
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
@@ -93,7 +82,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A list whose changes recompose. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -107,7 +96,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 
 /** A map whose changes recompose. */
-class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
+open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
     private val items = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = items.entries
     override fun put(key: K, value: V): V? = items.put(key, value).also { Recomposer.invalidateAll() }

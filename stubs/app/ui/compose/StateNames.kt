@@ -1,11 +1,7 @@
-// Stand-in for Jetpack Compose's runtime (see README): state objects under the names the compiled
-// screens use; the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, has them all.
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
 package app.ui.compose
 
-interface StateValue {
-    val value: Any?
-}
+interface StateValue<T> : androidx.compose.runtime.State<T>
 
-interface MutableStateFlow : runtime.State {
-    override var value: Any?
-}
+interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>

@@ -1,0 +1,45 @@
+// Stand-in for Jetpack Compose's mutableStateOf (with its default policy) under the name
+// state.StateFactory and the method names the files call (see README).
+package state
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.structuralEqualityPolicy
+
+object StateFactory {
+    @JvmStatic
+    fun <T> create(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> u(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> createState(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> mutableOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> stateOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun intState(value: Int): SnapshotMutableStateImpl<Int> = create(value)
+
+    /** rememberUpdatedState(value): a remembered state that takes the latest value on each pass. */
+    @JvmStatic
+    fun <T> rememberUpdatedState(value: T, composer: androidx.compose.runtime.Composer): SnapshotMutableStateImpl<T> {
+        composer.startReplaceableGroup(-1058319986)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = create(value)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = state as SnapshotMutableStateImpl<T>
+        result.value = value
+        composer.endReplaceableGroup()
+        return result
+    }
+}
