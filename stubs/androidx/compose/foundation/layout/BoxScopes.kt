@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.asModifier
 import androidx.compose.ui.unit.Dp
 
-class b_2 private constructor() : BoxScope {
+class b_2 private constructor() : BoxScope by LayoutScopes {
     /** Modifier.align(alignment) in a box. */
-    fun a(modifier: Any?, alignment: Any?): Modifier = asModifier(modifier).align(alignment as androidx.compose.ui.Alignment)
+    fun a(modifier: Any?, alignment: Any?): Modifier = with(LayoutScopes) { asModifier(modifier).align(alignment as androidx.compose.ui.Alignment) }
 
     companion object {
         @JvmField val a = b_2()
     }
 }
 
-class c_2(val measureScope: Any?, val constraints: Long) : BoxWithConstraintsScope, BoxScope by b_2.a {
+class c_2(val measureScope: Any?, val constraints: Long) : BoxWithConstraintsScope, BoxScope by LayoutScopes {
     override val maxWidth: Dp get() = Dp((constraints ushr 32).toFloat())
     override val maxHeight: Dp get() = Dp((constraints and 0xffffffffL).toFloat())
     override val minWidth: Dp get() = Dp(0f)

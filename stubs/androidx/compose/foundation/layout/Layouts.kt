@@ -77,22 +77,26 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
 fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = calculateLeftPadding(layoutDirection)
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = calculateRightPadding(layoutDirection)
 
+/** Rows and columns share how their children take weight. */
 @Stable
-interface RowScope {
+interface WeightScope {
     @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then PlainModifier("weight", listOf(weight, fill))
+}
+
+@Stable
+interface RowScope : WeightScope {
     @Stable fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then PlainModifier("align", listOf(alignment))
     @Stable fun Modifier.alignByBaseline(): Modifier = this then PlainModifier("alignByBaseline")
 }
 
-object RowScopeInstance : RowScope
+val RowScopeInstance: RowScope get() = LayoutScopes
 
 @Stable
-interface ColumnScope {
-    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then PlainModifier("weight", listOf(weight, fill))
+interface ColumnScope : WeightScope {
     @Stable fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then PlainModifier("align", listOf(alignment))
 }
 
-object ColumnScopeInstance : ColumnScope
+val ColumnScopeInstance: ColumnScope get() = LayoutScopes
 
 @Stable
 interface BoxScope {
@@ -100,7 +104,7 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier = this then PlainModifier("matchParentSize")
 }
 
-val BoxScopeInstance: BoxScope get() = b_2.a
+val BoxScopeInstance: BoxScope get() = LayoutScopes
 
 @Stable
 interface BoxWithConstraintsScope : BoxScope {

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package align;
+
+public interface Alignments {
+    androidx.compose.foundation.layout.LayoutValue CENTER_VERTICALLY = androidx.compose.foundation.layout.LayoutValue.named("CENTER_VERTICALLY");
+    androidx.compose.foundation.layout.LayoutValue START = androidx.compose.foundation.layout.LayoutValue.named("START");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): a measure policy, under a name the compiled screens use.
+package app.measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package foundation;
+
+public interface Arrangements {
+    androidx.compose.foundation.layout.LayoutValue TOP = androidx.compose.foundation.layout.LayoutValue.named("TOP");
+}

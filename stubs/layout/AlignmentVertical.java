@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package layout;
+
+public interface AlignmentVertical {
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("columnMeasurePolicy", arrangement, alignment);
+    }
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("measurePolicy", arrangement, alignment);
+    }
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue rememberRowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("rememberRowMeasurePolicy", arrangement, alignment);
+    }
+}

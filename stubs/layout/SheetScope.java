@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): the row, column and box scope, under a name the compiled screens use.
+package layout;
+
+public interface SheetScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package layouts;
+
+public interface Alignment {
+    androidx.compose.foundation.layout.LayoutValue Start = androidx.compose.foundation.layout.LayoutValue.named("Start");
+    androidx.compose.foundation.layout.LayoutValue Top = androidx.compose.foundation.layout.LayoutValue.named("Top");
+    androidx.compose.foundation.layout.LayoutValue top = androidx.compose.foundation.layout.LayoutValue.named("top");
+}

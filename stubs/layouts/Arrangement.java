@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package layouts;
+
+public interface Arrangement {
+    androidx.compose.foundation.layout.LayoutValue start = androidx.compose.foundation.layout.LayoutValue.named("start");
+}

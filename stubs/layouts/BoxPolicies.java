@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (see README): a measure policy, under a name the compiled screens use.
+package layouts;
+
+public interface BoxPolicies {
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue boxMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("boxMeasurePolicy", arrangement, alignment);
+    }
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue boxPolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("boxPolicy", arrangement, alignment);
+    }
+}

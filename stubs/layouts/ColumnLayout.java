@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (see README): a measure policy, under a name the compiled screens use.
+package layouts;
+
+public interface ColumnLayout {
+
+    static androidx.compose.foundation.layout.MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("columnMeasurePolicy", arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (see README): an alignment or arrangement, under a name the compiled screens use.
+package linear;
+
+public interface Arrangements {
+    androidx.compose.foundation.layout.LayoutValue START = androidx.compose.foundation.layout.LayoutValue.named("START");
+    androidx.compose.foundation.layout.LayoutValue TOP = androidx.compose.foundation.layout.LayoutValue.named("TOP");
+}
