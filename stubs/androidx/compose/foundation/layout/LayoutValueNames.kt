@@ -3,6 +3,8 @@
 package androidx.compose.foundation.layout
 
 interface LayoutValueNames :
+    app.ui.modifier.ModifierKey,
+    app.modifier.ComposeKey,
     align.Alignments,
     alignment.Alignment,
     alignment.AlignmentDefaults,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 
 @Stable
 interface ContentScale {
-    data class Named(val name: String) : ContentScale
+    data class Named(val name: String) : ContentScale, common.ContentScale
 
     companion object {
         val Crop: ContentScale = Named("Crop")

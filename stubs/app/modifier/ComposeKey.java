@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): an alignment, under a name the compiled screens use.
+package app.modifier;
+
+public interface ComposeKey {
+}
