@@ -40,7 +40,7 @@ public interface StringResources {
     static void NavHost(Object navController, String startDestination, Object modifier, String route, Object builder,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHostFromBuilder((androidx.navigation.NavHostController) navController,
-                startDestination, modifier, route, builder, composer, 0, 0);
+                startDestination, modifier, route, builder, composer, 0);
     }
 
     static void navHost(Object navController, String startDestination, Object modifier, String route, Object builder,
