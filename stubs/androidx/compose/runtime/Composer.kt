@@ -196,7 +196,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         group.children.values.forEach { forget(it) }
     }
 
-    private fun startGroup(key: Any, isNode: Boolean = false): Group {
+    private fun openGroup(key: Any, isNode: Boolean = false): Group {
         val frame = frames.last()
         val n = frame.seen.getOrDefault(key, 0)
         frame.seen[key] = n + 1
@@ -219,15 +219,15 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         if (frames.isNotEmpty()) sync()
     }
 
-    override fun startReplaceableGroup(key: Int) { startGroup(key) }
+    override fun startReplaceableGroup(key: Int) { openGroup(key) }
     override fun endReplaceableGroup() = endFrame()
-    override fun startReplaceGroup(key: Int) { startGroup(key) }
+    override fun startReplaceGroup(key: Int) { openGroup(key) }
     override fun endReplaceGroup() = endFrame()
-    override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(if (dataKey == null) key else listOf("m", key, dataKey)) }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { openGroup(if (dataKey == null) key else listOf("m", key, dataKey)) }
     override fun endMovableGroup() = endFrame()
-    override fun startDefaults() { startGroup(-127) }
+    override fun startDefaults() { openGroup(-127) }
     override fun endDefaults() = endFrame()
-    override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key); return this }
+    override fun startRestartGroup(key: Int): ComposerImpl { openGroup(key); return this }
     override fun endRestartGroup(): RecomposeScopeImpl {
         endFrame()
         return RecomposeScopeImpl()
@@ -238,7 +238,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     override fun enableReusing() {}
     override fun startReusableNode() = startNode()
     override fun startNode() {
-        startGroup("node")
+        openGroup("node")
         pendingNodeFrame = frames.last()
     }
 
@@ -326,7 +326,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     override fun endProvider() = endProviders()
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
-        startGroup(-201)
+        openGroup(-201)
         providers.add(values.associate { it.compositionLocal to it.value })
     }
     override fun endProviders() {
