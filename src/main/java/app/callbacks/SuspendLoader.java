@@ -2,7 +2,7 @@ package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class SuspendLoader extends SuspendLambda implements Function3 {

@@ -4,7 +4,7 @@ import app.errors.ErrorBody;
 import app.errors.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kz.fenlerix.ui.cart.CartViewModel;
 import app.cart.ui.CartComposablesKt;

@@ -3,7 +3,7 @@ package app.checkout.confirmation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kz.fenlerix.data.responses.checkout.CheckoutInfoResponse;
 import kz.fenlerix.data.responses.checkout.payment_info.Bonuses;

@@ -8,7 +8,7 @@ import app.ui.compose.v3_2;
 import app.ui.compose.w3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.fenlerix.ui.main.MainViewModel;
@@ -24,11 +24,11 @@ public final class BottomSheetHideEffect extends SuspendLambda implements Functi
     public final MainViewModel viewModel;
 
     public BottomSheetHideEffect(v3_2 sheetState, m2_2 keyboardController, v1.e_2 focusRequester, MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.keyboardController = keyboardController;
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,8 +13,8 @@ public final class ControllerCleanupCoroutine extends SuspendLambda implements F
     public final v1.j_2 controller;
 
     public ControllerCleanupCoroutine(v1.j_2 controller, Continuation continuation) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override

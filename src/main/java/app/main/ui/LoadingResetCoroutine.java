@@ -2,7 +2,7 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kz.fenlerix.ui.main.MainViewModel;
 
@@ -13,8 +13,8 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
     public final MainViewModel viewModel;
 
     public LoadingResetCoroutine(MainViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(1, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kz.fenlerix.data.responses.BaseResponse;
 import kz.fenlerix.ui.main.MainViewModel;
@@ -18,9 +18,9 @@ public final class RequestCodeCoroutine extends SuspendLambda implements Functio
     public final String phone;
 
     public RequestCodeCoroutine(MainViewModel viewModel, String phone, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.phone = phone;
-        super(2, continuation);
     }
 
     @Override

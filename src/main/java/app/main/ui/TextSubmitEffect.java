@@ -3,7 +3,7 @@ package app.main.ui;
 import app.cart.ui.CartComposablesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.fenlerix.ui.main.MainViewModel;
