@@ -2,7 +2,7 @@ package ui;
 
 import core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.OneArgFunction;
 

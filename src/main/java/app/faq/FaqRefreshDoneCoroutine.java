@@ -1,7 +1,7 @@
 package app.faq;
 
 import app.cart.ui.CartComposablesKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.OneArgFunction;
 
 import continuation.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.filters;
 
 import kz.fenlerix.ui.products.filters.FiltersProductViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.functions.OneArgFunction;
 import app.functions.UnitValue;

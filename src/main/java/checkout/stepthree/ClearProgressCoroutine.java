@@ -3,7 +3,7 @@ package checkout.stepthree;
 import app.cart.ui.CartComposablesKt;
 import app.continuations.ContinuationImpl;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.OneArgFunction;
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.description;
 
 import app.cart.ui.CartComposablesKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.functions.OneArgFunction;
 

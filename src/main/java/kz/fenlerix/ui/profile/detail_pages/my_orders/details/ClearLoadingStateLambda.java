@@ -2,7 +2,7 @@ package kz.fenlerix.ui.profile.detail_pages.my_orders.details;
 
 import app.cart.ui.CartComposablesKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.OneArgFunction;
 
