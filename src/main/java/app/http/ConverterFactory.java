@@ -12,7 +12,7 @@ import httpclient.ResponseBody;
 
 import icons.ImageVectorHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.ConverterConfig;
 
