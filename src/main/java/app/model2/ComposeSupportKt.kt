@@ -1,3 +1,5 @@
+@file:JvmName("ComposeSupportKt")
+
 package app.model2
 
 import actions.FavouriteCallback

@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutScreensKt")
+
 package app.checkout.confirmation
 
 import android.content.Context
