@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) factory
-// under the name common.ChannelFactory: bit 1, 2 and 4 of mask take the default replay, extra buffer and overflow.
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory
+// under the name common.ChannelFactory (see app.channels.SharedEventChannel.withDefaults).
 package common;
 
-import flow.EventChannel;
-import kotlinx.coroutines.channels.BufferOverflow;
+import app.channels.SharedEventChannel;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static <T> EventChannel<T> createChannel$default(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return EventChannel.withDefaults(replay, extraBufferCapacity, onBufferOverflow, mask);
+    public static <E> SharedEventChannel<E> createChannel$default(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return SharedEventChannel.withDefaults(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 }

@@ -10,11 +10,9 @@ open class EventChannel<T>(replay: Int, extraBufferCapacity: Int, onBufferOverfl
     MutableSharedFlow<T> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
     EventFlow<T>,
     EventSource<T>,
-    ZoomState<T>,
     vg.l0<T>,
     app.flow.EventChannel<T>,
-    app.flow.EventSource<T>,
-    app.channels.SharedEventChannel<T> {
+    app.flow.EventSource<T> {
     companion object {
         /**
          * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default arguments:

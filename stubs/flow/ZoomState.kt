@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow under the name flow.ZoomState (see flow.EventChannel).
+// Stand-in for kotlinx.coroutines.channels.Channel under the name flow.ZoomState (see
+// app.channels.SharedEventChannel).
 package flow
 
-interface ZoomState<T> : kotlinx.coroutines.flow.SharedFlow<T>
+interface ZoomState<E> : kotlinx.coroutines.channels.Channel<E>

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name app.channels.EventChannel (see flow.EventChannel).
+// Stand-in for kotlinx.coroutines.channels.Channel under the name app.channels.EventChannel (see
+// app.channels.SharedEventChannel).
 package app.channels
 
-interface EventChannel<T> : kotlinx.coroutines.flow.MutableSharedFlow<T>
+interface EventChannel<E> : kotlinx.coroutines.channels.Channel<E>

@@ -1,19 +1,19 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) factory
-// under the name app.cart.ui.ChannelFactory: bit 1, 2 and 4 of mask take the default replay, extra buffer and overflow.
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory
+// under the name app.cart.ui.ChannelFactory (see app.channels.SharedEventChannel.withDefaults).
 package app.cart.ui;
 
-import flow.EventChannel;
-import kotlinx.coroutines.channels.BufferOverflow;
+import app.channels.SharedEventChannel;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static <T> EventChannel<T> create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return EventChannel.withDefaults(replay, extraBufferCapacity, onBufferOverflow, mask);
+    public static <E> SharedEventChannel<E> create(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return SharedEventChannel.withDefaults(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 
-    public static <T> EventChannel<T> createChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return EventChannel.withDefaults(replay, extraBufferCapacity, onBufferOverflow, mask);
+    public static <E> SharedEventChannel<E> createChannel(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return SharedEventChannel.withDefaults(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 }
