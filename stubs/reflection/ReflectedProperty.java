@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under the name reflection.ReflectedProperty.
 package reflection;
 
-public interface ReflectedProperty extends ReflectedCallable, kotlin.reflect.KProperty {
+public interface ReflectedProperty extends ReflectedCallable {
 }
