@@ -3,7 +3,9 @@ package kz.fenlerix.ui.products
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.effects.HeadlineStyleSpec
 import app.effects.OnAddToCartClick
+import app.effects.OnBackClick
 import app.effects.OnBuyClick
 import app.effects.OnCloseClick
 import app.effects.OnCompareClick
@@ -19,6 +21,8 @@ import app.effects.OnReportTypeCheck
 import app.effects.OnRetryEvent
 import app.effects.OnSameProductClickEvent
 import app.effects.OnShareClick
+import app.effects.OnToggleEvent
+import app.effects.TitleStyleSpec
 import app.effects.OnSheetClose
 import app.effects.OnSheetDismiss
 import app.effects.OnWishlistClick
@@ -37,12 +41,14 @@ import app.effects.PropertiesDetailClose
 import app.effects.ReviewsEmptyEvent
 import app.effects.addToCartCoroutine
 import app.effects.checkCompareCoroutine
+import app.effects.clearStatus
 import app.effects.clearCompareCoroutine
 import app.effects.copy
 import app.effects.emitPhotoPage
 import app.effects.emitProduct
 import app.effects.emitProductId
 import app.effects.emitProductSelection
+import app.effects.emitSkuProduct
 import app.effects.loadCompareCoroutine
 import app.effects.loadProductCoroutine
 import app.effects.loadProductPage
@@ -158,6 +164,9 @@ class ProductViewModel(
             OnSheetClose.INSTANCE, OnSheetDismiss.INSTANCE -> viewModelScope.launch { clearCompareCoroutine(this@ProductViewModel) }
             OnCloseClick.INSTANCE, ProductBackEvent.INSTANCE -> viewModelScope.launch { loadCompareCoroutine(this@ProductViewModel) }
             ProductRefreshEvent.INSTANCE, OnRetryEvent.INSTANCE -> load()
+            HeadlineStyleSpec.INSTANCE -> product?.let { viewModelScope.launch { emitSkuProduct(this@ProductViewModel, uiState.value.description ?: "", it) } }
+            OnToggleEvent.INSTANCE -> viewModelScope.launch { clearStatus(this@ProductViewModel) }
+            TitleStyleSpec.INSTANCE -> viewModelScope.launch { eventChannel.send(OnBackClick.INSTANCE) }
             else -> Unit
         }
     }
