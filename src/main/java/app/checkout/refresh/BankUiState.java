@@ -1,6 +1,9 @@
 package app.checkout.refresh;
 
 import f1.a1_2;
+import java.util.List;
+import kz.fenlerix.data.responses.broker.BrokerGetBanksResponse;
+import kz.fenlerix.data.responses.broker.BrokerGetDictionaryResponse;
 import f1.MutableStateValue;
 
 import v1.Cancellable;
@@ -18,26 +21,26 @@ import za.SearchScreensKt;
  * once here, so updates go through the state values, not by reassigning fields.
  */
 public final class BankUiState {
-    public final a1_2 bankPayment;
-    public final a1_2 bankPaymentList;
-    public final a1_2 bottomSheetCheckSmsOpened;
+    public final a1_2<BrokerGetBanksResponse.BrokerBankModel> bankPayment;
+    public final a1_2<List<BrokerGetBanksResponse.BrokerBankModel>> bankPaymentList;
+    public final a1_2<Boolean> bottomSheetCheckSmsOpened;
     public Integer brokerOrderId;
-    public final a1_2 code;
-    public final a1_2 codeButtonEnabled;
-    public final a1_2 codeHasError;
-    public final a1_2 creditType;
-    public final a1_2 dictionary;
+    public final a1_2<String> code;
+    public final a1_2<Boolean> codeButtonEnabled;
+    public final a1_2<Boolean> codeHasError;
+    public final a1_2<String> creditType;
+    public final a1_2<BrokerGetDictionaryResponse> dictionary;
     public final Cancellable focusRequesterCode;
     public final Cancellable focusRequesterIin;
-    public final a1_2 iin;
-    public final a1_2 iinTemp;
-    public final a1_2 isLoading;
-    public final a1_2 isSelectConditionLoading;
-    public final a1_2 isSmsLoading;
-    public final a1_2 listeningToSms;
-    public final a1_2 loginPhone;
-    public final a1_2 month;
-    public final a1_2 resendTimeInSeconds;
+    public final a1_2<String> iin;
+    public final a1_2<String> iinTemp;
+    public final a1_2<Boolean> isLoading;
+    public final a1_2<Boolean> isSelectConditionLoading;
+    public final a1_2<Boolean> isSmsLoading;
+    public final a1_2<Boolean> listeningToSms;
+    public final a1_2<String> loginPhone;
+    public final a1_2<Integer> month;
+    public final a1_2<Integer> resendTimeInSeconds;
 
     public BankUiState() {
         // Several fields start from the same FALSE or empty-string value, but each field gets its

@@ -3,6 +3,7 @@ package app.checkout.refresh
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.checkout.CheckoutInfoResponse
 import kz.fenlerix.ui.checkout.CheckoutViewModel
+import model.Recipient
 import model.ShippingAddress
 
 suspend fun CheckoutViewModel.applyCheckoutInfo(model: CheckoutInfoResponse?) {
@@ -14,26 +15,26 @@ suspend fun CheckoutViewModel.applyCheckoutInfo(model: CheckoutInfoResponse?) {
     val deliveryInfo = model.deliveryInfo ?: return
     val paymentInfo = model.paymentInfo ?: return
     val basket = model.basket ?: return
-    state.checkoutResponse.value = model
+    state.checkoutInfo.value = model
     state.selectedDelivery.value = deliveryInfo.deliveries?.variants?.firstOrNull()
-    state.bonusBalance.value = paymentInfo.bonuses?.available ?: 0
+    state.bonusesAvailable.value = paymentInfo.bonuses?.available ?: 0
     // Cart items, coupons and coupon codes are replaced, not merged; the coupon input and loading
     // flag are reset.
     state.cartItems.clear()
     state.cartItems.addAll(basket.items)
-    state.couponInput.value = ""
-    state.couponItems.clear()
-    state.couponItems.addAll(basket.couponList)
-    state.couponCodes.clear()
-    state.couponCodes.addAll(basket.couponList.map { it.code })
-    state.couponLoading.value = false
+    state.coupon.value = ""
+    state.coupons.clear()
+    state.coupons.addAll(basket.couponList)
+    state.couponsLocal.clear()
+    state.couponsLocal.addAll(basket.couponList.map { it.code })
+    state.isLoading.value = false
     // Compared with the previous checkoutInfo before line 67 overwrites it, so these messages fire
     // only on reloads and never on the first load.
     if ((checkoutInfo?.basket?.items != null) && (checkoutInfo?.basket?.items != basket.items)) {
-        events.messages.emit(R.string.checkout_order_changed)
+        showMessageRes(R.string.checkout_order_changed)
     }
     if ((checkoutInfo?.basket?.priceDetails != null) && (checkoutInfo?.basket?.priceDetails != basket.priceDetails)) {
-        events.messages.emit(R.string.checkout_price_changed)
+        showMessageRes(R.string.checkout_price_changed)
     }
     checkoutInfo = model
     // Recipient and address come from the server once only, so later refreshes keep the user's
@@ -42,28 +43,30 @@ suspend fun CheckoutViewModel.applyCheckoutInfo(model: CheckoutInfoResponse?) {
         model.personTypes?.let { personTypes ->
             val individual = personTypes.individual.customerData
             val legal = personTypes.legal.customerData
-            state.recipient.value = state.recipient.value.copy(
-                phoneNumber = individual.phone?.value.orEmpty(),
-                fullName = individual.fullName?.value.orEmpty(),
-                email = individual.email?.value.orEmpty(),
-                companyName = legal.companyName?.value.orEmpty(),
-                address = legal.companyAddress?.value.orEmpty(),
-                iik = legal.IIC?.value.orEmpty(),
-                bic = legal.BIC?.value.orEmpty(),
-                bin = legal.BIN?.value.orEmpty(),
+            state.recipient.value = Recipient(
+                individual.phone?.value.orEmpty(),
+                state.recipient.value.isPhys,
+                individual.fullName?.value.orEmpty(),
+                individual.email?.value.orEmpty(),
+                legal.companyName?.value.orEmpty(),
+                legal.companyAddress?.value.orEmpty(),
+                legal.IIC?.value.orEmpty(),
+                legal.BIC?.value.orEmpty(),
+                legal.BIN?.value.orEmpty(),
             )
         }
         val serverDeliveryAddress = model.personTypes?.individual?.customerData?.deliveryAddress?.value
         if (serverDeliveryAddress != null) {
             state.shippingAddress.value = ShippingAddress(
-                street = serverDeliveryAddress.street,
-                house = serverDeliveryAddress.house,
-                city = serverDeliveryAddress.city,
-                userPhone = model.personTypes?.individual?.customerData?.phone?.value.orEmpty(),
-                apartment = serverDeliveryAddress.apartment,
-                entrance = serverDeliveryAddress.entrance,
-                courierInfo = "",
-                coordinates = serverDeliveryAddress.coordinates,
+                serverDeliveryAddress.street,
+                serverDeliveryAddress.house,
+                serverDeliveryAddress.city,
+                model.personTypes?.individual?.customerData?.phone?.value.orEmpty(),
+                serverDeliveryAddress.apartment,
+                serverDeliveryAddress.entrance,
+                "",
+                // The server's address carries no coordinates.
+                null,
             )
             // Payment variants are refiltered only when a server address was applied.
             filterPaymentVariants()
@@ -71,7 +74,7 @@ suspend fun CheckoutViewModel.applyCheckoutInfo(model: CheckoutInfoResponse?) {
         isFirstLoad = false
     }
     // Action choices are replaced on every load.
-    state.actionChoices.clear()
-    state.actionChoices.addAll(basket.actionChoiceList)
+    state.actions.clear()
+    state.actions.addAll(basket.actionChoiceList)
     updateProgress()
 }

@@ -11,6 +11,14 @@ import z.g_2;
 import za.b_2;
 
 import java.util.List;
+import kz.fenlerix.data.responses.ShopModel;
+import kz.fenlerix.data.responses.cart.ActionChoiceItem;
+import kz.fenlerix.data.responses.cart.CartItemModel;
+import kz.fenlerix.data.responses.cart.CouponModel;
+import kz.fenlerix.data.responses.checkout.CheckoutInfoResponse;
+import kz.fenlerix.data.responses.checkout.delivery.DeliveryVariant;
+import kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants;
+import model.ShippingAddress;
 
 /**
  * Holds the checkout screen state. Every field except checkoutArgs is final and created once in
@@ -24,32 +32,32 @@ public final class CheckoutUiState {
      * accepting null here, and hashCode maps null to 0.
      */
     public CheckoutArgs checkoutArgs;
-    public final a1_2 checkoutInfo;
-    public final a1_2 stepNum;
-    public final a1_2 recipient;
-    public final List recipientList;
-    public final a1_2 shippingWayIndex;
-    public final a1_2 shippingAddress;
-    public final a1_2 selectedShop;
-    public final a1_2 selectedDelivery;
-    public final a1_2 paymentType;
-    public final List paymentTypeList;
-    public final a1_2 useBonuses;
-    public final a1_2 bonusesAvailable;
-    public final List cartItems;
-    public final a1_2 bonusRegistrationModel;
-    public final a1_2 bottomSheetOpened;
-    public final a1_2 bottomSheetType;
-    public final a1_2 isLoading;
-    public final a1_2 isDataLoading;
-    public final a1_2 userCity;
-    public final a1_2 resultingOrderId;
-    public final a1_2 coupon;
-    public final List coupons;
-    public final List couponsLocal;
-    public final a1_2 inAppReviewShown;
-    public final List actions;
-    public final a1_2 iin;
+    public final a1_2<CheckoutInfoResponse> checkoutInfo;
+    public final a1_2<Float> stepNum;
+    public final a1_2<Recipient> recipient;
+    public final List<Recipient> recipientList;
+    public final a1_2<Integer> shippingWayIndex;
+    public final a1_2<ShippingAddress> shippingAddress;
+    public final a1_2<ShopModel> selectedShop;
+    public final a1_2<DeliveryVariant> selectedDelivery;
+    public final a1_2<PaymentVariants> paymentType;
+    public final List<PaymentVariants> paymentTypeList;
+    public final a1_2<Boolean> useBonuses;
+    public final a1_2<Integer> bonusesAvailable;
+    public final List<CartItemModel> cartItems;
+    public final a1_2<BonusRegistrationModel> bonusRegistrationModel;
+    public final a1_2<Boolean> bottomSheetOpened;
+    public final a1_2<Integer> bottomSheetType;
+    public final a1_2<Boolean> isLoading;
+    public final a1_2<Boolean> isDataLoading;
+    public final a1_2<String> userCity;
+    public final a1_2<Integer> resultingOrderId;
+    public final a1_2<String> coupon;
+    public final List<CouponModel> coupons;
+    public final List<String> couponsLocal;
+    public final a1_2<Boolean> inAppReviewShown;
+    public final List<ActionChoiceItem> actions;
+    public final a1_2<String> iin;
 
     public CheckoutUiState() {
         this.checkoutArgs = null;

@@ -3,8 +3,9 @@ package kz.fenlerix.ui.checkout
 import androidx.lifecycle.SavedStateHandle
 import app.checkout.refresh.AppStateHolder
 import app.checkout.refresh.CheckoutArgs
-import app.checkout.refresh.CheckoutInfoApplier
-import app.checkout.refresh.CheckoutSummaryRefresher
+import app.checkout.refresh.applyCheckoutInfo
+import app.checkout.refresh.refreshSummary
+import app.errors.Result
 import com.amplitude.api.Amplitude
 import kz.fenlerix.data.responses.checkout.CheckoutInfoResponse
 import org.json.JSONObject
@@ -21,7 +22,7 @@ open class CheckoutViewModel(
         // Reset runs before anything below writes into the state.
         AppStateHolder.reset()
         state.checkoutArgs =
-            savedStateHandle.b<CheckoutArgs?>("selected_action_key")
+            savedStateHandle.get<CheckoutArgs?>("selected_action_key")
         // Starts the load before the coupons are copied, so it is not given the coupons from the
         // args.
         loadCheckoutData()
@@ -37,8 +38,8 @@ open class CheckoutViewModel(
     fun loadCheckoutData() {
         state.isLoading.value = true
         launchWithDefaults(
-            actionBlock = CheckoutSummaryRefresher(this),
-            resultBlock = CheckoutInfoApplier(this)
+            block = { refreshSummary() as Result },
+            onSuccess = { applyCheckoutInfo(it as CheckoutInfoResponse?) }
         )
     }
 }
