@@ -21,7 +21,7 @@ suspend fun LoadCartLambda(
     viewModel.getState().isLoading.value = true
     viewModel.awaitResult(
         { SyncCartSuspend(viewModel, list, promoCode, couponCodes) },
-        CartLoadContinuation(viewModel, keepSelection, null) as suspend (Result) -> Unit,
+        CartLoadContinuation(viewModel, keepSelection, null) as suspend (Result<*>) -> Unit,
         {},
         CartResponseHandler(viewModel, onSuccess, keepSelection, null) as suspend (Any?) -> Unit
     )

@@ -86,9 +86,9 @@ class CartViewModel(
         // A preorder item is not added. The caller gets checkout args in mode 2 instead. A null
         // preorder counts as false.
         return if (product.preorder == true) {
-            CheckoutArgs(mode = 2, productId = product.id)
+            CheckoutArgs(null, null, 2, product.id, 3)
         } else {
-            product.setSelectedQuantity(quantity = 1)
+            product.selectedQuantity = 1
             viewModelScope.launch { AddProductToCart(this@CartViewModel, product, eventModelBlockName)() }
             return null
         }
@@ -104,7 +104,7 @@ class CartViewModel(
         getState().isPreparingForCheckout.value = true
         launchWithDefaults(
             block = { RefreshCartLambda(this, orderActionCode, couponCodes) },
-            onFailure = CheckoutErrorHandler(this, null) as suspend (Result) -> Unit,
+            onFailure = CheckoutErrorHandler(this, null) as suspend (Result<*>) -> Unit,
             onSuccess = CheckoutAnalyticsHandler(orderActionCode, this, onOpenCheckout, null) as suspend (Any?) -> Unit
         )
     }

@@ -38,7 +38,7 @@ open class CheckoutViewModel(
     fun loadCheckoutData() {
         state.isLoading.value = true
         launchWithDefaults(
-            block = { refreshSummary() as Result },
+            block = { refreshSummary() as Result<*> },
             onSuccess = { applyCheckoutInfo(it as CheckoutInfoResponse?) }
         )
     }

@@ -48,7 +48,7 @@ class FindByStreetViewModel(
         // The search gets the trimmed query, but the empty-result fallback keeps the query exactly
         // as typed.
         searchJob = launchWithDefaults(
-            { findStreetCoroutine(this, query.trim()) as Result },
+            { findStreetCoroutine(this, query.trim()) as Result<*> },
             onSuccess = AddressListLoadContinuation(this, query, null) as suspend (Any?) -> Unit
         )
     }
