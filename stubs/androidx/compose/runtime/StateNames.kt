@@ -4,4 +4,4 @@
 package androidx.compose.runtime
 
 interface StateNames<T> : f1.MutableStateValue<T>, runtime.MutableStateFlow<T>, runtime.MutableStateValue<T>,
-    runtime.MutableState<T>, runtime.MutableValue<T>
+    runtime.MutableState<T>, runtime.MutableValue<T>, runtime.StateHolder<T>

@@ -39,7 +39,7 @@ public final class PersonTypeHandler extends Lambda implements OneArgFunction {
                 boolean isPhys = index == 0;
                 Recipient recipient = Recipient.copy((Recipient) stepOneViewModel.getState().recipient.getValue(), null,
                         isPhys, null, null, null, null, null, null, null, 509);
-                stepOneViewModel.state2.setValue(recipient);
+                stepOneViewModel.getStepState().setValue(recipient);
                 return unit;
             }
             default: {
@@ -48,7 +48,7 @@ public final class PersonTypeHandler extends Lambda implements OneArgFunction {
                 Recipient recipient = (Recipient) obj;
                 SearchScreensKt.checkParameterNotNull(recipient, "it");
                 stepOneViewModel.getClass();
-                stepOneViewModel.state2.setValue(recipient);
+                stepOneViewModel.getStepState().setValue(recipient);
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ class CountdownTimer(
     suspend operator fun invoke() {
         // Sets 60, 59 … 0 a second apart, then waits one more second.
         repeat(61) { index ->
-            viewModel.getAppConfig().secondsLeft.value = 60 - index
+            viewModel.appConfig.resendTimeInSeconds.value = 60 - index
             delay(1000)
         }
     }

@@ -1,13 +1,16 @@
 package checkout.stepthree
 
-import androidx.compose.ui.platform.i3_2
+import app.prefs.getUserFlow
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 
 class ObserveCartCall(
     private val viewModel: StepThreeViewModel
 ) {
     suspend operator fun invoke() {
-        // Suspends while the cart flow keeps emitting; cancel the caller to stop.
-        viewModel.orderStore.cartDao.observeCart().collect(i3_2(6, viewModel))
+        // Suspends while the stored user flow keeps emitting; cancel the caller to stop. The
+        // signed-in user's phone is the one the credit broker's SMS goes to.
+        viewModel.orderStore.prefs.getUserFlow().collect { user ->
+            viewModel.appConfig.loginPhone.value = user?.phone.orEmpty()
+        }
     }
 }

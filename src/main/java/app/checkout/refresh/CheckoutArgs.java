@@ -24,7 +24,7 @@ public final class CheckoutArgs implements Parcelable {
      */
     public static final Parcelable.Creator<CheckoutArgs> CREATOR = new ParcelCreator(19);
     public final int checkoutType;
-    public final List appliedCoupons;
+    public final List<String> appliedCoupons;
     public final String productId;
     /**
      * selectedAction can be reassigned, yet it takes part in equals and hashCode, so changing it

@@ -1,6 +1,9 @@
 package app.checkout.steptwo;
 
-import app.layout.LayoutDefaults;
+import kz.fenlerix.data.responses.ShopModel;
+import kz.fenlerix.data.responses.checkout.delivery.DeliveryVariant;
+import model.ShippingAddress;
+import shipping.ShippingDefaults;
 import helpers.ComposerHelpers;
 import runtime.MutableStateValue;
 import runtime.StateHolder;
@@ -9,18 +12,18 @@ import state.StateFactory;
 
 /**
  * Holds the step's four pieces of state. The shipping way index starts at 0, the address at
- * LayoutDefaults.defaultValue(), and the shop and delivery at null.
+ * ShippingDefaults.defaultAddress(), and the shop and delivery at null.
  */
 public final class UiState {
-    public final StateHolder shippingWayIndex;
-    public final StateHolder shippingAddress;
-    public final StateHolder selectedShop;
-    public final StateHolder selectedDelivery;
+    public final StateHolder<Integer> shippingWayIndex;
+    public final StateHolder<ShippingAddress> shippingAddress;
+    public final StateHolder<ShopModel> selectedShop;
+    public final StateHolder<DeliveryVariant> selectedDelivery;
 
 
     public UiState() {
         MutableStateValue indexState = StateFactory.mutableStateOf(0);
-        MutableStateValue addressState = StateFactory.mutableStateOf(LayoutDefaults.defaultValue());
+        MutableStateValue addressState = StateFactory.mutableStateOf(ShippingDefaults.defaultAddress());
         MutableStateValue shopState = StateFactory.mutableStateOf(null);
         MutableStateValue deliveryState = StateFactory.mutableStateOf(null);
         this.shippingWayIndex = indexState;

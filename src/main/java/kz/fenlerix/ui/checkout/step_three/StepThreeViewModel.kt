@@ -3,6 +3,7 @@ package kz.fenlerix.ui.checkout.step_three
 import android.content.res.Resources
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.errors.Result
 import checkout.stepthree.ClearProgressCoroutine
 import checkout.stepthree.LookupByInputCall
 import checkout.stepthree.ObserveCartCall
@@ -38,21 +39,21 @@ class StepThreeViewModel(
         getUiState().paymentType.value = state.paymentType.value
         getUiState().useBonuses.value = state.useBonuses.value
 
-        viewModelScope.launch(block = ObserveCartCall(this, null))
+        viewModelScope.launch { ObserveCartCall(this@StepThreeViewModel)() }
     }
 
     fun requestSmsCode() {
-        // Clears the previous error and IIN flag, and resets the resend countdown to 60 seconds,
-        // before the lookup starts.
-        appConfig.errorMessage.value = ""
-        appConfig.iinError.value = false
-        appConfig.resendSeconds.value = 60
+        // Clears the previous code and its error flag, and resets the resend countdown to 60
+        // seconds, before the lookup starts.
+        appConfig.code.value = ""
+        appConfig.codeHasError.value = false
+        appConfig.resendTimeInSeconds.value = 60
         appConfig.isLoading.value = true
         launchTask(
-            LookupByInputCall(this, null),
-            ShowHintCoroutine(this, null),
-            ClearProgressCoroutine(this, null),
-            RestartJobCoroutine(this, null)
+            { LookupByInputCall(this)() as Result<*> },
+            ShowHintCoroutine(this, null) as suspend (Result<*>) -> Unit,
+            ClearProgressCoroutine(this, null) as suspend () -> Unit,
+            RestartJobCoroutine(this, null) as suspend (Any?) -> Unit
         )
         // This event always logs IIN_error as false, whatever the lookup later returns.
         Analytics.getInstance().logEvent("checkout_payment_broker_get_sms_next_btn", JSONObject().put(
@@ -107,9 +108,9 @@ class StepThreeViewModel(
             access_point_full_name,
             delivery_type,
             null,
-            items = items,
+            goods = items,
             iin = iin,
-            code = code
+            mobilePhone = appConfig.loginPhone.value
         )
     }
 }

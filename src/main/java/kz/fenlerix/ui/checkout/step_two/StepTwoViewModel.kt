@@ -18,7 +18,7 @@ class StepTwoViewModel : BaseCheckoutViewModel() {
         getSelectionState().shippingWayIndex.value = state.shippingWayIndex.value
         getSelectionState().shippingAddress.value = state.shippingAddress.value
         getSelectionState().selectedShop.value = state.selectedShop.value
-        getSelectionState().deliveryDetails.value = state.deliveryDetails.value
+        getSelectionState().selectedDelivery.value = state.selectedDelivery.value
     }
 
     fun getSelectionState(): UiState = selectionState.value
@@ -41,8 +41,8 @@ class StepTwoViewModel : BaseCheckoutViewModel() {
         // The map page reads its arguments under nav_args_key; the current shop choice is passed
         // along.
         val fArgs = Pair("nav_args_key", ShopsMapArgs(
-                allShopModel = shops,
-                fromCheckout = true,
+                shops = shops,
+                expanded = true,
                 selectedShop =selectionState.value.selectedShop.value
             ))
         navigateToRoute(navController, "ShopsMapListPage", arrayOf(fArgs), null)
