@@ -1,6 +1,6 @@
 package app.checkout3
 
-import analytics.Analytics
+import r8.Analytics
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.data.responses.checkout.thank_you.ThankYouResponse
 import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
@@ -8,36 +8,39 @@ import org.json.JSONObject
 
 class ApplyThankYouResponse(private val viewModel: ThankYouViewModel) {
     suspend fun apply(response: ThankYouResponse) {
-        viewModel.state.update {
+        viewModel.feedbackState.update {
             // Missing prices count as 0, so discount is base minus discounted. For example, base
-            // 10000 and discounted 8500 gives 1500. This update also clears the loading flag.
-            it.copy(
-                clientName = response.customerInfo.phone,
-                clientAddress = response.customerInfo.address,
-                deliveryAddress = response.deliveryInfo.address,
-                deliveryAddressDescription = response.deliveryInfo.getAddressDescription(viewModel.resources),
-                orderId = response.orderId,
-                earnedBonuses = response.earnedBonuses,
-                basePrice = response.basket.priceDetails.base_price ?: 0,
-                discount = (response.basket.priceDetails.base_price ?: 0) - (response.basket.priceDetails.discounted_price ?: 0),
-                usedBonuses = response.paymentInfo.bonuses ?: 0,
-                totalPrice = response.basket.priceDetails.discounted_price ?: 0,
-                loadingProfiles = false,
-                hasBank = response.paymentInfo.payment.bank != null,
-                payment = response.paymentInfo.payment.name ?: "",
-                paymentDescription = "",
-                bankName = response.paymentInfo.payment.bank?.name ?: "",
-                paymentIconUrl = response.paymentInfo.payment.bank?.logo ?: "",
-                paymentType = response.paymentInfo.payment.creditType ?: "",
-                paymentMonth = response.paymentInfo.payment.month ?: 0,
-                creditPaySumPerMonth = response.paymentInfo.payment.creditPaySumPerMonth ?: 0,
-                items = response.basket.items,
+            // 10000 and discounted 8500 gives 1500. This update also clears the loading flag; the
+            // delivery cost and refreshing flag are kept.
+            CheckoutState(
+                response.customerInfo.fullName,
+                response.customerInfo.phone,
+                response.deliveryInfo.address,
+                response.deliveryInfo.getAddressDescription(viewModel.resources),
+                response.orderId,
+                response.earnedBonuses,
+                response.basket.priceDetails.base_price ?: 0,
+                (response.basket.priceDetails.base_price ?: 0) - (response.basket.priceDetails.discounted_price ?: 0),
+                it.deliveryCost,
+                response.paymentInfo.bonuses ?: 0,
+                response.basket.priceDetails.discounted_price ?: 0,
+                response.paymentInfo.payment.bank != null,
+                response.paymentInfo.payment.name ?: "",
+                "",
+                response.paymentInfo.payment.bank?.name ?: "",
+                response.paymentInfo.payment.bank?.logo ?: "",
+                response.paymentInfo.payment.creditType ?: "",
+                response.paymentInfo.payment.month ?: 0,
+                response.paymentInfo.payment.creditPaySumPerMonth ?: 0,
+                false,
+                it.refreshing,
+                response.basket.items,
             )
         }
 
         // A null or blank pay link sends no event, so nothing is opened.
         if (!response.payLink.isNullOrBlank()) {
-            viewModel.eventChannel.send(OnOpenPayLink(response.payLink))
+            viewModel.eventChannel.emit(OnOpenPayLink(response.payLink))
         }
 
         // The logged price prefers the discounted price and falls back to the base price. If both

@@ -7,7 +7,7 @@ class DelayedRefresh(private val viewModel: ThankYouViewModel) {
     suspend fun refresh() {
         // Waits 1000 ms before asking the bottom sheet to open.
         delay(DELAY_MS)
-        viewModel.eventChannel.send(OnChangeBSState(true))
+        viewModel.eventChannel.emit(OnChangeBSState(true))
     }
 
     private companion object {

@@ -7,30 +7,36 @@ import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
 
 class PollOrderStatus(
     private val viewModel: ThankYouViewModel,
-    private val orderNumber: String?,
+    private val reportText: String?,
 ) {
     /**
-     * Sets the loading flag before the request. orderNumber may be null and is passed on
-     * unchanged.
+     * Sets the loading flag before the request and clears it when the answer comes. A null report
+     * text is sent as an empty one.
      */
     suspend fun poll() {
-        viewModel.state.update {
-            it.copy(loadingProfiles = true)
+        viewModel.feedbackState.update {
+            it.withLoadingFeedback(true)
         }
-
-        when (val response = viewModel.orderRepo.fetchOrderStatus(orderNumber)) {
-            is Success -> {
+        when (val response = viewModel.orderRepo.sendFeedback(reportText.orEmpty())) {
+            is Success<*> -> {
                 // On success, the bottom sheet is told to close before state updates.
-                viewModel.eventChannel.send(OnChangeBSState(false))
-                viewModel.state.update {
-                    it.copy(loadingProfiles = true)
+                viewModel.eventChannel.emit(OnChangeBSState(false))
+                viewModel.feedbackState.update {
+                    it.withLoadingFeedback(false)
                 }
             }
             is Failure -> {
-                viewModel.state.update {
-                    it.copy(loadingProfiles = true)
+                viewModel.feedbackState.update {
+                    it.withLoadingFeedback(false)
                 }
             }
         }
     }
+
+    /** The same state with only the feedback loading flag set to [loading]. */
+    private fun CheckoutState.withLoadingFeedback(loading: Boolean) = CheckoutState(
+        name, phone, address, addressDescription, orderId, bonuses, basePrice, discountPrice, deliveryCost,
+        bonusSpent, finalSum, isCreditOrInstallment, payment, paymentDescription, bankName, bankImage, creditType,
+        bankMonths, bankMonthPay, loading, refreshing, basket
+    )
 }

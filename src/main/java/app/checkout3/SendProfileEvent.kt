@@ -5,6 +5,6 @@ import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
 class SendProfileEvent(private val viewModel: ThankYouViewModel) {
     suspend fun send() {
         // EffectHandler finishes the activity on ProfileClosed, with a "profiles" data URI.
-        viewModel.eventChannel.send(ProfileClosed)
+        viewModel.eventChannel.emit(ProfileClosed.INSTANCE)
     }
 }

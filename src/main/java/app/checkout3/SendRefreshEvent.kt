@@ -5,6 +5,6 @@ import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
 class SendRefreshEvent(private val viewModel: ThankYouViewModel) {
     suspend fun send() {
         // Sends OnChangeBSState(false), which EffectHandler maps to closing the bottom sheet.
-        viewModel.eventChannel.send(OnChangeBSState(false))
+        viewModel.eventChannel.emit(OnChangeBSState(false))
     }
 }

@@ -66,7 +66,7 @@ class DataRepository {
     ) = runWithContext { api.registerBonus(birthDate ?: "", genderId, phone ?: "", name ?: "", email ?: "") }.onSuccess { it.result }
 
     suspend fun addItemsToCart(
-        args: CheckoutArgs,
+        args: CheckoutArgs?,
         customerInfo: CustomerData2,
         paymentInfo: PaymentInfo2,
         deliveryInfo: DeliveryInfo2,

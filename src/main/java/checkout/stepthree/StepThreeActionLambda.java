@@ -84,7 +84,7 @@ public final class StepThreeActionLambda extends Lambda implements ZeroArgFuncti
                 // A null request makes this action do nothing. The loading flag is set only when a
                 // request is actually sent.
                 if (request != null) {
-                    model.getBankState().isLoading.setValue(Boolean.TRUE);
+                    model.getAppConfig().isLoading.setValue(Boolean.TRUE);
                     LoginViewModel.launchWithDefaults(model, new SubmitOrderCall(model, request, null), new ShowErrorCoroutine(model, null), null, new ResetCoroutine(model, null), 4);
                 }
                 return;

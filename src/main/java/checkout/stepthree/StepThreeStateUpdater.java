@@ -60,7 +60,7 @@ public final class StepThreeStateUpdater extends Lambda implements OneArgFunctio
                 SearchScreensKt.checkParameterNotNull(str, "it");
                 StepThreeViewModel stepThreeViewModel3 = this.viewModel;
                 stepThreeViewModel3.getClass();
-                stepThreeViewModel3.getBankState().iinTemp.setValue(str);
+                stepThreeViewModel3.getAppConfig().iinTemp.setValue(str);
                 return unit;
         }
     }

@@ -146,7 +146,7 @@ public abstract class BankCalculatorKt {
         // The two ConditionChangeHandler variants are bound by position: 0 is passed as the credit
         // type handler and 1 as the month handler.
         BankCalculatorContent(
-                vm.uiState(),
+                vm.getAppConfig(),
                 new ScreenActionRunner(vm, 11, navController),
                 new ConditionChangeHandler(vm, 0),
                 new ConditionChangeHandler(vm, 1),

@@ -53,7 +53,7 @@ public final class ErrorStateCollector extends SuspendBlock implements TwoArgFun
         Resources resources = viewModel.resources;
         ErrorBody errorBody = it.errorBody;
         // A failure without an error body passes null as the error string.
-        viewModel.showError(ErrorMessages.getErrorMessage(resources, errorBody != null ? errorBody.errorString : null));
+        viewModel.showMessage(ErrorMessages.getErrorMessage(resources, errorBody != null ? errorBody.errorString : null));
         return UnitValue.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class ClearPaymentStateCoroutine extends cg.h_2 implements hg.e_2 {
         ob.p_2.D(obj);
         ErrorBody errorBody = ((Failure) this.payload).errorBody;
         ConfirmationViewModel viewModel = this.viewModel;
-        // handleError runs first, with a possibly null errorBody, before loading is reset;
+        // showError runs first, with a possibly null errorBody, before loading is reset;
         // submitJob is cleared last.
-        viewModel.handleError(errorBody);
+        viewModel.showError(errorBody);
         viewModel.getState().isLoading.setValue(Boolean.FALSE);
         viewModel.submitJob = null;
         return wf.o_2.a;

@@ -61,7 +61,7 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             // A null response shows a retry error and clears submitJob; no id is stored and
             // nothing is navigated or logged. Only this path clears submitJob here.
             if (orderResponse == null) {
-                viewModel.showErrorRes(R.string.error_occured_try_again);
+                viewModel.showMessageRes(R.string.error_occured_try_again);
                 viewModel.submitJob = null;
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             Integer bonusCount = ((Boolean) viewModel.getState().useBonuses.getValue()).booleanValue() ? (Integer) viewModel.getState().bonusesAvailable.getValue() : null;
             BrokerGetBanksResponse.BrokerBankModel selectedBank;
             String prvId;
-            if (isCredit != 0 && (selectedBank = (BrokerGetBanksResponse.BrokerBankModel) viewModel.getBankState().bankPayment.getValue()) != null) {
+            if (isCredit != 0 && (selectedBank = (BrokerGetBanksResponse.BrokerBankModel) viewModel.getAppConfig().bankPayment.getValue()) != null) {
                 prvId = selectedBank.getPrvId();
             } else {
                 prvId = null;
@@ -123,7 +123,7 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             BrokerGetBanksResponse.BrokerBankModel.ConditionModel condition;
             Integer monthCount;
             // monthCount also needs the bank's condition; a bank without one yields null.
-            if (isCredit != 0 && (creditBank = (BrokerGetBanksResponse.BrokerBankModel) viewModel.getBankState().bankPayment.getValue()) != null
+            if (isCredit != 0 && (creditBank = (BrokerGetBanksResponse.BrokerBankModel) viewModel.getAppConfig().bankPayment.getValue()) != null
                     && (condition = creditBank.getCondition()) != null) {
                 int months = condition.getMonths();
                 monthCount = new Integer(months);

@@ -26,7 +26,7 @@ public final class ResetLoadingCoroutine extends cg.h_2 implements hg.c_2 {
     @Override
     public final Object v(Object obj) {
         ob.p_2.D(obj);
-        this.viewModel.getBankState().isSelectConditionLoading.setValue(Boolean.FALSE);
+        this.viewModel.getAppConfig().isSelectConditionLoading.setValue(Boolean.FALSE);
         return wf.o_2.a;
     }
 }

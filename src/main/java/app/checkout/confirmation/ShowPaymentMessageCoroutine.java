@@ -42,9 +42,9 @@ public final class ShowPaymentMessageCoroutine extends cg.h_2 implements hg.e_2 
         ConfirmationViewModel viewModel = this.viewModel;
         Resources resources = viewModel.resources;
         ErrorBody errorBody = failure.errorBody;
-        // A Failure without an errorBody still reaches showErrorMessage; getErrorMessage then
+        // A Failure without an errorBody still reaches showMessage; getErrorMessage then
         // receives null.
-        viewModel.showErrorMessage(ErrorMessages.getErrorMessage(resources, errorBody != null ? errorBody.errorString : null));
+        viewModel.showMessage(ErrorMessages.getErrorMessage(resources, errorBody != null ? errorBody.errorString : null));
         return wf.o_2.a;
     }
 }

@@ -12,6 +12,7 @@ class BankCalculatorViewModel(
     val brokerRepository: BrokerRepository,
     val resources: Resources,
 ) : BaseCheckoutViewModel() {
+    @JvmField
     var amountSet = false
     var calculationJob: Job? = null
 
@@ -23,7 +24,7 @@ class BankCalculatorViewModel(
             // Cancels any earlier calculation so only one job runs.
             calculationJob?.cancel()
             calculationJob =
-                viewModelScope.launch(block = CalculationCoroutine(this, it))
+                viewModelScope.launch { CalculationCoroutine(this@BankCalculatorViewModel, it)(this) }
         }
     }
 }

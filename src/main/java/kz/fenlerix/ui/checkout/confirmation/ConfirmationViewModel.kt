@@ -7,9 +7,10 @@ import kotlinx.coroutines.launch
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
 import app.navigation.ComposeModifier
 import app.checkout.confirmation.ClearPaymentStateCoroutine
-import orderconfirmation.ConfirmationInitCoroutine
+import app.checkout.confirmation.ConfirmationRefresh
 import app.checkout.confirmation.OrderPlacedCoroutine
-import orderconfirmation.SubmitOrderCoroutine
+import app.errors.Result
+import kotlinx.coroutines.CoroutineScope
 import app.checkout.CustomerData2
 import app.checkout.DeliveryInfo2
 import app.checkout.PaymentInfo2
@@ -26,10 +27,11 @@ class ConfirmationViewModel(
     val paymentRepository: ShopRepository,
     val resources: Resources,
 ) : BaseCheckoutViewModel() {
+    @JvmField
     var submitJob: Job? = null
 
     init {
-        viewModelScope.launch(block = ConfirmationInitCoroutine(this))
+        viewModelScope.launch(block = ConfirmationRefresh(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun submitOrder(navigator: ComposeModifier) {
@@ -46,26 +48,21 @@ class ConfirmationViewModel(
         // A blank email is sent as null, not as an empty string.
         val email = recipient.email.takeIf { !it.isNullOrBlank() }
         val customerData = if (recipientType == 1) {
-            CustomerData2(
-                recipientType = recipientType,
-                phoneNumber = recipient.phoneNumber,
-                fullName = recipient.fullName,
-                email = email
-            )
+            CustomerData2(recipientType, recipient.phoneNumber, recipient.fullName, email, null, null, null, null, null, null)
         } else {
             // For a legal entity, blank company fields become null. The boss name reuses the
             // recipient's full name.
             CustomerData2(
-                recipientType = recipientType,
-                phoneNumber = recipient.phoneNumber,
-                fullName = recipient.fullName,
-                email = email,
-                companyName = recipient.companyName.takeIf { !it.isNullOrBlank() },
-                legalAddress = recipient.address.takeIf { !it.isNullOrBlank() },
-                iik = recipient.iik.takeIf { !it.isNullOrBlank() },
-                bik = recipient.bik.takeIf { !it.isNullOrBlank() },
-                bin = recipient.bin.takeIf { !it.isNullOrBlank() },
-                bossName = recipient.fullName,
+                recipientType,
+                recipient.phoneNumber,
+                recipient.fullName,
+                email,
+                recipient.companyName.takeIf { !it.isNullOrBlank() },
+                recipient.address.takeIf { !it.isNullOrBlank() },
+                recipient.iik.takeIf { !it.isNullOrBlank() },
+                recipient.bik.takeIf { !it.isNullOrBlank() },
+                recipient.bin.takeIf { !it.isNullOrBlank() },
+                recipient.fullName,
             )
         }
         val deliveryId: Int?
@@ -78,13 +75,13 @@ class ConfirmationViewModel(
             storeCode = null
             courierInfo = shippingAddress.courierInfo
             shippingInfo = ShippingInfo(
-                courierRegion = state.userCity.value,
-                courierStreet = shippingAddress.street,
-                courierHouse = shippingAddress.house,
-                courierPorch = shippingAddress.entrance,
-                courierFloor = null,
-                courierApartment = shippingAddress.apartment,
-                coordinates = shippingAddress.coordinates
+                state.userCity.value,
+                shippingAddress.street,
+                shippingAddress.house,
+                shippingAddress.entrance,
+                null,
+                shippingAddress.apartment,
+                shippingAddress.coordinates
             )
         } else {
             deliveryId = state.checkoutInfo.value?.deliveryInfo?.pickup?.id
@@ -92,49 +89,49 @@ class ConfirmationViewModel(
             courierInfo = null
             shippingInfo = null
         }
-        val deliveryId2 = DeliveryInfo2(
-            deliveryType = deliveryId ?: 0,
-            storeCode = storeCode,
-            courierInfo = courierInfo,
-            shippingInfo = shippingInfo
-        )
+        val deliveryId2 = DeliveryInfo2(deliveryId ?: 0, storeCode, courierInfo, shippingInfo)
         // Credit or installment sends the bank and broker fields and no bonuses. Other types send
         // bonuses only when useBonuses is on. With no payment chosen, type 0 is sent.
         val paymentInfo = state.paymentType.value?.let {
             if (it.isCreditOrInstallment()) {
                 PaymentInfo2(
-                    type = it.id,
-                    iin = appConfig.iin.value,
-                    brokerOrderId = appConfig.brokerOrderId?.toString(),
-                    payPrvId = appConfig.bankPayment.value?.prvId,
-                    creditType = appConfig.bankPayment.value?.condition?.creditType,
-                    creditAmount = appConfig.bankPayment.value?.condition?.amount,
-                    months = appConfig.bankPayment.value?.condition?.months,
-
-                    )
+                    it.id,
+                    appConfig.iin.value,
+                    null,
+                    appConfig.brokerOrderId?.toString(),
+                    appConfig.bankPayment.value?.prvId,
+                    appConfig.bankPayment.value?.condition?.creditType,
+                    appConfig.bankPayment.value?.condition?.amount,
+                    appConfig.bankPayment.value?.condition?.months,
+                    0
+                )
             } else {
                 PaymentInfo2(
-                    type = it.id,
-                    bonuses = if (state.useBonuses.value) state.bonusesAvailable.value else null,
+                    it.id,
+                    null,
+                    if (state.useBonuses.value) state.bonusesAvailable.value else null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0
                 )
             }
-        } ?: PaymentInfo2(
-            type = 0,
-        )
+        } ?: PaymentInfo2(0, null, null, null, null, null, null, null, 0)
 
         // Loading shows until the job ends. A failure goes to ClearPaymentStateCoroutine and a
         // success goes to OrderPlacedCoroutine with the navigator.
         state.isLoading.value = true
+        val args = state.checkoutArgs
         submitJob = launchWithDefaults(
-            actionBlock = SubmitOrderCoroutine(
-                vm = this,
-                args = state.checkoutArgs,
-                customerData = customerData,
-                paymentInfo = paymentInfo,
-                deliveryInfo = deliveryId2
-            ),
-            onCatch = ClearPaymentStateCoroutine(this),
-            resultBlock = OrderPlacedCoroutine(this, navigator)
+            block = {
+                checkoutRepository.addItemsToCart(
+                    args, customerData, paymentInfo, deliveryId2, args?.selectedAction, state.couponsLocal
+                )
+            },
+            onFailure = ClearPaymentStateCoroutine(this, null) as suspend (Result<*>) -> Unit,
+            onSuccess = OrderPlacedCoroutine(this, navigator, null) as suspend (Any?) -> Unit
         )
     }
 }

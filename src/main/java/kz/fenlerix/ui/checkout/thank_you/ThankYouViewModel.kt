@@ -22,6 +22,9 @@ import app.checkout3.SendHideLoadingEvent
 import app.checkout3.SendProfileEvent
 import app.checkout3.SendRefreshEvent
 import app.checkout3.ThankYouPageArgs
+import app.errors.Result
+import kz.fenlerix.data.responses.cart.CartItemModel
+import kz.fenlerix.data.responses.checkout.thank_you.ThankYouResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,7 +54,7 @@ class ThankYouViewModel(
      */
     val feedbackState = MutableStateFlow(
         CheckoutState(
-            "", "", "", "", 0, 0, 0, 0, 0, 0, 0, false, "", "", "", "", "", 0, 0, false, false, emptyList()
+            "", "", "", "", 0, 0, 0, 0, 0, 0, 0, false, "", "", "", "", "", 0, 0, false, false, emptyList<CartItemModel>()
         )
     )
     val feedbackStateFlow = feedbackState.asStateFlow()
@@ -64,16 +67,19 @@ class ThankYouViewModel(
 
     init {
         // The refresh and the bonus info load are started together; neither waits for the other.
-        viewModelScope.launch(block = DelayedRefresh(this, null))
-        launchWithDefaults(LoadBonusInfo(this, null), onSuccess = ApplyThankYouResponse(this, null))
+        viewModelScope.launch { DelayedRefresh(this@ThankYouViewModel).refresh() }
+        launchWithDefaults(
+            { LoadBonusInfo(this).load() as Result<*> },
+            onSuccess = { ApplyThankYouResponse(this).apply(it as ThankYouResponse) }
+        )
     }
 
     override fun accept(event: CheckoutAction) {
         when (event) {
-            is OnClose -> viewModelScope.launch(block = SendProfileEvent(this, null))
-            is OnContinue -> viewModelScope.launch(block = SendCloseEvent(this, null))
+            is OnClose -> viewModelScope.launch { SendProfileEvent(this@ThankYouViewModel).send() }
+            is OnContinue -> viewModelScope.launch { SendCloseEvent(this@ThankYouViewModel).send() }
             is OnLike -> {
-                viewModelScope.launch(block = SendHideLoadingEvent(this, null))
+                viewModelScope.launch { SendHideLoadingEvent(this@ThankYouViewModel).send() }
                 logFeedback("like")
             }
             is OnBack -> {
@@ -81,13 +87,13 @@ class ThankYouViewModel(
                 logFeedback("dislike")
             }
             is OnRetry -> {
-                viewModelScope.launch(block = SendRefreshEvent(this, null))
+                viewModelScope.launch { SendRefreshEvent(this@ThankYouViewModel).send() }
                 logFeedback("none")
             }
             is OnSendReportClick -> {
                 // Runs in GlobalScope on the IO dispatcher, so it is not cancelled when this view
                 // model is cleared.
-                GlobalScope.launch(Dispatchers.IO, block = PollOrderStatus(this, event.text, null))
+                GlobalScope.launch(Dispatchers.IO) { PollOrderStatus(this@ThankYouViewModel, event.text).poll() }
             }
         }
     }
