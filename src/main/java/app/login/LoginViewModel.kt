@@ -20,8 +20,8 @@ open class LoginViewModel : ViewModel() {
      * gets the generic error text.
      */
     protected fun launchWithDefaults(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit = { showError((it as? Failure)?.errorBody) },
         onComplete: suspend () -> Unit = {},
         onSuccess: suspend (Any?) -> Unit = {}
     ) = launchTask(block, onFailure, onComplete, onSuccess)
@@ -30,8 +30,8 @@ open class LoginViewModel : ViewModel() {
      * Runs in viewModelScope, so the work is cancelled when this ViewModel is cleared.
      */
     protected fun launchTask(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit,
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit,
         onComplete: suspend () -> Unit,
         onSuccess: suspend (Any?) -> Unit
     ) = viewModelScope.launch {
@@ -42,8 +42,8 @@ open class LoginViewModel : ViewModel() {
      * Suspends in the caller's coroutine instead of launching a new one.
      */
     protected suspend fun runWithDefaults(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit = { showError((it as? Failure)?.errorBody) },
         onComplete: suspend () -> Unit = {},
         onSuccess: suspend (Any?) -> Unit = {}
     ) = awaitResult(block, onFailure, onComplete, onSuccess)
@@ -73,14 +73,14 @@ open class LoginViewModel : ViewModel() {
     }
 
     suspend fun awaitResult(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit,
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit,
         onComplete: suspend () -> Unit,
         onSuccess: suspend (Any?) -> Unit
     ) {
         // onComplete runs after either handler, but not if block or a handler throws.
         when (val result = block()) {
-            is Success -> {
+            is Success<*> -> {
                 onSuccess(result.value)
                 onComplete()
             }
