@@ -105,7 +105,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import app.cart.CartActionRunner
+import app.cart.CartCallback
+import app.cart.CartNavigator
+import app.cart.CartUiState
+import app.cart2.CartSection
+import app.cart2.RecommendationsSection
+import app.checkout.refresh.CheckoutArgs
+import app.checkout.refresh.CheckoutUiState
+import app.city.SelectCityPageArgs
 import kz.fenlerix.R
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.checkout.CheckoutActivity
+import kz.fenlerix.ui.select_city.SelectCityActivity
+import theme.AppTheme
 import kz.fenlerix.data.responses.PriceNewModel
 import kz.fenlerix.data.responses.ShopModel
 import kz.fenlerix.data.responses.cart.ActionChoiceItem
@@ -318,56 +331,57 @@ fun CartScreen(
 
     val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
 
-    val isAuthorized = cartViewModel.state.isAuthorized.value
-    val coupons = cartViewModel.state.coupons
+    val isAuthorized = cartViewModel.getState().isAuthorized.value
+    val giftsToChoose = cartViewModel.getState().giftsToChoose
 
-    cartViewModel.state.toastMessageRes.value?.let { toastMsg ->
+    cartViewModel.getState().toastMessageRes.value?.let { toastMsg ->
         Toast.makeText(activity, toastMsg, Toast.LENGTH_SHORT).show()
         // Clearing the message right after showing it means the toast appears once rather than on
         // every recomposition.
-        cartViewModel.state.toastMessageRes.value = null
+        cartViewModel.getState().toastMessageRes.value = null
     }
 
-    val loginLauncher = rememberLoginLauncher(navController)
-    val onLoginRequired = { openLogin(context, loginLauncher) }
-    val onEditClick = { item: CartItemModel -> cartViewModel.editItem(context, loginLauncher, item) }
-
+    // Checkout opens in its own activity with the arguments the cart prepared.
+    val openCheckout = { args: CheckoutArgs ->
+        context.startActivity(Intent(context, CheckoutActivity::class.java).putExtra("selected_action_key", args))
+    }
     // Runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        cartViewModel.loadCart()
+        CartViewModel.refreshCart(cartViewModel)
     }
     // The cart reloads whenever the city screen returns, whatever its result code.
     val cityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        cartViewModel.loadCart()
+        CartViewModel.refreshCart(cartViewModel)
     }
 
     AppBottomSheet(
-        cartViewModel.state.isSheetVisible.value,
-        { cartViewModel.hideSheet() },
-        { CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) }) },
+        cartViewModel.getState().bottomSheetOpened.value,
+        { CartActionRunner(cartViewModel, 1)() },
+        { GiftsSheetContent(giftsToChoose, { CartActionRunner(cartViewModel, 0)() }, { CartActionRunner(cartViewModel, 1)() }) },
     ) {
         CartContent(
-            uiState = cartViewModel.state,
-            onActionsClick = { mainViewModel.openActions() },
-            onProductsClick = { mainViewModel.openCatalog() },
-            onItemClick = { item -> cartViewModel.openProduct(navController, item) },
-            onRemoveItemClick = { item -> cartViewModel.removeItem(item) },
-            onPlusClick = { item -> cartViewModel.increaseQuantity(item) },
-            onMinusClick = { item -> cartViewModel.decreaseQuantity(item) },
-            onEditClick = onEditClick,
+            uiState = cartViewModel.getState(),
+            onActionsClick = CartNavigator(cartViewModel, navController, 0) as () -> Unit,
+            onProductsClick = CartNavigator(cartViewModel, navController, 1) as () -> Unit,
+            onItemClick = { item -> openProductPage(navController, item.code) },
+            onRemoveItemClick = CartCallback(cartViewModel, 5) as (CartItemModel) -> Unit,
+            onPlusClick = CartCallback(cartViewModel, 6) as (CartItemModel) -> Unit,
+            onMinusClick = CartCallback(cartViewModel, 7) as (CartItemModel) -> Unit,
+            onEditClick = CartCallback(cartViewModel, 8) as (CartItemModel) -> Unit,
             onCheckoutClick = {
-                if (isAuthorized) cartViewModel.checkout(navController) else onLoginRequired()
+                if (isAuthorized) cartViewModel.checkout(openCheckout)
+                else mainViewModel.requireAuth { cartViewModel.clearCache(); cartViewModel.checkout(openCheckout) }
             },
-            onActionSelected = { action -> cartViewModel.selectAction(action) },
-            onCouponDelete = { coupon -> cartViewModel.deleteCoupon(coupon) },
-            onCouponChange = { code -> cartViewModel.changeCoupon(code) },
-            onAddCouponClick = { cartViewModel.addCoupon() },
-            onRemoveUnavailableItemClick = { item -> cartViewModel.removeItem(item) },
-            onCityClick = { cartViewModel.openCitySelection(context, cityLauncher) },
-            onProductItemClick = { product, position -> cartViewModel.openRecommendation(navController, product, position) },
-            onAddToCartClick = { product, position -> cartViewModel.addToCart(product, position) },
-            onPreorderClick = { product, position -> cartViewModel.preorder(product, position) },
-            onFavouriteClick = { item -> cartViewModel.toggleFavourite(item) },
+            onActionSelected = { action -> CartCallback(cartViewModel, 9)(action.code) },
+            onCouponDelete = { coupon -> CartCallback(cartViewModel, 1)(coupon.code) },
+            onCouponChange = CartCallback(cartViewModel, 2) as (String) -> Unit,
+            onAddCouponClick = CartActionRunner(cartViewModel, 2) as () -> Unit,
+            onRemoveUnavailableItemClick = CartCallback(cartViewModel, 3) as (CartItemModel) -> Unit,
+            onCityClick = { cityLauncher.launch(Intent(context, SelectCityActivity::class.java).putExtra("nav_args_key", SelectCityPageArgs(CartSection.INSTANCE, null, null))) },
+            onProductItemClick = { product, _ -> openProductPage(navController, product.code) },
+            onAddToCartClick = { product, _ -> cartViewModel.addToCart(product, RecommendationsSection.INSTANCE)?.let(openCheckout) },
+            onPreorderClick = { product, _ -> openCheckout(CheckoutArgs(null, null, 2, product.id, 3)) },
+            onFavouriteClick = CartCallback(cartViewModel, 4) as (CartItemModel) -> Unit,
         )
     }
 }
@@ -438,7 +452,7 @@ fun CartContent(
                 // The header is placed last in the Box so it draws over the content. Both content
                 // variants start with a spacer of headerHeight to leave room for it.
                 CartHeader(
-                    city = uiState.cityName.value,
+                    city = uiState.currentCity.value,
                     onCityClick = onCityClick,
                     onHeightChanged = { headerHeightPx.intValue = it },
                 )
@@ -566,7 +580,7 @@ fun EmptyCartContent(
     onPreorderClick: (ProductModel, Int) -> Unit,
     onFavouriteClick: (CartItemModel) -> Unit,
 ) {
-    val recommendations = uiState.favouriteItemsList
+    val recommendations = uiState.recommendationPersonalState
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -617,7 +631,7 @@ fun EmptyCartContent(
                     stringResource(R.string.recommendations),
                     recommendations,
                     emptyList(),
-                    uiState.favouriteIds,
+                    uiState.favouriteItemsList,
                     onFavouriteClick,
                     { product: ProductModel -> onProductItemClick(product, recommendations.indexOf(product)) },
                     { product: ProductModel -> onAddToCartClick(product, recommendations.indexOf(product)) },
@@ -793,7 +807,7 @@ fun CartItemsList(
             .fillMaxWidth()
             .background(AppTheme.colors.surface, RoundedCornerShape(bottomStart = 16.dp)),
     ) {
-        uiState.notice.value?.let { notice ->
+        uiState.notificationData.value?.let { notice ->
             NoticeBanner(
                 Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 16.dp),
                 onNoticeClick,
@@ -977,7 +991,7 @@ fun CartSummarySection(
             totalPrice / 24,
             onCheckoutClick,
             textRes = R.string.checkout,
-            isLoading = isLoading.value || uiState.isUpdating.value,
+            isLoading = isLoading.value || uiState.isRefreshing.value,
             isEnabled = !allUnavailable,
         )
     }
