@@ -20,6 +20,7 @@ class AppColors(
     val border: Color = Color(0xFFE1E4E8),
     val divider: Color = Color(0xFFE1E4E8),
     val accent: Color = Color(0xFFE30613),
+    val primary: Color = Color(0xFFE30613),
     val link: Color = Color(0xFF1A73E8),
     val disabled: Color = Color(0xFFB4B9C2),
     val positive: Color = Color(0xFF2E9E4F),

@@ -40,9 +40,20 @@ import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
 import model.NotificationDataRes
+import theme.AppColors
+import theme.AppTheme
+import theme.AppTypography
 
 // The cart screen's parts that CartComposablesKt.kt calls and the first commit does not have:
 // plain Compose built from what each call site passes.
+
+/** The theme's colours, as the cart screen reads them. */
+@Composable
+fun appColors(): AppColors = AppTheme.colors
+
+/** The theme's text styles, as the cart screen reads them. */
+@Composable
+fun appTypography(): AppTypography = AppTheme.typography
 
 /** A price in tenge as the screens print it: "12 990 ₸". */
 internal fun formatPrice(price: Int): String =
