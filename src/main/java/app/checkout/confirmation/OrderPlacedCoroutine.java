@@ -2,7 +2,7 @@ package app.checkout.confirmation;
 
 import analytics.Analytics;
 
-import common.NavigationKt;
+import app.cart.ui.CartComposablesKt;
 
 import f1.a1_2;
 
@@ -80,7 +80,7 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             // ThankYouPageArgs travels under the "nav_args_key" key.
             navArgs[0] = new wf.f_2("nav_args_key", thankYouPageArgs);
             NavOptionsLambda navOptions = NavOptionsLambda.DEFAULT;
-            NavigationKt.navigateToRoute(this.navigator, "ThankYouPage", navArgs, navOptions);
+            CartComposablesKt.navigateToRoute(this.navigator, "ThankYouPage", navArgs, navOptions);
             // Only index 0 counts as delivery; any other index selects the second label below.
             int isDelivery = ((Number) viewModel.getState().shippingWayIndex.getValue()).intValue() == 0 ? 1 : 0;
             PaymentVariants paymentType = (PaymentVariants) viewModel.getState().paymentType.getValue();

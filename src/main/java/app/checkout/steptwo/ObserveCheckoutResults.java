@@ -8,7 +8,7 @@ import app.functions.TwoArgFunction;
 import kz.fenlerix.ui.checkout.step_two.StepTwoViewModel;
 import navigation.NavController;
 import app.coroutines2.CoroutineScope;
-import screens.NavigationKt;
+import app.cart.ui.CartComposablesKt;
 
 // Subscribes the step two view model to the results other pages leave for it.
 public final class ObserveCheckoutResults extends ContinuationImpl implements TwoArgFunction {
@@ -44,10 +44,10 @@ public final class ObserveCheckoutResults extends ContinuationImpl implements Tw
         StepTwoViewModel stepTwoViewModel = this.model;
         // Each key is paired with the AddressResultCallback kind that casts its result type. A key
         // wired to the wrong kind fails with a ClassCastException when a result arrives.
-        NavigationKt.removeNavResult(this.navController, "shippingAddress", new AddressResultCallback(stepTwoViewModel, 0));
-        NavigationKt.removeNavResult(this.navController, "FindByStreetPageResult", new AddressResultCallback(stepTwoViewModel, 1));
-        NavigationKt.removeNavResult(this.navController, "FindAddressByMapPageResult", new AddressResultCallback(stepTwoViewModel, 2));
-        NavigationKt.removeNavResult(this.navController, "selectedShop", new AddressResultCallback(stepTwoViewModel, 3));
+        CartComposablesKt.removeNavResult(this.navController, "shippingAddress", new AddressResultCallback(stepTwoViewModel, 0));
+        CartComposablesKt.removeNavResult(this.navController, "FindByStreetPageResult", new AddressResultCallback(stepTwoViewModel, 1));
+        CartComposablesKt.removeNavResult(this.navController, "FindAddressByMapPageResult", new AddressResultCallback(stepTwoViewModel, 2));
+        CartComposablesKt.removeNavResult(this.navController, "selectedShop", new AddressResultCallback(stepTwoViewModel, 3));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.OneArgFunction;
 import kz.fenlerix.ui.checkout.step_two.StepTwoViewModel;
 import reflection.internal.Lambda;
 import navigation.NavController;
-import screens.NavigationKt;
+import app.cart.ui.CartComposablesKt;
 import za.SearchScreensKt;
 
 // Step two callbacks that take one argument; kind selects the action.
@@ -39,7 +39,7 @@ public final class StepTwoNavCallback extends Lambda implements OneArgFunction {
             SearchScreensKt.checkParameterNotNull((Object)n3, "navController");
             FindByStreetPageArgs args = new FindByStreetPageArgs(street);
             // The target page must read its arguments under this same key.
-            NavigationKt.navigateToRoute((NavController)n3, "FindByStreetPage", new NavArg[] {new NavArg("nav_args_key", args)}, null);
+            CartComposablesKt.navigateToRoute((NavController)n3, "FindByStreetPage", new NavArg[] {new NavArg("nav_args_key", args)}, null);
             break;
         case 0:
             int n6 = ((Number)n).intValue();

@@ -59,8 +59,8 @@ class ShopsMapListViewModel(
             // The shop is written to the previous entry before popping, while that entry is still
             // the one behind this screen.
             navController.previousEntry()
-                ?.savedState()
-                ?.c(selectedShop, "selectedShop")
+                ?.savedStateHandle
+                ?.set("selectedShop", selectedShop)
             navController.popBack()
         }
     }

@@ -60,8 +60,8 @@ class FindByStreetViewModel(
         fun returnAddress(navController: ComposeModifier, address: ShippingAddress){
             // If there is no previous entry, no result is stored, yet the pop still runs.
             navController.previousEntry()
-                ?.savedState()
-                ?.c(FindByStreetPageResult(address), RESULT)
+                ?.savedStateHandle
+                ?.set(RESULT, FindByStreetPageResult(address))
             // Runs after the result is set, so the receiving screen can read it under RESULT.
             navController.popBack()
         }

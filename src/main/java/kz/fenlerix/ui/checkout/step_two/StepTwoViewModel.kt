@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import app.checkout.steptwo.UiState
 import app.shops.ShopsMapArgs
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
-import app.model2.navigateToRoute
+import app.cart.ui.navigateToRoute
 
 class StepTwoViewModel : BaseCheckoutViewModel() {
     private val selectionState = mutableStateOf(UiState())

@@ -1,0 +1,77 @@
+// Stand-in for the navigation library (see NavBackStackEntry.kt): a destination of a graph, found
+// by its route, and the graph of a NavHost.
+package androidx.navigation
+
+open class NavDestination(open val route: String?) {
+    override fun toString() = "NavDestination($route)"
+}
+
+/** The destinations of a NavHost by route, and the route it starts at. */
+class NavGraph(val startDestinationRoute: String, graphRoute: String?, destinations: List<NavDestination>) : NavDestination(graphRoute) {
+    private val byRoute = LinkedHashMap<String, NavDestination>().apply {
+        destinations.forEach { d -> d.route?.let { put(it, d) } }
+    }
+
+    val nodes: Collection<NavDestination> get() = byRoute.values
+
+    /**
+     * The destination for [route]: an exact match, else one whose pattern ("page/{id}") matches, with
+     * the values of its placeholders.
+     */
+    fun find(route: String): Pair<NavDestination, Map<String, String>>? {
+        byRoute[route]?.let { return it to emptyMap() }
+        val path = route.substringBefore('?')
+        for ((pattern, destination) in byRoute) {
+            val names = Regex("\\{([^}]+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+            if (names.isEmpty()) continue
+            val regex = Regex(pattern.substringBefore('?').split(Regex("\\{[^}]+}")).joinToString("([^/]+)") { Regex.escape(it) })
+            val match = regex.matchEntire(path) ?: continue
+            return destination to names.zip(match.groupValues.drop(1)).toMap()
+        }
+        return null
+    }
+}
+
+class NavOptions(
+    val launchSingleTop: Boolean,
+    val restoreState: Boolean,
+    val popUpToRoute: String?,
+    val popUpToInclusive: Boolean,
+    val popUpToSaveState: Boolean,
+)
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    var popUpToRoute: String? = null
+        private set
+    private var inclusive = false
+    private var saveState = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        val builder = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = builder.inclusive
+        saveState = builder.saveState
+    }
+
+    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState)
+}
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+
+/** Builds a graph: each call of composable (navigation-compose) adds one destination. */
+class NavGraphBuilder(val startDestination: String, val route: String?) {
+    private val destinations = ArrayList<NavDestination>()
+
+    fun addDestination(destination: NavDestination) {
+        destinations.add(destination)
+    }
+
+    fun build(): NavGraph = NavGraph(startDestination, route, destinations)
+}
