@@ -8,4 +8,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 object StateFactory {
     @JvmStatic
     fun <T> u(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = u(value)
+
+    @JvmStatic
+    fun <T> createState(value: T): SnapshotMutableStateImpl<T> = u(value)
 }
