@@ -202,7 +202,7 @@ class DispatchLambda(
                     }
                 }
             }
-            25 -> (payload as ActionsViewModel).refresh()
+            25 -> (payload as ActionsViewModel).loadActions()
             28 -> (payload as androidx.appcompat.app.a_2).finish()
             else -> (payload as StepTwoViewModel).reload(4, true)
         }

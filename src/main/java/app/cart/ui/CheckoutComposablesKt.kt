@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -45,7 +46,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import model.BonusRegistrationModel
-import brand.BrandEvent
+import app.brand.BrandAction
+import app.brand.BrandEffectHandler
+import app.brand.BrandEvent
+import app.brand.BrandPage
+import app.navigation.ComposeModifier
 import brand.BrandUiState
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
@@ -72,6 +77,7 @@ import kz.fenlerix.ui.main.MainViewModel
 import platform.PlatformSupport
 import stepthree.UiStateStepThree
 import theme.AppTheme
+import util.CollectFlowEffect
 import verification.DebugCertificates
 import verification.SignatureVerifier
 import wrappers.Wrappers
@@ -91,26 +97,18 @@ fun BrandScreen(
         viewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity)
 
     val uiState by viewModel.state.collectAsState()
-    val dispatch: (BrandEvent) -> Unit = { event -> viewModel.onEvent(event) }
+    val dispatch: (BrandAction) -> Unit = { event -> viewModel.accept(event) }
     val events = viewModel.events
-
-    // One-off effects are handled here rather than through uiState, so they run once per emission.
-    CollectEffect(events) { effect ->
-        handleBrandEffect(effect, context, navController, mainViewModel)
+    val handleBrandEffect = remember(navController) {
+        BrandEffectHandler(context, navController as ComposeModifier, mainViewModel, null) as suspend (BrandEvent) -> Unit
     }
 
-    BrandProductsContent(
-        state = uiState,
-        onBackClick = { dispatch(BrandEvent.BackClick) },
-        onCategoryClick = { category -> dispatch(BrandEvent.CategoryClick(category)) },
-        onAddToCart = { product, quantity -> dispatch(BrandEvent.AddToCart(product, quantity)) },
-        onIncreaseQuantity = { product -> dispatch(BrandEvent.IncreaseQuantity(product)) },
-        onDecreaseQuantity = { product, quantity -> dispatch(BrandEvent.DecreaseQuantity(product, quantity)) },
-        onRemoveFromCart = { product, quantity -> dispatch(BrandEvent.RemoveFromCart(product, quantity)) },
-        onProductClick = { dispatch(BrandEvent.ProductClick) },
-        onPersonalOfferClick = { offer -> dispatch(BrandEvent.PersonalOfferClick(offer)) },
-        onActionClick = { action -> dispatch(BrandEvent.ActionClick(action)) }
-    )
+    // One-off effects are handled here rather than through uiState, so they run once per emission.
+    CollectFlowEffect(events) { effect ->
+        handleBrandEffect(effect)
+    }
+
+    BrandPage(state = uiState, onAction = dispatch)
 }
 
 @Composable

@@ -72,7 +72,6 @@ import kz.fenlerix.data.responses.ActionModel
 import kz.fenlerix.ui.actions.ActionsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import kz.fenlerix.ui.products.detail_pages.reviews.ReviewsViewModel
-import palette.LocalAppPalette
 import rating.RatingBar
 import rating.RatingBarConfig
 import reviews.ReviewFooterContent
@@ -151,10 +150,10 @@ fun ActionsScreen(
     model: ActionsViewModel = hiltViewModel()
 ) {
     ActionsList(
-        state = model.state,
+        state = model.getState(),
         onBack = { navController.popBackStack() },
         onActionClick = { action -> navController.navigateToAction(action) },
-        onRefresh = { model.refresh() }
+        onRefresh = { model.loadActions() }
     )
 }
 
@@ -169,7 +168,7 @@ fun ActionsList(
     val listState = rememberLazyListState()
     Scaffold(
         topBar = { ActionsTopBar(onBack) },
-        backgroundColor = LocalAppPalette.current.background
+        backgroundColor = AppTheme.colors.background
     ) { paddingValues ->
         ActionsListContent(paddingValues, listState, actions, onRefresh, onActionClick)
     }

@@ -2,6 +2,8 @@ package app.ui.actions;
 
 import java.util.List;
 
+import kz.fenlerix.data.responses.ActionModel;
+
 import runtime.MutableStateFlow;
 
 import za.SearchScreensKt;
@@ -17,7 +19,7 @@ import state.StateFactory;
 public final class ActionUiState {
 
 
-    public final List actions;
+    public final List<ActionModel> actions;
     public final MutableStateFlow isRefreshing;
     public final MutableStateFlow isRestLoading;
 

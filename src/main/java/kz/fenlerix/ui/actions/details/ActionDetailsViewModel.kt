@@ -1,39 +1,47 @@
 package kz.fenlerix.ui.actions.details
 
-import actiondetails.ActionDetailsArgs
 import actiondetails.ActionDetailsLoadTask
-import actiondetails.ActionDetailsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.detail.ActionDetailArgs
+import app.detail.ActionDetailUiState
+import app.login.LoginViewModel
+import app.repository.UserRepository
 import com.amplitude.api.Amplitude
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import repository.ApiRepository
 
 class ActionDetailsViewModel(
-    savedStateHandle: SavedStateHandle, private val repository: ApiRepository
-) : BaseViewModel() {
+    savedStateHandle: SavedStateHandle, val repository: UserRepository
+) : LoginViewModel() {
 
     var isLoaded = false
 
-    private val state = mutableStateOf(ActionDetailsState())
+    val state = mutableStateOf(ActionDetailUiState())
 
     init {
         // Arguments must be stored under "nav_args_key". If they are missing, !! throws and the
         // view model is never created.
-        val nav = savedStateHandle.get<ActionDetailsArgs>("nav_args_key")!!
+        val nav = savedStateHandle.get<ActionDetailArgs>("nav_args_key")!!
         viewModelScope.launch(
             block = ActionDetailsLoadTask(this, null)
         )
 
-        state.value.url.value = nav.link.toSharesLiteUrl
+        state.value.url.value = nav.code.toSharesLiteUrl
 
         // Logged once per view model creation, always with success set to true.
         Amplitude.getInstance().logEvent("promotions_click", JSONObject()
-            .put("promotions_name", nav.link)
+            .put("promotions_name", nav.code)
             .put("success", true))
+    }
+
+    /**
+     * Called when the page has loaded: the progress bar goes.
+     */
+    fun loaded(url: String) {
+        isLoaded = true
+        state.value.loadingProgress.value = 100
     }
 
     private val String.toSharesLiteUrl: String get() =
