@@ -1,11 +1,43 @@
-// Stand-in for the hash-code helper R8 outlined from Kotlin data classes, under the name
-// hashing.HashCombiner: combine folds one field into a running data-class hash.
+// Stand-in for an R8-merged helper class under the name hashing.HashCombiner (see README): the hash step
+// the Kotlin compiler writes for a data-class hashCode; consume, the read R8 left in place of a removed
+// cast.
 package hashing;
 
 public final class HashCombiner {
-    private HashCombiner() {}
+    private HashCombiner() {
+    }
 
-    public static int combine(Object field, int hash, int multiplier) {
-        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int combineList(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int combineString(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int hashList(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One step of a data-class hashCode: (result + hash of value) * factor; a null value hashes to 0. */
+    public static int hashString(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Reads the value; any value passes, null too. */
+    public static void consume(Object value) {
     }
 }
