@@ -26,6 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.filters.FilterPageResult
+import app.filters.NavResultEffect
 import app.navigation.ComposeModifier
 import kz.fenlerix.R
 import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
@@ -55,6 +57,7 @@ fun SearchResultsScreen(navController: NavHostController, viewModel: SearchResul
         SearchEventHandler(navController as ComposeModifier, sortSheet, mainViewModel, context)
     }
     CollectFlowEffect(viewModel.eventStream) { handler(it) }
+    NavResultEffect<FilterPageResult>(navController, "FilterPageResult") { viewModel.accept(OnFiltersResult(it)) }
     val onEvent: (CatalogEvent) -> Unit = viewModel::accept
     ModalBottomSheetLayout(
         sheetState = sortSheet,

@@ -7,8 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.cart.ui.CartComposablesKt;
 import app.catalog2.SearchResultsScreenKt;
-import app.filters.FilterDetailsComposables;
-import app.filters.FiltersScreenKt;
+import app.filters.FilterDetailsPageKt;
+import app.filters.FiltersPageKt;
 import app.model2.WebPageComposablesKt;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.ComposeUtilsKt2;
@@ -93,7 +93,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 10:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                FiltersScreenKt.FiltersScreen(navController, null, $composer, 8, 2);
+                FiltersPageKt.FiltersPage(navController, null, $composer, 8, 2);
                 return;
             case 11:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -101,7 +101,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 12:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                FilterDetailsComposables.FilterDetailsScreen(navController, null, $composer, 8, 2);
+                FilterDetailsPageKt.FilterDetailsPage(navController, null, $composer, 8, 2);
                 return;
             case 13:
                 SearchScreensKt.checkParameterNotNull(it, "it");

@@ -5,6 +5,7 @@ import app.filters.FiltersProductPageArgs
 import app.filters.FiltersProductUiState
 import kotlinx.coroutines.Job
 import logging.Logger
+import range.ClosedFloatRange
 import app.login.LoginViewModel
 import app.repository.MenuCatalogRepository
 import state.StateFactory
@@ -41,7 +42,12 @@ class FiltersProductViewModel(
         getState().isRefreshing.value = true
         job = launchIO(
             {
-                getState().filtersData.value = repository.getFilters(args.query)
+                getState().filtersData.value = repository.getFilters(
+                    args,
+                    getState().selectedFiltersData.value,
+                    getState().priceFrom.value,
+                    getState().priceTo.value
+                )
                 // Re-clamps against the loaded limits using the current text. Text that does not
                 // parse counts as 0.
                 clampPriceRangeDirect(
@@ -78,6 +84,6 @@ class FiltersProductViewModel(
         // raised to 500, giving 500..500.
         if (start > end) end = start
 
-        getState().rangeData.value = start..end
+        getState().rangeData.value = ClosedFloatRange(start, end)
     }
 }
