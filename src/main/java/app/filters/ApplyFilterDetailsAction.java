@@ -32,7 +32,7 @@ public final class ApplyFilterDetailsAction extends ig.k_2 implements hg.e_2 {
         wf.f_2[] navArgs = new wf.f_2[1];
         // The codes currently selected on the list screen go along with the property name and its
         // items.
-        FilterDetailsPageArgs args = new FilterDetailsPageArgs(name, list, (List) model.getFiltersState().selectedFiltersData.getValue());
+        FilterDetailsPageArgs args = new FilterDetailsPageArgs(name, list, (List) model.getState().selectedFiltersData.getValue());
         // The route name and the argument key are plain strings, so both sides must use the same
         // text.
         navArgs[0] = new wf.f_2("nav_args_key", args);

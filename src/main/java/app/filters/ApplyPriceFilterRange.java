@@ -44,7 +44,7 @@ public final class ApplyPriceFilterRange extends ContinuationImpl implements Two
         FiltersModel model = (FiltersModel) this.result;
         FiltersProductViewModel viewModel = this.viewModel;
         // filtersData is updated even when neither price bound was requested.
-        viewModel.getFiltersState().filtersData.setValue(model);
+        viewModel.getState().filtersData.setValue(model);
         Long minPrice = model.getRequested_min_price();
         Long maxPrice = model.getRequested_max_price();
         Float minValue = null;
@@ -55,11 +55,11 @@ public final class ApplyPriceFilterRange extends ContinuationImpl implements Two
         }
         // The price range is only applied when both bounds were requested.
         if (minValue != null && maxPrice != null) {
-            viewModel.clampPriceRange(new Float((float) minPrice.longValue()), new Float((float) maxPrice.longValue()));
+            viewModel.clampPriceRangeDirect(new Float((float) minPrice.longValue()), new Float((float) maxPrice.longValue()));
             // The text fields get the exact long strings, so 16777217 keeps its last digit even
             // where the range does not.
-            viewModel.getFiltersState().priceFrom.setValue(minPrice.toString());
-            viewModel.getFiltersState().priceTo.setValue(maxPrice.toString());
+            viewModel.getState().priceFrom.setValue(minPrice.toString());
+            viewModel.getState().priceTo.setValue(maxPrice.toString());
         }
         return UnitValue.INSTANCE;
     }

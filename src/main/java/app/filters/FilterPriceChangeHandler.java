@@ -8,7 +8,9 @@ import kz.fenlerix.ui.products.filters.FiltersProductViewModel;
 
 import app.model2.ec_2;
 
-import app.coroutines2.l1_2;
+import kotlinx.coroutines.Job;
+
+import range.ClosedFloatRange;
 
 /**
  * One handler for several callbacks, chosen by mode: 0 takes a range, 1 the "from" text, 2 the
@@ -37,18 +39,18 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                 {
                     za.b_2.n(s, "it");
                     model.getClass();
-                    model.getFiltersState().priceFrom.setValue(s);
+                    model.getState().priceFrom.setValue(s);
                     // An emptied field clamps nothing and starts no reload; only the stored fetch
                     // job, if there is one, is acted on.
                     if ((s.length() == 0 ? 1 : zero) != 0) {
-                        l1_2 fetchJob = model.fetchJob;
+                        Job fetchJob = model.getJob();
                         if (fetchJob != null) {
-                            fetchJob.g(null);
+                            fetchJob.cancel(null);
                         }
                     } else {
                         // Float.parseFloat throws NumberFormatException on text such as "12a" or
                         // "1,5". The other bound is kept from the current range.
-                        model.clampPriceRange(Float.parseFloat(s), (Float) df.a_2.B((ng.c_2) model.getFiltersState().rangeData.getValue()).getUpper());
+                        model.clampPriceRangeDirect(Float.parseFloat(s), (Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getEndInclusive());
                         model.loadFilters();
                     }
                     return;
@@ -57,14 +59,14 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                 {
                     za.b_2.n(s, "it");
                     model.getClass();
-                    model.getFiltersState().priceTo.setValue(s);
+                    model.getState().priceTo.setValue(s);
                     if ((s.length() == 0 ? 1 : zero) != 0) {
-                        l1_2 fetchJob = model.fetchJob;
+                        Job fetchJob = model.getJob();
                         if (fetchJob != null) {
-                            fetchJob.g(null);
+                            fetchJob.cancel(null);
                         }
                     } else {
-                        model.clampPriceRange((Float) df.a_2.B((ng.c_2) model.getFiltersState().rangeData.getValue()).getLower(), Float.parseFloat(s));
+                        model.clampPriceRangeDirect((Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getStart(), Float.parseFloat(s));
                         model.loadFilters();
                     }
                     return;
@@ -85,9 +87,9 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                     model.getClass();
                     // The texts are set from the range ends first, and the range is clamped
                     // afterwards.
-                    model.getFiltersState().priceFrom.setValue(String.valueOf(ec_2.h(((Number) range.i()).floatValue())));
-                    model.getFiltersState().priceTo.setValue(String.valueOf(ec_2.h(((Number) range.l()).floatValue())));
-                    model.clampPriceRange((Float) range.i(), (Float) range.l());
+                    model.getState().priceFrom.setValue(String.valueOf(ec_2.h(((Number) range.i()).floatValue())));
+                    model.getState().priceTo.setValue(String.valueOf(ec_2.h(((Number) range.l()).floatValue())));
+                    model.clampPriceRangeDirect((Float) range.i(), (Float) range.l());
                     return unit;
                 }
             case 1:
@@ -102,7 +104,7 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                     // with a null list stores the same default that a full reset stores.
                     FilterDetailsPageResult result = (FilterDetailsPageResult) o1;
                     if (result != null) {
-                        a1_2 selected = model.getFiltersState().selectedFiltersData;
+                        a1_2 selected = model.getState().selectedFiltersData;
                         List list = result.selectedFilters;
                         selected.setValue(list == null ? xf.t_2.X : list);
                         model.loadFilters();

@@ -39,7 +39,7 @@ public final class ResetFiltersAction extends ig.k_2 implements hg.a_2 {
                 {
                     // The bounds come from the last loaded filters. With no data loaded, or a
                     // bound missing, null is passed for that bound.
-                    FiltersModel value = (FiltersModel) model.getFiltersState().filtersData.getValue();
+                    FiltersModel value = (FiltersModel) model.getState().filtersData.getValue();
                     Float maxPrice = null;
                     Long requested_min_price;
                     Float minPrice;
@@ -50,19 +50,19 @@ public final class ResetFiltersAction extends ig.k_2 implements hg.a_2 {
                     } else {
                         minPrice = null;
                     }
-                    FiltersModel value1 = (FiltersModel) model.getFiltersState().filtersData.getValue();
+                    FiltersModel value1 = (FiltersModel) model.getState().filtersData.getValue();
                     if (value1 != null) {
                         Long requested_max_price = value1.getRequested_max_price();
                         if (requested_max_price != null) {
                             maxPrice = (float) requested_max_price;
                         }
                     }
-                    model.clampPriceRange(minPrice, maxPrice);
+                    model.clampPriceRangeDirect(minPrice, maxPrice);
                     // The texts and the selection are cleared after clamping, and the reload comes
                     // last so it runs after every field is reset.
-                    model.getFiltersState().priceFrom.setValue("");
-                    model.getFiltersState().priceTo.setValue("");
-                    model.getFiltersState().selectedFiltersData.setValue(xf.t_2.X);
+                    model.getState().priceFrom.setValue("");
+                    model.getState().priceTo.setValue("");
+                    model.getState().selectedFiltersData.setValue(xf.t_2.X);
                     model.loadFilters();
                     return;
                 }

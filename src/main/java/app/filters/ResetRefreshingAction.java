@@ -33,7 +33,7 @@ public final class ResetRefreshingAction extends ContinuationImpl implements One
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         CartComposablesKt.throwIfFailure(obj);
-        this.viewModel.getFiltersState().isRefreshing.setValue(Boolean.FALSE);
+        this.viewModel.getState().isRefreshing.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

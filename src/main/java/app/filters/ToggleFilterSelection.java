@@ -26,7 +26,7 @@ public final class ToggleFilterSelection extends ig.k_2 implements hg.c_2 {
         za.b_2.n(model, "it");
         FiltersProductViewModel model1 = viewModel;
         model1.getClass();
-        Iterator iterator = ((Iterable) model1.getFiltersState().selectedFiltersData.getValue()).iterator();
+        Iterator iterator = ((Iterable) model1.getState().selectedFiltersData.getValue()).iterator();
         Object o2;
         // Linear search by code: o2 stays null when the code is absent, which is always the case
         // for an empty selection.
@@ -37,17 +37,17 @@ public final class ToggleFilterSelection extends ig.k_2 implements hg.c_2 {
             }
             o2 = iterator.next();
         } while (!za.b_2.i((String) o2, model.getCode()));
-        FiltersProductUiState state = model1.getFiltersState();
+        FiltersProductUiState state = model1.getState();
         a1_2 selected;
         ArrayList list;
         // Adds the code when it is not selected yet, removes it otherwise.
         if (o2 == null) {
             selected = state.selectedFiltersData;
-            Collection value = (Collection) model1.getFiltersState().selectedFiltersData.getValue();
+            Collection value = (Collection) model1.getState().selectedFiltersData.getValue();
             list = xf.r_2.b0(model.getCode(), value);
         } else {
             selected = state.selectedFiltersData;
-            list = xf.r_2.Y((Iterable) model1.getFiltersState().selectedFiltersData.getValue(), model.getCode());
+            list = xf.r_2.Y((Iterable) model1.getState().selectedFiltersData.getValue(), model.getCode());
         }
         selected.setValue(list);
         // The reload runs after every toggle, whether the code was added or removed.
