@@ -615,6 +615,12 @@ class Store(private val seed: JsonObject) {
         val text = c.param("text").orEmpty()
         val found = if (text.isBlank()) emptyList() else products.filter { matchesText(it, text) }
         return JsonObject().apply {
+            // Completions: the names of the matching products, each once.
+            add("variants", JsonArray().apply {
+                found.mapNotNull { it.str("name") }.distinct().take(5).forEach { name ->
+                    add(JsonObject().apply { addProperty("text", name) })
+                }
+            })
             add("products", JsonArray().apply {
                 found.take(5).forEach { p ->
                     add(JsonObject().apply {
