@@ -33,11 +33,12 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
                     "FiltersProductPage",
                     arrayOf(
                         "nav_args_key" to FiltersProductPageArgs(
-                            query = event.query,
-                            sectionName = event.sectionId,
-                            section = event.products,
-                            priceMax = event.filterKey,
-                            priceMin = event.filterValue
+                            event.filters,
+                            null,
+                            event.sectionId,
+                            event.query,
+                            event.priceMin,
+                            event.priceMax
                         )
                     ),
                     null

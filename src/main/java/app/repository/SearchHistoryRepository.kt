@@ -3,6 +3,7 @@ package app.repository
 import app.cart.db.SearchHistoryDao
 import app.errors.Result
 import app.errors.Success
+import kotlinx.coroutines.flow.Flow
 import kz.fenlerix.data.local.models.SearchHistory
 
 class SearchHistoryRepository(
@@ -16,6 +17,11 @@ class SearchHistoryRepository(
         searchHistoryDao.insertHistory(item)
         return Success(true)
     }
+
+    /**
+     * The saved queries, each time they change, the newest first.
+     */
+    fun getSearchHistory(): Flow<List<SearchHistory>> = searchHistoryDao.getAll()
 
     /**
      * Deletion is keyed by the search text alone.

@@ -9,6 +9,7 @@ import app.cart.db.CartDao
 import app.errors.Result
 import app.errors.Success
 import app.prefs.AppPreferences
+import app.prefs.cityFlow
 import app.prefs.SaveOnboardingViewedSuspend
 import app.prefs.SaveSubscribedToEmailSuspend
 import app.prefs.SaveUserCitySuspend
@@ -89,6 +90,11 @@ class ShopRepository(
     }
 
     suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
+
+    /**
+     * The chosen city, each time it changes, the current one first.
+     */
+    fun cityFlow(): Flow<CityModel> = prefs.cityFlow()
 
     fun getPrefsFlow(): Flow<String?> {
         return prefs.getAccessTokenFlow()
