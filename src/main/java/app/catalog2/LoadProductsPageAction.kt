@@ -19,10 +19,10 @@ class LoadProductsPageAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Requests one page of up to 30 items, numbered by viewModel.pageIndex.
         val result = viewModel.productRepository.postOrder(
-            section = viewModel.queryText,
+            section = viewModel.queryText.orEmpty(),
             query = viewModel.navArgs?.query ?: "",
-            products = viewModel.products,
-            filterKey = viewModel.filterKey,
+            products = viewModel.products.orEmpty(),
+            filterKey = viewModel.filterKey.orEmpty(),
             filterValue = viewModel.filterValue,
             sort = FilterOptions.productSortOptions[sortIndex].first,
             sortDirection = FilterOptions.productSortOptions[sortIndex].second,
@@ -36,7 +36,7 @@ class LoadProductsPageAction(
                 }
             }
             is Success -> {
-                val response = result.value
+                val response = result.value!!
                 // Prices from the response are cleared; mergePrices receives the same items
                 // afterwards.
                 response.items?.forEach { item ->

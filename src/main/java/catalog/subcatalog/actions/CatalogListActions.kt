@@ -17,23 +17,24 @@ const val CATALOG_PAGE_LIMIT = 30
  */
 suspend fun SubCatalogViewModel.loadProductsAction(sortIndex: Int) {
     val option = FilterOptions.productSortOptions[sortIndex]
-    val result = priceRepository.getCatalogProducts(
-        section = uiState.value.catalogCodeSelected,
-        filters = filters,
-        priceFrom = priceFrom,
-        priceTo = priceTo,
-        order = option.first,
-        direction = option.second,
-        page = loadCounter,
-        limit = CATALOG_PAGE_LIMIT
+    val result = priceRepository.postCatalogData(
+        uiState.value.catalogCodeSelected,
+        filters.orEmpty(),
+        priceFrom.orEmpty(),
+        priceTo,
+        option.first,
+        option.second,
+        loadCounter,
+        CATALOG_PAGE_LIMIT
     )
     when (result) {
         is Failure -> uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
         is Success -> {
-            val items = result.value.items.orEmpty()
+            val response = result.value!!
+            val items = response.items.orEmpty()
             uiState.update {
                 it.copy(
-                    productsCount = result.value.all_items_count ?: 0,
+                    productsCount = response.all_items_count ?: 0,
                     productList = it.productList + items,
                     isLoading = false,
                     isLoadingMore = false
