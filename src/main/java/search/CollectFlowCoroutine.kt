@@ -1,6 +1,7 @@
 package search
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 import kz.fenlerix.ui.search.SearchViewModel
 
@@ -9,7 +10,9 @@ class CollectFlowCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // collect suspends for as long as the DAO flow stays open, keeping this coroutine running.
-        vm.searchHistoryDao.getAll().collect(SearchHistoryCollector(vm, 0))
+        // collect suspends for as long as the favourites flow stays open, keeping this coroutine
+        // running; each emission replaces the favourite ids in the state.
+        vm.categoryRepository.getFavourites().map { list -> list.map { it.productModel } }
+            .collect(ProductListCollector(vm, 0))
     }
 }

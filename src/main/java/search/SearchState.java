@@ -22,7 +22,8 @@ public final class SearchState {
     public final List<SearchVariant> listVariants;
     public final String text;
 
-    public SearchState(boolean z, String str, List list, List list2, List list3, List list4, List list5) {
+    public SearchState(boolean z, String str, List<SearchHistory> list, List<SearchVariant> list2, List<SearchProduct> list3,
+            List<SearchCategory> list4, List<String> list5) {
         za.b_2.n(str, "text");
         za.b_2.n(list, "listHistory");
         za.b_2.n(list2, "listVariants");

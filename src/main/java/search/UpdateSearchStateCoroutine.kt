@@ -2,6 +2,7 @@ package search
 
 import app.errors.Failure
 import app.errors.Success
+import app.repository.search
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -19,14 +20,14 @@ class UpdateSearchStateCoroutine(
             is Failure -> Unit
             is Success -> {
                 // At most five variants and five categories are kept, and all products go to
-                // mergePrices after the state update.
+                // mergePrices after the state update. A missing list counts as empty.
                 vm.uiState.update {
                     it.copy(
-                        listVariants = result.data.variants.take(5),
-                        listCategories = result.data.categories.take(5),
+                        listVariants = result.value.variants.orEmpty().take(5),
+                        listCategories = result.value.categories.orEmpty().take(5),
                     )
                 }
-                vm.mergePrices(result.data.products)
+                SearchViewModel.mergePrices(vm, result.value.products.orEmpty())
             }
         }
     }
