@@ -101,8 +101,8 @@ class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, 
     suspend fun fetchWithDefaults(old: MenuCatalogRepository, requiredParam: Int,
                                 optionalParam: Int = 30,
                                 strArg: String,
-                                strArg2: String = FilterOptions.dateSortOptions[0].order,
-                                strArg3: String = FilterOptions.dateSortOptions[0].orderBy
+                                strArg2: String = FilterOptions.dateSortOptions[0].first,
+                                strArg3: String = FilterOptions.dateSortOptions[0].second
     ) = old.searchCatalog(strArg, strArg2, strArg3, requiredParam, optionalParam)
 
     /**
