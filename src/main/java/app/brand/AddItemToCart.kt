@@ -9,5 +9,5 @@ import kz.fenlerix.ui.brand.BrandViewModel
  * BrandsSection is always passed as the source; only the listing section varies.
  */
 suspend fun BrandViewModel.addItemToCart(item: ProductModel, list: ListingSection) {
-    cartRepository.addItem(item.toCartItemModel(), BrandsSection, list)
+    cartRepository.addItem(item.toCartItemModel(), BrandsSection.INSTANCE, list)
 }

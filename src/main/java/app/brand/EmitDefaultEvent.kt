@@ -6,5 +6,5 @@ import kz.fenlerix.ui.brand.BrandViewModel
  * Sends DefaultAction, which carries no data.
  */
 suspend fun BrandViewModel.emitDefaultEvent() {
-    eventChannel.send(DefaultAction)
+    eventChannel.send(DefaultAction.INSTANCE)
 }

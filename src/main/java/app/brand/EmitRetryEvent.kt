@@ -6,5 +6,5 @@ import kz.fenlerix.ui.brand.BrandViewModel
  * Sends DismissAction and does not reload anything itself.
  */
 suspend fun BrandViewModel.emitRetryEvent() {
-    eventChannel.send(DismissAction)
+    eventChannel.send(DismissAction.INSTANCE)
 }

@@ -11,6 +11,6 @@ class AddProductToCartAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The cart item is always filed under CategorySection.
-        viewModel.catalogSource.addItem(product.toCartItemModel(), CategorySection)
+        viewModel.catalogSource.addItem(product.toCartItemModel(), CategorySection.INSTANCE)
     }
 }

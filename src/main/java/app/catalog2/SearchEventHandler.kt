@@ -1,6 +1,7 @@
 package app.catalog2
 
 import android.content.Context
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import app.cart2.CategorySection
 import app.effects.ProductPageArgs
@@ -15,6 +16,7 @@ import kz.fenlerix.ui.main.MainViewModel
  * Turns search screen events into navigation, favorites or auth calls; event types not listed here
  * are ignored.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class SearchEventHandler(private val navigator: ComposeModifier, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
     suspend operator fun invoke(event: ComposeLambdaBase) {
         when (event) {
@@ -57,7 +59,7 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
                         "nav_args_key" to ProductPageArgs(
                             sku = event.productModel.code,
                             productPrice = event.productModel,
-                            section = CategorySection,
+                            section = CategorySection.INSTANCE,
                             null
                         )
                     ),

@@ -15,7 +15,7 @@ public final class SearchResultsPageArgs implements Parcelable {
     public static final Creator<SearchResultsPageArgs> CREATOR = new ParcelCreator(17);
     public final String sectionId;
     public final String query;
-    public final List filters;
+    public final List<String> filters;
     public final Integer level;
 
     public SearchResultsPageArgs(String sectionId, String query, List filters, Integer level) {

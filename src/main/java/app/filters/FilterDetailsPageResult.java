@@ -17,7 +17,7 @@ public final class FilterDetailsPageResult implements Parcelable {
      * writeToParcel.
      */
     public static final Parcelable.Creator<FilterDetailsPageResult> CREATOR = new ParcelCreator(28);
-    public final List selectedFilters;
+    public final List<String> selectedFilters;
     public final String title;
 
     public FilterDetailsPageResult(List selectedFilters, String title) {

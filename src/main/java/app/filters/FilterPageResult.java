@@ -16,7 +16,7 @@ public final class FilterPageResult implements Parcelable {
     public static final Parcelable.Creator<FilterPageResult> CREATOR = new bh.q_2(29);
     public final String priceFrom;
     public final String priceTo;
-    public final List selectedFilters;
+    public final List<String> selectedFilters;
 
     public FilterPageResult(String priceFrom, String priceTo, List selectedFilters) {
         this.priceFrom = priceFrom;

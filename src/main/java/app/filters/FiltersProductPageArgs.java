@@ -20,7 +20,7 @@ public final class FiltersProductPageArgs implements Parcelable {
     public final String query;
     public final String section;
     public final String sectionId;
-    public final List selectedFilters;
+    public final List<String> selectedFilters;
     public final String priceFrom;
     public final String priceTo;
 

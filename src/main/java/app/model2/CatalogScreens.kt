@@ -47,7 +47,7 @@ fun ScreenLayout(navController: NavHostController, viewModel: CatalogViewModel =
             navigateToRoute(navController, "SubCatalog1Page", arrayOf("nav_args_key" to SubCatalogPageArgs(code, 1)), null)
         },
         onSearchClick = {
-            navigateToRoute(navController, "SearchPage", arrayOf("nav_args_key" to SearchPageArgs(CategorySection)), null)
+            navigateToRoute(navController, "SearchPage", arrayOf("nav_args_key" to SearchPageArgs(CategorySection.INSTANCE)), null)
         },
         onQrClick = { navController.navigate("QRScannerPage") },
     )

@@ -9,5 +9,5 @@ import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
  */
 suspend fun SubCatalogViewModel.addProductToCartAction(product: ProductModel){
     val model = product.toCartItemModel()
-    catalogRepository.addItem(model, CategorySection)
+    catalogRepository.addItem(model, CategorySection.INSTANCE)
 }

@@ -1,7 +1,7 @@
 package catalog.subcatalog.actions
 
-import app.cart.ui.asyncJob
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import cloud.galvenor.mobile_sdk.models.operation.Ids
 import j7.j_2
 import j7.m_2
@@ -14,11 +14,11 @@ import org.json.JSONObject
 import r8.a_2
 
 suspend fun SubCatalogViewModel.loadCategoryMenuAction(categoryCode: String) {
-    priceRepository.getMenuCatalogByCode(categoryCode).doOnSuccess { item ->
+    priceRepository.getMenuCatalogByCode(categoryCode).onSuccess { item ->
         uiState.update { it.copy(title = item?.name.orEmpty()) }
-        // The title is set before the children load, which starts in asyncJob with isRecursive
+        // The title is set before the children load, which starts in async with isRecursive
         // false.
-        asyncJob(viewModelScope) {
+        viewModelScope.async {
             loadChildCategoriesAction(
                 categoryCode,
                 item?.parent_code,

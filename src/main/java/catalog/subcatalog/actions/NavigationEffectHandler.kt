@@ -1,6 +1,7 @@
 package catalog.subcatalog.actions
 
 import android.content.Context
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import app.model2.navigateToRoute
 import app.navigation.ComposeModifier
@@ -14,6 +15,7 @@ import search.SearchPageArgs
  * Turns each event of the sub-catalog view model into one navigation step or sheet change; every
  * route gets its args under nav_args_key.
  */
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: ComposeModifier,sortSheet: ModalBottomSheetState,mainViewModel: MainViewModel,context: Context){
     when (event) {
         is EmptyNavigation -> navigator.navigate("cart") {
@@ -66,7 +68,7 @@ suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: ComposeM
                     "nav_args_key" to ProductPageArgs(
                         event.productModel.code,
                         event.productModel,
-                        CategorySection,
+                        CategorySection.INSTANCE,
                         null
                     )
                 ),
@@ -86,7 +88,7 @@ suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: ComposeM
         OnRefresh.INSTANCE -> navigateToRoute(
             navigator,
             "SearchPage",
-            arrayOf("nav_args_key" to SearchPageArgs(CategorySection)),
+            arrayOf("nav_args_key" to SearchPageArgs(CategorySection.INSTANCE)),
             null
         )
     }

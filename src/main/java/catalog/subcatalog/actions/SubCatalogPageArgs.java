@@ -11,7 +11,7 @@ import collections.DefaultOption;
 
 public final class SubCatalogPageArgs implements Parcelable {
     public final String section;
-    public final List filters;
+    public final List<String> filters;
     public final Integer level;
 
     /**

@@ -6,5 +6,5 @@ import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
  * Sends EmptyNavigation, which the handler turns into the cart route.
  */
 suspend fun SubCatalogViewModel.subCatalogRetryAction() {
-    eventChannel.send(EmptyNavigation)
+    eventChannel.send(EmptyNavigation.Instance)
 }

@@ -5,10 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import flow.MutableUiStateFlow
 import vg.x0_2
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
 import app.login.EventSink
@@ -80,7 +82,7 @@ class SearchResultsViewModel(
     var filterKey: String? = null
     var filterValue: String? = null
     @JvmField
-    val uiState: x0_2<CatalogState> = x0_2.of(
+    val uiState: x0_2<CatalogState> = MutableUiStateFlow(
         CatalogState(
             emptyList(), "", "", 0, 0, "", "", 0,
             emptyList(), emptyList(), emptyList(), false, false
@@ -94,7 +96,7 @@ class SearchResultsViewModel(
         // Runs synchronously before the coroutines are launched, so they start with query, section
         // and filter count already in state.
         updateSearchMetaSafely()
-        viewModelScope.launch(block = SearchResultsLoadEffect(this))
+        viewModelScope.launch(block = SearchResultsLoadEffect(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(block = ObserveCompareAction(this))
         viewModelScope.launch(block = ObserveFavoritesAction(this))
     }
@@ -253,7 +255,7 @@ class SearchResultsViewModel(
                     val updated = modifiedList[index]
                     modifiedList[index] = updated.copy(
                         prices = it.prices,
-                        gifts = it.gifts?.values?.flatten(),
+                        gifts = it.gifts?.values?.toList(),
                         bonus = it.bonus,
                         chips = it.chips
                     )

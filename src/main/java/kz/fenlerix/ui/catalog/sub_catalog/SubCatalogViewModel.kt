@@ -130,9 +130,9 @@ class SubCatalogViewModel(
                     if (index != -1) {
                         val product = productList[index]
                         val prices = price.prices
-                        // All gift lists from the map are merged into one list. It is null when
-                        // the response has no gifts.
-                        val gifts = price.gifts?.values?.flatten()
+                        // The gift lists of the map are kept, one list per gift set. It is null
+                        // when the response has no gifts.
+                        val gifts = price.gifts?.values?.toList()
                         productList[index] = product.copy(
                             bonus = price.bonus,
                             chips = price.chips,
@@ -175,7 +175,7 @@ class SubCatalogViewModel(
             is OnAddToCartClick -> {
                 val product = event.productModel
                 // Each tap adds one unit, whatever quantity the product held before.
-                product.setSelectedQuantity(quantity = 1)
+                product.selectedQuantity = 1
                 viewModelScope.launch { addProductToCartAction(product) }
             }
 

@@ -3,6 +3,7 @@ package kz.fenlerix.ui.products.filters
 import androidx.lifecycle.SavedStateHandle
 import app.filters.FiltersProductPageArgs
 import app.filters.FiltersProductUiState
+import app.filters.filtersApplyCoroutine
 import kotlinx.coroutines.Job
 import logging.Logger
 import range.ClosedFloatRange
@@ -42,12 +43,7 @@ class FiltersProductViewModel(
         getState().isRefreshing.value = true
         job = launchIO(
             {
-                getState().filtersData.value = repository.getFilters(
-                    args,
-                    getState().selectedFiltersData.value,
-                    getState().priceFrom.value,
-                    getState().priceTo.value
-                )
+                getState().filtersData.value = filtersApplyCoroutine(this@FiltersProductViewModel)
                 // Re-clamps against the loaded limits using the current text. Text that does not
                 // parse counts as 0.
                 clampPriceRangeDirect(
