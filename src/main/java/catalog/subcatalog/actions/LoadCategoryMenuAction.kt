@@ -1,6 +1,7 @@
 package catalog.subcatalog.actions
 
 import androidx.lifecycle.viewModelScope
+import app.errors.onSuccess
 import kotlinx.coroutines.async
 import cloud.galvenor.mobile_sdk.models.operation.Ids
 import j7.j_2

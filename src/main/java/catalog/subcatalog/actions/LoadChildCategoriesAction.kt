@@ -1,6 +1,7 @@
 package catalog.subcatalog.actions
 
 import androidx.lifecycle.viewModelScope
+import app.errors.onSuccess
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
