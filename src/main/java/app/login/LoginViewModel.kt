@@ -19,19 +19,27 @@ open class LoginViewModel : ViewModel() {
      * Default failure handler shows a message; a non-Failure result reaches showError as null and
      * gets the generic error text.
      */
-    protected fun launchWithDefaults(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+    fun launchWithDefaults(
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit = { showError((it as? Failure)?.errorBody) },
         onComplete: suspend () -> Unit = {},
         onSuccess: suspend (Any?) -> Unit = {}
     ) = launchTask(block, onFailure, onComplete, onSuccess)
 
     /**
+     * launchWithDefaults with the completion and success handlers in their compiled form, as the
+     * view models' Java bodies are written; a failure shows its message.
+     */
+    protected fun launchRequest(block: suspend () -> Result<*>, onComplete: Function1<Any?, Any?>, onSuccess: Function2<Any?, Any?, Any?>) =
+        @Suppress("UNCHECKED_CAST")
+        launchWithDefaults(this, block as Function1<Any?, Any?>, null, onComplete, onSuccess, 2)
+
+    /**
      * Runs in viewModelScope, so the work is cancelled when this ViewModel is cleared.
      */
     protected fun launchTask(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit,
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit,
         onComplete: suspend () -> Unit,
         onSuccess: suspend (Any?) -> Unit
     ) = viewModelScope.launch {
@@ -42,8 +50,8 @@ open class LoginViewModel : ViewModel() {
      * Suspends in the caller's coroutine instead of launching a new one.
      */
     protected suspend fun runWithDefaults(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit = { showError((it as? Failure)?.error) },
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit = { showError((it as? Failure)?.errorBody) },
         onComplete: suspend () -> Unit = {},
         onSuccess: suspend (Any?) -> Unit = {}
     ) = awaitResult(block, onFailure, onComplete, onSuccess)
@@ -73,14 +81,14 @@ open class LoginViewModel : ViewModel() {
     }
 
     suspend fun awaitResult(
-        block: suspend () -> Result,
-        onFailure: suspend (Result) -> Unit,
+        block: suspend () -> Result<*>,
+        onFailure: suspend (Result<*>) -> Unit,
         onComplete: suspend () -> Unit,
         onSuccess: suspend (Any?) -> Unit
     ) {
         // onComplete runs after either handler, but not if block or a handler throws.
         when (val result = block()) {
-            is Success -> {
+            is Success<*> -> {
                 onSuccess(result.value)
                 onComplete()
             }

@@ -1,12 +1,16 @@
 package app.main.ui
 
-import app.model2.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.main.MainViewModel
 
-suspend fun CountdownJob(viewModel: MainViewModel) {
-    // Inclusive range shows 60 down to 0, 61 ticks, about 61 seconds.
-    for (i in 0..60) {
-        viewModel.uiState.secondsLeft.value = 60 - i
-        delay(1000)
+class CountdownJob(val viewModel: MainViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Inclusive range shows 60 down to 0, 61 ticks, about 61 seconds.
+        for (i in 0..60) {
+            viewModel.uiState.resendTimeInSeconds.value = 60 - i
+            delay(1000)
+        }
     }
 }

@@ -2,9 +2,10 @@ package app.main.ui
 
 import androidx.lifecycle.viewModelScope
 import app.cart.ui.firstOrThrow
+import app.prefs.selectedCity
 import app.errors.Failure
 import app.errors.Success
-import app.model2.UiHelpers2
+import app.model2.sendAuthResult
 import app.model2.crashlytics
 import java.util.concurrent.atomic.AtomicMarkableReference
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ suspend fun LoginJob(
     city: String
 ) {
     // Progress stays set for the whole call and is cleared at the end after either outcome.
-    viewModel.uiState.inProgress.value = true
+    viewModel.uiState.onLoading.value = true
 
     // City is read before registering so its code is ready on success.
     val cityModel = viewModel.authRepository.prefs.selectedCity().firstOrThrow()
@@ -35,14 +36,11 @@ suspend fun LoginJob(
             viewModel.onLoginSuccess?.invoke()
             // Cleared after invoking so a later login cannot run the callback again.
             viewModel.onLoginSuccess = null
-            viewModel.uiState.inProgress.value = true
+            viewModel.uiState.onLoading.value = true
 
             viewModel.launchWithDefaults(
-                onBlock = {
-                    FetchConfigJob(viewModel) },
-                onFail = {
-                    LoginErrorJob(viewModel)
-                }
+                block = {
+                    FetchConfigJob(viewModel) as app.errors.Result<*> }
             )
             val client = r8.a_2.a()
             if (client.a("setUserId()")) {
@@ -83,14 +81,14 @@ suspend fun LoginJob(
                 // instead.
                 r8.a_2.a().g("auth_complete", JSONObject().put("success", true).put("error", null))
             }else{
-                UiHelpers2.sendAuthResult(phone, true, null)
+                sendAuthResult(phone, true, null)
             }
         }
         is Failure -> {
             // Message is null when no error body came back.
-            UiHelpers2.sendAuthResult(null, false, result.errorBody?.resolveMessage())
-            viewModel.uiState.errorMessages.emit(result.errorBody?.resolveMessage())
+            sendAuthResult(null, false, result.errorBody?.resolveMessage())
+            viewModel.uiState.toastText.emit(result.errorBody?.resolveMessage())
         }
     }
-    viewModel.uiState.inProgress.value = false
+    viewModel.uiState.onLoading.value = false
 }

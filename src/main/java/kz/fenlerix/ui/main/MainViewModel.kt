@@ -15,13 +15,15 @@ import app.main.ui.ObserveStateJob
 import app.main.ui.RequestCodeCoroutine
 import app.main.ui.SendCodeJob
 import app.main.ui.TextSubmitEffect
-import app.main.ui.TimerCoroutine
+import app.main.ui.SetLoadingFlagJob
 import app.repository.CartRepository
 import app.repository.ShopRepository
 import app.repository.UserRepository
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
+import app.errors.Result
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -38,16 +40,16 @@ class MainViewModel @Inject constructor(
 
     init {
         // All three jobs run in viewModelScope and are cancelled when the view model is cleared.
-        viewModelScope.launch(block = ObserveMessagesJob(this))
-        viewModelScope.launch(block = ObserveNetworkJob(this))
-        viewModelScope.launch(block = ObserveStateJob(this))
+        viewModelScope.launch { ObserveMessagesJob(this@MainViewModel) }
+        viewModelScope.launch { ObserveNetworkJob(this@MainViewModel) }
+        viewModelScope.launch { ObserveStateJob(this@MainViewModel) }
     }
 
     var onLoginSuccess: (() -> Unit)? = null
 
     fun handleDeepLink(link: String?) {
         link?.let {
-            viewModelScope.launch(block = TextSubmitEffect(this, it))
+            viewModelScope.launch(block = TextSubmitEffect(this, it, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -72,15 +74,15 @@ class MainViewModel @Inject constructor(
         smsJob?.cancel()
 
         launchRequest(
-            RequestCodeCoroutine(this, phone),
-            onFailure = LoadingResetCoroutine(this),
-            onSuccess = TimerCoroutine(this, phone)
+            { SendCodeJob(this, phone) as Result<*> },
+            onComplete = LoadingResetCoroutine(this, null),
+            onSuccess = RequestCodeCoroutine(this, phone, null)
         )
     }
 
     fun verifyCode(code: String) {
         // Runs on every edit; partial codes are stored but only a 4-character code is sent.
-        uiState.resendTimerSeconds.value = false
+        uiState.enteredCodeHasError.value = false
         uiState.code.value = code
 
         // A complete code is four digits
@@ -91,7 +93,7 @@ class MainViewModel @Inject constructor(
 
             uiState.listeningToSms.value = false
 
-            viewModelScope.launch(block = SendCodeJob(this, phone, code, userInfo))
+            viewModelScope.launch { LoginJob(this@MainViewModel, phone, code, userInfo) }
         }
     }
 
@@ -106,8 +108,8 @@ class MainViewModel @Inject constructor(
      */
     fun resetState() {
         uiState.code.value = ""
-        uiState.resendTimerSeconds.value = false
-        uiState.bottomSheetOpened.value = false
+        uiState.enteredCodeHasError.value = false
+        uiState.showCode.value = false
         uiState.loginPhone.value = ""
         uiState.listeningToSms.value = false
     }
@@ -121,6 +123,6 @@ class MainViewModel @Inject constructor(
 
         // Replaces any earlier pending callback; only the latest one is kept.
         onLoginSuccess = onLogInSuccess
-        viewModelScope.launch(block = LoginJob(this, true))
+        viewModelScope.launch { SetLoadingFlagJob(this@MainViewModel, true) }
     }
 }
