@@ -1,0 +1,14 @@
+// Stand-in for Firebase Remote Config's ConfigCacheClient under its renamed name (see README): one
+// set of values kept in memory.
+package remoteconfig
+
+class ConfigCache {
+    @Volatile
+    private var container: ConfigContainer? = null
+
+    fun getCached(): ConfigContainer? = container
+
+    fun put(container: ConfigContainer) {
+        this.container = container
+    }
+}
