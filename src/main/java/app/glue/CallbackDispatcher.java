@@ -54,7 +54,7 @@ import helpers.CursorColumns;
 import initialization.CameraInitRunnable;
 import kz.fenlerix.data.responses.UpdateInfo;
 import kz.fenlerix.ui.main.MainActivity;
-import kz.fenlerix.ui.main.MainActivity$deserializeUpdateConfig$1;
+import kz.fenlerix.ui.main.MainActivityDeserializeUpdateConfig1;
 import listeners.ReviewCompleteListener;
 import logging.AppLog;
 import metrics.DropReason;
@@ -486,7 +486,7 @@ public final class CallbackDispatcher implements CompletionListener, FutureResol
             try {
                // A parse error or a null result, as Gson gives for an empty string, yields an
                // empty list. priority then stays 0 and the method returns without action.
-               Object parsed = new Gson().fromJson(string, new MainActivity$deserializeUpdateConfig$1().getType());
+               Object parsed = new Gson().fromJson(string, new MainActivityDeserializeUpdateConfig1().getType());
                list = (List)Objects.requireNonNull(parsed);
             } catch(Exception e) {
                list = DefaultOption.EMPTY;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.cart.ui.DefaultValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,28 +29,28 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
                 // Kind 0: an event with b equal to 11 only calls a() and never reaches the
                 // request-code path.
                 if (event.b == 11) {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = DefaultValues.DEFAULT_VALUE;
                     activity.getGalvenorInstance().a();
                 } else if (event.a == 3) {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = DefaultValues.DEFAULT_VALUE;
                     activity.getGalvenorInstance().getClass();
                     rc.e_2.c(event, 0, activity, activity.exitRequestCode);
                 }
                 return;
             case 1:
                 // Kind 1 acts only when a is 2 and the lookup for index 0 is non-null; it passes
-                // secondRequestCode.
+                // updateRequestCode.
                 if (event.a == 2 && (event.a(rc.m_2.a(0)) == null ? 0 : one) != 0) {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = DefaultValues.DEFAULT_VALUE;
                     activity.getGalvenorInstance().getClass();
-                    rc.e_2.c(event, 0, activity, activity.secondRequestCode);
+                    rc.e_2.c(event, 0, activity, activity.updateRequestCode);
                 }
                 return;
             default:
                 // Any other kind mirrors kind 1 but checks index 1, passes 1 and uses
                 // exitRequestCode.
                 if (event.a == 2 && (event.a(rc.m_2.a(1)) != null ? 1 : zero) != 0) {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = DefaultValues.DEFAULT_VALUE;
                     activity.getGalvenorInstance().getClass();
                     rc.e_2.c(event, 1, activity, activity.exitRequestCode);
                 }

@@ -6,8 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.checkout.refresh.HiltActivityBase
-import app.config.RemoteConfigCompleteListener
-import app.main.ui.AppUpdateInfoHandler
+import app.glue.CallbackDispatcher
 import app.main.ui.MainActivityEventHandler
 import app.main.ui.MainComposableHolder
 import cloud.galvenor.mobile_sdk.Galvenor
@@ -25,10 +24,11 @@ class MainActivity : HiltActivityBase(1) {
      */
     val galvenorLazy = lazy { AppUpdateManagerFactory.create(this) }
     val galvenor: AppUpdateManager
+        @JvmName("getGalvenorInstance")
         get() = galvenorLazy.value
 
     fun registerPushHandler() {
-        galvenor.registerListener(MainActivityEventHandler(this))
+        galvenor.registerListener(MainActivityEventHandler(this, 0)::invoke)
     }
 
     val viewModel by viewModels<MainViewModel>()
@@ -42,9 +42,9 @@ class MainActivity : HiltActivityBase(1) {
         // The activity-scoped listener is removed when the activity stops, so the callback never
         // outlives it.
         remoteConfig.fetchAndActivate()
-            .addOnCompleteListener(this, RemoteConfigCompleteListener(this, 1, remoteConfig))
+            .addOnCompleteListener(this, CallbackDispatcher(this, 1, remoteConfig))
         registerPushHandler()
-        setContent { MainComposableHolder.Content() }
+        setContent(content = MainComposableHolder.contentLambda)
         // Covers the launching intent; intents delivered to a reused activity go through
         // onNewIntent.
         handlePushIntent(intent)
@@ -60,7 +60,9 @@ class MainActivity : HiltActivityBase(1) {
         handlePushIntent(intent)
     }
 
+    @JvmField
     val exitRequestCode = 1
+    @JvmField
     val updateRequestCode = 2
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -82,6 +84,6 @@ class MainActivity : HiltActivityBase(1) {
         super.onResume()
         // Runs on every resume, so update info is checked again each time the activity returns to
         // the foreground.
-        galvenor.appUpdateInfo.addOnSuccessListener(AppUpdateInfoHandler(this, 0))
+        galvenor.appUpdateInfo.addOnSuccessListener(MainActivityEventHandler(this, 0)::invoke)
     }
 }
