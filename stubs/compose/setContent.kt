@@ -8,3 +8,7 @@ import androidx.activity.compose.setContent as setComposeContent
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) =
     setComposeContent(parent, content)
+
+@JvmName("setCompiledContent")
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: Function2<*, *, *>) =
+    setComposeContent(parent, content)

@@ -1,5 +1,5 @@
 // Stand-in for the Amplitude analytics SDK (see README): the client keeps the events and user
-// properties it is given, in order, and sends nothing.
+// properties it is given, in order, and sends nothing. It is also r8.a_2 and the Analytics names.
 package com.amplitude.api
 
 import android.app.Application
@@ -13,7 +13,7 @@ object Amplitude {
     fun getInstance(): AmplitudeClient = instance
 }
 
-class AmplitudeClient {
+class AmplitudeClient : r8.a_2(), r8.Analytics, analytics.Analytics {
     var context: Context? = null
         private set
     var foregroundTracking = false
@@ -36,8 +36,11 @@ class AmplitudeClient {
         identify.properties.forEach { (key, value) -> userProperties.put(key, value) }
     }
 
-    @JvmOverloads
-    fun logEvent(eventType: String, eventProperties: JSONObject? = null) {
+    override fun isInitialized(): Boolean = context != null
+
+    fun logEvent(eventType: String) = logEvent(eventType, null)
+
+    override fun logEvent(eventType: String, eventProperties: JSONObject?) {
         synchronized(events) { events.add(eventType to eventProperties) }
     }
 }

@@ -40,7 +40,7 @@ public final class CityChangeCoroutine extends SuspendLambda implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         CartComposablesKt.throwIfFailure(obj);
         SelectCityViewModel selectCityViewModel = this.viewModel;
-        NavSection navSection = selectCityViewModel.navArgs.page;
+        NavSection navSection = selectCityViewModel.getPageArgs().page;
         CityModel cityModel = this.city;
         UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(selectCityViewModel), null, 0, new ReportCityChange(selectCityViewModel, cityModel, navSection, null), 3);
         return Unit.INSTANCE;

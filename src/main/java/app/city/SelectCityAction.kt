@@ -1,16 +1,17 @@
 package app.city
 
+import kotlin.coroutines.Continuation
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.ui.select_city.SelectCityViewModel
 
 /**
  * Stores selected city
  */
-class SelectCityAction(val viewModel: SelectCityViewModel, val city: CityModel) {
+class SelectCityAction(val viewModel: SelectCityViewModel, val city: CityModel, val completion: Continuation<Unit>?) : suspend () -> Any? {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(): Any? {
         // Only persists the city; analytics reporting is a separate action, ReportCityChange.
-        viewModel.repository.saveCity(city)
+        return viewModel.repository.saveCity(city)
     }
 
 }

@@ -30,7 +30,7 @@ open class LoginViewModel : ViewModel() {
      * launchWithDefaults with the completion and success handlers in their compiled form, as the
      * view models' Java bodies are written; a failure shows its message.
      */
-    protected fun launchRequest(block: suspend () -> Result<*>, onComplete: Function1<Any?, Any?>, onSuccess: Function2<Any?, Any?, Any?>) =
+    protected fun launchRequest(block: suspend () -> Result<*>, onComplete: Function1<Any?, Any?>? = null, onSuccess: Function2<Any?, Any?, Any?>) =
         @Suppress("UNCHECKED_CAST")
         launchWithDefaults(this, block as Function1<Any?, Any?>, null, onComplete, onSuccess, 2)
 

@@ -9,9 +9,7 @@ class SelectCityActivity : HiltActivityBase(3) {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Base setup runs before the content is set; keep this order.
         super.onCreate(savedInstanceState)
-        setContent {
-            // The composable receives the activity itself rather than a view model.
-            SelectCityContent(this)
-        }
+        // The composable receives the activity itself rather than a view model.
+        setContent(content = SelectCityContent(this, 1))
     }
 }

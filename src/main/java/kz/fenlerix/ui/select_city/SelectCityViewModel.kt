@@ -22,12 +22,14 @@ class SelectCityViewModel(
     /**
      * Throws when the navigation arguments are absent, so this page cannot open without them.
      */
-    val pageArgs: SelectCityPageArgs = savedStateHandle.b<SelectCityPageArgs>("nav_args_key")!!
+    val pageArgs: SelectCityPageArgs = savedStateHandle.get<SelectCityPageArgs>("nav_args_key")!!
+    @JvmField
     var userLat: Double? = pageArgs.latitude
+    @JvmField
     var userLon: Double? = pageArgs.longitude
 
     init {
-        launchWithDefaults(LoadCitiesAction(this, null), coroutine = CitiesLoadCoroutine(this, null))
+        launchRequest(LoadCitiesAction(this, null), onSuccess = CitiesLoadCoroutine(this, null))
     }
 
     /** Stores the given position and marks the closest loaded city as the estimated one. */

@@ -12,9 +12,7 @@ class WebViewActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            WebViewActivityContent(this)
-        }
+        setContent(content = WebViewActivityContent(this, 1))
     }
 
 }

@@ -13,7 +13,7 @@ class WebViewViewModel(savedStateHandle: SavedStateHandle) : LoginViewModel() {
     init {
         // Throws when the arguments are absent. A missing title becomes an empty string; the url
         // is taken as given.
-        val args = savedStateHandle.b<WebViewPageArgs>("nav_args_key")!!
+        val args = savedStateHandle.get<WebViewPageArgs>("nav_args_key")!!
         state.title.value = args.title ?: ""
         state.url.value = args.url
     }
