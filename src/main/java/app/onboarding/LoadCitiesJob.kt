@@ -1,9 +1,12 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.onboarding.OnBoardingViewModel
 
 /**
- * Passes true to getCities and returns its result directly to the caller.
+ * Marks the onboarding as viewed (the repository's flag setter, passed true), so later starts go
+ * straight to the main screen, and returns its result directly to the caller.
  */
-suspend fun loadCities(onBoardingViewModel: OnBoardingViewModel) =
-    onBoardingViewModel.repository.getCities(true)
+class LoadCitiesJob(val onBoardingViewModel: OnBoardingViewModel, val completion: Continuation<Unit>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = onBoardingViewModel.repository.setMarketingEnabled(true)
+}
