@@ -7,21 +7,35 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import kz.fenlerix.ui.splashscreen.SplashScreenActivity
+import org.robolectric.RuntimeEnvironment
+import backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Drives the app as a user would under Robolectric: starts the launcher activity, follows the
- * activities it starts, prints what the current screen shows and taps or types into it.
+ * Drives the app as a user would under Robolectric: starts the backend stand-in, then the launcher
+ * activity that the manifest names, follows the activities it starts, prints what the current
+ * screen shows and taps or types into it.
  */
 class ScreenDriver {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     val activity: Activity get() = controllers.last().get()
 
+    /** Intents for other apps (a store page, a browser) that the app started, in order. */
+    val outsideIntents = ArrayList<Intent>()
+
+    /** Toasts shown since the last screen was printed. */
+    private val toasts = ArrayList<String>()
+    private var toastCount = 0
+
     fun launch(): ScreenDriver {
-        controllers.add(Robolectric.buildActivity(SplashScreenActivity::class.java).setup())
+        Backend.start()
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: error("the manifest names no launcher activity")
+        start(intent)
         settle()
         return this
     }
@@ -30,25 +44,50 @@ class ScreenDriver {
     fun settle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next: Intent? = shadowOf(activity).nextStartedActivity
+            collectToasts()
+            val next: Intent? = nextStarted()
             if (next == null) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
-                if (shadowOf(activity).nextStartedActivity.also { it?.let(::start) } == null && it > 3) return
+                collectToasts()
+                if (nextStarted().also { it?.let(::start) } == null && it > 3) return
             } else start(next)
         }
     }
 
+    /** The next intent any open activity (or the application) started. */
+    private fun nextStarted(): Intent? =
+        controllers.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val finished = activity.isFinishing
+        val component = intent.component
+        if (component == null || component.packageName != RuntimeEnvironment.getApplication().packageName) {
+            outsideIntents.add(intent)
+            return
+        }
+        val cls = Class.forName(component.className) as Class<Activity>
+        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        val previous = ArrayList(controllers)
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
-        if (finished) controllers.removeAt(controllers.size - 2).destroy()
+        // A finished activity, or every earlier one when the intent clears the task, goes away.
+        previous.filter { clearTask || it.get().isFinishing }.forEach {
+            controllers.remove(it)
+            it.pause().stop().destroy()
+        }
+    }
+
+    private fun collectToasts() {
+        val shown = ShadowToast.shownToastCount()
+        if (shown > toastCount) {
+            ShadowToast.getLatestToast()?.let { toasts.add(ShadowToast.getTextOfLatestToast() ?: "") }
+            toastCount = shown
+        }
     }
 
     fun root(): LayoutNode? {
-        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content) ?: return null
         return findCompose(content)?.root
     }
 
@@ -61,6 +100,10 @@ class ScreenDriver {
     /** The screen as text: the activity, then each node with a text, a tap or a field. */
     fun screen(): String {
         val out = StringBuilder("== ${activity.javaClass.simpleName}\n")
+        toasts.forEach { out.append("[toast] ").append(it).append('\n') }
+        toasts.clear()
+        outsideIntents.forEach { out.append("[opens] ").append(it.action ?: "").append(' ').append(it.dataString ?: "").append('\n') }
+        outsideIntents.clear()
         fun walk(node: LayoutNode, depth: Int) {
             val marks = listOfNotNull(
                 if (node.onClick != null) "[tap]" else null,
