@@ -10,11 +10,11 @@ import app.city.SelectCityPageArgs;
 import app.effects.ProductPageArgs;
 import app.main.ui.CollectAlertJob;
 import app.main.ui.CollectFocusJob;
+import app.main.ui.BottomSheetContent;
+import app.main.ui.BottomSheetHideEffect;
 import app.main.ui.ContentSlot;
-import app.main.ui.FocusRequestEffect;
-import app.main.ui.FocusStateEffect;
-import app.main.ui.MainNavContent;
-import app.main.ui.MainSlotContent;
+import app.main.ui.ControllerCleanupCoroutine;
+import app.main.ui.ModalOpenEffect;
 import app.main.ui.NavigationEffect;
 
 import app.ui.compose.b8_2;
@@ -281,11 +281,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                 g5.z_2 navController = eh.i_2.s(new g5.g0_2[0], composer);
                 v3_2 scaffoldState = u3_2.c(null, null, composer, 14);
                 MainViewModel model = (MainViewModel) this.payload;
-                NotificationsCount notifications = (NotificationsCount) model.getScreenState().notifications.getValue();
-                String headerText = (String) model.getScreenState().headerText.getValue();
-                boolean headerEnabled = (Boolean) model.getScreenState().headerEnabled.getValue();
-                int badgeCount = ((Number) model.getScreenState().badgeCount.getValue()).intValue();
-                boolean badgeVisible = (Boolean) model.getScreenState().badgeVisible.getValue();
+                NotificationsCount notifications = (NotificationsCount) model.getUiState().notificationsCount.getValue();
+                String headerText = (String) model.getUiState().loginPhone.getValue();
+                boolean headerEnabled = (Boolean) model.getUiState().codeButtonEnabled.getValue();
+                int badgeCount = ((Number) model.getUiState().resendTimeInSeconds.getValue()).intValue();
+                boolean badgeVisible = (Boolean) model.getUiState().onLoading.getValue();
                 Unit unit = Unit.INSTANCE;
                 // Both collectors take Unit as their key argument, so nothing on this screen
                 // changes their key.
@@ -298,7 +298,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 v1.e_2 focusManager = (v1.e_2) composerImpl.l(focusManagerLocal);
                 // The content slot is keyed on the scaffold's current value of type w3_2 and gets
                 // the keyboard controller and focus manager read just above.
-                i9_2.c((w3_2) scaffoldState.b.e(), new ContentSlot(scaffoldState, keyboardController, focusManager, model, null), composerImpl);
+                i9_2.c((w3_2) scaffoldState.b.e(), new BottomSheetHideEffect(scaffoldState, keyboardController, focusManager, model, null), composerImpl);
                 // The focus requester is created only while the remembered slot still holds the
                 // empty marker, so later calls reuse the same instance.
                 composerImpl.U(-492369756);
@@ -313,14 +313,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // This group is opened whether or not focus is requested and is always closed at
                 // the t(false) below. The effect inside exists only while requestFocus is true.
                 composerImpl.U(-2036892715);
-                if ((Boolean) model.getScreenState().requestFocus.getValue()) {
+                if ((Boolean) model.getUiState().showCode.getValue()) {
                     composerImpl.U(1157296644);
                     boolean requesterChanged = composerImpl.g(focusRequester);
                     Object effect = composerImpl.K();
                     // The effect is rebuilt only when the requester changed or the slot is still
                     // empty.
                     if (requesterChanged || effect == empty) {
-                        effect = new FocusRequestEffect(focusRequester, null);
+                        effect = new ControllerCleanupCoroutine(focusRequester, null);
                         composerImpl.h0(effect);
                     }
                     composerImpl.t(false);
@@ -330,11 +330,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The focus manager is read again here for the focus-state effect, which is keyed
                 // on focusTrigger and so receives a new key whenever that value changes.
                 v1.e_2 currentFocusManager = (v1.e_2) composerImpl.l(focusManagerLocal);
-                i9_2.c(model.getScreenState().focusTrigger.getValue(), new FocusStateEffect(model, currentFocusManager, null), composerImpl);
+                i9_2.c(model.getUiState().isAuthorized.getValue(), new ModalOpenEffect(model, currentFocusManager, null), composerImpl);
                 i9_2.c(unit, new NavigationEffect(model, navController, null), composerImpl);
                 z0.f_2 sheetShape = z0.g_2.b(10, 10, 0, 12);
-                u3_2.a(v.c_2.m(composerImpl, -573020318, new MainSlotContent(model, headerText, headerEnabled, badgeCount, badgeVisible, focusRequester)),
-                        null, scaffoldState, false, sheetShape, 0.0F, 0L, 0L, 0L, v.c_2.m(composerImpl, -1954669029, new MainNavContent(navController, notifications, 1)),
+                u3_2.a(v.c_2.m(composerImpl, -573020318, new BottomSheetContent(model, headerText, headerEnabled, badgeCount, badgeVisible, focusRequester)),
+                        null, scaffoldState, false, sheetShape, 0.0F, 0L, 0L, 0L, v.c_2.m(composerImpl, -1954669029, new ContentSlot(navController, notifications, 1)),
                         composerImpl, 805306886, 490);
                 return;
             }

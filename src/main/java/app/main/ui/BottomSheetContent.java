@@ -42,9 +42,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            boolean buttonEnabled = (Boolean) this.$viewModel.getUiState().isButtonEnabled.getValue();
-            String phone = (String) this.$viewModel.getUiState().phoneNumber.getValue();
-            boolean isTimerRunning = (Boolean) this.$viewModel.getUiState().isCountdownActive.getValue();
+            boolean buttonEnabled = (Boolean) this.$viewModel.getUiState().enteredCodeHasError.getValue();
+            String phone = (String) this.$viewModel.getUiState().code.getValue();
+            boolean isTimerRunning = (Boolean) this.$viewModel.getUiState().showCode.getValue();
             // New callbacks are built on each draw. SelectionCallback 0 and 1 route text to the
             // phone and code handlers. SheetActionCallback 0 and 1 request a code with false and
             // true, and 2 dismisses.

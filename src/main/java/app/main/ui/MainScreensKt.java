@@ -103,7 +103,7 @@ public abstract class MainScreensKt {
             // The group wraps the condition so it is closed by t(false) whether or not the
             // listener is shown.
             composerImpl.U(767480385);
-            if ((Boolean) mainViewModel.getUiState().showSmsListener.getValue()) {
+            if ((Boolean) mainViewModel.getUiState().listeningToSms.getValue()) {
                 ComposeComponents.SmsListener(0, new ComposeCallback(18, mainViewModel), composerImpl, 0, 1);
             }
             composerImpl.t(false);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kz.fenlerix.ui.main.MainViewModel;
 
 /**
- * Coroutine body that opens the sheet state only if the view model's isSheetOpen flag is true when
+ * Coroutine body that clears the focus only if the view model's isAuthorized flag is true when
  * it runs.
  */
 public final class ModalOpenEffect extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ModalOpenEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CartComposablesKt.throwIfFailure(result);
-        Boolean bool = (Boolean) this.$viewModel.getUiState().isSheetOpen.getValue();
+        Boolean bool = (Boolean) this.$viewModel.getUiState().isAuthorized.getValue();
         // If the flag is false nothing happens. At runtime the sheet state must be a v1.f_2, or
         // this cast throws.
         if (bool.booleanValue()) {
