@@ -78,7 +78,7 @@ import registration.DateInputValidator2;
 import placeholders.TextRestartLambda;
 import app.compare.ProductActionLambda;
 import viewmodel.ViewModelStores;
-import webview.WebViewContent;
+import app.ui.webview.WebViewScreen;
 import app.filters.ScreenLambda;
 import app.ui2.ComposeSlotLambda;
 import streams.BufferedSourceImpl;
@@ -773,13 +773,13 @@ public abstract class BonusComposablesKt2 {
             // recomposes the screen.
             String url = (String) viewModel.getState().url.getValue();
             String title = (String) viewModel.getState().title.getValue();
-            boolean showCallButton = (Boolean) viewModel.getState().showCallButton.getValue();
+            boolean showCallButton = (Boolean) viewModel.getState().isLoading.getValue();
             ComposableLambda titleContent = IconsLib.composableLambda(composerImpl, 430421392, new ScreenContentLambda2(dirty, 9, title, onBackClick));
             composerImpl.startReplaceableGroup(-1143932290);
             CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
             composerImpl.endGroup(false);
             AppBar.TopBar(null, null, titleContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.surface, 0L,
-                    IconsLib.composableLambda(composerImpl, 1874112841, new WebViewContent(url, viewModel, dirty, showCallButton)), composerImpl, 384, 12582912, 98299);
+                    IconsLib.composableLambda(composerImpl, 1874112841, new WebViewScreen(url, viewModel, dirty, showCallButton)), composerImpl, 384, 12582912, 98299);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -594,7 +594,7 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
             // Reached by type 11 and by any other type routed here. target must be a
             // WebViewViewModel.
             default:
-                ((WebViewViewModel) target).getState().loading.setValue(Boolean.FALSE);
+                ((WebViewViewModel) target).getState().isLoading.setValue(Boolean.FALSE);
                 return;
         }
     }
