@@ -19,12 +19,20 @@ open class LoginViewModel : ViewModel() {
      * Default failure handler shows a message; a non-Failure result reaches showError as null and
      * gets the generic error text.
      */
-    protected fun launchWithDefaults(
+    fun launchWithDefaults(
         block: suspend () -> Result<*>,
         onFailure: suspend (Result<*>) -> Unit = { showError((it as? Failure)?.errorBody) },
         onComplete: suspend () -> Unit = {},
         onSuccess: suspend (Any?) -> Unit = {}
     ) = launchTask(block, onFailure, onComplete, onSuccess)
+
+    /**
+     * launchWithDefaults with the completion and success handlers in their compiled form, as the
+     * view models' Java bodies are written; a failure shows its message.
+     */
+    protected fun launchRequest(block: suspend () -> Result<*>, onComplete: Function1<Any?, Any?>? = null, onSuccess: Function2<Any?, Any?, Any?>) =
+        @Suppress("UNCHECKED_CAST")
+        launchWithDefaults(this, block as Function1<Any?, Any?>, null, onComplete, onSuccess, 2)
 
     /**
      * Runs in viewModelScope, so the work is cancelled when this ViewModel is cleared.
@@ -48,13 +56,13 @@ open class LoginViewModel : ViewModel() {
         onSuccess: suspend (Any?) -> Unit = {}
     ) = awaitResult(block, onFailure, onComplete, onSuccess)
 
-    fun showMessageRes(messageId: Int) {
+    protected fun showMessageRes(messageId: Int) {
         viewModelScope.launch {
             baseUiState.toastTextRes.emit(messageId)
         }
     }
 
-    fun showMessage(message: String) {
+    protected fun showMessage(message: String) {
         // Blank text is dropped, so no empty toast is emitted.
         if (message.isBlank()) return
         viewModelScope.launch {
