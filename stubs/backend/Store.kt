@@ -155,8 +155,8 @@ class Store(private val seed: JsonObject) {
         return ok(JsonObject().apply {
             addProperty("token", token)
             addProperty("name", c.param("device_name") ?: "android")
-            addProperty("type", "Bearer")
-            addProperty("is_register", isNew)
+            // The app tells a new customer by the token type "register" (TokenModel.isRegister).
+            addProperty("type", if (isNew) "register" else "Bearer")
         })
     }
 
