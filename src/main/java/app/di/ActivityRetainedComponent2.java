@@ -13,7 +13,7 @@ import app.cart.db.FavouriteDatabase;
 import app.cart.db.LocalDataSource;
 import app.cart.db.ProductDaoSet;
 
-import app.api.ApiService;
+import app.api.FenlerixApiService;
 
 import app.product.detail.ServiceHolder;
 import app.product.detail.ServiceHolderSet;
@@ -167,19 +167,19 @@ public final class ActivityRetainedComponent2 implements qf.e_2,
    */
   public static ShopRepository createActionRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    return new ShopRepository((ApiService) singletonComponent.provideApiServiceProvider.get(), (AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (CartDao) singletonComponent.provideCartDaoProvider.get());
+    return new ShopRepository((FenlerixApiService) singletonComponent.provideApiServiceProvider.get(), (AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (CartDao) singletonComponent.provideCartDaoProvider.get());
   }
 
   public static UserRepository createProfileRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    return new UserRepository((AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (ApiService) singletonComponent.provideApiServiceProvider.get());
+    return new UserRepository((AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (FenlerixApiService) singletonComponent.provideApiServiceProvider.get());
   }
 
   /**
    * The AddressResolver constructor takes preferences first and the API service second.
    */
   public final AddressResolver createAddressRepository() {
-    ApiService apiService = (ApiService) singletonComponent.provideApiServiceProvider.get();
+    FenlerixApiService apiService = (FenlerixApiService) singletonComponent.provideApiServiceProvider.get();
     AppPreferences appPreferences = (AppPreferences) singletonComponent.provideAppPreferencesProvider.get();
     return new AddressResolver(appPreferences, apiService);
   }
@@ -190,7 +190,7 @@ public final class ActivityRetainedComponent2 implements qf.e_2,
    */
   public static ShopRepository createAccountRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    ApiService apiService = (ApiService) singletonComponent.provideApiServiceProvider.get();
+    FenlerixApiService apiService = (FenlerixApiService) singletonComponent.provideApiServiceProvider.get();
     AppPreferences appPreferences = (AppPreferences) singletonComponent.provideAppPreferencesProvider.get();
     return new ShopRepository(appPreferences, apiService);
   }
@@ -200,19 +200,19 @@ public final class ActivityRetainedComponent2 implements qf.e_2,
    */
   public static CartRepository createCartRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    ApiService apiService = (ApiService) singletonComponent.provideApiServiceProvider.get();
+    FenlerixApiService apiService = (FenlerixApiService) singletonComponent.provideApiServiceProvider.get();
     CartDao cartDao = (CartDao) singletonComponent.provideCartDaoProvider.get();
     return new CartRepository(cartDao, apiService);
   }
 
   public static MenuCatalogRepository createCatalogRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    return new MenuCatalogRepository((ApiService) singletonComponent.provideApiServiceProvider.get(), (AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (LocalDataSource) singletonComponent.productDatabaseProvider.get());
+    return new MenuCatalogRepository((FenlerixApiService) singletonComponent.provideApiServiceProvider.get(), (AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (LocalDataSource) singletonComponent.productDatabaseProvider.get());
   }
 
   public static BrokerRepository createCalculatorRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    return new BrokerRepository((AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (ApiService) singletonComponent.provideApiServiceProvider.get());
+    return new BrokerRepository((AppPreferences) singletonComponent.provideAppPreferencesProvider.get(), (FenlerixApiService) singletonComponent.provideApiServiceProvider.get());
   }
 
   /**
@@ -221,7 +221,7 @@ public final class ActivityRetainedComponent2 implements qf.e_2,
    */
   public static DataRepository createOrderRepository(ActivityRetainedComponent2 retainedComponent) {
     ApplicationComponent singletonComponent = retainedComponent.singletonComponent;
-    return new DataRepository((CartDao) singletonComponent.provideCartDaoProvider.get(), (ApiService) singletonComponent.provideApiServiceProvider.get());
+    return new DataRepository((CartDao) singletonComponent.provideCartDaoProvider.get(), (FenlerixApiService) singletonComponent.provideApiServiceProvider.get());
   }
 
   /**

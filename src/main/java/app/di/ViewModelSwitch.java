@@ -53,7 +53,7 @@ import kz.fenlerix.ui.shop.ShopsMapListViewModel;
 import kz.fenlerix.ui.splashscreen.SplashScreenViewModel;
 import kz.fenlerix.ui.web_view.WebViewViewModel;
 
-import app.api.ApiService;
+import app.api.FenlerixApiService;
 import app.product.detail.ServiceHolder;
 import compare.data.CompareProductDao;
 import app.onboarding.PreferencesSource;
@@ -154,10 +154,10 @@ public final class ViewModelSwitch implements vf.a_2 {
       case 14: // FaqDetailViewModel
         // This DataRepository is built from ApiService alone. createOrderRepository uses the
         // two-argument form with CartDao, so the two are not interchangeable.
-        return new FaqDetailViewModel(new DataRepository((ApiService) retainedComponent.singletonComponent.provideApiServiceProvider.get()), retainedComponent.savedStateHandle);
+        return new FaqDetailViewModel(new DataRepository((FenlerixApiService) retainedComponent.singletonComponent.provideApiServiceProvider.get()), retainedComponent.savedStateHandle);
 
       case 15: // FaqViewModel
-        return new FaqViewModel(new DataRepository((ApiService) retainedComponent.singletonComponent.provideApiServiceProvider.get()), retainedComponent.savedStateHandle);
+        return new FaqViewModel(new DataRepository((FenlerixApiService) retainedComponent.singletonComponent.provideApiServiceProvider.get()), retainedComponent.savedStateHandle);
 
       case 16: // FavouritesViewModel
         // The two ServiceHolder arguments have the same type and each holds a separate
