@@ -14,7 +14,7 @@ import kz.fenlerix.data.responses.CityModel;
 import kz.fenlerix.ui.main.MainActivity;
 import kz.fenlerix.ui.onboarding.OnBoardingViewModel;
 
-import viewmodel.ViewModelExtensions;
+import app.login.LoginViewModel;
 
 /**
  * Two callbacks share one class, chosen by classId. 0 handles a picked city, and any other value
@@ -45,8 +45,8 @@ public final class CityPickerCallback extends Lambda implements Function1 {
                 if (cityModel != null) {
                     // The city is selected before the list reload is launched, and both are
                     // launched before MainActivity starts.
-                    ViewModelExtensions.launch(onBoardingViewModel, new SelectCityJob(onBoardingViewModel, cityModel, null), null, null, null, 14);
-                    ViewModelExtensions.launch(onBoardingViewModel, new LoadCitiesJob(onBoardingViewModel, null), null, null, null, 14);
+                    LoginViewModel.launchWithDefaults(onBoardingViewModel, new SelectCityJob(onBoardingViewModel, cityModel, null), null, null, null, 14);
+                    LoginViewModel.launchWithDefaults(onBoardingViewModel, new LoadCitiesJob(onBoardingViewModel, null), null, null, null, 14);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, (Class<?>) MainActivity.class);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
@@ -64,7 +64,7 @@ public final class CityPickerCallback extends Lambda implements Function1 {
                 if (result.getResultCode() == -1) {
                     // Unlike the city pick, nothing is selected on this path. Only the list is
                     // reloaded before switching.
-                    ViewModelExtensions.launch(onBoardingViewModel, new LoadCitiesJob(onBoardingViewModel, null), null, null, null, 14);
+                    LoginViewModel.launchWithDefaults(onBoardingViewModel, new LoadCitiesJob(onBoardingViewModel, null), null, null, null, 14);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent2 = new Intent(context, (Class<?>) MainActivity.class);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
