@@ -1,8 +1,13 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Unlike sendActionCode, the code arrives as a non-null String and is wrapped as HomeActionCode.
+ * Opens a catalogue section. Unlike ActionCodeSender, the code arrives as a non-null String.
  */
-suspend fun HomeViewModel.sendActionCode2(code: String) = eventChannel.emit(HomeActionCode(code))
+class ActionCodeSender2(val viewModel: HomeViewModel, val code: String, val completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(ActionRequest(code))
+}

@@ -1,11 +1,16 @@
 package app.home.actions
 
-import app.cart2.AddCartLocation
-import app.cart2.CartTypeEnum
-import kz.fenlerix.data.responses.ProductModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
+import app.cart2.ListingSection
+import app.cart2.MainSection
+import kz.fenlerix.data.responses.ProductModel
 
 /**
- * The cart type is always CATALOG; location passes through to wishRepo unchanged.
+ * Adds the product to the cart from the home screen; the listing section passes through unchanged.
  */
-suspend fun HomeViewModel.addToCart(product: ProductModel, location: AddCartLocation) = wishRepo.setCatalogValue(product.toCartItemModel(), CartTypeEnum.CATALOG, location)
+class AddToCartSender(val viewModel: HomeViewModel, val product: ProductModel, val location: ListingSection, val completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.wishRepo.addItem(product.toCartItemModel(), MainSection.INSTANCE, location)
+}

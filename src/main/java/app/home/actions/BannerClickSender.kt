@@ -1,9 +1,14 @@
 package app.home.actions
 
-import kz.fenlerix.data.responses.BannerModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
+import kz.fenlerix.data.responses.BannerModel
 
 /**
- * bannerFlag is read at call time, so the event carries its current value.
+ * Routes the banner's link. loaded is read at call time, so the request carries its current value.
  */
-suspend fun HomeViewModel.sendBannerClick(banner: BannerModel) = eventChannel.emit(BannerClick(banner, bannerFlag))
+class BannerClickSender(val viewModel: HomeViewModel, val banner: BannerModel, val completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(BannerRequest(banner, viewModel.loaded))
+}

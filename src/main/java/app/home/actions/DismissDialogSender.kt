@@ -1,8 +1,12 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Only emits HomeDismissDialog; view state is left unchanged.
+ * Only emits DismissRequest; view state is left unchanged.
  */
-suspend fun HomeViewModel.sendDismissDialog() = eventChannel.emit(HomeDismissDialog)
+class DismissDialogSender(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(DismissRequest)
+}

@@ -1,17 +1,17 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
+import kotlinx.coroutines.flow.map
 
-suspend fun homeEventCollectTwo(viewModel: HomeViewModel) {
-        // collect suspends until regionsFlow completes. Missing data sets regions to an empty
-        // list.
-        viewModel.regionRepo.regionsFlow().collect { result ->
-            viewModel.handleResultWithError(
-                result = result,
-                onSuccess = {
-                    viewModel.regions = result.data ?: listOf()
-                },
-                fetch = ::homeFetchFour
-            )
-        }
+/**
+ * Follows whether a user is signed in (a stored token).
+ */
+class HomeEventCollectTwoCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.bannerRepo.observeToken()
+            .map { it.isNotEmpty() }
+            .collect(HomeStateHandler(viewModel, 0))
     }
+}

@@ -1,8 +1,12 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * homeEventCollectTwo passes this as its fetch reference.
+ * The popular categories, as a block HomeStateHandler launches; HomeStateUpdater stores them.
  */
-suspend fun homeFetchFour(viewModel: HomeViewModel) = viewModel.productRepo.getPopularCategories()
+class HomeFetchFourCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.productRepo.getPopularCategories()
+}

@@ -1,8 +1,12 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Exposes the brand-zone request as a suspend call that takes the view model.
+ * The brand-zone request, as a block HomeStateHandler launches.
  */
-suspend fun homeFetchOne(viewModel: HomeViewModel) = viewModel.productRepo.getBrandzones()
+class HomeFetchOneCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.productRepo.getBrandzones()
+}

@@ -1,8 +1,13 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * homeEventCollectOne passes this as its fetch reference.
+ * The viewed products, as a block HomeStateHandler launches; HomeListUpdateTwoCoroutine stores
+ * them.
  */
-suspend fun homeFetchThree(viewModel: HomeViewModel) = viewModel.userRepo.getPickupInfo()
+class HomeFetchThreeCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.userRepo.getPickupInfo()
+}

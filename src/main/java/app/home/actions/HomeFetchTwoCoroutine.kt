@@ -1,8 +1,13 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * homeEventCollect passes this as its fetch reference.
+ * The personal recommendations, as a block HomeStateHandler launches; HomeListStateCoroutine
+ * stores them.
  */
-suspend fun homeFetchTwo(viewModel: HomeViewModel) = viewModel.userRepo.getDeliveryInfo()
+class HomeFetchTwoCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.userRepo.getDeliveryInfo()
+}

@@ -1,8 +1,12 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * The caller stays suspended for as long as emit suspends.
+ * Opens the search page; the caller stays suspended for as long as emit suspends.
  */
-suspend fun homeFlowEmit(viewModel: HomeViewModel) = viewModel.eventChannel.emit(PhotoListEvent)
+class HomeFlowEmitCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(OnOpenSearch)
+}

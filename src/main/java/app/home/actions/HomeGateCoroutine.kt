@@ -1,8 +1,12 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * The result type follows whatever getDeviceMenuList returns.
+ * The hit products; HomeListUpdateCoroutine stores them.
  */
-suspend fun homeGate(viewModel: HomeViewModel) = viewModel.cartRepo.getDeviceMenuList()
+class HomeGateCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.cartRepo.getDeviceMenuList()
+}

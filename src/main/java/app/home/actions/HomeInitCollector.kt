@@ -1,16 +1,14 @@
 package app.home.actions
 
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * A null stored list becomes empty, and repeated equal lists skip redundant state updates.
+ * Keeps the ids of the products in the cart in the state, so the lists can mark them.
  */
-suspend fun HomeViewModel.collectHomeInit() {
-    prefs.productList.getFlow()
-        .map { item -> item ?: emptyList() }
-        .distinctUntilChanged()
-        .collect { item -> updateState { copy(productList = item) } }
+class HomeInitCollector(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.wishRepo.observeCartItems().collect(HomeStateHandler(viewModel, 1))
+    }
 }

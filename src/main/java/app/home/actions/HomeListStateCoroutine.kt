@@ -1,13 +1,18 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.home.HomeViewModel
+import kz.fenlerix.data.responses.ProductModel
 
-suspend fun homeListState(viewModel: HomeViewModel, withPromo: List<Any?>) {
-                    val newList = withPromo.toMutableList()
-                    HomeViewModel.refreshPrices(viewModel, newList)
-                    // This replaces the whole promo block with withPromo.
-                    viewModel.homeState.update {
-                        it.copy(promoBlock = withPromo)
-                    }
-                }
+class HomeListStateCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) {
+        val withPromo = result as List<Any?>
+        val newList = ArrayList(withPromo.map { it as ProductModel })
+        viewModel.refreshPrices(newList)
+        // This replaces the whole promo block with withPromo.
+        viewModel.homeState.update {
+            it.copy(promoBlock = withPromo)
+        }
+    }
+}

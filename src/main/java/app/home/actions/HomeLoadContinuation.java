@@ -23,6 +23,6 @@ public final class HomeLoadContinuation extends BaseContinuation {
         // Sets the sign bit on the label before this continuation is handed back to refreshPrices.
         // result holds the value the call resumes with.
         this.labelBits |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshPrices(this.viewModel, null, this);
+        return this.viewModel.refreshPrices(null, this);
     }
 }

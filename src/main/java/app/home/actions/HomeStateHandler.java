@@ -70,7 +70,7 @@ public final class HomeStateHandler implements FlowCollector {
                 do {
                     obj5 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj5, HomeState.copy((HomeState) obj5, false, null, false, null, false, null, true, null, null, null, null, null, null, false, false, false, null, null, 1048447)));
-                LoginViewModel.launchWithDefaults(homeViewModel, new HomeStateUpdater(homeViewModel, null), null, null, new HomeFetchFourCoroutine(homeViewModel, null), 6);
+                LoginViewModel.launchWithDefaults(homeViewModel, new HomeFetchFourCoroutine(homeViewModel, null), null, null, new HomeStateUpdater(homeViewModel, null), 6);
                 Object obj6;
                 do {
                     obj6 = mutableStateFlow.getValue();

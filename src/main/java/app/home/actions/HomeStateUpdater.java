@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
 import app.functions.TwoArgFunction;
 import cg.ContinuationImpl;
 import kz.fenlerix.ui.home.HomeViewModel;
-import vg.MutableUiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wf.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class HomeStateUpdater extends ContinuationImpl implements TwoArgFu
     public final Object invokeSuspend(Object result) {
         CartComposablesKt.throwIfFailure(result);
         List items = (List) this.pendingList;
-        MutableUiStateFlow state = this.viewModel.homeState;
+        MutableStateFlow state = this.viewModel.homeState;
 
         Object current;
         HomeState currentState;
@@ -55,7 +55,7 @@ public final class HomeStateUpdater extends ContinuationImpl implements TwoArgFu
             current = state.getValue();
             currentState = (HomeState) current;
         } while (!state.compareAndSet(current,
-                HomeState.copy$default(currentState, false, null, false, null, false, null, false, items, null, null, null, null, null, false,
+                HomeState.copy(currentState, false, null, false, null, false, null, false, items, null, null, null, null, null, false,
                 false, false, null, null, 1048191)));
 
         return Unit.INSTANCE;

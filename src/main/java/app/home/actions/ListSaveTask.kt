@@ -1,8 +1,12 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Returns the cartRepo result directly; view state is not changed here.
+ * The current prices of the products with these ids; view state is not changed here.
  */
-suspend fun HomeViewModel.saveList(items: List<CartItemInterface>) = cartRepo.getCatalogValues(items)
+class ListSaveTask(val viewModel: HomeViewModel, val items: List<Any>, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.cartRepo.getCatalogValues(items)
+}

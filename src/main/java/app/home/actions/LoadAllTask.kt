@@ -1,8 +1,12 @@
 package app.home.actions
 
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Calls productRepo.brandzonesLoader; refreshTask is the function that calls loadAll.
+ * The brand zones, as a block HomeStateHandler launches; HomeBannerUpdateEffect stores them.
  */
-suspend fun HomeViewModel.loadAllTask() = productRepo.brandzonesLoader()
+class LoadAllTask(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.productRepo.getBrandzones()
+}

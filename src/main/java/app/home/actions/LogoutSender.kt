@@ -1,8 +1,12 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Logout is signalled by emitting WebError; no other event is sent here.
+ * Opens the QR scanner.
  */
-suspend fun HomeViewModel.sendLogout() = eventChannel.emit(WebError)
+class LogoutSender(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(LogoutRequest)
+}

@@ -1,8 +1,12 @@
 package app.home.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Only signals HomeRefresh; productRepo.loadAll is not called from here.
+ * Opens the cart.
  */
-suspend fun HomeViewModel.sendRefresh() = eventChannel.emit(HomeRefresh)
+class RefreshSender(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.eventChannel.emit(RefreshRequest.instance)
+}

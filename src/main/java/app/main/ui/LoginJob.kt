@@ -67,7 +67,7 @@ suspend fun LoginJob(
 
             // For a new customer the event carries "7" plus the phone, e.g. "7011234567" becomes
             // "77011234567".
-            if (result.value.data.isRegister()) {
+            if (result.value.data?.isRegister() == true) {
                 val cityCode = cityModel?.code
                 App.appContext?.let { context ->
                     if (phone != null && cityCode != null) {

@@ -17,9 +17,9 @@ public final class MainUiState {
     public final vg.f0_2 cartItems;
     public final a1_2 notificationsCount;
     public final vg.e0_2 bottomSheetOpened;
-    public final a1_2 loginPhone;
+    public final a1_2<String> loginPhone;
     public final a1_2 codeButtonEnabled;
-    public final a1_2 isAuthorized;
+    public final a1_2<Boolean> isAuthorized;
     public final a1_2 showCode;
     public final a1_2 code;
     public final a1_2 enteredCodeHasError;

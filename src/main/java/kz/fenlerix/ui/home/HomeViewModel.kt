@@ -54,7 +54,7 @@ import app.home.actions.LogoutClick
 import app.home.actions.LogoutSender
 import app.home.actions.NewsCodeSender
 import app.home.actions.OnActionClick
-import app.home.actions.OnCartClick
+import app.home.actions.NewsClick
 import app.home.actions.OnRetryClick
 import app.home.actions.OnWishlistClick
 import app.home.actions.ProductClick
@@ -62,9 +62,9 @@ import app.home.actions.ProductPriceMerger
 import app.home.actions.ProductUpdateSender
 import app.home.actions.QuerySender
 import app.home.actions.RefreshSender
-import app.model2.isEmailAddress
+import app.model2.LoanUiKt
 import org.json.JSONObject
-import app.product.detail.AnalyticsRepository
+import app.product.detail.ServiceHolderSet
 import r8.Analytics
 
 class HomeViewModel(
@@ -74,12 +74,13 @@ class HomeViewModel(
     val wishRepo: CartRepository,
     val regionRepo: FavouriteRepository,
     val userRepo: ShopRepository,
-    val analyticsRepo: AnalyticsRepository,
+    val analyticsRepo: ServiceHolderSet,
     val prefs: AppPreferences,
 ) : LoginViewModel(), EventSink<HomeEvent> {
     /**
      * Built from positional arguments, so their order must match HomeUiState's constructor.
      */
+    @JvmField
     val homeState = MutableStateFlow(
         HomeUiState(
             true, true, emptyList(), true, emptyList(), true, emptyList(), true, emptyList(), emptyList(),
@@ -93,6 +94,7 @@ class HomeViewModel(
     val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
 
+    @JvmField
     var loaded = false
     init {
         // Five collectors run in viewModelScope and are cancelled when the view model is cleared.
@@ -115,7 +117,7 @@ class HomeViewModel(
         if (names.isNotEmpty()) {
             val task = ListSaveTask(this, names, null)
             val merger = ProductPriceMerger(li, null)
-            runWithDefaults(task, onSuccess = merger)
+            runWithDefaults(task, onSuccess = { merger.invoke(it, null) })
         }
         // Always returns the same list instance it was given.
         return li
@@ -199,7 +201,7 @@ class HomeViewModel(
                 viewModelScope.launch(block = DismissDialogSender(this, null))
             }
 
-            is OnCartClick -> {
+            is NewsClick -> {
                 viewModelScope.launch(block = NewsCodeSender(this, intent.news, null))
             }
 
@@ -207,7 +209,7 @@ class HomeViewModel(
                 // Uses the email already stored by EmailChange, not a value carried by this event.
                 val email = homeState.value.email
                 // An invalid address is ignored: no flag is set and no request is sent.
-                if (isEmailAddress(email)) {
+                if (LoanUiKt.isEmailAddress(email)) {
                     // The sending flag is set before the request starts.
                     homeState.update {
                         it.copy(
@@ -216,7 +218,7 @@ class HomeViewModel(
                     }
                     launchWithDefaults(
                         HomeStringLoadCoroutine(this, email, null),
-                        onError = HomeEmailErrorCoroutine(this, null),
+                        onFailure = HomeEmailErrorCoroutine(this, null),
                         onSuccess = HomeResponseCoroutine(this, null)
                     )
                 }
