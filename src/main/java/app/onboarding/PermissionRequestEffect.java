@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that makes one call on the held permission state. It has no suspension point, so
  * invokeSuspend completes in a single pass.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.accompanist.permissions.b_2 $locationPermissionState;
 
     public PermissionRequestEffect(com.google.accompanist.permissions.b_2 permissionState, Continuation continuation) {

@@ -21,7 +21,7 @@ import search.SearchPageArgs;
  * Turns each HomeAction into navigation on navController. Actions that match no branch are
  * ignored.
  */
-public final class NavigationEffectHandler extends SuspendLambda implements Function2 {
+public final class NavigationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 navController;
     public final Context context;
     public Object state;

@@ -17,7 +17,7 @@ import kz.fenlerix.ui.home.HomeViewModel;
 /**
  * Result handler for the news request. It stores at most four news items in homeState.
  */
-public final class NewsLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class NewsLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kz.fenlerix.ui.main.MainViewModel;
  * When the sheet is fully hidden, this hides the keyboard, drops focus and clears the entered
  * phone.
  */
-public final class BottomSheetHideEffect extends SuspendLambda implements Function2 {
+public final class BottomSheetHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v3_2 sheetState;
     public final m2_2 keyboardController;
     public final v1.e_2 focusRequester;

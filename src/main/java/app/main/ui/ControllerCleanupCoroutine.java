@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls a() on the controller once when launched; create copies only the controller.
  */
-public final class ControllerCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v1.j_2 controller;
 
     public ControllerCleanupCoroutine(v1.j_2 controller, Continuation continuation) {

@@ -10,7 +10,7 @@ import kz.fenlerix.ui.main.MainViewModel;
 /**
  * Coroutine body whose only effect is clearing the isLoading flag. No sheet state is touched here.
  */
-public final class HideSheetEffect extends SuspendLambda implements Function1 {
+public final class HideSheetEffect extends SuspendLambda implements Function1<Object, Object> {
     public final /* synthetic */ MainViewModel $viewModel;
 
     public HideSheetEffect(MainViewModel $viewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kz.fenlerix.ui.main.MainViewModel;
 /**
  * Sets the loading flag back to FALSE and never suspends.
  */
-public final class LoadingResetCoroutine extends SuspendLambda implements Function1 {
+public final class LoadingResetCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public LoadingResetCoroutine(MainViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kz.fenlerix.ui.main.MainViewModel;
  * Coroutine body that clears the focus only if the view model's isAuthorized flag is true when
  * it runs.
  */
-public final class ModalOpenEffect extends SuspendLambda implements Function2 {
+public final class ModalOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ v1.e_2 $sheetState;
     public final /* synthetic */ MainViewModel $viewModel;
 
@@ -30,7 +30,7 @@ public final class ModalOpenEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModalOpenEffect(this.$viewModel, this.$sheetState, continuation);
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Handles the code-request response. create stores the response before invokeSuspend reads it.
  */
-public final class RequestCodeCoroutine extends SuspendLambda implements Function2 {
+public final class RequestCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final MainViewModel viewModel;
     public final String phone;

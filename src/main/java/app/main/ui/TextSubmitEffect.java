@@ -14,7 +14,7 @@ import vg.x0_2;
  * Coroutine body that hands the captured input to the view model's phoneInput through k. At
  * runtime phoneInput must be an x0_2, or the cast throws.
  */
-public final class TextSubmitEffect extends SuspendLambda implements Function2 {
+public final class TextSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $input;
     public final /* synthetic */ MainViewModel $viewModel;
 
@@ -31,7 +31,7 @@ public final class TextSubmitEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextSubmitEffect(this.$viewModel, this.$input, continuation);
     }
 
