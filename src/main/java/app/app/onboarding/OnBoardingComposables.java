@@ -29,7 +29,7 @@ import kz.fenlerix.R;
 import kz.fenlerix.data.responses.CityModel;
 import kz.fenlerix.ui.onboarding.OnBoardingViewModel;
 
-import app.home.actions.o0_2;
+import app.home.actions.SwitchableAction;
 
 import n0.n0_2;
 
@@ -39,14 +39,14 @@ import app.model2.i9_2;
 import app.model2.p1_2;
 import app.model2.sd_2;
 
-import app.main.ui.w_2;
+import app.main.ui.ScreenContentLambda;
 
 import app.galvenor.dispatch.i1_2;
 
 import app.cart.ui.ua_2;
 
 import app.callbacks.j0_2;
-import app.callbacks.l0;
+import app.callbacks.ComposeCallback;
 
 import app.ui.compose2.y2_2;
 
@@ -407,13 +407,13 @@ public abstract class OnBoardingComposables {
             a.o_2 consentLauncher = com.bumptech.glide.c_2.n(new c.d_2(), new CityPickerCallback(onboardingViewModel, context, 1), composerImpl);
             // Passing 0 leaves every field in OnBoardingContent's changed at zero, so it checks
             // all six arguments itself.
-            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new p0.t0_2(context, 15, consentLauncher), new ai.i_2(context, consentLauncher, 1), new l0(19, onboardingViewModel), new o0_2(2, onboardingViewModel), composerImpl, 0);
+            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new p0.t0_2(context, 15, consentLauncher), new ai.i_2(context, consentLauncher, 1), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
         }
         r1_2 restartScope = composerImpl.v();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new w_2(onboardingViewModel, changed, defaults, 1);
+        restartScope.d = new ScreenContentLambda(onboardingViewModel, changed, defaults, 1);
     }
 
     /**
