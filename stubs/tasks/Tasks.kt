@@ -42,7 +42,7 @@ fun interface SuccessTaskContinuation {
 }
 
 /** The one task class. */
-class PendingTaskImpl<T> : PendingTask<T>() {
+class PendingTaskImpl<T> : wb.v_2<T>() {
     private val lock = Object()
     private var complete = false
     private var result: T? = null
@@ -90,6 +90,10 @@ class PendingTaskImpl<T> : PendingTask<T>() {
 
     fun addOnSuccessListener(listener: OnSuccessListener<in T>): PendingTaskImpl<T> =
         addOnSuccessListener(MainThread, listener)
+
+    override fun addSuccessListener(listener: OnSuccessListener<in T>): PendingTaskImpl<T> = addOnSuccessListener(listener)
+
+    override fun m(listener: OnSuccessListener<in T>): PendingTaskImpl<T> = addOnSuccessListener(listener)
 
     fun addOnSuccessListener(executor: Executor, listener: OnSuccessListener<in T>): PendingTaskImpl<T> =
         listen(executor) { if (it.isSuccessful()) listener.onSuccess(it.getResult()) }

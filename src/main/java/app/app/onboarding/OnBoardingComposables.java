@@ -9,7 +9,8 @@ import androidx.lifecycle.g1_2;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import app.ui.compose.a3_2;
+import app.ui.compose.RequestLocationLambda;
+import app.listeners.SuccessListener;
 import app.ui.compose.b8_2;
 import app.ui.compose.d2_2;
 import app.ui.compose.q0_2;
@@ -45,7 +46,7 @@ import app.galvenor.dispatch.i1_2;
 
 import app.cart.ui.ua_2;
 
-import app.callbacks.j0_2;
+import app.callbacks.Callback;
 import app.callbacks.ComposeCallback;
 
 import app.ui.compose2.y2_2;
@@ -324,7 +325,7 @@ public abstract class OnBoardingComposables {
                     if (earlyScope == null) {
                         return;
                     }
-                    earlyScope.d = new a3_2(onConfirmCity, changed, 4);
+                    earlyScope.d = new RequestLocationLambda(onConfirmCity, changed, 4);
                     return;
                 }
                 // Not remembered: every run through this branch builds a new provider and
@@ -337,12 +338,12 @@ public abstract class OnBoardingComposables {
                 // The listener wrapper is rebuilt only when onConfirmCity's check is true or the
                 // slot is empty.
                 if (callbackChanged || rememberedListener == empty) {
-                    rememberedListener = new j0_2(onConfirmCity, 16);
+                    rememberedListener = new Callback(onConfirmCity, 16);
                     composerImpl.h0(rememberedListener);
                 }
                 composerImpl.t(false);
                 hg.c_2 onLocation = (hg.c_2) rememberedListener;
-                location.m(new jd.a_2(4, onLocation));
+                location.m(new SuccessListener(4, onLocation));
 
             } else if (status instanceof com.google.accompanist.permissions.d_2) {
                 composerImpl.U(-1238032373);
@@ -371,7 +372,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new a3_2(onConfirmCity, changed, 5);
+        restartScope.d = new RequestLocationLambda(onConfirmCity, changed, 5);
     }
 
     /**
