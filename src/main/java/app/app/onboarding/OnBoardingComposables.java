@@ -47,6 +47,8 @@ import app.galvenor.dispatch.i1_2;
 import app.cart.ui.ua_2;
 
 import app.callbacks.Callback;
+import app.callbacks.ScreenContent;
+import app.cart.SelectCityNavigator;
 import app.callbacks.ComposeCallback;
 
 import app.ui.compose2.y2_2;
@@ -408,7 +410,7 @@ public abstract class OnBoardingComposables {
             a.o_2 consentLauncher = com.bumptech.glide.c_2.n(new c.d_2(), new CityPickerCallback(onboardingViewModel, context, 1), composerImpl);
             // Passing 0 leaves every field in OnBoardingContent's changed at zero, so it checks
             // all six arguments itself.
-            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new p0.t0_2(context, 15, consentLauncher), new ai.i_2(context, consentLauncher, 1), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
+            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new ScreenContent(context, 15, consentLauncher), new SelectCityNavigator(context, consentLauncher, 1), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
         }
         r1_2 restartScope = composerImpl.v();
         if (restartScope == null) {
