@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.ui.k0_2;
 
 import android.content.Context;
 
@@ -42,7 +41,6 @@ import app.model2.sd_2;
 
 import app.main.ui.ScreenContentLambda;
 
-import app.galvenor.dispatch.i1_2;
 
 import app.cart.ui.ua_2;
 
@@ -150,7 +148,7 @@ public abstract class OnBoardingComposables {
         }
         // The restart gets the original changed, not dirty, so the next run repeats its own
         // checks.
-        restartScope.d = new xh.k_2(uiState, onFetchCity, onConfirmCity, onFetchCityBySearch, onPolicyAgree, onFinish, changed);
+        restartScope.d = new app.addresses.ScreenContentLambda(uiState, onFetchCity, onConfirmCity, onFetchCityBySearch, onPolicyAgree, onFinish, changed);
     }
 
     public static final void NextButton(hg.a_2 onClick, boolean enabled, f1.k_2 composer, final int changed) {
@@ -174,7 +172,7 @@ public abstract class OnBoardingComposables {
                 // The wrapper is rebuilt only when onClick's check is true or the slot is empty.
                 // Otherwise the same object is passed and the button sees a stable action.
                 if (clickChanged || rememberedClick == mb.x_2.g0) {
-                    rememberedClick = new i1_2(onClick, 20);
+                    rememberedClick = new OnBoardingLambdas(onClick);
                     composerImpl.h0(rememberedClick);
                 }
                 composerImpl.t(false);
@@ -201,7 +199,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new k0_2(onClick, enabled, changed, 1);
+        restartScope.d = new OnBoardingLambdas(onClick, enabled, changed);
     }
 
     public static final void BottomBar(x_2 pageState, boolean finishButtonVisibility, hg.a_2 onFinish, f1.k_2 composer, int changed) {
@@ -273,7 +271,7 @@ public abstract class OnBoardingComposables {
             Object rememberedFinish = composerImpl.K();
             if (finishChanged || rememberedFinish == mb.x_2.g0) {
                 // The wrapper is rebuilt only when onFinish's check is true or the slot is empty.
-                rememberedFinish = new i1_2(onFinish, 21);
+                rememberedFinish = new OnBoardingLambdas(onFinish);
                 composerImpl.h0(rememberedFinish);
             }
             composerImpl.t(false);
@@ -284,7 +282,7 @@ public abstract class OnBoardingComposables {
             composerImpl.U(-1143932290);
             mj.b_2 buttonColors = (mj.b_2) composerImpl.l(localColors);
             composerImpl.t(false);
-            i2_2.a(finishAction, buttonModifier, false, null, null, buttonShape, null, q0_2.a(buttonColors.a, 0L, 0L, 0L, composerImpl, 0, 14), null, v.c_2.m(composerImpl, -1487410081, new c_2(0, finishButtonVisibility)), composerImpl, 805306416, 348);
+            i2_2.a(finishAction, buttonModifier, false, null, null, buttonShape, null, q0_2.a(buttonColors.a, 0L, 0L, 0L, composerImpl, 0, 14), null, v.c_2.m(composerImpl, -1487410081, new ButtonContentLambda(finishButtonVisibility, 0)), composerImpl, 805306416, 348);
             t4.h_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.P();
@@ -294,7 +292,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new c1.e_2(pageState, finishButtonVisibility, onFinish, changed, 4);
+        restartScope.d = new OnBoardingLambdas(pageState, finishButtonVisibility, onFinish, changed);
     }
 
     /**
@@ -491,6 +489,6 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new o0.y_2(onBoardingPage, curCity, changed, 16);
+        restartScope.d = new OnBoardingLambdas(onBoardingPage, curCity, changed);
     }
 }
