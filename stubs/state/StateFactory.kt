@@ -14,4 +14,32 @@ object StateFactory {
 
     @JvmStatic
     fun <T> u(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> createState(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> mutableOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun <T> stateOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+
+    @JvmStatic
+    fun intState(value: Int): SnapshotMutableStateImpl<Int> = create(value)
+
+    /** rememberUpdatedState(value): a remembered state that takes the latest value on each pass. */
+    @JvmStatic
+    fun <T> rememberUpdatedState(value: T, composer: androidx.compose.runtime.Composer): SnapshotMutableStateImpl<T> {
+        composer.startReplaceableGroup(-1058319986)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = create(value)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = state as SnapshotMutableStateImpl<T>
+        result.value = value
+        composer.endReplaceableGroup()
+        return result
+    }
 }

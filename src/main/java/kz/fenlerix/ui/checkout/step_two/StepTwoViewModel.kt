@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import app.checkout.steptwo.UiState
 import app.shops.ShopsMapArgs
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
-import app.model2.navigateToRoute
+import app.cart.ui.navigateToRoute
 
 class StepTwoViewModel : BaseCheckoutViewModel() {
     private val selectionState = mutableStateOf(UiState())
@@ -18,7 +18,7 @@ class StepTwoViewModel : BaseCheckoutViewModel() {
         getSelectionState().shippingWayIndex.value = state.shippingWayIndex.value
         getSelectionState().shippingAddress.value = state.shippingAddress.value
         getSelectionState().selectedShop.value = state.selectedShop.value
-        getSelectionState().deliveryDetails.value = state.deliveryDetails.value
+        getSelectionState().selectedDelivery.value = state.selectedDelivery.value
     }
 
     fun getSelectionState(): UiState = selectionState.value
@@ -41,8 +41,8 @@ class StepTwoViewModel : BaseCheckoutViewModel() {
         // The map page reads its arguments under nav_args_key; the current shop choice is passed
         // along.
         val fArgs = Pair("nav_args_key", ShopsMapArgs(
-                allShopModel = shops,
-                fromCheckout = true,
+                shops = shops,
+                expanded = true,
                 selectedShop =selectionState.value.selectedShop.value
             ))
         navigateToRoute(navController, "ShopsMapListPage", arrayOf(fArgs), null)

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
+package app.runtime
+
+interface State<T> : androidx.compose.runtime.State<T>
+
+interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
+
+interface MutableStateValue<T> : androidx.compose.runtime.MutableState<T>

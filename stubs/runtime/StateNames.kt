@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
+package runtime
+
+interface State<T> : androidx.compose.runtime.State<T>
+
+interface ValueState<T> : androidx.compose.runtime.State<T>
+
+interface StateHolder<T> : androidx.compose.runtime.State<T>
+
+interface UpdatedState<T> : androidx.compose.runtime.State<T>
+
+interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>, runtime.State<T>
+
+interface FloatState {
+    val floatValue: Float
+}
+
+interface IntState {
+    val intValue: Int
+}
