@@ -2,13 +2,14 @@ package app.city;
 
 import f1.MutableState;
 import f1.MutableStateValue;
+import kz.fenlerix.data.responses.CityModel;
 import t4.ComposerHelpers;
 import xf.DefaultOption;
 import z.StateFactory;
 import za.SearchScreensKt;
 
 public final class SelectCityUiState {
-    public final MutableState citiesState;
+    public final MutableState<java.util.List<CityModel>> citiesState;
     public final MutableState estimatedCityState;
     public final MutableState searchCityState;
 
