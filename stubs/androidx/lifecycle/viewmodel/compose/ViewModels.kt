@@ -18,6 +18,9 @@ class ComposeViewModelOwner(val owner: ViewModelStoreOwner) : androidx.lifecycle
     override fun getViewModelStore(): ViewModelStore = owner.viewModelStore
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    // The owner's extras (its saved state registry, its arguments) go with its factory.
+    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
 object LocalViewModelStoreOwner {
