@@ -1,5 +1,6 @@
 @file:JvmName("CartComposablesKt")
 @file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterialApi::class)
 
 package app.cart.ui
 
@@ -19,6 +20,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
@@ -39,7 +41,13 @@ import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
+import kz.fenlerix.data.responses.cart.CouponModel
+import app.cart2.CartSection
+import app.checkout.steptwo.UiState
+import app.effects.ProductPageArgs
+import kz.fenlerix.data.responses.checkout.delivery.DeliveryVariant
 import model.NotificationDataRes
+import model.ShippingAddress
 import theme.AppColors
 import theme.AppTheme
 import theme.AppTypography
@@ -302,5 +310,147 @@ fun ProductsCarousel(
             }
         }
         Spacer(Modifier.size(8.dp))
+    }
+}
+
+/** The shipping address with another courier comment; the other fields are kept. */
+internal fun ShippingAddress.withCourierInfo(info: String) =
+    ShippingAddress(street, house, city, userPhone, apartment, entrance, info, coordinates)
+
+/** Opens the product page of the product with [code], from the cart. */
+fun openProductPage(navController: Any, code: String) =
+    navigateToRoute(navController, "ProductPage", arrayOf("nav_args_key" to ProductPageArgs(code, null, CartSection.INSTANCE, null)), null)
+
+/**
+ * The gifts the cart line offers, one group after another: tapping one chooses it in its group.
+ * Confirm keeps the choice, cancel drops it.
+ */
+@Composable
+fun GiftsSheetContent(giftsToChoose: List<List<CartItemModel>>, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = stringResource(R.string.select_gift_2))
+        giftsToChoose.forEachIndexed { index, group ->
+            Text(text = stringResource(R.string.gift_num, index + 1))
+            group.forEach { gift ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        group.forEach { it.inBasket = it === gift }
+                    },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(text = (if (gift.inBasket) "\u25cf " else "\u25cb ") + gift.name)
+                }
+            }
+        }
+        Row {
+            TextButton(onClick = onCancel) { Text(text = stringResource(R.string.cancel_action)) }
+            Button(onClick = onConfirm) { Text(text = stringResource(R.string.confirm_action)) }
+        }
+    }
+}
+
+/** A shop: its name, opening hours and how many of the products it has; the chosen one is marked. */
+@Composable
+fun ShopInfoCard(modifier: Modifier, shopName: String, workTime: String?, itemsCount: Double?, isSelected: Boolean) {
+    Column(modifier = modifier.padding(vertical = 8.dp)) {
+        Text(text = (if (isSelected) "\u25cf " else "") + shopName)
+        workTime?.let { Text(text = it) }
+        itemsCount?.let { Text(text = stringResource(R.string.items_in_shop, it.toInt())) }
+    }
+}
+
+/**
+ * The delivery address: tapping it opens the street search with what is there, the map button
+ * picks it on the map, and the comment goes to the courier.
+ */
+@Composable
+fun AddressSelector(
+    address: ShippingAddress,
+    onAddressChange: (String) -> Unit,
+    onAddressClick: () -> Unit,
+    onCommentChange: (String) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = address.formatAddress() ?: stringResource(R.string.street_name_and_house_num),
+            modifier = Modifier.clickable { onAddressChange(address.street) },
+        )
+        TextButton(onClick = onAddressClick) { Text(text = stringResource(R.string.choose_on_map)) }
+        TextField(
+            value = address.courierInfo.orEmpty(),
+            onValueChange = onCommentChange,
+            placeholder = { Text(text = stringResource(R.string.courier_comment)) },
+        )
+    }
+}
+
+/** The delivery variants to choose from. */
+@Composable
+fun DeliveryVariantsSheet(deliveries: List<DeliveryVariant>, state: UiState, onVariantSelected: (DeliveryVariant) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = stringResource(R.string.delivery_type))
+        deliveries.forEach { variant ->
+            val marker = if (state.selectedDelivery.value == variant) "\u25cf " else "\u25cb "
+            Text(text = marker + variant.name, modifier = Modifier.clickable { onVariantSelected(variant) })
+        }
+    }
+}
+
+/** Next, enabled when the step is filled in, and back. */
+@Composable
+fun StepNavigationButtons(onNextClick: () -> Unit, onTermsClick: () -> Unit, isNextEnabled: Boolean, isPickupAvailable: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        if (!isPickupAvailable) Text(text = stringResource(R.string.pickup_unavailable_info))
+        Button(onClick = onNextClick, enabled = isNextEnabled, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.next_step))
+        }
+        TextButton(onClick = onTermsClick) { Text(text = stringResource(R.string.back_step)) }
+    }
+}
+
+/** Two tabs side by side: courier delivery and pickup; a tab without options cannot be chosen. */
+@Composable
+fun DeliveryMethodTabs(
+    firstTitle: String,
+    secondTitle: String,
+    firstIcon: Int,
+    secondIcon: Int,
+    selectedIndex: Int,
+    onSelected: (Int) -> Unit,
+    isSecondEnabled: Boolean,
+    isFirstEnabled: Boolean,
+) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { onSelected(0) }, enabled = isFirstEnabled) {
+            Text(text = (if (selectedIndex == 0) "\u25cf " else "\u25cb ") + firstTitle)
+        }
+        TextButton(onClick = { onSelected(1) }, enabled = isSecondEnabled) {
+            Text(text = (if (selectedIndex == 1) "\u25cf " else "\u25cb ") + secondTitle)
+        }
+    }
+}
+
+/** A labelled value that opens a choice when tapped. */
+@Composable
+fun SelectableField(value: String, label: String, onClick: () -> Unit, showArrow: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(text = label)
+        Text(text = if (showArrow) "$value \u203a" else value)
+    }
+}
+
+/**
+ * A coupon in the cart: its code, its name (or the backend's message when it did not apply), the
+ * discount it gives, and a button that takes it off.
+ */
+@Composable
+fun CouponModelCard(coupon: CouponModel, onCouponDelete: (CouponModel) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = coupon.code)
+            Text(text = coupon.name ?: coupon.message.orEmpty())
+            coupon.discount?.takeIf { it > 0 }?.let { Text(text = stringResource(R.string.discount_with_value, formatPrice(it))) }
+        }
+        TextButton(onClick = { onCouponDelete(coupon) }) { Text(text = stringResource(R.string.remove_item, coupon.code)) }
     }
 }

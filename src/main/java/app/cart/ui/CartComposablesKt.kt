@@ -53,6 +53,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.intValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -110,6 +111,11 @@ import app.cart.CartCallback
 import app.cart.CartNavigator
 import app.cart.CartUiState
 import app.cart2.CartSection
+import app.checkout.steptwo.AddressResultCallback
+import app.checkout.steptwo.ObserveCheckoutResults
+import app.checkout.steptwo.StepTwoAction
+import app.checkout.steptwo.StepTwoNavCallback
+import app.checkout.steptwo.UiState
 import app.cart2.RecommendationsSection
 import app.checkout.refresh.CheckoutArgs
 import app.checkout.refresh.CheckoutUiState
@@ -361,8 +367,8 @@ fun CartScreen(
     ) {
         CartContent(
             uiState = cartViewModel.getState(),
-            onActionsClick = CartNavigator(cartViewModel, navController, 0) as () -> Unit,
-            onProductsClick = CartNavigator(cartViewModel, navController, 1) as () -> Unit,
+            onActionsClick = CartNavigator(cartViewModel, navController as g5.n_2, 0) as () -> Unit,
+            onProductsClick = CartNavigator(cartViewModel, navController as g5.n_2, 1) as () -> Unit,
             onItemClick = { item -> openProductPage(navController, item.code) },
             onRemoveItemClick = CartCallback(cartViewModel, 5) as (CartItemModel) -> Unit,
             onPlusClick = CartCallback(cartViewModel, 6) as (CartItemModel) -> Unit,
@@ -646,13 +652,13 @@ fun EmptyCartContent(
 
 @Composable
 fun DeliveryInfoSection(
-    state: ShippingState,
+    state: UiState,
     checkoutState: CheckoutUiState,
     onAddressChange: (String) -> Unit,
     onAddressClick: () -> Unit,
     onCommentChange: (String) -> Unit
 ) {
-    val address = state.addressState.value
+    val address = state.shippingAddress.value
     val deliveries = checkoutState.checkoutInfo.value?.deliveryInfo?.deliveries
     val deliveryDate = deliveries?.deliveryDate
     AddressSelector(address, onAddressChange, onAddressClick, onCommentChange)
@@ -714,35 +720,33 @@ fun StepTwoScreen(
     navController: NavController,
     viewModel: StepTwoViewModel = viewModel()
 ) {
-    ErrorHandler(viewModel.errors)
-    LaunchedEffect(Unit) {
-        // Collected for as long as the screen stays composed; each emitted route navigates
-        // forward.
-        viewModel.navigationEvents.collect { route -> navController.navigate(route) }
-    }
-    val state = viewModel.shippingState
-    val checkoutState = viewModel.checkoutState
-    val isNextEnabled = viewModel.isNextEnabled
+    BaseUiStateEffects(viewModel.baseUiState)
+    // Picks up what the address and shop pages left for this step each time it is shown.
+    LaunchedEffect(Unit, ObserveCheckoutResults(navController as navigation.NavController, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val state = viewModel.getSelectionState()
+    val checkoutState = viewModel.state
+    val isNextEnabled = viewModel.isReadyToProceed()
+    val stepNavController = navController as navigation.NavController
 
     DeliveryTypeSection(
         state,
         checkoutState,
-        onDeliveryMethodSelected = { index -> viewModel.onDeliveryMethodSelected(index) },
-        onAddressChange = { address -> viewModel.onAddressChange(address) },
-        onAddressClick = { viewModel.onAddressClick() },
-        onCommentChange = { comment -> viewModel.onCommentChange(comment) },
-        onShopClick = { viewModel.onShopClick() },
-        onDeliveryTypeClick = { navController.popBackStack() },
-        onNextClick = { viewModel.onNextClick() },
-        onVariantSelected = { variant -> viewModel.onVariantSelected(variant) },
-        onTermsClick = { viewModel.onTermsClick() },
+        onDeliveryMethodSelected = StepTwoNavCallback(viewModel, stepNavController, 0) as (Int) -> Unit,
+        onAddressChange = StepTwoNavCallback(viewModel, stepNavController, 1) as (String) -> Unit,
+        onAddressClick = StepTwoAction(viewModel, stepNavController, 0) as () -> Unit,
+        onCommentChange = { comment -> state.shippingAddress.value = state.shippingAddress.value.withCourierInfo(comment) },
+        onShopClick = StepTwoAction(viewModel, stepNavController, 2) as () -> Unit,
+        onDeliveryTypeClick = { viewModel.setPageState(2, true) },
+        onNextClick = StepTwoAction(viewModel, stepNavController, 1) as () -> Unit,
+        onVariantSelected = AddressResultCallback(viewModel, 5) as (DeliveryVariant) -> Unit,
+        onTermsClick = { navController.popBackStack() },
         isNextEnabled = isNextEnabled,
     )
 }
 
 @Composable
 fun DeliveryTypeSection(
-    state: ShippingState,
+    state: UiState,
     checkoutState: CheckoutUiState,
     onDeliveryMethodSelected: (Int) -> Unit,
     onAddressChange: (String) -> Unit,
@@ -765,8 +769,8 @@ fun DeliveryTypeSection(
         .orEmpty()
 
     AppBottomSheet(
-        checkoutState.isVariantsSheetVisible.value,
-        { checkoutState.hideVariantsSheet() },
+        checkoutState.bottomSheetOpened.value && checkoutState.bottomSheetType.value == 2,
+        { checkoutState.bottomSheetOpened.value = false },
         { DeliveryVariantsSheet(deliveries, state, onVariantSelected) },
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -1040,7 +1044,7 @@ fun CartHeader(city: String?, onCityClick: () -> Unit, onHeightChanged: (Int) ->
 
 @Composable
 fun DeliveryOptions(
-    state: ShippingState,
+    state: UiState,
     checkoutState: CheckoutUiState,
     onDeliveryMethodSelected: (Int) -> Unit,
     onAddressChange: (String) -> Unit,
@@ -1055,7 +1059,7 @@ fun DeliveryOptions(
     val isPickupAvailable = checkoutPickup != null && checkoutPickup.stores.isNotEmpty()
     val deliveries = checkoutState.checkoutInfo.value?.deliveryInfo?.deliveries
     val isDeliveryAvailable = deliveries != null && deliveries.variants.isNotEmpty()
-    val selectedTab = state.selectedTab.value
+    val selectedTab = state.shippingWayIndex.value
     val selectedShop = state.selectedShop.value
 
     DeliveryMethodTabs(
@@ -1071,7 +1075,7 @@ fun DeliveryOptions(
     Spacer(Modifier.size(16.dp))
     // Tab 0 is courier. Any other index shows pickup, which stays empty until a shop is chosen.
     if (selectedTab == 0) {
-        val selectedVariant = state.selectedVariant.value
+        val selectedVariant = state.selectedDelivery.value
         SelectableField(
             value = selectedVariant?.name.orEmpty(),
             label = stringResource(R.string.delivery_type),
