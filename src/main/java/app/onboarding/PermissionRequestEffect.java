@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that makes one call on the held permission state. It has no suspension point, so
  * invokeSuspend completes in a single pass.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.accompanist.permissions.b_2 $locationPermissionState;
 
     public PermissionRequestEffect(com.google.accompanist.permissions.b_2 permissionState, Continuation continuation) {

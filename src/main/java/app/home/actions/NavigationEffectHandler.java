@@ -13,7 +13,7 @@ import app.navigation.n_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import search.SearchPageArgs;
 
@@ -21,7 +21,7 @@ import search.SearchPageArgs;
  * Turns each HomeAction into navigation on navController. Actions that match no branch are
  * ignored.
  */
-public final class NavigationEffectHandler extends SuspendLambda implements Function2 {
+public final class NavigationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 navController;
     public final Context context;
     public Object state;
