@@ -5,7 +5,7 @@ import kz.fenlerix.ui.profile.ProfileViewModel
 
 class ProfileSessionCollector(val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Storage updates reach the same ProfileCollectAction as the other collectors, tagged 2.
-        viewModel.settingsRepository.storage.observe().collect(ProfileCollectAction(viewModel, 2))
+        // Token updates reach the same ProfileCollectAction as the other collectors, tagged 2.
+        viewModel.settingsRepository.observeToken().collect(ProfileCollectAction(viewModel, 2))
     }
 }

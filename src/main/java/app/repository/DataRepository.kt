@@ -30,7 +30,7 @@ class DataRepository {
     }
 
     suspend fun loadProduct(product_id: Int) =
-        runWithContext { api.likeFaq(FaqLikeRequest(product_id)) }.onSuccess { it.data }
+        runWithContext { api.dislikeFaq(FaqLikeRequest(product_id)) }.onSuccess { it.data }
 
     /**
      * A null faqs list becomes an empty list.
@@ -53,7 +53,7 @@ class DataRepository {
     }
 
     suspend fun loadCategory(category_id: Int) =
-        runWithContext { api.dislikeFaq(FaqLikeRequest(category_id)) }.onSuccess { it.data }
+        runWithContext { api.likeFaq(FaqLikeRequest(category_id)) }.onSuccess { it.data }
 
     suspend fun removeFavorite(product_id: Int) = runWithContext { api.getThankYou(product_id) }.onSuccess { it.data }
 

@@ -90,6 +90,9 @@ class ShopRepository(
 
     suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
 
+    /** The signed-in user as stored, null when signed out. */
+    fun observeUser(): Flow<UserModel?> = prefs.getUserFlow()
+
     fun getPrefsFlow(): Flow<String?> {
         return prefs.getAccessTokenFlow()
     }

@@ -8,6 +8,7 @@ import app.errors.Success
 import app.errors.map
 import app.errors.safeCall
 import app.prefs.AppPreferences
+import app.prefs.cityFlow
 import app.prefs.clear
 import app.prefs.saveToken
 import app.prefs.saveUser
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.BaseResponse
+import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.bonuses.BonusesHistory
 import kz.fenlerix.data.responses.my_orders.MyOrdersResponse
 import kz.fenlerix.data.responses.my_orders.OrderModel
@@ -37,6 +39,19 @@ class UserRepository(
             .map { preferences -> preferences[AppPreferences.accessTokenKey] }
             .distinctUntilChanged()
             .map { it.orEmpty() }
+
+    /** The city the user chose, or the default one. */
+    fun observeSettings(): Flow<CityModel> = prefs.cityFlow()
+
+    /**
+     * Sends the name and e-mail of a private person (person type 1). On success the profile is
+     * fetched again, so the stored user shows the new values.
+     */
+    suspend fun editProfile(fullName: String, email: String): Result<Any?> =
+        when (val result = safeCall { api.editProfile(1, fullName, email) }) {
+            is Failure -> result
+            is Success -> refreshUser()
+        }
 
     /**
      * The token is not saved here; only register stores one.
