@@ -41,7 +41,7 @@ import kz.fenlerix.data.responses.FiltersModel;
 import kz.fenlerix.data.responses.PriceNewModel;
 import kz.fenlerix.data.responses.ProductModel;
 import kz.fenlerix.data.responses.cart.CartItemModel;
-import kz.fenlerix.ui.profile.detail_pages.my_orders.details.MyOrderDetailScreens;
+import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.MyOrderDetailUiState;
 
 import productproperties.ProductPropertiesViewModel;
@@ -150,18 +150,18 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         }
                     }
                     MyOrderDetailUiState uiState = (MyOrderDetailUiState) state;
-                    int count = ((Number) uiState.count.getValue()).intValue();
+                    int count = ((Number) uiState.selectedReason.getValue()).intValue();
                     List list = (List) data;
-                    String comment = (String) uiState.comment.getValue();
+                    String comment = (String) uiState.reasonString.getValue();
                     Function0 onAction = (Function0) action;
                     Function3 onHandle = (Function3) handler;
                     Function1 callback = this.callback;
                     Function0 onExtra = (Function0) extra;
-                    // BottomSheetContent's slot 3 comes from changed slot 5, and slot 1 is the
+                    // CancelReasonSheet's slot 3 comes from changed slot 5, and slot 1 is the
                     // constant 0x40. Slots 4 and 5 come from changed slots 3 and 4 via the shift
                     // of 3, and slot 6 comes from changed slot 7. Slots 0 and 2 stay zero.
                     int shiftedFlags = changed << 3;
-                    MyOrderDetailScreens.BottomSheetContent(count, list, comment, onAction, onHandle, callback,
+                    OrderDetailsKt.CancelReasonSheet(count, list, comment, onAction, onHandle, callback,
                             onExtra, composer,
                             changed >> 6 & 0x1c00 | 0x40 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000
                             | changed >> 3 & 0x380000);

@@ -244,7 +244,7 @@ public abstract class OrderDetailsKt {
         Lifecycle.Event value = (Lifecycle.Event) lifecycleEvent.getValue();
         composerImpl.end(false);
         ComposeHelper.rememberScopedEffect(value, new OnResumeRefreshCoroutine(value, model, null), composerImpl);
-        OrderDetailContent(model.getState(), new CancelOrderLambda(model, 0), new OrderActionLambda(model, context, 0),
+        OrderDetailContent(model.getUiState(), new CancelOrderLambda(model, 0), new OrderActionLambda(model, context, 0),
                 new UiLambda(15, model), new MultiBindingLambda(5, model), new CancelOrderLambda(model, 1),
                 new NavigateAction(26, navController), new OrderActionLambda(model, navController, 1), composerImpl, 8);
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -255,9 +255,9 @@ public abstract class OrderDetailsKt {
 
     /**
      * Lays out the cancel-reason sheet as sheet content over the order screen. Visibility follows
-     * state.showSheet.
+     * state.bottomSheetOpened.
      */
-    public static final void OrderDetailContent(StateFlowHolder state, ZeroArgFunction onCancelClick,
+    public static final void OrderDetailContent(MyOrderDetailUiState state, ZeroArgFunction onCancelClick,
             ZeroArgFunction onPayClick, ThreeArgFunction onReasonSelected, OneArgFunction onReasonTextChanged,
             ZeroArgFunction onDismissSheet, ZeroArgFunction onBackClick, ZeroArgFunction onConfirmCancel,
             Composer composer, int changed) {
@@ -270,7 +270,7 @@ public abstract class OrderDetailsKt {
         // composition.
         ComposeHelper.rememberScopedEffect(UnitValue.INSTANCE, new LoadItemsCoroutine(onReasonSelected, reasons, null),
                 composerImpl);
-        ReportScreenKt.sheetLayout((Boolean) state.showSheet.getValue(), new MultiBindingLambda(6, state),
+        ReportScreenKt.sheetLayout((Boolean) state.bottomSheetOpened.getValue(), new MultiBindingLambda(6, state),
                 ComposableLambdas.remember(composerImpl, 445359779, new SheetContentLambda(state, reasons, onDismissSheet,
                         onReasonSelected, onReasonTextChanged, onConfirmCancel, changed)), null, null, null, false,
                 ComposableLambdas.remember(composerImpl, 2118759320, new OrderScreenContent(value, onBackClick, changed,
