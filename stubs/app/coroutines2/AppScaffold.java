@@ -22,7 +22,7 @@ public final class AppScaffold {
 
     /** NavGraphBuilder.composable(route, content). */
     public static void addDestination(Object builder, String route, Object content) {
-        androidx.navigation.compose.NavHostKt.composableDestination((androidx.navigation.NavGraphBuilder) builder, route, content, java.util.Collections.emptyList());
+        androidx.navigation.compose.NavHostKt.composableDestination((androidx.navigation.NavGraphBuilder) builder, route, content);
     }
 
     /** LazyColumn(...). */

@@ -7,6 +7,6 @@ public final class n_2 {
 
     /** navigate(route, builder) with Kotlin's default mask. */
     public static void n(Object controller, String route, Object builder, int defaults) {
-        ComposeModifier.navigate$default((ComposeModifier) controller, route, builder, defaults);
+        ComposeModifier.Companion.navigate((ComposeModifier) controller, route, builder, defaults);
     }
 }

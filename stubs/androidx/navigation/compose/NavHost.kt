@@ -1,11 +1,10 @@
-// Stand-in for navigation-compose (see README) over the real androidx.navigation controller:
-// NavHost builds the graph and shows the current back stack entry's content, with the entry as
-// the view model store owner of its content (so its arguments reach its view models);
-// composable() adds a destination; rememberNavController() makes the controller the screens
-// expect (app.navigation.ComposeScope). Back presses reach the controller through the activity.
+// Stand-in for navigation-compose (see androidx/navigation/NavBackStackEntry.kt): NavHost shows the
+// screen of the NavController's current entry, with that entry as the view model store owner and
+// lifecycle owner of the screen; back pops the entry while there is one to go back to.
 package androidx.navigation.compose
 
-import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -14,9 +13,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -26,44 +25,13 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
-import androidx.navigation.createGraph
-import androidx.navigation.get
 
-/** Shows a destination's composable content; entries are pushed and popped as the controller says. */
-@Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
-    class Destination(navigator: ComposeNavigator, val content: Any) : NavDestination(navigator)
-
-    override fun createDestination(): Destination = Destination(this, Unit)
-
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
-        entries.forEach { state.pushWithTransition(it) }
+/** Holds the destinations of the composable screens. */
+class ComposeNavigator {
+    /** A screen: the content shown for an entry of its route. */
+    class Destination(val navigator: ComposeNavigator, val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(null) {
+        override var route: String? = null
     }
-
-    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.popWithTransition(popUpTo, savedState)
-    }
-
-    /** The entry is on screen: its transition is over. */
-    fun onTransitionComplete(entry: NavBackStackEntry) = state.markTransitionComplete(entry)
-}
-
-/** The compose navigator of [provider], registered if it has none. */
-fun composeNavigatorOf(controller: NavController): ComposeNavigator {
-    val provider = controller.navigatorProvider
-    val current = runCatching { provider.getNavigator<Navigator<*>>("composable") }.getOrNull()
-    return current as? ComposeNavigator ?: ComposeNavigator().also { provider.addNavigator(it) }
-}
-
-/** Adds a destination at [route] whose content is [content] (a composable taking the entry). */
-fun NavGraphBuilder.composableDestination(route: String, content: Any, arguments: List<NamedNavArgument> = emptyList()) {
-    val navigator = provider[ComposeNavigator::class]
-    addDestination(ComposeNavigator.Destination(navigator, content).also { destination ->
-        destination.route = route
-        arguments.forEach { destination.addArgument(it.name, it.argument) }
-    })
 }
 
 fun NavGraphBuilder.composable(
@@ -71,21 +39,15 @@ fun NavGraphBuilder.composable(
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<NavDeepLink> = emptyList(),
     content: @Composable (NavBackStackEntry) -> Unit,
-) = composableDestination(route, content, arguments)
-
-@Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
-    val context = LocalContext.current
-    return remember {
-        app.navigation.ComposeScope(context).also { controller ->
-            controller.navigatorProvider.addNavigator(ComposeNavigator())
-            navigators.forEach { controller.navigatorProvider.addNavigator(it) }
-        }
-    }
+) {
+    addDestination(ComposeNavigator.Destination(ComposeNavigator(), content).also { it.route = route })
 }
 
 @Composable
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)
+fun rememberNavController(vararg navigators: Any): NavHostController {
+    val context = LocalContext.current
+    return remember { NavHostController(context) }
+}
 
 @Composable
 fun NavHost(
@@ -95,56 +57,65 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(route, startDestination, builder) {
-        composeNavigatorOf(navController)
-        navController.createGraph(startDestination, route, builder)
-    }
+    val graph = remember(route, startDestination) { NavGraphBuilder(startDestination, route).apply(builder).build() }
     NavHost(navController, graph, modifier)
 }
 
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) { "NavHost requires a ViewModelStoreOwner" }
     val context = LocalContext.current
-    remember(navController) {
-        navController.setLifecycleOwner(lifecycleOwner)
-        navController.setViewModelStore(storeOwner.viewModelStore)
-        (context as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
-        true
+    val activity = context.findActivity()
+    if (navController.graph !== graph) {
+        navController.hostViewModelFactory = (activity as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        navController.setGraph(graph)
     }
-    remember(graph) { navController.graph = graph; true }
-    val entry by navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry)
-    UiNode("NavHost", modifier) {
-        val current = entry
-        val destination = current?.destination as? ComposeNavigator.Destination
-        if (current != null && destination != null) {
-            key(current.id) {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides current) {
-                    @Suppress("UNCHECKED_CAST")
-                    androidx.compose.runtime.currentComposer.let { composer ->
-                        androidx.compose.runtime.internal.invokeBlock(destination.content, current, composer, 0)
+    if (activity != null) {
+        DisposableEffect(navController) {
+            val callback = object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    // With nothing to go back to on this host, back goes on to the activity.
+                    if (!navController.popBackStack()) {
+                        isEnabled = false
+                        activity.onBackPressedDispatcher.onBackPressed()
+                        isEnabled = true
                     }
                 }
-                DisposableEffect(current) {
-                    composeNavigatorOf(navController).onTransitionComplete(current)
-                    onDispose {}
-                }
             }
+            activity.onBackPressedDispatcher.addCallback(callback)
+            onDispose { callback.remove() }
+        }
+    }
+    val entry = navController.visibleEntries.lastOrNull() ?: return
+    val destination = entry.destination as? ComposeNavigator.Destination ?: return
+    key(entry.id) {
+        CompositionLocalProvider(
+            LocalViewModelStoreOwner provides entry,
+            LocalLifecycleOwner provides entry,
+        ) {
+            destination.content(entry)
         }
     }
 }
 
-private operator fun <T> State<T>.getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T = value
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
+    currentBackStackEntryFlow.collectAsState(null)
+
+private fun android.content.Context.findActivity(): ComponentActivity? = when (this) {
+    is ComponentActivity -> this
+    is android.content.ContextWrapper -> baseContext.findActivity()
+    else -> null
+}
+
+/** NavGraphBuilder.composable(route, content) as the compiled screens call it (content: any composable lambda object taking the entry). */
+@Suppress("UNCHECKED_CAST")
+fun NavGraphBuilder.composableDestination(route: String, content: Any) =
+    composable(route) { entry -> androidx.compose.runtime.internal.invokeBlock(content, entry, androidx.compose.runtime.currentComposer, 0) }
 
 /** NavHost as the compiled screens call it: the builder is a lambda object taking the graph builder. */
 @Composable
 fun NavHostFromBuilder(navController: NavHostController, startDestination: String, modifier: Any?, route: String?, builder: Any?) {
-    val graph = remember(route, startDestination, builder) {
-        composeNavigatorOf(navController)
-        app.navigation.NavGraphBuilder(navController.navigatorProvider, startDestination, route).also { graphBuilder ->
-            if (builder != null) androidx.compose.runtime.internal.invokeBlock(builder, graphBuilder)
-        }.build()
+    NavHost(navController, startDestination, androidx.compose.ui.node.asModifier(modifier), route) {
+        if (builder != null) androidx.compose.runtime.internal.invokeBlock(builder, this)
     }
-    NavHost(navController, graph, androidx.compose.ui.node.asModifier(modifier))
 }

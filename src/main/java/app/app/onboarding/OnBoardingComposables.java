@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.ui.k0_2;
 
 import android.content.Context;
 
@@ -9,7 +8,8 @@ import androidx.lifecycle.g1_2;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import app.ui.compose.a3_2;
+import app.ui.compose.RequestLocationLambda;
+import app.listeners.SuccessListener;
 import app.ui.compose.b8_2;
 import app.ui.compose.d2_2;
 import app.ui.compose.q0_2;
@@ -29,7 +29,7 @@ import kz.fenlerix.R;
 import kz.fenlerix.data.responses.CityModel;
 import kz.fenlerix.ui.onboarding.OnBoardingViewModel;
 
-import app.home.actions.o0_2;
+import app.home.actions.SwitchableAction;
 
 import n0.n0_2;
 
@@ -39,14 +39,15 @@ import app.model2.i9_2;
 import app.model2.p1_2;
 import app.model2.sd_2;
 
-import app.main.ui.w_2;
+import app.main.ui.ScreenContentLambda;
 
-import app.galvenor.dispatch.i1_2;
 
 import app.cart.ui.ua_2;
 
-import app.callbacks.j0_2;
-import app.callbacks.l0;
+import app.callbacks.Callback;
+import app.callbacks.ScreenContent;
+import app.cart.SelectCityNavigator;
+import app.callbacks.ComposeCallback;
 
 import app.ui.compose2.y2_2;
 
@@ -147,7 +148,7 @@ public abstract class OnBoardingComposables {
         }
         // The restart gets the original changed, not dirty, so the next run repeats its own
         // checks.
-        restartScope.d = new xh.k_2(uiState, onFetchCity, onConfirmCity, onFetchCityBySearch, onPolicyAgree, onFinish, changed);
+        restartScope.d = new app.addresses.ScreenContentLambda(uiState, onFetchCity, onConfirmCity, onFetchCityBySearch, onPolicyAgree, onFinish, changed);
     }
 
     public static final void NextButton(hg.a_2 onClick, boolean enabled, f1.k_2 composer, final int changed) {
@@ -171,7 +172,7 @@ public abstract class OnBoardingComposables {
                 // The wrapper is rebuilt only when onClick's check is true or the slot is empty.
                 // Otherwise the same object is passed and the button sees a stable action.
                 if (clickChanged || rememberedClick == mb.x_2.g0) {
-                    rememberedClick = new i1_2(onClick, 20);
+                    rememberedClick = new OnBoardingLambdas(onClick);
                     composerImpl.h0(rememberedClick);
                 }
                 composerImpl.t(false);
@@ -198,7 +199,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new k0_2(onClick, enabled, changed, 1);
+        restartScope.d = new OnBoardingLambdas(onClick, enabled, changed);
     }
 
     public static final void BottomBar(x_2 pageState, boolean finishButtonVisibility, hg.a_2 onFinish, f1.k_2 composer, int changed) {
@@ -270,7 +271,7 @@ public abstract class OnBoardingComposables {
             Object rememberedFinish = composerImpl.K();
             if (finishChanged || rememberedFinish == mb.x_2.g0) {
                 // The wrapper is rebuilt only when onFinish's check is true or the slot is empty.
-                rememberedFinish = new i1_2(onFinish, 21);
+                rememberedFinish = new OnBoardingLambdas(onFinish);
                 composerImpl.h0(rememberedFinish);
             }
             composerImpl.t(false);
@@ -281,7 +282,7 @@ public abstract class OnBoardingComposables {
             composerImpl.U(-1143932290);
             mj.b_2 buttonColors = (mj.b_2) composerImpl.l(localColors);
             composerImpl.t(false);
-            i2_2.a(finishAction, buttonModifier, false, null, null, buttonShape, null, q0_2.a(buttonColors.a, 0L, 0L, 0L, composerImpl, 0, 14), null, v.c_2.m(composerImpl, -1487410081, new c_2(0, finishButtonVisibility)), composerImpl, 805306416, 348);
+            i2_2.a(finishAction, buttonModifier, false, null, null, buttonShape, null, q0_2.a(buttonColors.a, 0L, 0L, 0L, composerImpl, 0, 14), null, v.c_2.m(composerImpl, -1487410081, new ButtonContentLambda(finishButtonVisibility, 0)), composerImpl, 805306416, 348);
             t4.h_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.P();
@@ -291,7 +292,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new c1.e_2(pageState, finishButtonVisibility, onFinish, changed, 4);
+        restartScope.d = new OnBoardingLambdas(pageState, finishButtonVisibility, onFinish, changed);
     }
 
     /**
@@ -324,7 +325,7 @@ public abstract class OnBoardingComposables {
                     if (earlyScope == null) {
                         return;
                     }
-                    earlyScope.d = new a3_2(onConfirmCity, changed, 4);
+                    earlyScope.d = new RequestLocationLambda(onConfirmCity, changed, 4);
                     return;
                 }
                 // Not remembered: every run through this branch builds a new provider and
@@ -337,12 +338,12 @@ public abstract class OnBoardingComposables {
                 // The listener wrapper is rebuilt only when onConfirmCity's check is true or the
                 // slot is empty.
                 if (callbackChanged || rememberedListener == empty) {
-                    rememberedListener = new j0_2(onConfirmCity, 16);
+                    rememberedListener = new Callback(onConfirmCity, 16);
                     composerImpl.h0(rememberedListener);
                 }
                 composerImpl.t(false);
                 hg.c_2 onLocation = (hg.c_2) rememberedListener;
-                location.m(new jd.a_2(4, onLocation));
+                location.m(new SuccessListener(4, onLocation));
 
             } else if (status instanceof com.google.accompanist.permissions.d_2) {
                 composerImpl.U(-1238032373);
@@ -371,7 +372,7 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new a3_2(onConfirmCity, changed, 5);
+        restartScope.d = new RequestLocationLambda(onConfirmCity, changed, 5);
     }
 
     /**
@@ -407,13 +408,13 @@ public abstract class OnBoardingComposables {
             a.o_2 consentLauncher = com.bumptech.glide.c_2.n(new c.d_2(), new CityPickerCallback(onboardingViewModel, context, 1), composerImpl);
             // Passing 0 leaves every field in OnBoardingContent's changed at zero, so it checks
             // all six arguments itself.
-            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new p0.t0_2(context, 15, consentLauncher), new ai.i_2(context, consentLauncher, 1), new l0(19, onboardingViewModel), new o0_2(2, onboardingViewModel), composerImpl, 0);
+            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new ScreenContent(context, 15, consentLauncher), new SelectCityNavigator(context, consentLauncher, 1), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
         }
         r1_2 restartScope = composerImpl.v();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new w_2(onboardingViewModel, changed, defaults, 1);
+        restartScope.d = new ScreenContentLambda(onboardingViewModel, changed, defaults, 1);
     }
 
     /**
@@ -488,6 +489,6 @@ public abstract class OnBoardingComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new o0.y_2(onBoardingPage, curCity, changed, 16);
+        restartScope.d = new OnBoardingLambdas(onBoardingPage, curCity, changed);
     }
 }

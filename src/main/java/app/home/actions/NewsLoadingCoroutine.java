@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kz.fenlerix.data.responses.BaseResponse;
@@ -17,7 +17,7 @@ import kz.fenlerix.ui.home.HomeViewModel;
 /**
  * Result handler for the news request. It stores at most four news items in homeState.
  */
-public final class NewsLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class NewsLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModel viewModel;
 

@@ -2,19 +2,19 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls a() on the controller once when launched; create copies only the controller.
  */
-public final class ControllerCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v1.j_2 controller;
 
     public ControllerCleanupCoroutine(v1.j_2 controller, Continuation continuation) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.main.ui;
 import app.cart.ui.CartComposablesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kz.fenlerix.ui.main.MainViewModel;
 
 /**
  * Coroutine body whose only effect is clearing the isLoading flag. No sheet state is touched here.
  */
-public final class HideSheetEffect extends SuspendLambda implements Function1 {
+public final class HideSheetEffect extends SuspendLambda implements Function1<Object, Object> {
     public final /* synthetic */ MainViewModel $viewModel;
 
     public HideSheetEffect(MainViewModel $viewModel, Continuation continuation) {

@@ -2,19 +2,19 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kz.fenlerix.ui.main.MainViewModel;
 
 /**
  * Sets the loading flag back to FALSE and never suspends.
  */
-public final class LoadingResetCoroutine extends SuspendLambda implements Function1 {
+public final class LoadingResetCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public LoadingResetCoroutine(MainViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(1, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

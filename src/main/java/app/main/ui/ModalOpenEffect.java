@@ -3,16 +3,16 @@ package app.main.ui;
 import app.cart.ui.CartComposablesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kz.fenlerix.ui.main.MainViewModel;
 
 /**
- * Coroutine body that opens the sheet state only if the view model's isSheetOpen flag is true when
+ * Coroutine body that clears the focus only if the view model's isAuthorized flag is true when
  * it runs.
  */
-public final class ModalOpenEffect extends SuspendLambda implements Function2 {
+public final class ModalOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ v1.e_2 $sheetState;
     public final /* synthetic */ MainViewModel $viewModel;
 
@@ -30,14 +30,14 @@ public final class ModalOpenEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModalOpenEffect(this.$viewModel, this.$sheetState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CartComposablesKt.throwIfFailure(result);
-        Boolean bool = (Boolean) this.$viewModel.getUiState().isSheetOpen.getValue();
+        Boolean bool = (Boolean) this.$viewModel.getUiState().isAuthorized.getValue();
         // If the flag is false nothing happens. At runtime the sheet state must be a v1.f_2, or
         // this cast throws.
         if (bool.booleanValue()) {

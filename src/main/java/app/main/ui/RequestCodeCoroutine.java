@@ -2,7 +2,7 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kz.fenlerix.data.responses.BaseResponse;
 import kz.fenlerix.ui.main.MainViewModel;
@@ -12,15 +12,15 @@ import org.json.JSONObject;
 /**
  * Handles the code-request response. create stores the response before invokeSuspend reads it.
  */
-public final class RequestCodeCoroutine extends SuspendLambda implements Function2 {
+public final class RequestCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final MainViewModel viewModel;
     public final String phone;
 
     public RequestCodeCoroutine(MainViewModel viewModel, String phone, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.phone = phone;
-        super(2, continuation);
     }
 
     @Override

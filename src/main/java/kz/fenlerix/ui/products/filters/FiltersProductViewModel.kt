@@ -3,8 +3,10 @@ package kz.fenlerix.ui.products.filters
 import androidx.lifecycle.SavedStateHandle
 import app.filters.FiltersProductPageArgs
 import app.filters.FiltersProductUiState
+import app.filters.filtersApplyCoroutine
 import kotlinx.coroutines.Job
 import logging.Logger
+import range.ClosedFloatRange
 import app.login.LoginViewModel
 import app.repository.MenuCatalogRepository
 import state.StateFactory
@@ -41,7 +43,7 @@ class FiltersProductViewModel(
         getState().isRefreshing.value = true
         job = launchIO(
             {
-                getState().filtersData.value = repository.getFilters(args.query)
+                getState().filtersData.value = filtersApplyCoroutine(this@FiltersProductViewModel)
                 // Re-clamps against the loaded limits using the current text. Text that does not
                 // parse counts as 0.
                 clampPriceRangeDirect(
@@ -78,6 +80,6 @@ class FiltersProductViewModel(
         // raised to 500, giving 500..500.
         if (start > end) end = start
 
-        getState().rangeData.value = start..end
+        getState().rangeData.value = ClosedFloatRange(start, end)
     }
 }
