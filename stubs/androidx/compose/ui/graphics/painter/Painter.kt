@@ -4,7 +4,8 @@ package androidx.compose.ui.graphics.painter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 
-abstract class Painter {
+abstract class Painter : app.painter.Painter, painting.Painter, app.graphics.Painter, app.ui.graphics.Painter,
+    graphics.Painter, painter.Painter {
     /** What this painter shows, for the node tree (a resource name, a vector name ...). */
     open val description: String? get() = null
 }

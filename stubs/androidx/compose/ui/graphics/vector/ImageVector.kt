@@ -7,7 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 
 @Immutable
-class ImageVector(val name: String) {
+class ImageVector(val name: String) : app.icons.IconResourceHolder, app.vector.IconResourceHolder, vector.IconResourceHolder,
+    app.iconres.IconResourceHolder {
     override fun toString(): String = name
 
     companion object

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (see README): painterResource, under a name the compiled screens use.
+package painter;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.JavaRes.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): a vector image, under a name the compiled screens use.
+package vector;
+
+public interface IconResourceHolder {
+}
