@@ -17,3 +17,5 @@ interface MutableFloatState : runtime.FloatState {
 interface FloatState {
     val floatValue: Float
 }
+
+interface h3_2<T> : androidx.compose.runtime.State<T>

@@ -79,9 +79,8 @@ interface Composer {
     fun sourceInformationMarkerEnd() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** The marker of a slot never written: one object under all the names the screens use. */
+        val Empty: Any = graphics.ImageVectorHolder.EMPTY
     }
 }
 

@@ -62,13 +62,10 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
+/** Padding values: the one class is s0.t0_2 (its name in the compiled screens). */
 @Immutable
-data class PaddingValuesImpl(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : PaddingValues {
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = start
-    override fun calculateTopPadding() = top
-    override fun calculateRightPadding(layoutDirection: LayoutDirection) = end
-    override fun calculateBottomPadding() = bottom
-}
+class PaddingValuesImpl(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) :
+    s0.t0_2(start.value, top.value, end.value, bottom.value)
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)

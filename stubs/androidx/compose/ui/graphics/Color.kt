@@ -53,6 +53,12 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
+/** Color(0xAARRGGBB) packed as a long, for the compiled screens. */
+fun packedColor(argb: Long): Long = Color(argb).value.toLong()
+
+/** A packed colour with another alpha, for the compiled screens. */
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 
@@ -127,3 +133,6 @@ interface GraphicsLayerScope {
     var clip: Boolean
     var shape: Shape
 }
+
+/** How a packed colour reads (Color's toString), for the compiled screens. */
+fun colorText(color: Long): String = Color(color.toULong()).toString()

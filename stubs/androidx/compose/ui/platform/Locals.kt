@@ -22,13 +22,14 @@ val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardC
 val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("CompositionLocal LocalClipboardManager not present") }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
+val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { null }
 
 interface SoftwareKeyboardController {
     fun show()
     fun hide()
 }
 
-object PlainKeyboardController : SoftwareKeyboardController {
+object PlainKeyboardController : SoftwareKeyboardController, m2_2 {
     override fun show() {}
     override fun hide() {}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (see README): the empty slot marker (Composer.Empty), under a name the compiled screens use.
+package markers;
+
+public interface ImageVectorHolder {
+    graphics.ImageVectorHolder EMPTY = graphics.ImageVectorHolder.EMPTY;
+}

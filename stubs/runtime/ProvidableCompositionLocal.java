@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): a composition local, under a name the compiled screens use.
+package runtime;
+
+public interface ProvidableCompositionLocal {
+}

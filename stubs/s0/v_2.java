@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (see README): a measure policy factory, under a name the compiled screens use.
+package s0;
+
+public interface v_2 {
+    static androidx.compose.foundation.layout.MeasurePolicyValue a(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("columnMeasurePolicy", arrangement, alignment);
+    }
+}
