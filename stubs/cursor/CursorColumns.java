@@ -25,4 +25,19 @@ public class CursorColumns {
     public static int p(Cursor cursor, String name) {
         return getColumnIndexOrThrow(cursor, name);
     }
+
+    // R8 merged Compose helpers into the same class: Font(resId, weight) with the default mask,
+    // Modifier.clickable(onClick) and Modifier.composed(factory).
+
+    public static androidx.compose.ui.text.font.Font createFont(int resId, Object weight, int defaults) {
+        return androidx.compose.ui.text.font.FontKt.fontOf(resId, weight);
+    }
+
+    public static androidx.compose.ui.Modifier clickable(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.k(modifier, true, onClick, 7);
+    }
+
+    public static androidx.compose.ui.Modifier composed(Object modifier, Object factory) {
+        return androidx.compose.ui.ModifierKt.composedBy(modifier, factory);
+    }
 }

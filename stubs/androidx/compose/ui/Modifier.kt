@@ -67,6 +67,13 @@ open class ComposedModifier(
 fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier =
     this then ComposedModifier(inspectorInfo, factory)
 
+/** Modifier.composed(factory) with the factory as a lambda object (modifier, composer, changed) -> modifier. */
+@Suppress("UNCHECKED_CAST")
+fun composedBy(modifier: Any?, factory: Any?): Modifier =
+    androidx.compose.ui.node.asModifier(modifier) then ComposedModifier(null) {
+        androidx.compose.runtime.internal.invokeBlock(factory, this, androidx.compose.runtime.currentComposer, 0) as Modifier
+    }
+
 /** Replaces each composed element by what its factory makes, in the calling composition. */
 @Suppress("UNCHECKED_CAST")
 fun Composer.materialize(modifier: Modifier): Modifier {

@@ -154,3 +154,10 @@ value class TextRange(val packedValue: Long) {
 }
 
 fun TextRange(index: Int): TextRange = TextRange(index, index)
+
+/** A text style of [sizeSp] and [weight] (line-through when [lineThrough]), for Java callers. */
+fun textStyleOf(sizeSp: Float, weight: Int, lineThrough: Boolean): TextStyle = TextStyle(
+    fontSize = androidx.compose.ui.unit.pack(1L, sizeSp),
+    fontWeight = androidx.compose.ui.text.font.FontWeight(weight),
+    textDecoration = if (lineThrough) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
+)

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, fonts.FontWeight {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
@@ -51,11 +51,14 @@ open class FontFamily(val name: String) {
 }
 
 @Immutable
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : fonts.FontEntry
 
-class FontListFontFamily(val fonts: List<Font>) : FontFamily("Fonts")
+class FontListFontFamily(fonts: List<Font>) : fonts.FontFamily(fonts)
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
 
+
+/** Font(resId, weight) for the compiled screens: any other weight value counts as Normal. */
+fun fontOf(resId: Int, weight: Any?): Font = Font(resId, weight as? FontWeight ?: FontWeight.Normal)
