@@ -41,7 +41,9 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val brush: Brush? = null,
-) : app.lambdas.TextStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue, 0) {
+) : app.lambdas.TextStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue, 0),
+    app.lambdas.TextAppearance, text.TextStyleSpec, scrolling.TextStyleSpec, app.text.TextStyleSpec, text.TextStyling,
+    app.lambdas.c0_2, s2.c0_2 {
     override fun merge(other: Any?): app.lambdas.TextStyle = if (other is TextStyle?) merge(other) else super.merge(other)
 
     fun merge(other: TextStyle?): TextStyle = if (other == null || other == Default) this else TextStyle(
