@@ -107,7 +107,7 @@ public abstract class MainScreensKt {
                 ComposeComponents.SmsListener(0, new ComposeCallback(18, mainViewModel), composerImpl, 0, 1);
             }
             composerImpl.t(false);
-            UiHelpersKt.BaseUiStateEffects(mainViewModel.getAuthRepository(), composerImpl, 8);
+            UiHelpersKt.BaseUiStateEffects(mainViewModel.getBaseUiState(), composerImpl, 8);
             ComposeHelper.rememberScopedEffect(wf.o_2.a, new ShowErrorEvent(context, null, mainViewModel), composerImpl);
         }
         r1_2 scopeUpdate = composerImpl.v();
