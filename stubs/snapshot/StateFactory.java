@@ -17,5 +17,4 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
-
 }
