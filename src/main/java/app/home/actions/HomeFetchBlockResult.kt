@@ -6,12 +6,12 @@ import kz.fenlerix.ui.home.HomeViewModel
 import kz.fenlerix.data.responses.BaseResponse
 
 /**
- * Stores the banners HomeFetchBlockCoroutine fetched (none when the response has no data) and
- * clears their loading flag.
+ * Stores the promotions HomeFetchBlockCoroutine fetched (none when the response has no data) and
+ * clears the blocks loading flag.
  */
 class HomeFetchBlockResult(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(response: Any?) {
-        val banners = (response as BaseResponse<*>).data as List<Any?>? ?: emptyList()
-        viewModel.homeState.update { it.copy(isBannersLoading = false, banners = banners) }
+        val actions = (response as BaseResponse<*>).data as List<Any?>? ?: emptyList()
+        viewModel.homeState.update { it.copy(isBlocksLoading = false, actionList = actions) }
     }
 }

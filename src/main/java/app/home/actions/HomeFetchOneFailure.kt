@@ -5,11 +5,10 @@ import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Stores the brand zones HomeFetchOneCoroutine fetched again with the other blocks, and clears the
- * flag the reload set for them.
+ * Stores the brand zones HomeFetchOneCoroutine fetched, and clears the blocks loading flag.
  */
 class HomeFetchOneFailure(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(brandsZone: Any?) {
-        viewModel.homeState.update { it.copy(isBannersLoading = false, brandsZone = brandsZone as List<Any?>) }
+        viewModel.homeState.update { it.copy(isBlocksLoading = false, brandsZone = brandsZone as List<Any?>) }
     }
 }

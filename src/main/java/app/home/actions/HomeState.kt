@@ -1,23 +1,24 @@
 package app.home.actions
 
 /**
- * The home screen's state: each section's list and the flag that it is loading, the e-mail
+ * The home screen's state: each section's list and the flag that it is loading (the promotions,
+ * brand zones and product blocks share one), the e-mail
  * subscription form, the push request, and the ids of the products in the cart and in the
  * favourites (to mark them in the lists).
  */
 data class HomeState(
     val isLoading: Boolean,
-    val isBrandsZoneLoading: Boolean,
-    val brandsZone: List<Any?>,
     val isBannersLoading: Boolean,
     val banners: List<Any?>,
+    val isBlocksLoading: Boolean,
+    val actionList: List<Any?>,
     val isNewsLoading: Boolean,
     val news: List<Any?>,
     val isCategoriesLoading: Boolean,
     val popularCategories: List<Any?>,
     val promoBlock: List<Any?>,
     val collectList: List<Any?>,
-    val actionList: List<Any?>,
+    val brandsZone: List<Any?>,
     val productList: List<Any?>,
     val email: String,
     val isSendingEmailOTP: Boolean,
@@ -36,25 +37,25 @@ data class HomeState(
         @JvmStatic
         fun copy(
             state: HomeState,
-            isBrandsZoneLoading: Boolean, brandsZone: List<Any?>?, isBannersLoading: Boolean, banners: List<Any?>?,
+            isBannersLoading: Boolean, banners: List<Any?>?, isBlocksLoading: Boolean, actionList: List<Any?>?,
             isNewsLoading: Boolean, news: List<Any?>?, isCategoriesLoading: Boolean, popularCategories: List<Any?>?,
-            promoBlock: List<Any?>?, collectList: List<Any?>?, actionList: List<Any?>?, productList: List<Any?>?,
+            promoBlock: List<Any?>?, collectList: List<Any?>?, brandsZone: List<Any?>?, productList: List<Any?>?,
             email: String?, isSendingEmailOTP: Boolean, showPushRequest: Boolean, bottomMenuChange: Boolean,
             cartIds: List<Any?>?, favouriteIds: List<Any?>?, mask: Int,
         ): HomeState {
             fun take(bit: Int) = mask and (1 shl bit) == 0
             return state.copy(
-                isBrandsZoneLoading = if (take(1)) isBrandsZoneLoading else state.isBrandsZoneLoading,
-                brandsZone = if (take(2)) brandsZone!! else state.brandsZone,
-                isBannersLoading = if (take(3)) isBannersLoading else state.isBannersLoading,
-                banners = if (take(4)) banners!! else state.banners,
+                isBannersLoading = if (take(1)) isBannersLoading else state.isBannersLoading,
+                banners = if (take(2)) banners!! else state.banners,
+                isBlocksLoading = if (take(3)) isBlocksLoading else state.isBlocksLoading,
+                actionList = if (take(4)) actionList!! else state.actionList,
                 isNewsLoading = if (take(5)) isNewsLoading else state.isNewsLoading,
                 news = if (take(6)) news!! else state.news,
                 isCategoriesLoading = if (take(7)) isCategoriesLoading else state.isCategoriesLoading,
                 popularCategories = if (take(8)) popularCategories!! else state.popularCategories,
                 promoBlock = if (take(9)) promoBlock!! else state.promoBlock,
                 collectList = if (take(10)) collectList!! else state.collectList,
-                actionList = if (take(11)) actionList!! else state.actionList,
+                brandsZone = if (take(11)) brandsZone!! else state.brandsZone,
                 productList = if (take(12)) productList!! else state.productList,
                 email = if (take(13)) email!! else state.email,
                 isSendingEmailOTP = if (take(14)) isSendingEmailOTP else state.isSendingEmailOTP,
