@@ -1,6 +1,7 @@
 package app.effects
 
 import androidx.lifecycle.viewModelScope
+import app.errors.onSuccess
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kz.fenlerix.data.responses.ProductModel

@@ -1,5 +1,6 @@
 package app.effects
 
+import app.errors.onSuccess
 import kz.fenlerix.ui.products.ProductViewModel
 
 internal suspend fun loadProductCoroutine(viewModel: ProductViewModel, code: String) {

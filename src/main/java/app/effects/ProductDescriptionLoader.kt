@@ -16,7 +16,7 @@ class ProductDescriptionLoader(private val viewModel: ProductViewModel) {
                 viewModel.eventChannel.send(ShowErrorEvent(result.errorBody?.errorString ?: ""))
             }
             is Success -> {
-                viewModel.uiState.update { it.copy(isLoading = false, description = result.value.description) }
+                viewModel.uiState.update { it.copy(isLoading = false, description = result.value?.description) }
             }
         }
     }

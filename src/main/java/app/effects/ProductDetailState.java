@@ -6,6 +6,8 @@ import za.SearchScreensKt;
 import app.util.HashCodes;
 
 import java.util.ArrayList;
+
+import kz.fenlerix.data.responses.ProductPriceNewModel;
 import java.util.List;
 
 /**
@@ -71,7 +73,7 @@ public final class ProductDetailState {
     public final List stickersList;
     public final List photosList;
     public final int selectedReportType;
-    public final List gifts;
+    public final List<List<ProductPriceNewModel.GiftModel>> gifts;
 
     /**
      * Default state: all flags false, counts and reviewRating 0, username and date empty strings,

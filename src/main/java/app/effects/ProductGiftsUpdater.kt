@@ -12,7 +12,7 @@ class ProductGiftsUpdater(private val viewModel: ProductViewModel,private val pr
         ) {
             is Failure -> {}
             is Success -> {
-                val gifts = (result.value.gifts?.values)?.toList() ?: listOf()
+                val gifts = (result.value!!.gifts?.values)?.toList() ?: listOf()
 
                 // totalGiftsCount adds up the items in every group, while selectableGiftsCount counts groups:
                 // groups of 2 and 3 give 5 and 2.
@@ -41,13 +41,13 @@ class ProductGiftsUpdater(private val viewModel: ProductViewModel,private val pr
                         product.in_basket = true
                     }
                 }
-                viewModel.product?.prices = result.value.prices
+                viewModel.product?.prices = result.value!!.prices
                 viewModel.uiState.update { it.copy(gifts = gifts
-                    ,price = result.value.prices?.price
-                    ,priceWithoutDiscount = result.value.prices?.priceWithoutDiscount
-                    ,chips = result.value.chips
-                    ,discount = result.value.prices?.getPercent()
-                    ,bonus = result.value.bonus
+                    ,price = result.value!!.prices?.price
+                    ,priceWithoutDiscount = result.value!!.prices?.priceWithoutDiscount
+                    ,chips = result.value!!.chips
+                    ,discount = result.value!!.prices?.getPercent()
+                    ,bonus = result.value!!.bonus
                     ,selectableGiftsCount = gifts.size
                     ,totalGiftsCount = prodCount
                 ) }

@@ -23,7 +23,7 @@ suspend fun ProductViewModel.loadProductPage() {
         return
     }
     if (infoResult !is Success) return
-    val preparedProduct = infoResult.value
+    val preparedProduct = infoResult.value!!
     product = preparedProduct
     // Codes shorter than five characters are used unchanged; a null code gives an empty article.
     val fixedArticle = preparedProduct.code_1c?.let { if (it.length < 5) it else qg.m_2.u0(it) } ?: ""

@@ -90,7 +90,7 @@ class ProductViewModel(
     @JvmField val sessionRepository: CompareProductDao,
     @JvmField val delegates: ServiceHolderSet,
     savedStateHandle: SavedStateHandle
-) : ViewModel(), EventSink {
+) : ViewModel(), EventSink<Any> {
 
     /**
      * Throws on creation when the page is opened without arguments: the product code is required.
@@ -125,12 +125,7 @@ class ProductViewModel(
         // The cart, compare and favourite lists mark this product and keep the ids the
         // recommendation carousels show as added.
         viewModelScope.launch { settings.observeCartItems().collect(ProductListUpdater(this@ProductViewModel, 0)) }
-        viewModelScope.launch {
-            when (val result = stockUseCase.loadCompareProducts(null)) {
-                is Success -> result.value.collect(ProductListUpdater(this@ProductViewModel, 1))
-                else -> Unit
-            }
-        }
+        viewModelScope.launch { stockUseCase.comparedProducts.collect(ProductListUpdater(this@ProductViewModel, 1)) }
         viewModelScope.launch { preferencesStore.getFavourites().collect(ProductListUpdater(this@ProductViewModel, 2)) }
     }
 
