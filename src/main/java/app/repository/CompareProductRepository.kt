@@ -12,7 +12,7 @@ import org.json.JSONObject
  * The DAO holds compared products; each method returns Success(true) once its DAO calls finish.
  */
 class CompareProductRepository(
-    private val compareProductDao: ProductDaoSet
+    @JvmField val compareProductDao: ProductDaoSet
 ) {
 
     suspend fun addToCompare(item: ProductModel): Result<Boolean> {
