@@ -51,7 +51,7 @@ public final class FavouritesListCollector implements vg.f_2 {
                 while (it.hasNext()) {
                     arrayList.add(((ProductModel) it.next()).getId());
                 }
-                ViewModelLaunch.launchWithDefaults(favouritesViewModel, new FavouritePricesLoader(favouritesViewModel, arrayList, null), null, null, new FavouritePricesUpdater(favouritesViewModel, null), 6);
+                ViewModelLaunch.launchWithDefaults(favouritesViewModel, new FavouritePricesLoader(favouritesViewModel, arrayList), null, null, new FavouritePricesUpdater(favouritesViewModel, null), 6);
                 return unit;
         }
     }

@@ -2,9 +2,13 @@ package kz.fenlerix.ui.profile.detail_pages.compare
 
 import androidx.lifecycle.SavedStateHandle
 import comparison.CompareViewState
+import comparison.updateState
 import compare.data.CompareProductDao
 import kotlinx.coroutines.flow.collectLatest
 import app.login.LoginViewModel
+import app.login.handleException
+import app.login.launchIO
+import app.login.onException
 import state.StateFactory
 
 class CompareViewModel(

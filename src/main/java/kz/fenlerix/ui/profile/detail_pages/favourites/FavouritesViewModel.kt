@@ -42,7 +42,7 @@ class FavouritesViewModel(
         // Preorder products never reach the cart. The caller gets checkout arguments with type 2
         // and opens the preorder form instead.
         if (productModel.preorder == true) {
-            return CheckoutArgs(type = 2, productId = productModel.id)
+            return CheckoutArgs(null, null, 2, productModel.id)
         }
 
         // Установить кол-во = 1
