@@ -91,6 +91,9 @@ class ShopRepository(
 
     suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
 
+    /** The signed-in user as stored, null when signed out. */
+    fun observeUser(): Flow<UserModel?> = prefs.getUserFlow()
+
     /**
      * The chosen city, each time it changes, the current one first.
      */
