@@ -17,22 +17,22 @@ class ProductEffectHandler(
     private val context: Context,
     private val filterState: MutableState<ReviewSheetType>,
 ) {
-    suspend operator fun invoke(effect: ReviewsEffect) {
+    suspend operator fun invoke(effect: UiEvent) {
         when (effect) {
-            ReviewsRefresh -> reviewsRepository.refresh()
-            ReviewsRetry -> navigator.navigateBack()
-            ReviewsLoadMore -> {
+            ReviewsRefresh.INSTANCE -> reviewsRepository.refresh()
+            ReviewsRetry.INSTANCE -> navigator.navigateBack()
+            ReviewsLoadMore.INSTANCE -> {
                 // The sheet type is set before loadSheetData starts, in both this branch and the
                 // next.
                 filterState.value = ReviewSheetType.TYPE_REPORT
                 reviewsRepository.loadSheetData()
             }
-            ReviewsDismiss -> {
+            ReviewsDismiss.INSTANCE -> {
                 // Same order as above, but with the sort sheet type.
                 filterState.value = ReviewSheetType.TYPE_SORT
                 reviewsRepository.loadSheetData()
             }
-            ReviewsBack -> navigator.openTab("cart", NavigationCallback(9, navigator))
+            ReviewsBack.INSTANCE -> navigator.openTab("cart", NavigationCallback(9, navigator))
             is OpenPreorder -> mainViewModel.requireAuth(ScreenActionRunner(effect, context, 23))
             is ShowToast -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
             is ShowToastInt -> Toast.makeText(context, R.string.report_send, Toast.LENGTH_SHORT).show()

@@ -2,8 +2,8 @@ package app.effects
 
 import androidx.lifecycle.viewModelScope
 import app.errors.onSuccess
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
+import app.cart.ui.asyncJob
+import app.cart.ui.firstOrThrow
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.products.ProductViewModel
 
@@ -14,13 +14,13 @@ import kz.fenlerix.ui.products.ProductViewModel
 internal suspend fun checkCompareCoroutine(product: ProductModel, viewModel: ProductViewModel) {
     viewModel.reviewsUseCase.observeIsReviewed(product.code).onSuccess { flow ->
         // Restart the job, choosing it by whether the product already has a compare entry
-        flow.first()?.let {
+        firstOrThrow(flow)?.let {
             // Cancel before reassigning, or the old job keeps running with no reference left to
             // stop it.
             if (viewModel.reviewState?.isActive == true) {
                 viewModel.reviewState?.cancel()
             }
-            viewModel.reviewState = viewModel.viewModelScope.async {
+            viewModel.reviewState = viewModel.viewModelScope.asyncJob {
                 productInCompareCoroutine(product, viewModel)
             }
             return@let
@@ -28,7 +28,7 @@ internal suspend fun checkCompareCoroutine(product: ProductModel, viewModel: Pro
             if (viewModel.reviewState?.isActive == true) {
                 viewModel.reviewState?.cancel()
             }
-            viewModel.reviewState = viewModel.viewModelScope.async {
+            viewModel.reviewState = viewModel.viewModelScope.asyncJob {
                 productNotInCompareCoroutine(product, viewModel)
             }
         }

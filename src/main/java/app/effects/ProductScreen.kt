@@ -334,10 +334,10 @@ fun GiftsSheet(gifts: List<*>, onSelect: (ProductPriceNewModel.GiftModel, List<*
 @Composable
 fun ReportSheet(selected: Int, onSelect: (Int) -> Unit, onSend: () -> Unit) {
     Column {
-        listOf("Спам", "Оскорбление", "Другое").forEachIndexed { index, reason ->
-            Text((if (index == selected) "(•) " else "( ) ") + reason, Modifier.clickable { onSelect(index) })
+        listOf(R.string.report_spam, R.string.report_offensive, R.string.report_other).forEachIndexed { index, reason ->
+            Text((if (index == selected) "(•) " else "( ) ") + stringResource(reason), Modifier.clickable { onSelect(index) })
         }
-        Button(onClick = onSend) { Text("Отправить") }
+        Button(onClick = onSend) { Text(stringResource(R.string.send_report)) }
     }
 }
 

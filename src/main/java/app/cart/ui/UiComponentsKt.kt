@@ -76,9 +76,20 @@ import rating.RatingBar
 import rating.RatingBarConfig
 import reviews.ReviewFooterContent
 import reviews.ReviewsBody
-import reviews.ReviewsEvent
+import productdetail.OnBackClick
+import productdetail.OnDislikeClick
+import productdetail.OnLikeClick
+import productdetail.OnLoadMore
+import productdetail.OnRateClick
+import productdetail.OnReportChange
+import productdetail.OnReportClick
+import productdetail.OnRetryEvent
+import productdetail.OnSortChange
+import productdetail.OnSortClick
+import productdetail.OnSubmitReview
+import productdetail.ReviewsRetryAll
 import reviews.ReviewsSheetContent
-import reviews.ReviewsSheetType
+import productdetail.ReviewSheetType
 import productdetail.ReviewsState
 import reviews.handleReviewsEffect
 import theme.AppTheme
@@ -319,33 +330,33 @@ fun ReviewsScreen(
     val (state, dispatch, effectFlow) = use(viewModel = model)
     // sheetType is handed to the effect handler as a MutableState. ReviewsContent reads
     // sheetType.value, so a write to it recomposes with the new sheet.
-    val sheetType = remember { mutableStateOf(ReviewsSheetType.TYPE_SORT) }
+    val sheetType = remember { mutableStateOf(ReviewSheetType.TYPE_SORT) }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     effectFlow.collectInLaunchedEffect { effect ->
         handleReviewsEffect(effect, sheetState, navController, mainViewModel, context, sheetType)
     }
     // remember(dispatch) keeps each callback the same instance across recompositions, as long as
     // dispatch does not change.
-    val onBack = remember(dispatch) { { dispatch(ReviewsEvent.BackClicked) } }
-    val onWriteReviewClick = remember(dispatch) { { dispatch(ReviewsEvent.WriteReviewClicked) } }
-    val onSortSelected = remember(dispatch) { { sortIndex: Int -> dispatch(ReviewsEvent.SortSelected(sortIndex)) } }
-    val onSortClick = remember(dispatch) { { dispatch(ReviewsEvent.SortClicked) } }
-    val onFilterClick = remember(dispatch) { { dispatch(ReviewsEvent.FilterClicked) } }
-    val onRetryClick = remember(dispatch) { { dispatch(ReviewsEvent.RetryClicked) } }
-    val onRefresh = remember(dispatch) { { dispatch(ReviewsEvent.RefreshClicked) } }
-    // Likes and dislikes are dispatched through mainViewModel.runIfAuthorized instead of being
+    val onBack = remember(dispatch) { { dispatch(OnRetryEvent.INSTANCE) } }
+    val onWriteReviewClick = remember(dispatch) { { dispatch(OnSubmitReview.INSTANCE) } }
+    val onSortSelected = remember(dispatch) { { sortIndex: Int -> dispatch(OnSortChange(sortIndex)) } }
+    val onSortClick = remember(dispatch) { { dispatch(OnSortClick.INSTANCE) } }
+    val onFilterClick = remember(dispatch) { { dispatch(OnRateClick.INSTANCE) } }
+    val onRetryClick = remember(dispatch) { { dispatch(OnReportClick.INSTANCE) } }
+    val onRefresh = remember(dispatch) { { dispatch(ReviewsRetryAll.INSTANCE) } }
+    // Likes and dislikes are dispatched through mainViewModel.requireAuth instead of being
     // dispatched directly.
     val onLikeClick = { reviewId: String ->
-        mainViewModel.runIfAuthorized { dispatch(ReviewsEvent.LikeClicked(reviewId)) }
+        mainViewModel.requireAuth { dispatch(OnLikeClick(reviewId.toInt())) }
     }
     val onDislikeClick = { reviewId: String ->
-        mainViewModel.runIfAuthorized { dispatch(ReviewsEvent.DislikeClicked(reviewId)) }
+        mainViewModel.requireAuth { dispatch(OnDislikeClick(reviewId.toInt())) }
     }
-    val onLoadMore = remember(dispatch) { { dispatch(ReviewsEvent.LoadMore) } }
+    val onLoadMore = remember(dispatch) { { dispatch(OnBackClick.INSTANCE) } }
     val onReportReasonSelected = remember(dispatch) {
-        { reasonIndex: Int -> dispatch(ReviewsEvent.ReportReasonSelected(reasonIndex)) }
+        { reasonIndex: Int -> dispatch(OnReportChange(reasonIndex)) }
     }
-    val onSheetDismiss = remember(dispatch) { { dispatch(ReviewsEvent.SheetDismissed) } }
+    val onSheetDismiss = remember(dispatch) { { dispatch(OnLoadMore.INSTANCE) } }
     ReviewsContent(
         state,
         sheetState,
@@ -369,7 +380,7 @@ fun ReviewsScreen(
 fun ReviewsContent(
     state: ReviewsState,
     sheetState: ModalBottomSheetState,
-    sheetType: ReviewsSheetType,
+    sheetType: ReviewSheetType,
     onBack: () -> Unit,
     onWriteReviewClick: () -> Unit,
     onSortSelected: (Int) -> Unit,

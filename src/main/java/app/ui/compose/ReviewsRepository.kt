@@ -1,0 +1,13 @@
+package app.ui.compose
+
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * The sheet of the reviews page as the effect handler drives it: loadSheetData shows it with the
+ * sheet type just chosen, refresh hides it again.
+ */
+class ReviewsRepository(private val sheetState: ModalBottomSheetState) {
+    suspend fun loadSheetData() = sheetState.show()
+
+    suspend fun refresh() = sheetState.hide()
+}
