@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under the name app.model2.CheckoutUtils (see README). Its
-// kotlinx.coroutines part: systemProp, an int setting read from a system property.
+// kotlinx.coroutines part: systemProp, an int setting read from a system property. Its app part:
+// logBasketCodeApplied, the cart's coupon analytics event.
 package app.model2;
 
 public final class CheckoutUtils {
@@ -32,5 +33,17 @@ public final class CheckoutUtils {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + '\'');
         }
         return (int) value;
+    }
+
+    /** A cart priced with coupons: the discount they gave, the total, and whether they applied. */
+    public static void logBasketCodeApplied(Integer discount, Integer totalPrice, Boolean applied) {
+        try {
+            r8.a_2.a().g("basket_code_applied", new org.json.JSONObject()
+                    .put("discount", discount)
+                    .put("total_price", totalPrice)
+                    .put("applied", applied));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
