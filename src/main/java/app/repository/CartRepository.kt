@@ -6,7 +6,8 @@ import app.errors.Result
 import app.errors.Success
 import app.model2.logAddToBasket
 import app.model2.logAddToBasketDefault
-import app.network.safeApiCall
+import app.errors.map
+import app.errors.safeCall
 import app.cart2.NavSection
 import app.cart2.ListingSection
 import com.google.gson.Gson
@@ -72,7 +73,7 @@ class CartRepository(
         val promoCodesJson = promoCodes.joinToString("\",\"", "[\"", "\"]")
         val requestJson = gson.toJson(request, type)
         // Only the response's data list is returned, and it may be null.
-        return safeApiCall { SendBasketCall(this, requestJson, userId, promoCodesJson)() }.map {
+        return safeCall { SendBasketCall(this, requestJson, userId, promoCodesJson)() }.map {
             it.data
         }
     }
