@@ -17,8 +17,4 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
-
-    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
 }
