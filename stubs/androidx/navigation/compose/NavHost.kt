@@ -106,3 +106,16 @@ private fun android.content.Context.findActivity(): ComponentActivity? = when (t
     is android.content.ContextWrapper -> baseContext.findActivity()
     else -> null
 }
+
+/** NavGraphBuilder.composable(route, content) as the compiled screens call it (content: any composable lambda object taking the entry). */
+@Suppress("UNCHECKED_CAST")
+fun NavGraphBuilder.composableDestination(route: String, content: Any) =
+    composable(route) { entry -> androidx.compose.runtime.internal.invokeBlock(content, entry, androidx.compose.runtime.currentComposer, 0) }
+
+/** NavHost as the compiled screens call it: the builder is a lambda object taking the graph builder. */
+@Composable
+fun NavHostFromBuilder(navController: NavHostController, startDestination: String, modifier: Any?, route: String?, builder: Any?) {
+    NavHost(navController, startDestination, androidx.compose.ui.node.asModifier(modifier), route) {
+        if (builder != null) androidx.compose.runtime.internal.invokeBlock(builder, this)
+    }
+}
