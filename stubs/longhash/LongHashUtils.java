@@ -1,5 +1,4 @@
-// Stand-in for Long.hashCode (a packed colour's hash in a data-class hashCode) under the name
-// longhash.LongHashUtils.
+// Stand-in for Kotlin's Long.hashCode under the name longhash.LongHashUtils (see README).
 package longhash;
 
 public final class LongHashUtils {
