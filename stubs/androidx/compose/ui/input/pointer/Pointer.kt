@@ -1,0 +1,35 @@
+// Stand-in for Compose pointer input (see README): the handler block is kept on its modifier and
+// started nowhere; no pointer events are delivered in the node tree, so waits never return.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.PlainModifier
+import androidx.compose.ui.geometry.Offset
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPressed: Boolean = false) {
+    var isConsumed: Boolean = false
+        private set
+    fun consume() { isConsumed = true }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    val currentEvent: PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainModifier("pointerInput", listOf(key1, block))
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainModifier("pointerInput", listOf(key1, key2, block))
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then PlainModifier("pointerInput", keys.toList() + block)
