@@ -31,7 +31,7 @@ public final class ShapeBounds {
         // kind that doesn't match the shape throws ClassCastException.
         switch (kind) {
             case 0: {
-                Point[] points = ((BarcodeResult) shape).cornerPoints;
+                Point[] points = ((BarcodeResult) shape).points;
                 // Null corner points leave rect null, so no mapping happens. For points (10,5),
                 // (30,2) and (20,40) the result is Rect(10,2,30,40).
                 if (points != null) {
@@ -82,7 +82,7 @@ public final class ShapeBounds {
         Point[] cornerPoints = null;
         switch (kind) {
             case 0:
-                cornerPoints = ((BarcodeResult) shape).cornerPoints;
+                cornerPoints = ((BarcodeResult) shape).points;
                 break;
             default:
                 cornerPoints = ((PathShape) shape).cornerPoints;

@@ -4,6 +4,7 @@ import app.api.FenlerixApiService
 import app.cart.db.CartDao
 import app.errors.Result
 import app.errors.Success
+import app.errors.map
 import app.model2.logAddToBasket
 import app.model2.logAddToBasketDefault
 import app.network.safeApiCall

@@ -27,7 +27,7 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
         val price = product.prices?.discounted_price?.toDouble() ?: product.prices?.base_price?.toDouble()
         val name = product.name
         val category = product.metrics?.category
-        val context = App.context
+        val context = App.appContext
         // Galvenor wish-list event, only sent when the product has an external id
         if (context != null && xmlId != null) {
             y_2.d(context, "Mobile.AddToWishList",
@@ -48,7 +48,7 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
         favouriteDao.deleteProduct(product.id)
         val xmlId = product.xml_id
         val price = product.prices?.discounted_price?.toDouble() ?: product.prices?.base_price?.toDouble()
-        val context = App.context
+        val context = App.appContext
         // Galvenor wish-list event, only sent when the product has an external id
         if (context != null && xmlId != null) {
             y_2.d(context, "Mobile.RemoveFromWishList",

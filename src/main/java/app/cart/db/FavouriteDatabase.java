@@ -40,7 +40,7 @@ public final class FavouriteDatabase implements FavouriteQueries {
     }
 
     @Override
-    public final Flow getAllFlow() {
+    public final Flow<java.util.List<FavouriteItemModel>> getAllFlow() {
         e0_2 query = e0_2.l("SELECT * FROM FavouriteItemModel", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"FavouriteItemModel"}, new FavouriteListQuery(this, query));
     }

@@ -1,0 +1,16 @@
+// Stand-in for the Galvenor push SDK's entry object under another name the files use (see README):
+// sendAsync runs an asynchronous operation (a named customer event with its body).
+package app.analytics
+
+import android.content.Context
+import cloud.galvenor.mobile_sdk.Galvenor
+
+interface OperationSender {
+    fun sendAsync(context: Context, operationSystemName: String, operationBody: Any) =
+        Galvenor.executeAsyncOperation(context, operationSystemName, operationBody)
+
+    companion object {
+        @JvmField
+        val instance: OperationSender = Galvenor
+    }
+}
