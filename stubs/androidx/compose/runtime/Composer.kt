@@ -113,7 +113,9 @@ interface RememberObserver {
 }
 
 /** The node tree's current parent, as the composer builds it. */
-class NodeApplier : Applier<Any?> {
+class NodeApplier : Applier<Any?>, runtime.LayoutNodeApplier, runtime.NodeApplier, runtime.Applier,
+    app.runtime.LayoutNodeApplier, app.runtime.NodeApplier, app.compose.runtime.LayoutNodeApplier, app.ui.compose.Applier,
+    app.ui.runtime.LayoutNodeApplier, compose.Applier, f1.Applier, f1.NodeApplier, f1.d_2, composition.NodeApplier {
     override var current: Any? = null
 }
 
@@ -194,7 +196,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         group.children.values.forEach { forget(it) }
     }
 
-    private fun startGroup(key: Any, isNode: Boolean = false): Group {
+    private fun openGroup(key: Any, isNode: Boolean = false): Group {
         val frame = frames.last()
         val n = frame.seen.getOrDefault(key, 0)
         frame.seen[key] = n + 1
@@ -217,15 +219,15 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         if (frames.isNotEmpty()) sync()
     }
 
-    override fun startReplaceableGroup(key: Int) { startGroup(key) }
+    override fun startReplaceableGroup(key: Int) { openGroup(key) }
     override fun endReplaceableGroup() = endFrame()
-    override fun startReplaceGroup(key: Int) { startGroup(key) }
+    override fun startReplaceGroup(key: Int) { openGroup(key) }
     override fun endReplaceGroup() = endFrame()
-    override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(if (dataKey == null) key else listOf("m", key, dataKey)) }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { openGroup(if (dataKey == null) key else listOf("m", key, dataKey)) }
     override fun endMovableGroup() = endFrame()
-    override fun startDefaults() { startGroup(-127) }
+    override fun startDefaults() { openGroup(-127) }
     override fun endDefaults() = endFrame()
-    override fun startRestartGroup(key: Int): ComposerImpl { startGroup(key); return this }
+    override fun startRestartGroup(key: Int): ComposerImpl { openGroup(key); return this }
     override fun endRestartGroup(): RecomposeScopeImpl {
         endFrame()
         return RecomposeScopeImpl()
@@ -236,7 +238,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     override fun enableReusing() {}
     override fun startReusableNode() = startNode()
     override fun startNode() {
-        startGroup("node")
+        openGroup("node")
         pendingNodeFrame = frames.last()
     }
 
@@ -270,6 +272,11 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         (nodeStack.last() as T).block(value)
+    }
+
+    /** Applies a node setter given under any of its names (a lambda object taking node and value). */
+    override fun applySetter(value: Any?, setter: Any?) {
+        androidx.compose.runtime.internal.invokeBlock(setter, nodeStack.last(), value)
     }
 
     override fun joinKey(left: Any?, right: Any?): Any = listOf(left, right)
@@ -319,7 +326,7 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     override fun endProvider() = endProviders()
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
-        startGroup(-201)
+        openGroup(-201)
         providers.add(values.associate { it.compositionLocal to it.value })
     }
     override fun endProviders() {

@@ -47,6 +47,13 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
             }
         }
 
+    override val intValue: Int get() = (value as Number).toInt()
+
+    @Suppress("UNCHECKED_CAST")
+    override var floatValue: Float
+        get() = (value as Number).toFloat()
+        set(v) { value = v as T }
+
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"

@@ -1,6 +1,7 @@
 package app.catalog2
 
 import android.content.Context
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import app.cart2.CategorySection
 import app.effects.ProductPageArgs
@@ -15,6 +16,7 @@ import kz.fenlerix.ui.main.MainViewModel
  * Turns search screen events into navigation, favorites or auth calls; event types not listed here
  * are ignored.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class SearchEventHandler(private val navigator: ComposeModifier, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
     suspend operator fun invoke(event: ComposeLambdaBase) {
         when (event) {
@@ -33,11 +35,12 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
                     "FiltersProductPage",
                     arrayOf(
                         "nav_args_key" to FiltersProductPageArgs(
-                            query = event.query,
-                            sectionName = event.sectionId,
-                            section = event.products,
-                            priceMax = event.filterKey,
-                            priceMin = event.filterValue
+                            event.filters,
+                            null,
+                            event.sectionId,
+                            event.query,
+                            event.priceMin,
+                            event.priceMax
                         )
                     ),
                     null
@@ -56,7 +59,7 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
                         "nav_args_key" to ProductPageArgs(
                             sku = event.productModel.code,
                             productPrice = event.productModel,
-                            section = CategorySection,
+                            section = CategorySection.INSTANCE,
                             null
                         )
                     ),

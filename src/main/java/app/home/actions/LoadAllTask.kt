@@ -1,8 +1,13 @@
 package app.home.actions
 
+import app.cart.ui.runWithContext
+import app.errors.Result
+import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
 
 /**
- * Calls productRepo.brandzonesLoader; refreshTask is the function that calls loadAll.
+ * The main page's banners, as a block HomeStateHandler launches; HomeBannerUpdateEffect stores them.
  */
-suspend fun HomeViewModel.loadAllTask() = productRepo.brandzonesLoader()
+class LoadAllTask(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = runWithContext { viewModel.productRepo.api.getBanners() }
+}

@@ -103,11 +103,11 @@ public abstract class MainScreensKt {
             // The group wraps the condition so it is closed by t(false) whether or not the
             // listener is shown.
             composerImpl.U(767480385);
-            if ((Boolean) mainViewModel.getUiState().showSmsListener.getValue()) {
+            if ((Boolean) mainViewModel.getUiState().listeningToSms.getValue()) {
                 ComposeComponents.SmsListener(0, new ComposeCallback(18, mainViewModel), composerImpl, 0, 1);
             }
             composerImpl.t(false);
-            UiHelpersKt.BaseUiStateEffects(mainViewModel.getAuthRepository(), composerImpl, 8);
+            UiHelpersKt.BaseUiStateEffects(mainViewModel.getBaseUiState(), composerImpl, 8);
             ComposeHelper.rememberScopedEffect(wf.o_2.a, new ShowErrorEvent(context, null, mainViewModel), composerImpl);
         }
         r1_2 scopeUpdate = composerImpl.v();

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's state under more names the compiled files give it (see
+// androidx.compose.runtime.StateNames).
+package app.ui.compose
+
+interface StateValue<T> : androidx.compose.runtime.State<T>
+
+interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
