@@ -1,11 +1,14 @@
 // Stand-in for the crash reporter's non-fatal logging under its shortened name (q0_2): E records a
 // handled exception with a message and keys, F the exception alone. Here they go to the Android
-// log; no report leaves the device.
+// log; no report leaves the device. X is the files' ContinuationInterceptor key (kotlin.coroutines'
+// ContinuationInterceptor.Key under the files' key name, app.coroutines.Key), the one instance of this class.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Map;
 
-public final class q0_2 {
+public final class q0_2 implements app.coroutines.Key {
+    public static final q0_2 X = new q0_2();
+
     private q0_2() {}
 
     public static void E(Throwable error, String message, Map<String, ?> keys) {
