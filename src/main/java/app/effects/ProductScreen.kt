@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
@@ -38,16 +39,17 @@ import kz.fenlerix.ui.products.ProductViewModel
  * The product page: the view model's state drawn, its one-off events handled, and every click
  * passed to the view model as an event.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ProductScreen(navController: NavHostController, viewModel: ProductViewModel) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scaffoldState = rememberScaffoldState()
-    val tabType = remember { mutableStateOf(GiftsTabType.TYPE_GIFTS) }
+    val tabType = remember { mutableStateOf(GiftsTabType.TYPE_GIFTS) as f1.a1_2<GiftsTabType> }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { effect ->
-            handleUiEffect(effect, sheetState, navController, context as androidx.appcompat.app.AppCompatActivity,
+            handleUiEffect(effect, sheetState, navController, context as androidx.appcompat.app.a_2,
                 scaffoldState.snackbarHostState, context, tabType)
         }
     }

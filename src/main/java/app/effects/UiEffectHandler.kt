@@ -73,7 +73,7 @@ internal suspend fun handleUiEffect(
             navigateToRoute(
                 navigator,
                 "ProductPage",
-                arrayOf("nav_args_key" to ProductPageArgs(effect.code, null, ProductSection, SimilarProductsSection)),
+                arrayOf("nav_args_key" to ProductPageArgs(effect.code, null, ProductSection.INSTANCE, SimilarProductsSection.INSTANCE)),
                 null
             )
         }
@@ -97,7 +97,7 @@ internal suspend fun handleUiEffect(
             navigateToRoute(
                 navigator,
                 "ProductPage",
-                arrayOf("nav_args_key" to ProductPageArgs(effect.productModel.code, effect.productModel, ProductSection, effect.blockName)),
+                arrayOf("nav_args_key" to ProductPageArgs(effect.productModel.code, effect.productModel, ProductSection.INSTANCE, effect.blockName)),
                 null
             )
         }
