@@ -2,4 +2,4 @@
 // androidx.compose.runtime.StateNames).
 package runtime
 
-interface MutableStateValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateValue<T> : MutableStateFlow<T>

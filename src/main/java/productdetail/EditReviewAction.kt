@@ -23,7 +23,7 @@ internal class EditReviewAction(
                 // The returned review replaces each entry with a matching id; other entries keep
                 // their position.
                 val updatedList = viewModel.stateFlow.value.reviewsList.map { review ->
-                    if (review.id == reviewId) result.value else review
+                    if (review.id == reviewId) result.value!! else review
                 }
                 viewModel.stateFlow.update { state ->
                     state.copy(isLoadingRate = false, reviewsList = updatedList)

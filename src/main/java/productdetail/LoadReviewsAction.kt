@@ -34,7 +34,7 @@ internal class LoadReviewsAction(
                         isLoading = false,
                         isLoadingReport = false,
                         isLoadingMore = false,
-                        reviewsList = viewModel.stateFlow.value.reviewsList + result.value.reviews
+                        reviewsList = viewModel.stateFlow.value.reviewsList + result.value!!.reviews
                     )
                 }
             }

@@ -4,6 +4,8 @@ import app.util.HashCombiner;
 
 import java.util.List;
 
+import kz.fenlerix.data.responses.ReviewModel;
+
 /**
  * An immutable snapshot, where every change goes through copy or a new instance. A new field has
  * to be added to the constructor, copy, equals, hashCode and toString together.
@@ -17,7 +19,7 @@ public final class ReviewsState {
     public final boolean isPreorder;
     public final Integer price;
     public final int reportIndex;
-    public final List reviewsList;
+    public final List<ReviewModel> reviewsList;
     public final int sortIndex;
 
     /**
@@ -25,7 +27,7 @@ public final class ReviewsState {
      * reportIndex, reviewsList, price, inCart, isPreorder. copy passes its arguments in this
      * order.
      */
-    public ReviewsState(boolean z, boolean z2, boolean z3, boolean z4, int i, int i2, List list, Integer num, boolean z5, boolean z6) {
+    public ReviewsState(boolean z, boolean z2, boolean z3, boolean z4, int i, int i2, List<ReviewModel> list, Integer num, boolean z5, boolean z6) {
         za.b_2.n(list, "reviewsList");
         this.isLoading = z;
         this.isLoadingMore = z2;

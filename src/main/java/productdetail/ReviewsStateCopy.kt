@@ -1,5 +1,7 @@
 package productdetail
 
+import kz.fenlerix.data.responses.ReviewModel
+
 /**
  * The copy a Kotlin data class has: every field keeps its value unless it is named.
  */
@@ -10,7 +12,7 @@ fun ReviewsState.copy(
     isLoadingRate: Boolean = this.isLoadingRate,
     sortIndex: Int = this.sortIndex,
     reportIndex: Int = this.reportIndex,
-    reviewsList: List<*> = this.reviewsList,
+    reviewsList: List<ReviewModel> = this.reviewsList,
     price: Int? = this.price,
     inCart: Boolean = this.inCart,
     isPreorder: Boolean = this.isPreorder

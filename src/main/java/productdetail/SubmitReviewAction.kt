@@ -23,7 +23,7 @@ internal class SubmitReviewAction(
                 // Every review whose id equals reviewId is replaced by the result; with no match,
                 // the list is unchanged.
                 val updatedList = viewModel.stateFlow.value.reviewsList.map { review ->
-                    if (review.id == reviewId) result.value else review
+                    if (review.id == reviewId) result.value!! else review
                 }
                 viewModel.stateFlow.update { state ->
                     state.copy(isLoadingRate = false, reviewsList = updatedList)

@@ -1,19 +1,22 @@
 package ui
 
 import app.errors.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
 
 /**
- * Sends the filled review form for the page's product. The star rating is rounded up, so any
- * positive rating counts at least 1; the period is the name of the chosen one.
+ * Sends the filled review form for the page's product, in the compiled form of a suspend block
+ * (invoked with its continuation). The star rating is rounded up, so any positive rating counts at
+ * least 1; the period is the name of the chosen one.
  */
 class SubmitReviewCoroutine(
     private val viewModel: ReviewNewViewModel,
-) : suspend () -> Result<*> {
-    override suspend fun invoke(): Result<*> {
+) : (Any?) -> Any? {
+    private val send: suspend () -> Result<*> = {
         val state = viewModel.reviewState
-        return viewModel.repository.updateCatalog(
+        viewModel.repository.updateCatalog(
             viewModel.navArgs.productModel.code,
             state.name.value as String,
             state.pros.value as String,
@@ -23,4 +26,8 @@ class SubmitReviewCoroutine(
             state.selectedPeriodName.value as String
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        send.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
 }

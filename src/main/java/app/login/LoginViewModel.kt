@@ -56,7 +56,7 @@ open class LoginViewModel : ViewModel() {
         onSuccess: suspend (Any?) -> Unit = {}
     ) = awaitResult(block, onFailure, onComplete, onSuccess)
 
-    protected fun showMessageRes(messageId: Int) {
+    fun showMessageRes(messageId: Int) {
         viewModelScope.launch {
             baseUiState.toastTextRes.emit(messageId)
         }

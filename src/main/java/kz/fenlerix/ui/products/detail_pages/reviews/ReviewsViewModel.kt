@@ -52,7 +52,7 @@ class ReviewsViewModel @Inject constructor(
     val repository: MenuCatalogRepository,
     val productRepository: CartRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel(), EventSink {
+) : ViewModel(), EventSink<Any> {
     /**
      * Nullable: every handler that needs the product does nothing when arguments are absent.
      */

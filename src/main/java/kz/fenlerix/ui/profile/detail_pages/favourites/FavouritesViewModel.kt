@@ -23,6 +23,7 @@ class FavouritesViewModel(
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
 
+    @JvmField
     val uiState = mutableStateOf(FavouritesUiState())
 
     init {
