@@ -6,4 +6,4 @@ interface State<T> : androidx.compose.runtime.State<T>
 
 interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
 
-interface MutableStateValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateValue<T> : MutableStateFlow<T>

@@ -15,7 +15,7 @@ import app.state.StateFactory;
  */
 public final class PhotoDetailUiState {
     public final MutableStateFlow selectedIndex;
-    public final UiStateFlow photoUrls;
+    public final MutableUiStateFlow photoUrls;
 
     public PhotoDetailUiState() {
         MutableStateValue initialIndex = StateFactory.createIntState(0);

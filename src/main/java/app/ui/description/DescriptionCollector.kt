@@ -1,17 +1,23 @@
 package app.ui.description
 
 import androidx.compose.ui.platform.i3_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kz.fenlerix.ui.products.detail_pages.description.DescriptionDetailViewModel
-import vg.e_2
 
+/**
+ * The success handler of the description load, in the compiled form of a suspend block (invoked
+ * with the loaded value and its continuation): the loaded flow of the product's cart line is
+ * collected into the page state until the page goes.
+ */
 internal class DescriptionCollector(
-    val flow: e_2,
     val viewModel: DescriptionDetailViewModel,
-) {
-    /**
-     * Runs in the caller's coroutine and returns only when flow.b returns.
-     */
-    suspend fun run() {
-        flow.b(i3_2(9, viewModel))
-    }
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    private val collect: suspend (Any?) -> Unit = { flow -> (flow as Flow<Any?>).collect(i3_2(9, viewModel)) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?, continuation: Any?): Any? =
+        collect.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
 }

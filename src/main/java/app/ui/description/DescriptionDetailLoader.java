@@ -34,6 +34,6 @@ public final class DescriptionDetailLoader extends ContinuationImpl implements O
     // A failure result is rethrown before any load. pageId is a nullable Integer passed on
     // unchanged.
     CartComposablesKt.throwIfFailure(result);
-    return this.viewModel.repository.load(this.pageId);
+    return this.viewModel.repository.observeItem(this.pageId);
   }
 }

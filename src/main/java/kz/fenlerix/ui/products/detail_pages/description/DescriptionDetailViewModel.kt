@@ -15,7 +15,7 @@ import app.repository.CartRepository
 
 @HiltViewModel
 class DescriptionDetailViewModel @Inject constructor(
-    val repository: CartRepository,
+    @JvmField val repository: CartRepository,
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
 
@@ -32,8 +32,8 @@ class DescriptionDetailViewModel @Inject constructor(
         // HTML is shown.
         navArgs?.productModel?.id?.toIntOrNull()?.let { id ->
             launchWithDefaults(
-                job = DescriptionDetailLoader(this, id, null),
-                jobFlow = DescriptionCollector(this, null)
+                this, DescriptionDetailLoader(this, id, null), null, null,
+                DescriptionCollector(this, null), 6
             )
         }
 

@@ -18,7 +18,7 @@ import xf.r_2
 
 @HiltViewModel
 class PropertiesDetailViewModel @Inject constructor(
-    shopRepository: ShopRepository,
+    val shopRepository: ShopRepository,
     val repository: CartRepository,
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
@@ -34,8 +34,8 @@ class PropertiesDetailViewModel @Inject constructor(
         // A non-numeric or missing id skips the properties request.
         productModel?.id?.toIntOrNull()?.let { productId ->
             launchWithDefaults(
-                job = PropertiesDetailLoader(this, productId, null),
-                jobFlow = PropertiesCollector(this, null)
+                this, PropertiesDetailLoader(this, productId, null), null, null,
+                PropertiesCollector(this, null), 6
             )
         }
 
