@@ -1,15 +1,29 @@
 // Stand-in for the navigation library's NavController under the name app.navigation.ComposeModifier
 // (see androidx.navigation.NavNames): the back stack's previous entry, pop, and navigate in its
-// compiled default-argument form.
+// compiled default-argument form; navigate with an options builder, back, and a tab opened.
 package app.navigation
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.functions.OneArgFunction
 
-interface ComposeModifier {
+interface ComposeModifier : ProductIdEvent {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
     fun popBack(): Boolean = (this as NavController).popBackStack()
+
+    fun navigateBack(): Boolean = (this as NavController).popBackStack()
+
+    /** navigate(route) { builder(this) }: builder sets the options on the NavOptionsBuilder. */
+    fun navigate(route: String, builder: OneArgFunction) {
+        (this as NavController).navigate(route) { builder.invoke(this) }
+    }
+
+    /** navigate(route) with its default options. */
+    fun navigate(route: String) = (this as NavController).navigate(route, null, null)
+
+    /** Opens a tab of the main screen: navigate with the tab's options. */
+    fun openTab(route: String, builder: OneArgFunction) = navigate(route, builder)
 
     companion object {
         /** navigate(route) with its default options (the compiled form with a mask). */

@@ -33,7 +33,7 @@ class ProductEffectHandler(
                 reviewsRepository.loadSheetData()
             }
             ReviewsBack.INSTANCE -> navigator.openTab("cart", NavigationCallback(9, navigator))
-            is OpenPreorder -> mainViewModel.requireAuth(ScreenActionRunner(effect, context, 23))
+            is OpenPreorder -> mainViewModel.requireAuth { ScreenActionRunner(effect, context, 23).invoke() }
             is ShowToast -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
             is ShowToastInt -> Toast.makeText(context, R.string.report_send, Toast.LENGTH_SHORT).show()
         }

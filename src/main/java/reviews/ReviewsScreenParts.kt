@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -125,6 +126,7 @@ private val reportReasons = listOf(R.string.report_spam, R.string.report_offensi
  * Turns one effect of the reviews view model into its action on this screen: the sheet shown or
  * hidden, navigation, or a toast.
  */
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun handleReviewsEffect(
     effect: UiEvent,
     sheetState: ModalBottomSheetState,

@@ -20,9 +20,12 @@ import androidx.compose.ui.unit.Dp
 enum class FabPosition { Center, End }
 
 @Stable
-class SnackbarHostState {
+class SnackbarHostState : app.ui.compose.g6_2 {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
+
+    override suspend fun a(message: String, actionLabel: String?, duration: SnackbarDuration) =
+        showSnackbar(message, actionLabel, duration)
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         currentSnackbarData = SnackbarData(message, actionLabel, duration)
@@ -118,7 +121,7 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
-) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)) {
+) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)), app.ui.compose.v3_2 {
     @Suppress("UNCHECKED_CAST")
     private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
     val currentValue: ModalBottomSheetValue get() = state.currentValue
@@ -129,6 +132,8 @@ class ModalBottomSheetState(
 
     suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
     suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
+    override suspend fun c() = hide()
+    override suspend fun d() = show()
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
     suspend fun animateTo(targetValue: ModalBottomSheetValue) = moveTo(targetValue)

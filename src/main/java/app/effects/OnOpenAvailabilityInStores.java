@@ -2,6 +2,8 @@ package app.effects;
 
 import java.util.List;
 
+import kz.fenlerix.data.responses.ShopModel;
+
 import za.SearchScreensKt;
 
 /**
@@ -9,7 +11,7 @@ import za.SearchScreensKt;
  */
 public final class OnOpenAvailabilityInStores extends ProductDetailEvent {
 
-    public final List shops;
+    public final List<ShopModel> shops;
 
     public OnOpenAvailabilityInStores(List list) {
         super();

@@ -12,7 +12,7 @@ public final class OnOpenPhoto extends ProductDetailEvent {
 
     public final int index;
 
-    public final List photos;
+    public final List<String> photos;
 
     public OnOpenPhoto(int index, List photos) {
         this.index = index;

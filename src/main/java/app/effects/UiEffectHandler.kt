@@ -6,7 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.appcompat.app.a_2
 import androidx.core.content.ContextCompat
-import app.model2.navigateToRoute
+import app.cart.ui.navigateToRoute
 import app.navigation.ComposeModifier
 import app.navigation.NavigationCallback
 import app.photodetail.PhotoDetailPageArgs

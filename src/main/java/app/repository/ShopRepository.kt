@@ -89,6 +89,14 @@ class ShopRepository(
         (api.getProduct(id) as BaseResponse<*>).data as ProductModel?
     }
 
+    /**
+     * The products similar to the one with this xml id, as the recommendations give them.
+     */
+    suspend fun getSimilarProducts(xmlId: String): Result<List<ProductModel>?> = runWithContext {
+        @Suppress("UNCHECKED_CAST")
+        (FetchByKeyLambda(this, xmlId)() as BaseResponse<*>).data as List<ProductModel>?
+    }
+
     suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
 
     /** The signed-in user as stored, null when signed out. */

@@ -13,6 +13,6 @@ internal class AddToCartContinuation(
      */
     suspend fun run() {
         val cartItemModel = product.toCartItemModel()
-        viewModel.repository.addItem(cartItemModel, ProductDetailsSection)
+        viewModel.repository.addItem(cartItemModel, ProductDetailsSection.INSTANCE)
     }
 }

@@ -257,7 +257,7 @@ class ProductViewModel(
         suspend fun loadSimilarProducts(viewModel: ProductViewModel, xmlId: String?) {
             val key = xmlId ?: viewModel.product?.xml_id ?: return
             val result = viewModel.shopsUseCase.getSimilarProducts(key)
-            val products = if (result is Success) viewModel.loadPrices(result.value) else emptyList()
+            val products = if (result is Success<*>) viewModel.loadPrices(result.value as List<ProductModel>?) else emptyList()
             viewModel.uiState.update {
                 it.copy(isLoadingPriceSameProduct = false, recommendationSameProductsList = products)
             }

@@ -1,0 +1,9 @@
+// Stand-in for the navigation library's NavController under the name app.navigation.ProductIdEvent
+// (see androidx.navigation.NavNames): the route of the current destination.
+package app.navigation
+
+import androidx.navigation.NavController
+
+interface ProductIdEvent {
+    fun getCurrentRoute(): String? = (this as NavController).currentDestination?.route
+}
