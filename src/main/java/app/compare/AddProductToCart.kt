@@ -6,5 +6,5 @@ import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewMod
 
 internal suspend fun addProductToCart(viewModel: CompareDetailsViewModel, product: ProductModel) {
     // Converts the product to a cart item and files it under CategorySection.COMPARE.
-    viewModel.productRepository.addItem(product.toCartItemModel(), CategorySection.COMPARE)
+    viewModel.productRepository.addItem(product.toCartItemModel(), CategorySection.INSTANCE)
 }

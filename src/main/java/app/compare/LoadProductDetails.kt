@@ -4,6 +4,6 @@ import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewModel
 
 /**
- * Returns the loadDetails result unchanged, with no mapping done here.
+ * Returns the removeFromCompare result unchanged, with no mapping done here.
  */
-internal suspend fun loadProductDetails(viewModel: CompareDetailsViewModel, product: ProductModel) = viewModel.offersRepository.database.loadDetails(product)
+internal suspend fun loadProductDetails(viewModel: CompareDetailsViewModel, product: ProductModel) = viewModel.offersRepository.database.removeFromCompare(product)

@@ -5,4 +5,4 @@ import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewMod
 /**
  * Passes the list unchanged to getCatalogValues and returns its result as is.
  */
-internal suspend fun loadProductPrices(viewModel: CompareDetailsViewModel, items: List<*>) = viewModel.repository.getCatalogValues(items)
+internal suspend fun loadProductPrices(viewModel: CompareDetailsViewModel, items: List<Any>) = viewModel.repository.getCatalogValues(items)

@@ -6,4 +6,4 @@ import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewMod
 /**
  * Writes the checked flag through the database; no view model state changes here.
  */
-internal suspend fun setProductChecked(viewModel: CompareDetailsViewModel, product: CompareProductModel, checked: Boolean) = viewModel.priceRepository.database.setChecked(product, checked)
+internal suspend fun setProductChecked(viewModel: CompareDetailsViewModel, product: CompareProductModel, checked: Boolean) = viewModel.priceRepository.database.updateCompare(product, checked)

@@ -67,6 +67,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -126,7 +127,9 @@ class ProductViewModel(
         // recommendation carousels show as added.
         viewModelScope.launch { settings.observeCartItems().collect(ProductListUpdater(this@ProductViewModel, 0)) }
         viewModelScope.launch { stockUseCase.comparedProducts.collect(ProductListUpdater(this@ProductViewModel, 1)) }
-        viewModelScope.launch { preferencesStore.getFavourites().collect(ProductListUpdater(this@ProductViewModel, 2)) }
+        viewModelScope.launch {
+            preferencesStore.getFavourites().map { list -> list.map { it.productModel } }.collect(ProductListUpdater(this@ProductViewModel, 2))
+        }
     }
 
     /** Loads the page from the start. */

@@ -8,6 +8,10 @@ import app.compare.CompareDetailsPageArgs
 import app.compare.CompareDetailsUiState
 import app.compare.CompareState
 import app.compare.PropAtom
+import app.compare.observeCartState
+import app.compare.observeCompareList
+import app.compare.CompareProductsCollector
+import app.compare.addProductToCart
 import compare.data.CompareProductDao
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,35 +23,41 @@ import app.login.EventSink
 import app.login.LoginViewModel
 import app.model.PropertyCategory
 import app.model.PropertySubcategory
-import product.PriceFormatter
+import app.effects.ProductEvent
+import app.login.launchIO
+import app.login.onException
+import app.product.detail.ServiceHolderSet
 import app.product.detail.ServiceHolder
 import app.repository.CartRepository
 import app.repository.MenuCatalogRepository
 import state.StateFactory
 
 class CompareDetailsViewModel(
-    val repository: MenuCatalogRepository,
-    val productRepository: CartRepository,
-    val specsRepository: CompareProductDao,
-    val priceRepository: CompareProductDao,
-    val offersRepository: CompareProductDao,
-    val cartRepository: ServiceHolder,
-    val formatter: PriceFormatter,
-    val resources: Resources,
+    @JvmField val repository: MenuCatalogRepository,
+    @JvmField val productRepository: CartRepository,
+    @JvmField val specsRepository: CompareProductDao,
+    @JvmField val priceRepository: CompareProductDao,
+    @JvmField val offersRepository: CompareProductDao,
+    @JvmField val cartRepository: ServiceHolder,
+    @JvmField val formatter: ServiceHolderSet,
+    @JvmField val resources: Resources,
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel(), EventSink<ProductEvent> {
 
     val stateHolder = StateFactory.createState(CompareDetailsUiState())
 
+    @JvmField
     val groups = ArrayList<PropertyCategory>()
+    @JvmField
     val items = ArrayList<PropAtom>()
 
+    @JvmField
     val args = savedStateHandle.get<CompareDetailsPageArgs>("nav_args_key")
 
     init {
         val stateFlow = MutableStateFlow(CompareState())
         stateFlow.asStateFlow()
-        val effectChannel = MutableSharedFlow<CompareEffect>()
+        val effectChannel = MutableSharedFlow<Any>()
         effectChannel.asSharedFlow()
 
         getState().categoryNameState.value = args?.categoryName ?: ""
@@ -68,8 +78,9 @@ class CompareDetailsViewModel(
         )
 
         // Cart and compared products are mirrored into state for the ViewModel's lifetime.
-        viewModelScope.launch { productRepository.cart.collect { getState().cartState.value = it } }
-        viewModelScope.launch { priceRepository.comparedProducts.collect { getState().productsState.value = it } }
+        viewModelScope.launch { observeCompareList(this@CompareDetailsViewModel) }
+        viewModelScope.launch { observeCartState(this@CompareDetailsViewModel) }
+        viewModelScope.launch { priceRepository.loadCompareProducts(args?.categoryName ?: "").value.collect(CompareProductsCollector(this@CompareDetailsViewModel)) }
     }
 
     /**
@@ -92,7 +103,7 @@ class CompareDetailsViewModel(
                     .filter { category.name == it.propName }
                     .distinctBy { it.subPropName }
                     .map { PropertySubcategory(it.subPropName) }
-                (category.subcategories as ArrayList<PropertySubcategory>).addAll(subcategories)
+                (category.values as MutableList<PropertySubcategory>).addAll(subcategories)
             }
             // The cast depends on map's result being an ArrayList at runtime.
             this as ArrayList<PropertyCategory>
@@ -105,17 +116,26 @@ class CompareDetailsViewModel(
         // Preorders return checkout args for the caller to open. A null result means the product
         // was added to the cart.
         val checkoutArgs = if (product.preorder == true)
-            CheckoutArgs(checkoutType = 2, productId = product.id)
+            CheckoutArgs(null, null, 2, product.id)
         else {
             product.apply {
                 // This mutates the caller's product and always adds a quantity of 1.
                 selectedQuantity = 1
             }
-            viewModelScope.launch { productRepository.addToCart(product) }
+            viewModelScope.launch { addProductToCart(this@CompareDetailsViewModel, product) }
             null
         }
         return checkoutArgs
     }
 
     fun getState() = stateHolder.value
+
+    companion object {
+        /**
+         * The property categories of the atoms, as groupByBrand makes them.
+         */
+        @JvmStatic
+        fun compareDetailsPageInfo(viewModel: CompareDetailsViewModel, atoms: ArrayList<PropAtom>): ArrayList<PropertyCategory> =
+            with(viewModel) { atoms.groupByBrand() }
+    }
 }
