@@ -37,9 +37,9 @@ import kz.fenlerix.data.local.models.compare.CompareProductModel
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.main.MainViewModel
 import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewModel
+import app.model.PropertyCategory
 import app.model.PropertySubcategory
-import app.theme.CustomColors
-import app.theme.CustomTypography
+import theme.AppTheme
 import app.ui.components.BottomSheetContainer
 import app.ui.navigation.rememberNavigationLauncher
 import app.ui.product.ProductCard
@@ -64,7 +64,7 @@ fun CompareDetailsScreen(
     val onCartChanged: () -> Unit = { model.onCartChanged(context, launcher) }
 
     CompareDetailsContent(
-        state = model.state,
+        state = model.getState(),
         onBack = { navController.popBackStack() },
         onFavouriteClick = { model.onFavouriteClick(it) },
         onRefresh = { model.refreshAsync(it) },
@@ -78,8 +78,8 @@ fun CompareDetailsScreen(
     )
     // Keyed on isEmpty, so this reruns whenever the flag flips and also on first composition. Once
     // the comparison list is empty, the screen leaves itself.
-    LaunchedEffect(model.state.isEmpty.value) {
-        if (model.state.isEmpty.value) navController.popBackStack()
+    LaunchedEffect(model.getState().closePage.value) {
+        if (model.getState().closePage.value as Boolean) navController.popBackStack()
     }
 }
 
@@ -100,15 +100,15 @@ fun CompareDetailsContent(
     // Dismissing the sheet writes false straight into the state, without going through the view
     // model.
     BottomSheetContainer(
-        isVisible = state.isSheetVisible.value,
-        onDismissRequest = { state.isSheetVisible.value = false },
+        isVisible = state.bottomSheetOpened.value as Boolean,
+        onDismissRequest = { state.bottomSheetOpened.value = false },
         sheetContent = {
             Column {
                 // The sheet hands the category label, not its position, to onOpenSheet.
-                for (category in state.categories.value) {
+                for (category in state.spinnerListState.value as List<PropertyCategory>) {
                     Text(
-                        text = category.label,
-                        modifier = Modifier.fillMaxWidth().clickable { onOpenSheet(category.label) }.padding(16.dp),
+                        text = category.name,
+                        modifier = Modifier.fillMaxWidth().clickable { onOpenSheet(category.name) }.padding(16.dp),
                     )
                 }
             }
@@ -117,16 +117,16 @@ fun CompareDetailsContent(
             val scrollState = rememberScrollState()
             DisposableEffect(Unit) { onDispose { onDismiss(false) } }
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                CompareActionCard(state.title.value, state, onBack, onClose)
+                CompareActionCard(state.categoryNameState.value as String, state, onBack, onClose)
                 // The same scrollState drives the horizontal rows in the headers, reviews and
                 // properties, so all product columns scroll together and stay lined up. The pinned
                 // product sits outside those rows and stays fixed on the left.
                 CompareProductHeaders(
                     scrollState,
-                    state.pinnedProduct.value,
-                    state.products.value,
-                    state.cartIds.value,
-                    state.favouriteIds.value,
+                    state.compareProductLockedState.value as CompareProductModel?,
+                    state.compareProductNotLockedList as List<CompareProductModel>,
+                    state.cartItems.value as List<Any?>,
+                    state.favouritesList.value as List<Any?>,
                     onFavouriteClick,
                     onRefresh,
                     onProductAction,
@@ -134,13 +134,13 @@ fun CompareDetailsContent(
                     onItemSelected,
                     onAddToCart,
                 )
-                CompareReviews(scrollState, state.pinnedProduct.value, state.products.value)
+                CompareReviews(scrollState, state.compareProductLockedState.value as CompareProductModel?, state.compareProductNotLockedList as List<CompareProductModel>)
                 CompareProperties(
                     scrollState,
-                    state.selectedCategory.value,
-                    state.pinnedProduct.value,
-                    state.products.value,
-                    state.categories.value,
+                    state.spinnerSelectedState.value as Int,
+                    state.compareProductLockedState.value as CompareProductModel?,
+                    state.compareProductNotLockedList as List<CompareProductModel>,
+                    state.propertiesState.value as List<PropertyCategory>,
                 )
             }
         },
@@ -152,8 +152,8 @@ fun CompareHeaderText(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(horizontal = 16.dp),
-        color = CustomColors.current.textPrimary,
-        style = CustomTypography.current.title,
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.title,
     )
 }
 
@@ -164,8 +164,8 @@ fun CompareValueText(text: String) {
     Text(
         text = text,
         modifier = Modifier.width(163.dp),
-        color = CustomColors.current.textPrimary,
-        style = CustomTypography.current.body,
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.body,
     )
 }
 
@@ -174,8 +174,8 @@ fun CompareLabelText(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(horizontal = 16.dp),
-        color = CustomColors.current.textPrimary,
-        style = CustomTypography.current.subtitle,
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.subtitle,
     )
 }
 
@@ -196,8 +196,8 @@ fun RatingRow(modifier: Modifier = Modifier, rating: Float?, text: String) {
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = config.padding),
-            color = CustomColors.current.textPrimary,
-            style = CustomTypography.current.body,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.body,
         )
     }
 }
@@ -208,7 +208,7 @@ fun CompareProperties(
     index: Int,
     pinned: CompareProductModel?,
     items: List<CompareProductModel>,
-    categories: List<PropertySubcategory>,
+    categories: List<PropertyCategory>,
 ) {
     val products = items.map { it.product }
     // An index past the last category plus one matches nothing, so no properties are shown. For
@@ -217,13 +217,13 @@ fun CompareProperties(
         // Index 0 shows every category, otherwise only the category at index - 1
         if (index == 0 || index == position + 1) {
             Spacer(Modifier.size(32.dp))
-            CompareHeaderText(category.label)
-            for (property in category.items) {
+            CompareHeaderText(category.name)
+            for (property in category.values as List<PropertySubcategory>) {
                 Spacer(Modifier.size(16.dp))
-                CompareLabelText(property.label)
+                CompareLabelText(property.name)
                 Spacer(Modifier.size(12.dp))
                 Row {
-                    val name = property.label
+                    val name = property.name
                     if (pinned != null) {
                         Spacer(Modifier.size(16.dp))
                         // The last entry whose name matches wins
@@ -283,7 +283,7 @@ fun CompareProductHeaders(
             ProductCard(
                 Modifier,
                 false,
-                product.firstPhotoArray,
+                product.getFirstPhotoArray(),
                 product.getBonus(currentResources()),
                 product.chips,
                 product.name ?: "",
@@ -291,7 +291,7 @@ fun CompareProductHeaders(
                 product.getPrice(currentResources()),
                 isFavourite,
                 product.preorder == true,
-                pinned.isSelected,
+                pinned.isLocked,
                 cartIds.contains(product.id),
                 { onAddToCart(product) },
                 { onRemove(product) },
@@ -311,7 +311,7 @@ fun CompareProductHeaders(
                 ProductCard(
                     Modifier,
                     false,
-                    product.firstPhotoArray,
+                    product.getFirstPhotoArray(),
                     product.getBonus(currentResources()),
                     product.chips,
                     product.name ?: "",
@@ -319,7 +319,7 @@ fun CompareProductHeaders(
                     product.getPrice(currentResources()),
                     isFavourite,
                     product.preorder == true,
-                    item.isSelected,
+                    item.isLocked,
                     cartIds.contains(item.product.id),
                     { onAddToCart(product) },
                     { onRemove(product) },
@@ -344,8 +344,8 @@ fun CompareReviews(
     Text(
         text = stringResource(R.string.reviews),
         modifier = Modifier.padding(16.dp),
-        color = CustomColors.current.textPrimary,
-        style = CustomTypography.current.title,
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.title,
     )
     // The pinned rating sits outside the scrolling row, in line with the pinned product card above
     // it.
@@ -375,7 +375,7 @@ fun CompareActionCard(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(bottomStart = 16.dp),
-        color = CustomColors.current.brand01,
+        color = AppTheme.colors.primary,
         elevation = 0.dp,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -385,12 +385,12 @@ fun CompareActionCard(
             Text(
                 text = text,
                 modifier = Modifier.weight(1f),
-                color = CustomColors.current.textPrimary,
-                style = CustomTypography.current.title,
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.title,
             )
             // The close action is offered only while there are products to compare. It calls
             // prepare on the view model.
-            if (state.products.value.isNotEmpty()) {
+            if (state.compareProductNotLockedList.isNotEmpty()) {
                 IconButton(onClick = onClose) {
                     Icon(Icons.Default.Close, contentDescription = null)
                 }
