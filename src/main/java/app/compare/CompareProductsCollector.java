@@ -48,8 +48,8 @@ public final class CompareProductsCollector implements vg.f_2 {
         for (CompareProductModel comparePp : (Iterable<CompareProductModel>) products) {
             // Clears prices on the emitted product models in place before LoadProductPrices is
             // launched below.
-            comparePp.productModel.setPrices((PriceNewModel) null);
-            ProductModel p = comparePp.productModel;
+            comparePp.product.setPrices((PriceNewModel) null);
+            ProductModel p = comparePp.product;
             Map<String, ProductModel.PropertyModel> properties = p.getProperties();
             if (properties != null) {
                 Collection<ProductModel.PropertyModel> groups = properties.values();
@@ -146,7 +146,7 @@ public final class CompareProductsCollector implements vg.f_2 {
         // Only the first locked product is used. Any further locked product ends up in neither the
         // locked state nor the unlocked list.
         for (Object element : products) {
-            if (((CompareProductModel) element).locked) {
+            if (((CompareProductModel) element).isLocked) {
                 lockedProduct = element;
                 break;
             }
@@ -158,7 +158,7 @@ public final class CompareProductsCollector implements vg.f_2 {
         ArrayList notLocked = new ArrayList<>();
 
         for (Object element : products) {
-            if (!((CompareProductModel) element).locked) {
+            if (!((CompareProductModel) element).isLocked) {
                 notLocked.add(element);
             }
         }
@@ -168,7 +168,7 @@ public final class CompareProductsCollector implements vg.f_2 {
         ArrayList ids = new ArrayList<>(xf.n_2.B(products));
 
         for (CompareProductModel product : (Iterable<CompareProductModel>) products) {
-            ids.add(product.productModel.getId());
+            ids.add(product.product.getId());
         }
 
         LoginViewModel.launchWithDefaults(model, new LoadProductPrices(model, ids, null), null, null, new ApplyPriceUpdates(model, null), 6);
