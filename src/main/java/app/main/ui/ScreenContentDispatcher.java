@@ -16,10 +16,8 @@ import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiHelpersKt2;
-import app.model2.ComposeSupportKt;
 import app.model2.UiHelpers2Kt;
 import app.model2.ScreenHelpers;
-import app.model2.UiHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
 import extras.ExtraScreensKt;
@@ -27,9 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt;
-import more.MoreScreenKt;
 import pages.PageScreensKt;
-import sections.SectionScreenKt;
 
 /**
  * One class serves two roles: the scaffold body (mode 0) and every navigation destination (modes 1
@@ -69,23 +65,23 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 4:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeSupportKt.FirstScreen(navController, null, $composer, 8, 2);
+                app.photodetail.PhotoPageKt.PhotoPage(navController, null, $composer, 8, 2);
                 return;
             case 5:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenHelpers.FirstScreen(navController, null, $composer, 8, 2);
+                app.ui.description.DescriptionPageKt.DescriptionPage(navController, null, $composer, 8, 2);
                 return;
             case 6:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                SectionScreenKt.Screen(navController, null, $composer, 8, 2);
+                productproperties.PropertiesPageKt.PropertiesPage(navController, null, $composer, 8, 2);
                 return;
             case 7:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiComponentsKt.Screen(navController, null, $composer, 8, 2);
+                UiComponentsKt.ReviewsScreen(navController, null, $composer, 8, 2);
                 return;
             case 8:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpers.FirstScreen(navController, null, $composer, 8, 2);
+                ui.ReviewNewScreenKt.ReviewNewScreen(navController, null, $composer, 8, 2);
                 return;
             case 9:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -113,15 +109,15 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 15:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ComposeSupportKt.SecondScreen(navController, null, $composer, 8, 2);
+                app.favourites.FavouritesPageKt.FavouritesPage(navController, null, $composer, 8, 2);
                 return;
             case 16:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ExtraScreensKt.FirstScreen(navController, null, $composer, 8, 2);
+                comparison.ComparePageKt.ComparePage(navController, null, $composer, 8, 2);
                 return;
             case 17:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                MoreScreenKt.Screen(navController, null, $composer, 8, 2);
+                app.compare.CompareDetailsComposablesKt.CompareDetailsScreen(navController, null, $composer, 8, 2);
                 return;
             case 18:
                 SearchScreensKt.checkParameterNotNull(it, "it");
