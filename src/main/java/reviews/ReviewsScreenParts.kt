@@ -137,3 +137,14 @@ suspend fun handleReviewsEffect(
 ) {
     ProductEffectHandler(ReviewsRepository(sheetState), navController as ComposeModifier, mainViewModel, context, sheetType)(effect)
 }
+
+/**
+ * The like and dislike buttons under the review at this position.
+ */
+@Composable
+fun ReviewFooterContent(index: Int, onLike: () -> Unit, onDislike: () -> Unit) {
+    Row {
+        TextButton(onClick = onLike) { Text(stringResource(R.string.like)) }
+        TextButton(onClick = onDislike) { Text(stringResource(R.string.dislike)) }
+    }
+}
