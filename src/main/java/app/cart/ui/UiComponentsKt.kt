@@ -92,6 +92,7 @@ import reviews.ReviewsSheetContent
 import productdetail.ReviewSheetType
 import productdetail.ReviewsState
 import reviews.handleReviewsEffect
+import palette.LocalAppPalette
 import theme.AppTheme
 import java.io.Closeable
 import java.util.Arrays
