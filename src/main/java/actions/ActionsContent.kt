@@ -26,7 +26,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.navigation.NavController
 import app.cart.ui.ActionCard
 import app.detail.ActionDetailArgs
-import app.model2.navigateToRoute
+import app.cart.ui.navigateToRoute
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ActionModel
 import theme.AppTheme

@@ -7,8 +7,8 @@ import app.cart2.CategorySection
 import app.effects.ProductPageArgs
 import app.filters.FiltersProductPageArgs
 import app.lifecycle.ScreenActionRunner
-import app.model2.navigateToRoute
-import app.navigation.ComposeModifier
+import app.cart.ui.navigateToRoute
+import androidx.navigation.NavController
 import app.navigation.NavigationCallback
 import kz.fenlerix.ui.main.MainViewModel
 
@@ -17,7 +17,7 @@ import kz.fenlerix.ui.main.MainViewModel
  * are ignored.
  */
 @OptIn(ExperimentalMaterialApi::class)
-class SearchEventHandler(private val navigator: ComposeModifier, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
+class SearchEventHandler(private val navigator: NavController, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
     suspend operator fun invoke(event: ComposeLambdaBase) {
         when (event) {
             is EmptyStateLambda -> {
@@ -31,7 +31,8 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
             }
             is OnOpenFilters -> {
                 // Screen arguments travel as one object under the nav_args_key key.
-                navigator.navigateToRoute(
+                navigateToRoute(
+                    navigator,
                     "FiltersProductPage",
                     arrayOf(
                         "nav_args_key" to FiltersProductPageArgs(
@@ -53,7 +54,8 @@ class SearchEventHandler(private val navigator: ComposeModifier, private val sor
             }
             is OnOpenProduct -> {
                 // The product's code serves as sku, and the whole model travels as productPrice.
-                navigator.navigateToRoute(
+                navigateToRoute(
+                    navigator,
                     "ProductPage",
                     arrayOf(
                         "nav_args_key" to ProductPageArgs(

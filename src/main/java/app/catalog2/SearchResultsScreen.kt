@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.filters.FilterPageResult
 import app.filters.NavResultEffect
-import app.navigation.ComposeModifier
 import kz.fenlerix.R
 import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
 import kotlinx.coroutines.launch
@@ -54,7 +53,7 @@ fun SearchResultsScreen(navController: NavHostController, viewModel: SearchResul
     val sortSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
     val handler = remember(navController, sortSheet) {
-        SearchEventHandler(navController as ComposeModifier, sortSheet, mainViewModel, context)
+        SearchEventHandler(navController, sortSheet, mainViewModel, context)
     }
     CollectFlowEffect(viewModel.eventStream) { handler(it) }
     NavResultEffect<FilterPageResult>(navController, "FilterPageResult") { viewModel.accept(OnFiltersResult(it)) }

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.cart.ui.navigateToRoute
 import app.cart2.CategorySection
 import app.catalog.CatalogUiState
 import catalog.subcatalog.actions.SubCatalogPageArgs

@@ -3,8 +3,8 @@ package catalog.subcatalog.actions
 import android.content.Context
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import app.model2.navigateToRoute
-import app.navigation.ComposeModifier
+import app.cart.ui.navigateToRoute
+import androidx.navigation.NavController
 import app.cart2.CategorySection
 import app.effects.ProductPageArgs
 import app.filters.FiltersProductPageArgs
@@ -16,12 +16,12 @@ import search.SearchPageArgs
  * route gets its args under nav_args_key.
  */
 @OptIn(ExperimentalMaterialApi::class)
-suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: ComposeModifier,sortSheet: ModalBottomSheetState,mainViewModel: MainViewModel,context: Context){
+suspend fun navigationEffectHandler(event: SkuSelectionEvent,navigator: NavController,sortSheet: ModalBottomSheetState,mainViewModel: MainViewModel,context: Context){
     when (event) {
         is EmptyNavigation -> navigator.navigate("cart") {
             // Popping the current route inclusively removes this screen, so back from the cart
             // skips it.
-            popUpTo(navigator.getRoute()) {
+            popUpTo(navigator.currentDestination?.route.orEmpty()) {
                 inclusive = true
             }
         }
