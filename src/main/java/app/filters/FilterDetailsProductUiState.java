@@ -3,6 +3,10 @@ package app.filters;
 import f1.a1_2;
 import f1.h1_2;
 
+import java.util.List;
+
+import kz.fenlerix.data.responses.FiltersModel;
+
 import vg.x0_2;
 
 /**
@@ -10,10 +14,10 @@ import vg.x0_2;
  * fields in declaration order.
  */
 public final class FilterDetailsProductUiState {
-    public final a1_2 searchTextState;
-    public final a1_2 titleState;
-    public final a1_2 selectedFiltersState;
-    public final a1_2 filtersState;
+    public final a1_2<String> searchTextState;
+    public final a1_2<String> titleState;
+    public final a1_2<List<String>> selectedFiltersState;
+    public final a1_2<List<FiltersModel.FilterModel>> filtersState;
     public final vg.f0_2 isRefreshingState;
     public final vg.e0_2 snackBarState;
 

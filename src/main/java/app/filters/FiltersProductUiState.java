@@ -10,18 +10,23 @@ import app.options.DefaultOption;
 import za.SearchScreensKt;
 import range.ClosedFloatRange;
 
+import java.util.List;
+
+import kz.fenlerix.data.responses.FiltersModel;
+import kz.fenlerix.data.responses.ProductModel;
+
 /**
  * Observable state for the filters screen. Each field is a holder created once per instance and
  * replaced only through its value.
  */
 public final class FiltersProductUiState {
-    public final MutableStateFlow productModel;
-    public final MutableStateFlow filtersData;
-    public final MutableStateFlow rangeData;
-    public final MutableStateFlow priceFrom;
-    public final MutableStateFlow priceTo;
-    public final MutableStateFlow selectedFiltersData;
-    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow<ProductModel> productModel;
+    public final MutableStateFlow<FiltersModel> filtersData;
+    public final MutableStateFlow<ClosedFloatRange> rangeData;
+    public final MutableStateFlow<String> priceFrom;
+    public final MutableStateFlow<String> priceTo;
+    public final MutableStateFlow<List<String>> selectedFiltersData;
+    public final MutableStateFlow<Boolean> isRefreshing;
     public final EventChannel snackBarData;
 
     public FiltersProductUiState() {

@@ -10,7 +10,7 @@ class FilterDetailsProductViewModel(
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
 
-    val stateHolder = StateFactory.createState(FilterDetailsProductUiState())
+    val stateHolder = StateFactory.create(FilterDetailsProductUiState())
 
     init {
         // Missing args are tolerated. Each field falls back to empty, so the screen opens blank

@@ -20,7 +20,7 @@ class FiltersProductViewModel(
      * The !! makes construction throw when the navigation arguments are absent.
      */
     val args = savedStateHandle.get<FiltersProductPageArgs>("nav_args_key")!!
-    val stateHolder = StateFactory.createState(FiltersProductUiState())
+    val stateHolder = StateFactory.create(FiltersProductUiState())
 
     var job: Job? = null
 

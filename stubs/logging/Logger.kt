@@ -1,0 +1,10 @@
+// Stand-in for a debug logger under the name logging.Logger (see README): a message goes to
+// Timber's debug log.
+package logging
+
+import timber.log.Timber
+
+object Logger {
+    @JvmStatic
+    fun log(message: String) = Timber.d(message)
+}
