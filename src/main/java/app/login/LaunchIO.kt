@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
+import app.errors.ErrorBody
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,23 +9,24 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Runs block off the main thread in viewModelScope. onComplete runs when it ends either way; an
- * exception it throws goes to exceptionHandler, which by default shows the error.
+ * Runs block on the IO dispatcher in the view model's scope, so it stops when the view model is
+ * cleared. What block throws goes to exceptionHandler (by default the view model's error message);
+ * onComplete runs when it ends, however it ends.
  */
 fun LoginViewModel.launchIO(
     block: suspend CoroutineScope.() -> Unit,
     onComplete: () -> Unit = {},
-    exceptionHandler: (Throwable) -> Unit = { onException(it) },
-): Job = viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> exceptionHandler(throwable) }) {
-    try {
-        block()
-    } finally {
-        onComplete()
-    }
+    exceptionHandler: (Throwable) -> Unit = { handleException(it) },
+): Job {
+    val handler = CoroutineExceptionHandler { _, throwable -> exceptionHandler(throwable) }
+    val job = viewModelScope.launch(Dispatchers.IO + handler, block = block)
+    job.invokeOnCompletion { onComplete() }
+    return job
 }
 
-/** An exception caught inside a launched block: shown like any other failure. */
-fun LoginViewModel.handleException(throwable: Throwable) = onException(throwable)
-
-/** Shows the generic error text for a failure that carries no server message. */
-fun LoginViewModel.onException(throwable: Throwable) = showError(null)
+/**
+ * Shows the message of what failed, or the generic error text when it has none.
+ */
+fun LoginViewModel.handleException(throwable: Throwable) {
+    showError(ErrorBody(throwable.message, null, 2))
+}
