@@ -34,10 +34,10 @@ class ActionsViewModel(
             getState().isRefreshing.value = true
         }
 
-        launchWithDefaults(
+        launchRequest(
             ActionsLoadTask(this, null),
-            onSuccess = ActionsResponseSuspend(this, null) as suspend (Any?) -> Unit,
-            onComplete = ClearLoadingFlagsSuspend(this, null) as suspend () -> Unit
+            onSuccess = ActionsResponseSuspend(this, null),
+            onComplete = ClearLoadingFlagsSuspend(this, null)
         )
     }
 }

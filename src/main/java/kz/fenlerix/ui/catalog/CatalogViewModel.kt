@@ -17,9 +17,9 @@ class CatalogViewModel(productRepository: MenuCatalogRepository) : LoginViewMode
     val uiState = StateFactory.create(CatalogUiState())
 
     init {
-        launchWithDefaults(
+        launchRequest(
             CatalogLoader(this),
-            onSuccess = CatalogStateCollector(this, null) as suspend (Any?) -> Unit
+            onSuccess = CatalogStateCollector(this, null)
         )
 
         // Sent from init, so the page-view event fires once per view model instance rather than
