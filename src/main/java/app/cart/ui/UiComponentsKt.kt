@@ -127,7 +127,7 @@ fun ActionCard(
     val daysText = when (daysLeft) {
         null -> ""
         0 -> stringResource(R.string.last_day_accented)
-        else -> pluralStringResource(R.plurals.x_days_left_accented, daysLeft, action.daysLeft())
+        else -> pluralStringResource(R.plurals.x_days_left_accented, daysLeft, daysLeft)
     }
     // The part between "{" and "}" is highlighted
     val beforeAccent = daysText.substringBefore("{")
