@@ -8,7 +8,7 @@ import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.catalog.sub_catalog.SubCatalogViewModel
 
 /** Products a page of the category listing holds. */
-const val CATALOG_PAGE_LIMIT = 30
+const val CATALOG_PAGE_LIMIT = 20
 
 /**
  * Loads the page loadCounter counts to, for the selected category with the current filters and
