@@ -6,7 +6,12 @@ interface Composer : androidx.compose.runtime.Composer
 
 interface k_2 : androidx.compose.runtime.Composer
 
-abstract class o_2 : f1.ComposerImpl()
+abstract class o_2 : f1.ComposerImpl() {
+    companion object {
+        /** Applies the changes recorded for a composer's pending inserts: none are deferred here. */
+        @JvmStatic fun b(composer: o_2, first: Any?, second: Any?) {}
+    }
+}
 
 abstract class ComposerImpl : app.compose.runtime.ComposerImpl()
 

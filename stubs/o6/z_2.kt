@@ -8,4 +8,5 @@ class z_2(val context: Context) {
     var domain: String = System.getProperty("galvenor.domain", "127.0.0.1")
     var endpointId: String = System.getProperty("galvenor.endpoint", context.packageName + "-android")
     var subscribeCustomerIfCreated: Boolean = true
+    var shouldCreateCustomer: Boolean = true
 }

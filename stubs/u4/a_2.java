@@ -11,6 +11,11 @@ public final class a_2 {
         this.delegate = delegate;
     }
 
+    /** Empty preferences, as a corruption handler gives in place of the unreadable file. */
+    public a_2(boolean startFrozen) {
+        this(androidx.datastore.preferences.core.PreferencesFactory.createMutable());
+    }
+
     public void c(d_2 key) {
         delegate.remove(key.key);
     }

@@ -24,6 +24,16 @@ open class NavController(val context: Context) {
     var graph: NavGraph? = null
         private set
 
+    /** The navigators added to this controller (the compiled navigation-compose ones). */
+    val navigatorProvider = NavigatorProvider()
+
+    /**
+     * A controller made again from saved state: this stand-in saves no back stack, so it starts from
+     * its graph when NavHost sets it.
+     */
+    fun restoreState(navState: Bundle?) {
+    }
+
     /** Sets the graph and, on a new controller, puts its start destination on the back stack. */
     fun setGraph(graph: NavGraph) {
         this.graph = graph
@@ -63,6 +73,9 @@ open class NavController(val context: Context) {
         val (destination, values) = graph.find(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         navOptions?.popUpToRoute?.let { popTo(it, navOptions.popUpToInclusive) }
+        if (navOptions != null && navOptions.popUpToId != -1) {
+            backQueue.lastOrNull { it.destination.id == navOptions.popUpToId }?.destination?.route?.let { popTo(it, navOptions.popUpToInclusive) }
+        }
         if (navOptions?.launchSingleTop == true && backQueue.lastOrNull()?.destination === destination) {
             publish()
             return

@@ -3,6 +3,12 @@
 package androidx.navigation
 
 open class NavDestination(open val route: String?) {
+    /** A destination a navigator creates (its route comes with the graph). */
+    constructor(navigator: Navigator<*>) : this(null as String?)
+
+    /** The destination's id, as navigation makes it: the hash of its route. */
+    val id: Int get() = route?.hashCode() ?: 0
+
     override fun toString() = "NavDestination($route)"
 }
 
@@ -38,6 +44,7 @@ class NavOptions(
     val popUpToRoute: String?,
     val popUpToInclusive: Boolean,
     val popUpToSaveState: Boolean,
+    val popUpToId: Int = -1,
 )
 
 class PopUpToBuilder {
@@ -60,7 +67,17 @@ class NavOptionsBuilder {
         saveState = builder.saveState
     }
 
-    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState)
+    private var popUpToId = -1
+
+    /** Pops up to the destination with [id] (a route's hash, see NavDestination.id). */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id
+        val builder = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = builder.inclusive
+        saveState = builder.saveState
+    }
+
+    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState, popUpToId)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()

@@ -51,6 +51,7 @@ class SwipeableState<T>(initialValue: T, val confirmStateChange: (T) -> Boolean 
 
     suspend fun animateTo(targetValue: T) = moveTo(targetValue)
     suspend fun snapTo(targetValue: T) = moveTo(targetValue)
+    fun e(): T = currentValue
 }
 
 @Stable
@@ -110,7 +111,7 @@ fun Scaffold(
     }
 }
 
-enum class ModalBottomSheetValue : app.ui.compose.SheetValue { Hidden, Expanded, HalfExpanded }
+enum class ModalBottomSheetValue : app.ui.compose.w3_2 { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
 @Stable
@@ -118,7 +119,7 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
-) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)) {
+) : app.ui.compose.v3_2(SwipeableState(initialValue, confirmValueChange)) {
     @Suppress("UNCHECKED_CAST")
     private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
     val currentValue: ModalBottomSheetValue get() = state.currentValue
@@ -127,8 +128,8 @@ class ModalBottomSheetState(
 
     private fun moveTo(value: ModalBottomSheetValue) = state.moveTo(value)
 
-    suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
-    suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
+    override suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    override suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
     suspend fun animateTo(targetValue: ModalBottomSheetValue) = moveTo(targetValue)

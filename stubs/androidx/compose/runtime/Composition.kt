@@ -5,12 +5,12 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 
-interface Composition {
+interface Composition : f1.a0_2 {
     fun setContent(content: @Composable () -> Unit)
     fun dispose()
 }
 
-class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope {
+class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope, f1.t_2 {
     val composer = ComposerImpl(this)
     private var content: ((Composer, Int) -> Unit)? = null
 
@@ -26,6 +26,8 @@ class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope {
     }
 
     override fun invalidate() = Recomposer.invalidateAll()
+
+    override fun z(value: Any) = invalidate()
 
     override fun dispose() {
         Recomposer.unregister(this)

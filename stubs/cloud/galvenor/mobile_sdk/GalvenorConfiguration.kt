@@ -7,4 +7,10 @@ class GalvenorConfiguration(builder: z_2) {
     val domain: String = builder.domain
     val endpointId: String = builder.endpointId
     val subscribeCustomerIfCreated: Boolean = builder.subscribeCustomerIfCreated
+    val shouldCreateCustomer: Boolean = builder.shouldCreateCustomer
+
+    // The SDK's module-internal getters, as its own code calls them.
+    fun `getDomain$sdk_release`(): String = domain
+    fun `getEndpointId$sdk_release`(): String = endpointId
+    fun `getShouldCreateCustomer$sdk_release`(): Boolean = shouldCreateCustomer
 }

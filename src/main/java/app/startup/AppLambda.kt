@@ -25,13 +25,13 @@ class AppLambda(val context: Context, val id: Int) : (Any?) -> Any {
     fun handleCode(code: String) {
         when (id) {
             2 -> {
-                val cart = CheckoutArgs(actionType = 2, gotoCartAction = code)
+                val cart = CheckoutArgs(null, null, 2, code, 3)
                 val intent = Intent(context, CheckoutActivity::class.java)
                 intent.putExtra("selected_action_key", cart)
                 context.startActivity(intent)
             }
             3 -> {
-                val cart = CheckoutArgs(actionType = 2, gotoCartAction = code)
+                val cart = CheckoutArgs(null, null, 2, code, 3)
                 val intent = Intent(context, CheckoutActivity::class.java)
                 intent.putExtra("selected_action_key", cart)
                 context.startActivity(intent)
@@ -103,7 +103,7 @@ class AppLambda(val context: Context, val id: Int) : (Any?) -> Any {
                 // gotoCartAction.
                 val product = p1 as ProductModel
                 val id = product.id
-                val cart = CheckoutArgs(actionType = 2, gotoCartAction = id)
+                val cart = CheckoutArgs(null, null, 2, id, 3)
                 val intent = Intent(context, CheckoutActivity::class.java)
                 intent.putExtra("selected_action_key", cart)
                 context.startActivity(intent)

@@ -13,7 +13,7 @@ class ComposableNavigator : Navigator<ComposeDestination>() {
      */
     override fun createDestination(): ComposeDestination = ComposeDestination(
         this,
-        PrimaryTransitions,
+        PrimaryTransitions.enterSpec,
     )
 
     override fun navigate(

@@ -8,6 +8,9 @@ abstract class a_2 : node.ComposeUiNode, app.node.ComposeUiNode {
     /** The layout direction. */
     @JvmField var r0: unit.LayoutDirection? = null
 
+    /** The node's modifier node chain (empty: modifiers are read from the layout node). */
+    @JvmField var v0: m2.NodeChain = m2.NodeChain(r1.l_2(), null)
+
     abstract fun layoutNode(): LayoutNode
 
     /** Sets the modifier. */

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalPagerApi
 
-class PagerState(currentPage: Int = 0) {
+open class PagerState(currentPage: Int = 0) {
     private val current = mutableStateOf(currentPage)
     private val count = mutableStateOf(0)
 
@@ -34,7 +34,7 @@ class PagerState(currentPage: Int = 0) {
 }
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
+fun rememberPagerState(initialPage: Int = 0): PagerState = remember { u9.x_2(initialPage) }
 
 interface PagerScope {
     val currentPage: Int

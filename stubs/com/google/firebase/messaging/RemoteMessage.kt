@@ -4,7 +4,7 @@ package com.google.firebase.messaging
 
 import android.os.Bundle
 
-class RemoteMessage(val bundle: Bundle) {
+class RemoteMessage(val bundle: Bundle) : le.q_2(bundle) {
     val data: Map<String, String> by lazy {
         bundle.keySet()
             .filter { !it.startsWith("google.") && !it.startsWith("gcm.") && it != "from" && it != "collapse_key" }

@@ -8,6 +8,12 @@ import java.util.Map;
 public final class q0_2 {
     private q0_2() {}
 
+    /** The Galvenor SDK's database (its event queue and stored configuration). */
+    public static cloud.galvenor.mobile_sdk.repository.GalvenorDatabase g0 = new cloud.galvenor.mobile_sdk.repository.GalvenorDatabase();
+
+    /** The Galvenor SDK's configuration repository: r() is the stored configuration. */
+    public static final cloud.galvenor.mobile_sdk.repository.GalvenorDatabase.ConfigurationDao f0 = g0.q();
+
     public static void E(Throwable error, String message, Map<String, ?> keys) {
         android.util.Log.w("NonFatal", message + " " + keys, error);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Accompanist's pager state under the shortened name u9.x_2 (see README): the one
+// pager state class, which rememberPagerState makes too.
+package u9
+
+class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage)
