@@ -122,11 +122,7 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
-<<<<<<< HEAD
-) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)), app.ui.compose.v3_2 {
-=======
 ) : app.ui.compose.v3_2(SwipeableState(initialValue, confirmValueChange)) {
->>>>>>> start
     @Suppress("UNCHECKED_CAST")
     private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
     val currentValue: ModalBottomSheetValue get() = state.currentValue
@@ -135,15 +131,8 @@ class ModalBottomSheetState(
 
     private fun moveTo(value: ModalBottomSheetValue) = state.moveTo(value)
 
-<<<<<<< HEAD
-    suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
-    suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
-    override suspend fun c() = hide()
-    override suspend fun d() = show()
-=======
     override suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
     override suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
->>>>>>> start
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
     suspend fun animateTo(targetValue: ModalBottomSheetValue) = moveTo(targetValue)

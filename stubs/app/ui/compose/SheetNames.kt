@@ -3,12 +3,6 @@
 // snackbar duration (y5_2), as the product screen's effect handler calls them.
 package app.ui.compose
 
-interface v3_2 {
-    suspend fun c()
-
-    suspend fun d()
-}
-
 interface g6_2 {
     suspend fun a(message: String, actionLabel: String?, duration: y5_2): androidx.compose.material.SnackbarResult
 }

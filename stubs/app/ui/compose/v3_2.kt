@@ -9,4 +9,9 @@ abstract class v3_2(swipeState: androidx.compose.material.SwipeableState<*>) : S
     abstract suspend fun show()
 
     abstract suspend fun hide()
+
+    /** R8's short names: c hides the sheet, d shows it. */
+    suspend fun c() = hide()
+
+    suspend fun d() = show()
 }

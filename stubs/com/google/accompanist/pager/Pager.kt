@@ -21,7 +21,7 @@ interface PagerScope
 object PagerScopeInstance : PagerScope
 
 @Stable
-class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
+open class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
