@@ -4,7 +4,7 @@ package f1
 
 interface State<T> : androidx.compose.runtime.State<T>
 
-interface h1_2<T> : androidx.compose.runtime.MutableState<T>
+interface h1_2<T> : a1_2<T>
 
 interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 
@@ -17,3 +17,5 @@ interface MutableFloatState : runtime.FloatState {
 interface FloatState {
     val floatValue: Float
 }
+
+interface h3_2<T> : androidx.compose.runtime.State<T>
