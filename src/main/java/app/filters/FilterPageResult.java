@@ -3,6 +3,8 @@ package app.filters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.cart2.ParcelCreator;
+
 import com.google.android.gms.internal.measurement.g4_2;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public final class FilterPageResult implements Parcelable {
 
-    public static final Parcelable.Creator<FilterPageResult> CREATOR = new bh.q_2(29);
+    public static final Parcelable.Creator<FilterPageResult> CREATOR = new ParcelCreator(29);
     public final String priceFrom;
     public final String priceTo;
     public final List<String> selectedFilters;

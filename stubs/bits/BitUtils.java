@@ -1,0 +1,15 @@
+// Stand-in for an R8-outlined StringBuilder helper under the name bits.BitUtils (see README):
+// append appends four parts in order, as the data classes' toString builds its text.
+package bits;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}
