@@ -1,15 +1,13 @@
-// Stand-in for an R8-outlined StringBuilder helper under the name bits.BitUtils (see README):
-// append appends four parts in order, as the data classes' toString builds its text.
+// Stand-in for the StringBuilder appends of a Kotlin data-class toString under the name
+// bits.BitUtils (see README).
 package bits;
 
 public final class BitUtils {
     private BitUtils() {
     }
 
-    public static void append(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
+    /** Appends value, label, next value and next label in that order. */
+    public static void append(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
     }
 }

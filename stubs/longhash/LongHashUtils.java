@@ -1,5 +1,4 @@
-// Stand-in for kotlin's ULong.hashCode under the name longhash.LongHashUtils (see README): the hash of
-// a packed colour value.
+// Stand-in for Kotlin's Long.hashCode under the name longhash.LongHashUtils (see README).
 package longhash;
 
 public final class LongHashUtils {
