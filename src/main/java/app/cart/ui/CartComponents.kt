@@ -230,9 +230,9 @@ fun RemoveButton(preview: String?, name: String, onRemoveClick: () -> Unit) {
 }
 
 /**
- * The price breakdown: products at their base price, the discount, the bonuses earned and the
- * total. A null figure (while the cart is being priced) is left out; delivery and coupons are
- * shown only when given.
+ * The price breakdown: products at their base price, delivery, the discount, the bonuses paid with
+ * and earned, and the total. A null figure (while the cart is being priced, or one that does not
+ * apply) is left out.
  */
 @Composable
 fun PriceSummary(
@@ -240,7 +240,7 @@ fun PriceSummary(
     basePrice: Int?,
     deliveryPrice: Int?,
     discount: Int?,
-    couponDiscount: Int?,
+    bonusesSpent: Int?,
     bonuses: Int?,
     totalPrice: Int?,
 ) {
@@ -249,7 +249,7 @@ fun PriceSummary(
         basePrice?.let { Text(text = stringResource(R.string.products_sum_with_value, formatPrice(it))) }
         deliveryPrice?.let { Text(text = stringResource(R.string.delivery_with_value, formatPrice(it))) }
         discount?.let { Text(text = stringResource(R.string.discount_with_value, formatPrice(it))) }
-        couponDiscount?.let { Text(text = stringResource(R.string.coupons_discount_with_value, formatPrice(it))) }
+        bonusesSpent?.let { Text(text = stringResource(R.string.bonuses_spent_with_value, formatPrice(it))) }
         bonuses?.let { Text(text = stringResource(R.string.bonuses_with_value, it)) }
         totalPrice?.let { Text(text = stringResource(R.string.total_with_value, formatPrice(it))) }
     }
@@ -452,5 +452,17 @@ fun CouponModelCard(coupon: CouponModel, onCouponDelete: (CouponModel) -> Unit) 
             coupon.discount?.takeIf { it > 0 }?.let { Text(text = stringResource(R.string.discount_with_value, formatPrice(it))) }
         }
         TextButton(onClick = { onCouponDelete(coupon) }) { Text(text = stringResource(R.string.remove_item, coupon.code)) }
+    }
+}
+
+/** The lines of an order: each product with its quantity and sum. */
+@Composable
+fun CartItemList(modifier: Modifier = Modifier, cartItems: List<CartItemModel>) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.order_items))
+        cartItems.forEach { item ->
+            val sum = item.priceSums?.discounted_price ?: item.priceSums?.base_price
+            Text(text = item.name + " \u00d7 " + item.quantity + (sum?.let { " \u2014 " + formatPrice(it) } ?: ""))
+        }
     }
 }

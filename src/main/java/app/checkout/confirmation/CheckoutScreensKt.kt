@@ -43,7 +43,22 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.cart.ui.AppBottomSheet
+import app.cart.ui.BaseUiStateEffects
+import app.cart.ui.CartItemList
+import app.cart.ui.CouponInput
+import app.cart.ui.CouponList
+import app.cart.ui.PriceSummary
+import app.checkout.refresh.BankUiState
+import app.checkout.refresh.CheckoutUiState
+import app.navigation.ComposeModifier
 import kz.fenlerix.R
+import kz.fenlerix.data.responses.cart.CouponModel
+import model.BonusRegistrationModel
+import model.Recipient
+import model.ShippingAddress
+import theme.AppTheme
+import za.NavigationButtons
 import kz.fenlerix.data.responses.ShopModel
 import kz.fenlerix.data.responses.broker.BrokerGetBanksResponse
 import kz.fenlerix.data.responses.broker.BrokerGetDictionaryResponse
@@ -161,8 +176,7 @@ internal fun ConfirmationScreen(
     navController: NavController,
     model: ConfirmationViewModel = viewModel()
 ) {
-    EventsHandler(model.events)
-    val context = LocalContext.current
+    BaseUiStateEffects(model.baseUiState)
     // The cast requires this screen to be hosted directly in an AppCompatActivity; any other
     // context type throws ClassCastException.
     val activity = LocalContext.current as AppCompatActivity
@@ -170,33 +184,50 @@ internal fun ConfirmationScreen(
     // instance. This is why the coupon and action changes reach shared checkout state.
     val checkoutModel: CheckoutViewModel = viewModel(viewModelStoreOwner = activity)
 
-    // Keyed on Unit, so loading runs once each time the screen enters composition and not on
-    // recomposition.
+    // Keyed on Unit, so the progress is worked out again each time the screen enters composition
+    // (after each step) and not on recomposition.
     LaunchedEffect(Unit) {
-        model.loadData()
+        model.updateProgress()
     }
 
     ConfirmationContent(
         uiState = model.state,
-        uiStateBank = model.bankState,
+        uiStateBank = model.appConfig,
         onNextClick = {
-            model.submitOrder(navController, context)
+            model.submitOrder(navController as ComposeModifier)
         },
         onBackClick = {
             activity.onBackPressedDispatcher.onBackPressed()
         },
-        onStepOneClick = { navController.navigate(R.id.step_one) },
-        onStepTwoClick = { navController.navigate(R.id.step_two) },
-        onStepThreeClick = { navController.navigate(R.id.step_three) },
-        onAddCouponClick = { model.addCoupon(checkoutModel) },
-        onCouponDelete = { model.deleteCoupon(it, checkoutModel) },
-        onCouponChange = { model.changeCoupon(it) },
-        onBonusCheckedChange = { model.setBonusChecked(it) },
-        onBonusRegistrationModelChange = { model.setBonusRegistration(it) },
-        onRegisterForBonusClick = { model.registerForBonus() },
-        onGenderSelectionClick = { model.selectGender() },
-        onBottomSheetCancelClick = { model.cancelBottomSheet() },
-        onActionChange = { checkoutModel.changeAction(it) }
+        onStepOneClick = { navController.navigate("StepOnePage") },
+        onStepTwoClick = { navController.navigate("StepTwoPage") },
+        onStepThreeClick = { navController.navigate("StepThreePage") },
+        onAddCouponClick = {
+            // The typed coupon joins the applied ones and the checkout is priced again with them.
+            model.state.couponsLocal.add(model.state.coupon.value)
+            checkoutModel.loadCheckoutData()
+        },
+        onCouponDelete = { coupon ->
+            model.state.couponsLocal.remove(coupon.code)
+            checkoutModel.loadCheckoutData()
+        },
+        onCouponChange = ConfirmationActions(model, 2) as (String) -> Unit,
+        onBonusCheckedChange = ConfirmationActions(model, 0) as (Boolean) -> Unit,
+        onBonusRegistrationModelChange = ConfirmationActions(model, 1) as (BonusRegistrationModel) -> Unit,
+        onRegisterForBonusClick = ConfirmationCommands(model, 0) as () -> Unit,
+        onGenderSelectionClick = ConfirmationCommands(model, 1) as () -> Unit,
+        onBottomSheetCancelClick = ConfirmationCommands(model, 2) as () -> Unit,
+        onActionChange = { index ->
+            // Choosing another promotion prices the checkout again with it; the current one again
+            // does nothing.
+            model.state.actions.getOrNull(index)?.let { action ->
+                val args = model.state.checkoutArgs
+                if (args != null && args.selectedAction != action.code) {
+                    args.selectedAction = action.code
+                    checkoutModel.loadCheckoutData()
+                }
+            }
+        }
     )
 }
 
@@ -214,7 +245,7 @@ internal fun ConfirmationContent(
     onStepTwoClick: () -> Unit,
     onStepThreeClick: () -> Unit,
     onAddCouponClick: () -> Unit,
-    onCouponDelete: (Int) -> Unit,
+    onCouponDelete: (CouponModel) -> Unit,
     onCouponChange: (String) -> Unit,
     onBonusCheckedChange: (Boolean) -> Unit,
     onBonusRegistrationModelChange: (BonusRegistrationModel) -> Unit,
@@ -224,11 +255,11 @@ internal fun ConfirmationContent(
     onActionChange: (Int) -> Unit
 ) {
     uiState.isDataLoading
-    val bonusRegistrationModel = uiState.bonusRegistrationModel
-    val stepNum = uiState.stepNum
-    ReportSheet(
-        visible = uiState.bottomSheetOpened,
-        onDismiss = { uiState.bottomSheetOpened = false },
+    val bonusRegistrationModel = uiState.bonusRegistrationModel.value
+    val stepNum = uiState.stepNum.value
+    AppBottomSheet(
+        isVisible = uiState.bottomSheetOpened.value && uiState.bottomSheetType.value == 3,
+        onDismiss = { uiState.bottomSheetOpened.value = false },
         sheetContent = {
             BonusRegistrationSheet(
                 stepNum = stepNum,
@@ -351,7 +382,8 @@ internal fun PaymentMethodCard(
                 bankLogo = model.bankLogo,
                 creditType = model.condition.getCreditTypeText(response?.creditTypes),
                 status = model.getStatusText(response?.offerStatuses),
-                statusColor = model.getStatusColor(AppTheme.colors),
+                // The status colour comes from the app's theme colours here.
+                statusColor = AppTheme.colors.accent,
                 statusValue = model.status,
                 rejectReason = model.rejectReason,
                 note = model.condition.note,
@@ -476,7 +508,7 @@ internal fun CheckoutContent(
     onStepTwoClick: () -> Unit,
     onStepThreeClick: () -> Unit,
     onAddCouponClick: () -> Unit,
-    onCouponDelete: (Int) -> Unit,
+    onCouponDelete: (CouponModel) -> Unit,
     onCouponChange: (String) -> Unit,
     onBonusCheckedChange: (Boolean) -> Unit,
     onActionChange: (Int) -> Unit,
@@ -487,15 +519,15 @@ internal fun CheckoutContent(
         modifier
             .verticalScroll(rememberScrollState())
     ) {
-        val recipient = uiState.recipient
-        val shippingWayIndex = uiState.shippingWayIndex
-        val shippingAddress = uiState.shippingAddress
-        val shop = uiState.selectedShop
-        val paymentType = uiState.paymentType
-        val model = uiStateBank.bankPayment
-        val bankDictionary = uiStateBank.dictionary
-        val availableBonuses = uiState.bonusesAvailable
-        val useBonuses = uiState.useBonuses
+        val recipient = uiState.recipient.value
+        val shippingWayIndex = uiState.shippingWayIndex.value
+        val shippingAddress = uiState.shippingAddress.value
+        val shop = uiState.selectedShop.value
+        val paymentType = uiState.paymentType.value
+        val model = uiStateBank.bankPayment.value
+        val bankDictionary = uiStateBank.dictionary.value
+        val availableBonuses = uiState.bonusesAvailable.value
+        val useBonuses = uiState.useBonuses.value
         // A null payment type also yields false, so the bonus checkbox stays disabled until a
         // non-credit payment type is chosen.
         val fullPayEnabled = (paymentType?.isCreditOrInstallment() == false)
@@ -541,27 +573,27 @@ internal fun CheckoutContent(
         }
 
         Spacer(Modifier.size(16.dp))
-        CouponInput(uiState.couponText, onCouponChange, onAddCouponClick)
+        CouponInput(uiState.coupon.value, onCouponChange, onAddCouponClick)
 
-        val checkoutInfo = uiState.checkoutInfo
+        val checkoutInfo = uiState.checkoutInfo.value
         val cart = checkoutInfo?.basket
         val regularPrice = cart?.priceDetails?.base_price ?: 0
         val discountedPrice = cart?.priceDetails?.discounted_price ?: 0
         // For example, a base price of 100000 and a discounted price of 85000 give a discount of
         // 15000. Missing price details count as 0.
         val discount = regularPrice - discountedPrice
-        val cashbackSum = checkoutInfo?.basket?.bonusesSum ?: 0
+        val cashbackSum = checkoutInfo?.basket?.getBonusesSum() ?: 0
 
         // Null means pickup, so no delivery cost applies. Delivery with no option selected yet
         // counts as 0.
-        val deliveryCost = if (uiState.shippingWayIndex == 0) {
-            val delivery = uiState.selectedDelivery
+        val deliveryCost = if (uiState.shippingWayIndex.value == 0) {
+            val delivery = uiState.selectedDelivery.value
             if (delivery != null) delivery.price else 0
         } else null
 
         // Using bonuses always applies the whole available amount.
-        val bonusesUsed = if (uiState.useBonuses) {
-            uiState.bonusesAvailable
+        val bonusesUsed = if (uiState.useBonuses.value) {
+            uiState.bonusesAvailable.value
         } else null
 
         // For example, 85000 - 5000 bonuses + 2000 delivery = 82000.
@@ -576,14 +608,14 @@ internal fun CheckoutContent(
         )
         Spacer(Modifier.size(12.dp))
 
-        if (uiState.actionChoices.isNotEmpty()) {
-            val selectedIndex = uiState.actionChoices.indexOfFirst {
-                it.code == uiState.selectedAction?.code
+        if (uiState.actions.isNotEmpty()) {
+            val selectedIndex = uiState.actions.indexOfFirst {
+                it.code == uiState.checkoutArgs?.selectedAction
             }
             // The pager starts on the selected action, or on page 0 when none matches. The count
             // lambda follows the current list size.
             val pagerState = rememberPagerState(if (selectedIndex != -1) selectedIndex else 0) {
-                uiState.actionChoices.size
+                uiState.actions.size
             }
             LaunchedEffect(pagerState) {
                 // snapshotFlow emits the starting page as soon as collection begins, so
@@ -595,7 +627,7 @@ internal fun CheckoutContent(
                 contentPadding = PaddingValues(horizontal = 32.dp),
                 pageSpacing = 16.dp
             ) {
-                PriceBreakdownSummary(
+                PriceSummary(
                     Modifier,
                     regularPrice,
                     deliveryCost,
@@ -606,7 +638,7 @@ internal fun CheckoutContent(
                 )
             }
         } else
-            PriceBreakdownSummary(
+            PriceSummary(
                 Modifier.padding(horizontal = 16.dp),
                 regularPrice,
                 deliveryCost,
@@ -622,13 +654,13 @@ internal fun CheckoutContent(
 
         // The loader replaces the navigation buttons, so checkout cannot be submitted again while
         // data is loading.
-        if (uiState.isDataLoading)
+        if (uiState.isDataLoading.value)
             Box(Modifier.fillMaxWidth()) {
                 CircularProgressIndicator()
             }
         else
             NavigationButtons(
-                text = stringResource(R.string.checkout),
+                nextText = stringResource(R.string.checkout),
                 onBackClick = onBackClick,
                 onNextClick = onNextClick
             )
@@ -641,7 +673,7 @@ internal fun AccentSurface(
     onClick: () -> Unit
 ) {
     Surface(
-        color = AppTheme.customColors.brand01,
+        color = AppTheme.colors.accent,
         elevation = 0.dp
     ) {
         Box(
