@@ -1,6 +1,7 @@
 package addressmap
 
 import kotlinx.coroutines.CoroutineScope
+import maps.LatLngPoint
 import kotlinx.coroutines.flow.firstOrNull
 import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
 

@@ -1,5 +1,6 @@
 package addressmap;
 
+import model.ShippingAddress;
 import runtime.MutableStateFlow;
 import runtime.MutableStateValue;
 
@@ -23,16 +24,16 @@ import helpers.ComposerHelpers;
  * and hashCode compare these holders, not the values read from them.
  */
 public final class FindAddressByMapUiState {
-    public final MutableStateFlow address;
-    public final MutableStateFlow bottomSheetOpened;
-    public final MutableStateFlow center;
-    public final UiStateFlow isRefreshing;
+    public final MutableStateFlow<ShippingAddress> address;
+    public final MutableStateFlow<Boolean> bottomSheetOpened;
+    public final MutableStateFlow<LatLngPoint> center;
+    public final UiStateFlow<Boolean> isRefreshing;
     /**
      * The only reassignable field; it starts null and this class never sets it.
      */
     public MapController map;
     public final EventFlow snackBarData;
-    public final MutableStateFlow zoomState;
+    public final MutableStateFlow<Double> zoomState;
 
     public FindAddressByMapUiState() {
         // Zoom starts at 17.0 and center at a default LatLngPoint. Address stays null until one is

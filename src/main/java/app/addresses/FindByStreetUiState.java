@@ -1,5 +1,7 @@
 package app.addresses;
 
+import java.util.List;
+import model.ShippingAddress;
 import checks.Checks;
 
 import collections.EmptyList;
@@ -17,10 +19,10 @@ import state.StateFactory;
  * start.
  */
 public final class FindByStreetUiState {
-    public final MutableState addressList;
-    public final MutableState suggestion;
-    public final MutableState suggestionLoading;
-    public final MutableState searchText;
+    public final MutableState<List<ShippingAddress>> addressList;
+    public final MutableState<ShippingAddress> suggestion;
+    public final MutableState<Boolean> suggestionLoading;
+    public final MutableState<String> searchText;
 
     public FindByStreetUiState() {
         MutableStateValue mutableStateOf = StateFactory.mutableStateOf(EmptyList.INSTANCE);

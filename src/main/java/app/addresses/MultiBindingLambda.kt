@@ -64,7 +64,7 @@ class MultiBindingLambda(
             10 -> {
                 // Any Number is accepted. For example, an Int 5000 becomes 5000.0.
                 val price = (p1 as Number).toDouble()
-                (target as PriceFilterViewModel).price.value = price
+                (target as PriceFilterViewModel).zoomLevel.value = price
             }
             11 -> (target as EventSink).accept(p1)
             else -> {
@@ -106,7 +106,7 @@ class MultiBindingLambda(
         when (kind) {
             0 -> {
                 val model = target as FindByStreetViewModel
-                model.uiState.query.value = value
+                model.getState().searchText.value = value
                 model.search(value)
             }
             5 -> {
@@ -119,12 +119,12 @@ class MultiBindingLambda(
 
     private fun onChoiceSelected(choice: ActionChoiceItem) {
         val model = target as CheckoutViewModel
-        val args = model.uiState.args
-        // Selecting the current code again does nothing, so onActionSelected runs only on a
-        // change.
-        if (args?.code != choice.code) {
-            model.uiState.args?.code = choice.code
-            model.onActionSelected()
+        val args = model.state.checkoutArgs
+        // Selecting the current code again does nothing, so the checkout is loaded again only on
+        // a change.
+        if (args?.selectedAction != choice.code) {
+            model.state.checkoutArgs?.selectedAction = choice.code
+            model.loadCheckoutData()
         }
     }
 

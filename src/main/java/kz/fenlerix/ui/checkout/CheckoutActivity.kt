@@ -16,7 +16,6 @@ class CheckoutActivity : HiltActivityBase(0) {
         setContent {
             NewCheckoutPage(
                 viewModel = viewModel,
-                navigator = router,
             )
         }
     }

@@ -1,0 +1,187 @@
+@file:JvmName("CheckoutPagesKt")
+
+package app.checkout.refresh
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import addressmap.FindAddressByMapPageResult
+import addressmap.FindAddressByMapUpdater
+import addressmap.MapControlAction
+import addressmap.NearestCityLookup
+import app.addresses.FindByStreetHandler
+import app.addresses.FindByStreetMapCoroutine
+import app.cart.ui.BaseUiStateEffects
+import app.cart.ui.formatPrice
+import app.checkout3.OnBack
+import app.checkout3.OnChangeBSState
+import app.checkout3.OnClose
+import app.checkout3.OnContinue
+import app.checkout3.OnDismiss
+import app.checkout3.OnLike
+import app.checkout3.OnOpenPayLink
+import app.checkout3.ProfileClosed
+import app.errors.Result
+import app.navigation.ComposeModifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kz.fenlerix.R
+import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
+import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
+import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
+import model.ShippingAddress
+
+// The checkout graph's pages that the first commit has only the parts of (their view models,
+// states and handlers): the thank-you page, the street search and the address on the map.
+
+/**
+ * The placed order: its number, what was ordered and for how much, where it goes and how it is
+ * paid; continue shopping or go to the profile, and say whether checkout was easy.
+ */
+@Composable
+fun ThankYouScreen(navController: NavController, viewModel: ThankYouViewModel = viewModel()) {
+    BaseUiStateEffects(viewModel.baseUiState)
+    val context = LocalContext.current
+    val state = viewModel.feedbackStateFlow.collectAsState().value
+    LaunchedEffect(Unit) {
+        // The page's events: leaving it finishes checkout with where to go next, a pay link opens
+        // outside the app.
+        viewModel.eventFlow.collect { event ->
+            when (event) {
+                is OnDismiss, is ProfileClosed -> (context as? Activity)?.let { activity ->
+                    val target = if (event is OnDismiss) "catalog" else "profiles"
+                    activity.setResult(Activity.RESULT_OK, Intent().setData(Uri.parse(target)))
+                    activity.finish()
+                }
+                is OnOpenPayLink -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.link)))
+                is OnChangeBSState -> Unit
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = stringResource(R.string.thank_you_for_choosing_us))
+        if (state.orderId == 0) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        Text(text = stringResource(R.string.order_number, state.orderId))
+        Text(text = state.name)
+        Text(text = state.phone)
+        Text(text = state.address)
+        if (state.addressDescription.isNotBlank()) Text(text = state.addressDescription)
+        Text(text = stringResource(R.string.payment_with_value, state.payment))
+        if (state.isCreditOrInstallment) {
+            Text(text = state.bankName)
+            Text(text = stringResource(R.string.x_mon, state.bankMonths))
+        }
+        state.basket.forEach { item ->
+            val line = item as kz.fenlerix.data.responses.cart.CartItemModel
+            Text(text = line.name + " \u00d7 " + line.quantity)
+        }
+        Text(text = stringResource(R.string.products_sum_with_value, formatPrice(state.basePrice)))
+        if (state.discountPrice != 0) Text(text = stringResource(R.string.discount_with_value, formatPrice(state.discountPrice)))
+        if (state.bonusSpent != 0) Text(text = stringResource(R.string.bonuses_spent_with_value, formatPrice(state.bonusSpent)))
+        Text(text = stringResource(R.string.total_with_value, formatPrice(state.finalSum)))
+        if (state.bonuses != 0) Text(text = stringResource(R.string.your_account_will_be_credited_with) + " " + state.bonuses)
+        Row {
+            TextButton(onClick = { viewModel.accept(OnLike.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_easy)) }
+            TextButton(onClick = { viewModel.accept(OnBack.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_hard)) }
+        }
+        Button(onClick = { viewModel.accept(OnContinue.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.continue_shopping))
+        }
+        TextButton(onClick = { viewModel.accept(OnClose.INSTANCE) }) { Text(text = stringResource(R.string.to_profile)) }
+    }
+}
+
+/**
+ * The street search: what is typed is searched as it changes, each found address can be taken,
+ * and the map opens to point the address instead.
+ */
+@Composable
+fun FindByStreetScreen(navController: NavController, viewModel: FindByStreetViewModel = viewModel()) {
+    BaseUiStateEffects(viewModel.baseUiState)
+    val state = viewModel.getState()
+    // An address picked on the map is returned from here as the search's result.
+    LaunchedEffect(Unit, FindByStreetMapCoroutine(navController as ComposeModifier, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        TextField(
+            value = state.searchText.value,
+            onValueChange = { query ->
+                state.searchText.value = query
+                viewModel.search(query)
+            },
+            placeholder = { Text(text = stringResource(R.string.street_name_and_house_num)) },
+        )
+        TextButton(onClick = { navController.navigate("FindAddressByMapPage") }) {
+            Text(text = stringResource(R.string.choose_on_map))
+        }
+        val choose = FindByStreetHandler(viewModel, navController as ComposeModifier, 1)
+        state.addressList.value.forEach { address ->
+            address as ShippingAddress
+            Text(
+                text = address.formatAddress() ?: address.street,
+                modifier = Modifier.fillMaxWidth().clickable { choose.invoke(address) },
+            )
+        }
+    }
+}
+
+/**
+ * The address on the map: the map stands in as its centre point; the address found there can be
+ * taken, and the map zooms and centres on the user's location.
+ */
+@Composable
+fun FindAddressByMapScreen(navController: NavController, viewModel: FindAddressByMapViewModel = viewModel()) {
+    BaseUiStateEffects(viewModel.baseUiState)
+    val state = viewModel.getState()
+    val center = state.center.value
+    // The address of the map's centre is looked up whenever the centre moves.
+    LaunchedEffect(center) {
+        viewModel.awaitResult(
+            { NearestCityLookup(viewModel, center.lat, center.lon)() as Result<*> },
+            {},
+            {},
+            FindAddressByMapUpdater(viewModel, null) as suspend (Any?) -> Unit,
+        )
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = stringResource(R.string.map_center, center.lat, center.lon))
+        Text(text = stringResource(R.string.map_zoom, state.zoomState.value))
+        Row {
+            TextButton(onClick = { MapControlAction(viewModel, 1).invoke() }) { Text(text = "+") }
+            TextButton(onClick = { MapControlAction(viewModel, 2).invoke() }) { Text(text = "\u2212") }
+            TextButton(onClick = { MapControlAction(viewModel, 0).invoke() }) { Text(text = stringResource(R.string.my_location)) }
+        }
+        val address = state.address.value
+        if (address != null) {
+            Text(text = address.formatAddress() ?: address.street)
+            Button(onClick = {
+                // The chosen address goes back to the page that opened the map.
+                navController.previousBackStackEntry?.savedStateHandle?.set("FindAddressByMapPageResult", FindAddressByMapPageResult(address))
+                navController.popBackStack()
+            }) {
+                Text(text = stringResource(R.string.take_address))
+            }
+        }
+    }
+}

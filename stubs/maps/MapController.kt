@@ -1,0 +1,34 @@
+// Stand-in for the map SDK (see README), which cannot be had: the map of a map view with no
+// pixels. It keeps where it is centred and how far it is zoomed, and tells its camera listener
+// when either changes.
+package maps
+
+import androidx.lifecycle.MutableLiveData
+
+open class MapController {
+    var center: LatLngPoint = LatLngPoint()
+        private set
+    var zoom: Double = 0.0
+        private set
+
+    /** Told the zoom after each camera move. */
+    var cameraListener: Function1<*, *>? = null
+
+    /** The device's last known location, when the map has one. */
+    val locationData = MutableLiveData<android.location.Location?>(null)
+
+    fun setCenter(point: LatLngPoint) {
+        center = point
+        moved()
+    }
+
+    fun setZoom(value: Double) {
+        zoom = value
+        moved()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun moved() {
+        (cameraListener as Function1<Any?, Any?>?)?.invoke(zoom)
+    }
+}
