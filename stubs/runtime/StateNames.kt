@@ -6,7 +6,7 @@ interface State<T> : androidx.compose.runtime.State<T>
 
 interface ValueState<T> : androidx.compose.runtime.State<T>
 
-interface StateHolder<T> : androidx.compose.runtime.State<T>
+interface StateHolder<T> : androidx.compose.runtime.MutableState<T>
 
 interface UpdatedState<T> : androidx.compose.runtime.State<T>
 

@@ -1,5 +1,6 @@
 package addressmap
 
+import app.prefs.cityFlow
 import kotlinx.coroutines.CoroutineScope
 import maps.LatLngPoint
 import kotlinx.coroutines.flow.firstOrNull

@@ -56,13 +56,13 @@ open class LoginViewModel : ViewModel() {
         onSuccess: suspend (Any?) -> Unit = {}
     ) = awaitResult(block, onFailure, onComplete, onSuccess)
 
-    protected fun showMessageRes(messageId: Int) {
+    fun showMessageRes(messageId: Int) {
         viewModelScope.launch {
             baseUiState.toastTextRes.emit(messageId)
         }
     }
 
-    protected fun showMessage(message: String) {
+    fun showMessage(message: String) {
         // Blank text is dropped, so no empty toast is emitted.
         if (message.isBlank()) return
         viewModelScope.launch {

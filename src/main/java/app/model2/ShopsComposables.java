@@ -248,7 +248,7 @@ public abstract class ShopsComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        ShopsMapContent(model, navController, model.getPriceFilterViewModel(), new ShopsNavigationAction(0, navController), composerImpl, 584);
+        ShopsMapContent(model, navController, model.getState(), new ShopsNavigationAction(0, navController), composerImpl, 584);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures i2 unchanged, so a restarted call with bit 2 set fetches model

@@ -5,7 +5,7 @@ import app.cart.ui.launch
 import app.login.LoginViewModel
 import app.navigation.ComposeModifier
 import app.repository.UserRepository
-import app.shops.CityCenterUpdater
+import app.shops.updateCityCenter
 import app.shops.PriceFilterViewModel
 import app.shops.ShopsMapArgs
 import kz.fenlerix.data.responses.ShopModel
@@ -23,34 +23,34 @@ class ShopsMapListViewModel(
     val state get() = uiState.value
 
     init {
-        val navArgs = savedStateHandle.b<ShopsMapArgs>("nav_args_key")
+        val navArgs = savedStateHandle.get<ShopsMapArgs>("nav_args_key")
         // Missing arguments give an empty shop list instead of failing.
         val incoming = navArgs?.shops.orEmpty()
         state.shops.addAll(incoming)
         state.listExpanded.value = navArgs?.expanded ?: false
         val selectedShop = navArgs?.selectedShop
-        state.activeShop.value = selectedShop
+        state.selectedShop.value = selectedShop
         // An explicit selection wins. Otherwise the first shop with coordinates is chosen, or none
         // if no shop has any.
         if (selectedShop == null) {
-            state.activeShop.value = incoming.firstOrNull { it.coordinates != null }
+            state.selectedShop.value = incoming.firstOrNull { it.coordinates != null }
         }
-        viewModelScope.launch(block = CityCenterUpdater(this, null))
+        viewModelScope.launch { updateCityCenter(this@ShopsMapListViewModel) }
     }
 
     fun selectShop(selectedShop: ShopModel) {
-        state.activeShop.value = selectedShop
+        state.selectedShop.value = selectedShop
         // A shop without coordinates is still selected and zoom is still set, but the map is not
         // moved.
         if (selectedShop.coordinates != null) {
-            (state.mapControllerRef as MapControllerImpl?)?.centerTo(
+            (state.mapInstance as MapControllerImpl?)?.centerTo(
                 LatLngPoint(
                     selectedShop.coordinates.latitude,
                     selectedShop.coordinates.longitude
                 )
             )
         }
-        (state.mapControllerRef as MapControllerImpl?)?.setZoom(14.0)
+        (state.mapInstance as MapControllerImpl?)?.setZoom(14.0)
     }
 
     companion object {
