@@ -19,10 +19,10 @@ class CouponsViewModel(val repository: UserRepository): LoginViewModel() {
         // The flag is set before launching, so the screen shows progress from its first frame.
         uiState.value.isLoading.value = true
 
-        launch(
-            task = CouponsLoader(this),
-            onSuccess = CouponsAwaiter(this),
-            onFailure = CouponsFailureHandler(this)
+        launchWithDefaults(
+            CouponsLoader(this),
+            onFailure = CouponsFailureHandler(this),
+            onSuccess = CouponsAwaiter(this)
         )
     }
 }
