@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
-open class NavController(val context: Context) {
+open class NavController(val context: Context) : app.navigation.NavigationController() {
     private val backQueue = ArrayList<NavBackStackEntry>()
     private val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val currentEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)

@@ -46,7 +46,7 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(vararg navigators: Any): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { app.navigation.ComposeScope(context) }
 }
 
 @Composable

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(ExperimentalPagerApi::class, ExperimentalCoroutinesApi::class)
+@file:OptIn(ExperimentalPagerApi::class, ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 @file:JvmName("CartComposablesKt")
 @file:JvmMultifileClass
@@ -106,6 +106,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import app.camera2.FlashQuirks
 import app.cart.CartActionRunner
 import app.cart.CartCallback
 import app.cart.CartNavigator
