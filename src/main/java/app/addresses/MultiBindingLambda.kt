@@ -55,9 +55,10 @@ class MultiBindingLambda(
             7 -> onToggle(p1 as Boolean)
             8 -> {
                 val barcodes = p1 as List<*>
-                // Empty scan results are dropped, so onBarcodes only ever gets a non-empty list.
+                // Empty scan results are dropped, so the analyzer's callback only ever gets a non-empty
+                // list.
                 if (barcodes.isNotEmpty()) {
-                    (target as BarcodeAnalyzer).onBarcodes.invoke(barcodes)
+                    (target as BarcodeAnalyzer).callback.invoke(barcodes)
                 }
             }
             9 -> onInput(p1 as String)
@@ -66,7 +67,7 @@ class MultiBindingLambda(
                 val price = (p1 as Number).toDouble()
                 (target as PriceFilterViewModel).zoomLevel.value = price
             }
-            11 -> (target as EventSink).accept(p1)
+            11 -> (target as EventSink<Any?>).accept(p1)
             else -> {
                 // A null intent or any other action is ignored.
                 val intent = p1 as Intent?

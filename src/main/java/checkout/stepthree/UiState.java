@@ -9,8 +9,8 @@ import state.StateFactory;
  * flows.
  */
 public final class UiState {
-    public final MutableStateFlow paymentType;
-    public final MutableStateFlow useBonuses;
+    public final MutableStateFlow<kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants> paymentType;
+    public final MutableStateFlow<Boolean> useBonuses;
 
     public UiState() {
         // paymentType starts as null and useBonuses starts as false.

@@ -51,6 +51,10 @@ import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
 import app.brand.BrandPage
 import app.navigation.ComposeModifier
+import app.errors.Failure
+import app.errors.Result
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import brand.BrandUiState
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
@@ -75,7 +79,12 @@ import kz.fenlerix.ui.brand.BrandViewModel
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import platform.PlatformSupport
-import stepthree.UiStateStepThree
+import checkout.stepthree.DictionaryLoadedCoroutine
+import checkout.stepthree.LoadOrderCall
+import checkout.stepthree.StepThreeActionLambda
+import checkout.stepthree.StepThreeStateUpdater
+import checkout.stepthree.UiState
+import app.navigation.ComposeModifier
 import theme.AppTheme
 import util.CollectFlowEffect
 import verification.DebugCertificates
@@ -202,12 +211,12 @@ fun PaymentOptions(
 
 @Composable
 fun PaymentSection(
-    uiState: UiStateStepThree,
+    uiState: UiState,
     uiStateCheckout: CheckoutUiState,
     onPaymentClick: (PaymentVariants) -> Unit,
     onBonusCheckedChange: (Boolean) -> Unit
 ) {
-    val paymentVariant = uiState.paymentVariant.value
+    val paymentVariant = uiState.paymentType.value
     val useBonuses = uiState.useBonuses.value
     val bonusesAvailable = uiStateCheckout.bonusesAvailable.value
     val isInStorePayment = paymentVariant?.isInStorePayment() == true
@@ -258,55 +267,60 @@ fun StepThreeScreen(
     navController: NavHostController,
     viewModel: StepThreeViewModel = viewModel()
 ) {
-    ErrorHandler(viewModel.errorFlow)
+    BaseUiStateEffects(viewModel.baseUiState)
 
-    val uiState = viewModel.uiState
-    val uiStateCheckout = viewModel.uiStateCheckout
-    val uiStateBank = viewModel.uiStateBank
-    val iin = viewModel.uiStateBank.iin.value
+    val uiState = viewModel.getUiState()
+    val uiStateCheckout = viewModel.state
+    val uiStateBank = viewModel.appConfig
+    val iin = uiStateBank.iinTemp.value
     // A valid IIN consists of exactly twelve digits
     val isIinValid = Regex("[0-9]{12}").matchEntire(iin)?.value == iin &&
-            !viewModel.uiStateBank.isButtonClicked.value
+            !uiStateBank.isLoading.value
 
     CheckoutStepScaffold(
         uiState = uiState,
         uiStateCheckout = uiStateCheckout,
         uiStateBank = uiStateBank,
         isPhoneValid = isIinValid,
-        onNextClick = { viewModel.onNextClick(navController) },
+        onNextClick = {
+            // Credit or an instalment plan goes on to the broker: the IIN sheet opens and the
+            // broker's dictionary loads. Any other payment is taken into the checkout and the step
+            // closes.
+            if (uiState.paymentType.value?.isCreditOrInstallment() == true) {
+                viewModel.setPageState(5, false)
+                viewModel.setPageState(5, true)
+                viewModel.viewModelScope.launch {
+                    viewModel.awaitResult(
+                        { LoadOrderCall(viewModel)() as Result<*> },
+                        { viewModel.showError((it as? Failure)?.errorBody) },
+                        {},
+                        DictionaryLoadedCoroutine(viewModel, null) as suspend (Any?) -> Unit
+                    )
+                }
+            } else {
+                viewModel.onContinue()
+                navController.popBackStack()
+            }
+        },
         onBackClick = { navController.navigateUp() },
-        onPaymentClick = { paymentVariant ->
-            viewModel.paymentType = paymentVariant
-            viewModel.updateDeliveryTypes()
-        },
-        onBonusCheckedChange = {
-            viewModel.useBonuses = it
-            viewModel.updateDeliveryTypes()
-        },
-        onIinChanged = {
-            viewModel.iin = it
-        },
-        onCodeChange = { viewModel.onCodeChange(it, navController) },
-        onGetCodeClick = { viewModel.getAuthCode() },
-        onIinNextClick = { viewModel.onStepTwo() },
-        onIinBackClick = { viewModel.onStepOne() },
-        onBonusRegistrationModelChange = { viewModel.bonusRegistrationModel = it },
-        onRegisterForBonusClick = { viewModel.registerForUserBonus() },
-        onGenderSelectionClick = {
-            viewModel.isGenderSelectionSheetOpened = true
-        },
-        onBottomSheetCancelClick = {
-            viewModel.isGenderSelectionSheetOpened = false
-        },
-        openBonusBottomSheet = {
-            viewModel.isBonusSheetOpened = true
-        }
+        onPaymentClick = StepThreeStateUpdater(viewModel, 1) as (PaymentVariants) -> Unit,
+        onBonusCheckedChange = StepThreeStateUpdater(viewModel, 2) as (Boolean) -> Unit,
+        onIinChanged = StepThreeStateUpdater(viewModel, 3) as (String) -> Unit,
+        onCodeChange = { code -> viewModel.onCodeChange(code, navController as ComposeModifier) },
+        onGetCodeClick = { viewModel.requestSmsCode() },
+        onIinNextClick = StepThreeActionLambda(viewModel, 1) as () -> Unit,
+        onIinBackClick = StepThreeActionLambda(viewModel, 2) as () -> Unit,
+        onBonusRegistrationModelChange = StepThreeStateUpdater(viewModel, 0) as (BonusRegistrationModel) -> Unit,
+        onRegisterForBonusClick = StepThreeActionLambda(viewModel, 0) as () -> Unit,
+        onGenderSelectionClick = StepThreeActionLambda(viewModel, 1) as () -> Unit,
+        onBottomSheetCancelClick = StepThreeActionLambda(viewModel, 6) as () -> Unit,
+        openBonusBottomSheet = StepThreeActionLambda(viewModel, 3) as () -> Unit,
     )
 }
 
 @Composable
 fun CheckoutStepContent(
-    uiState: UiStateStepThree,
+    uiState: UiState,
     uiStateCheckout: CheckoutUiState,
     onNextClick: () -> Unit,
     onBackClick: () -> Unit,
@@ -315,7 +329,7 @@ fun CheckoutStepContent(
     openBonusBottomSheet: () -> Unit
 ) {
     // Next stays disabled until a payment variant is chosen.
-    val nextVisible = uiState.paymentVariant.value != null
+    val nextVisible = uiState.paymentType.value != null
     val isRegisteredInBonusClub =
         uiStateCheckout.checkoutInfo.value?.paymentInfo?.bonuses?.isRegistered == true
 
@@ -348,7 +362,7 @@ fun CheckoutStepContent(
 
 @Composable
 fun CheckoutStepScaffold(
-    uiState: UiStateStepThree,
+    uiState: UiState,
     uiStateCheckout: CheckoutUiState,
     uiStateBank: BankUiState,
     isPhoneValid: Boolean,

@@ -10,13 +10,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.ui.compose.BottomSheetRouter
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,6 +39,7 @@ import app.addresses.FindByStreetHandler
 import app.addresses.FindByStreetMapCoroutine
 import app.cart.ui.BaseUiStateEffects
 import app.cart.ui.formatPrice
+import app.checkout3.EffectHandler
 import app.checkout3.OnBack
 import app.checkout3.OnChangeBSState
 import app.checkout3.OnClose
@@ -57,59 +65,62 @@ import model.ShippingAddress
  * The placed order: its number, what was ordered and for how much, where it goes and how it is
  * paid; continue shopping or go to the profile, and say whether checkout was easy.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ThankYouScreen(navController: NavController, viewModel: ThankYouViewModel = viewModel()) {
     BaseUiStateEffects(viewModel.baseUiState)
     val context = LocalContext.current
     val state = viewModel.feedbackStateFlow.collectAsState().value
-    LaunchedEffect(Unit) {
-        // The page's events: leaving it finishes checkout with where to go next, a pay link opens
-        // outside the app.
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is OnDismiss, is ProfileClosed -> (context as? Activity)?.let { activity ->
-                    val target = if (event is OnDismiss) "catalog" else "profiles"
-                    activity.setResult(Activity.RESULT_OK, Intent().setData(Uri.parse(target)))
-                    activity.finish()
-                }
-                is OnOpenPayLink -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.link)))
-                is OnChangeBSState -> Unit
-            }
-        }
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val effectHandler = remember {
+        EffectHandler(context as? AppCompatActivity, BottomSheetRouter(sheetState), context)
     }
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.thank_you_for_choosing_us))
-        if (state.orderId == 0) {
-            CircularProgressIndicator()
-            return@Column
+    LaunchedEffect(Unit) {
+        // The page's events (leave to the catalog or the profile, open the pay link, the feedback
+        // sheet) are carried out by the checkout's effect handler.
+        viewModel.eventFlow.collect { event -> effectHandler.handle(event) }
+    }
+    // A second after the page opens the checkout-feedback sheet comes up (OnChangeBSState); a
+    // like or a dislike is sent and closes it.
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetContent = {
+            Row {
+                TextButton(onClick = { viewModel.accept(OnLike.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_easy)) }
+                TextButton(onClick = { viewModel.accept(OnBack.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_hard)) }
+            }
+        },
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = stringResource(R.string.thank_you_for_choosing_us))
+            if (state.orderId == 0) {
+                CircularProgressIndicator()
+                return@Column
+            }
+            Text(text = stringResource(R.string.order_number, state.orderId))
+            Text(text = state.name)
+            Text(text = state.phone)
+            Text(text = state.address)
+            if (state.addressDescription.isNotBlank()) Text(text = state.addressDescription)
+            Text(text = stringResource(R.string.payment_with_value, state.payment))
+            if (state.isCreditOrInstallment) {
+                Text(text = state.bankName)
+                Text(text = stringResource(R.string.x_mon, state.bankMonths))
+            }
+            state.basket.forEach { item ->
+                val line = item as kz.fenlerix.data.responses.cart.CartItemModel
+                Text(text = line.name + " \u00d7 " + line.quantity)
+            }
+            Text(text = stringResource(R.string.products_sum_with_value, formatPrice(state.basePrice)))
+            if (state.discountPrice != 0) Text(text = stringResource(R.string.discount_with_value, formatPrice(state.discountPrice)))
+            if (state.bonusSpent != 0) Text(text = stringResource(R.string.bonuses_spent_with_value, formatPrice(state.bonusSpent)))
+            Text(text = stringResource(R.string.total_with_value, formatPrice(state.finalSum)))
+            if (state.bonuses != 0) Text(text = stringResource(R.string.your_account_will_be_credited_with) + " " + state.bonuses)
+            Button(onClick = { viewModel.accept(OnContinue.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.continue_shopping))
+            }
+            TextButton(onClick = { viewModel.accept(OnClose.INSTANCE) }) { Text(text = stringResource(R.string.to_profile)) }
         }
-        Text(text = stringResource(R.string.order_number, state.orderId))
-        Text(text = state.name)
-        Text(text = state.phone)
-        Text(text = state.address)
-        if (state.addressDescription.isNotBlank()) Text(text = state.addressDescription)
-        Text(text = stringResource(R.string.payment_with_value, state.payment))
-        if (state.isCreditOrInstallment) {
-            Text(text = state.bankName)
-            Text(text = stringResource(R.string.x_mon, state.bankMonths))
-        }
-        state.basket.forEach { item ->
-            val line = item as kz.fenlerix.data.responses.cart.CartItemModel
-            Text(text = line.name + " \u00d7 " + line.quantity)
-        }
-        Text(text = stringResource(R.string.products_sum_with_value, formatPrice(state.basePrice)))
-        if (state.discountPrice != 0) Text(text = stringResource(R.string.discount_with_value, formatPrice(state.discountPrice)))
-        if (state.bonusSpent != 0) Text(text = stringResource(R.string.bonuses_spent_with_value, formatPrice(state.bonusSpent)))
-        Text(text = stringResource(R.string.total_with_value, formatPrice(state.finalSum)))
-        if (state.bonuses != 0) Text(text = stringResource(R.string.your_account_will_be_credited_with) + " " + state.bonuses)
-        Row {
-            TextButton(onClick = { viewModel.accept(OnLike.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_easy)) }
-            TextButton(onClick = { viewModel.accept(OnBack.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_hard)) }
-        }
-        Button(onClick = { viewModel.accept(OnContinue.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.continue_shopping))
-        }
-        TextButton(onClick = { viewModel.accept(OnClose.INSTANCE) }) { Text(text = stringResource(R.string.to_profile)) }
     }
 }
 

@@ -131,7 +131,7 @@ class ConfirmationViewModel(
                 )
             },
             onFailure = ClearPaymentStateCoroutine(this, null) as suspend (Result<*>) -> Unit,
-            onSuccess = OrderPlacedCoroutine(this, navigator, null) as suspend (Any?) -> Unit
+            onSuccess = OrderPlacedCoroutine(this, navigator as g5.n_2, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -4,7 +4,12 @@ import android.content.res.Resources
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.errors.Result
+import app.navigation.ComposeModifier
 import checkout.stepthree.ClearProgressCoroutine
+import checkout.stepthree.CreateOrderFromIinCoroutine
+import checkout.stepthree.HideProgressCoroutine
+import checkout.stepthree.SendCodeCall
+import checkout.stepthree.ShowMessageCoroutine
 import checkout.stepthree.LookupByInputCall
 import checkout.stepthree.ObserveCartCall
 import checkout.stepthree.RestartJobCoroutine
@@ -62,6 +67,36 @@ class StepThreeViewModel(
 
     fun getUiState(): UiState {
         return uiState.value
+    }
+
+    /** The payment and bonus choice of this step become the checkout's. */
+    fun onContinue() {
+        state.paymentType.value = getUiState().paymentType.value
+        state.useBonuses.value = getUiState().useBonuses.value
+        updateProgress()
+    }
+
+    /**
+     * Keeps the SMS code as it is typed. Once all its digits are in it is checked with the broker;
+     * a right code creates the broker order (and opens the bank calculator), a wrong one is marked.
+     */
+    fun onCodeChange(code: String, router: ComposeModifier) {
+        appConfig.code.value = code
+        appConfig.codeHasError.value = false
+        if (code.length == SMS_CODE_LENGTH) {
+            appConfig.isLoading.value = true
+            launchTask(
+                { SendCodeCall(this, appConfig.loginPhone.value, code)() },
+                ShowMessageCoroutine(this, null) as suspend (Result<*>) -> Unit,
+                HideProgressCoroutine(this, null) as suspend () -> Unit,
+                CreateOrderFromIinCoroutine(this, router, null) as suspend (Any?) -> Unit
+            )
+        }
+    }
+
+    companion object {
+        /** The broker's SMS codes have four digits. */
+        const val SMS_CODE_LENGTH = 4
     }
 
     /**

@@ -62,7 +62,7 @@ class ThankYouViewModel(
     /**
      * With no replay, an event emitted while nothing is collecting is not kept.
      */
-    val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<CheckoutEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
     init {
