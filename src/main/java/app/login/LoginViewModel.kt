@@ -62,7 +62,7 @@ open class LoginViewModel : ViewModel() {
         }
     }
 
-    protected fun showMessage(message: String) {
+    fun showMessage(message: String) {
         // Blank text is dropped, so no empty toast is emitted.
         if (message.isBlank()) return
         viewModelScope.launch {
