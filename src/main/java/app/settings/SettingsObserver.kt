@@ -1,6 +1,7 @@
 package app.settings
 
 import app.prefs.AppPreferences
+import u4.get
 import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.profile.detail_pages.settings.SettingsViewModel
 

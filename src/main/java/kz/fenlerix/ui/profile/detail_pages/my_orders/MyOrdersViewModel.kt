@@ -36,8 +36,8 @@ class MyOrdersViewModel(
 
         launchWithDefaults(
             MyOrdersLoader(this),
-            onComplete = ResetRefreshingLambda(this, null),
-            onSuccess = OrdersResponseLambda(this, null)
+            onComplete = { ResetRefreshingLambda(this, null).invoke(null) },
+            onSuccess = { OrdersResponseLambda(this, null).e(it, null) }
         )
     }
 
