@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 import addressmap.ModalSheetLambda;
 import app.bonuses.FilterComposable;
 import app.cart.db.StringResources;
-import app.cart.ui.BaseUiStateEffects;
+import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiComponentsKt;
 import app.collections.persistent.ComposeLambda;
 import app.collections.persistent.ContentLambda;
@@ -305,7 +305,7 @@ public abstract class DeliveryScreens {
             model = (QRScannerViewModel) BitUtils.obtainViewModel(storeOwner, composerImpl, 564614654, QRScannerViewModel.class, storeOwner, composerImpl, false, false);
         }
         QRScannerViewModel qRScannerViewModel = model;
-        BaseUiStateEffects.collect(qRScannerViewModel.getEvents(), composerImpl, 8);
+        UiHelpersKt.BaseUiStateEffects(qRScannerViewModel.getBaseUiState(), composerImpl, 8);
         // The permission gate is composed before the result panel, so the permission request
         // starts on the screen's first composition.
         CameraPermissionGate(composerImpl, 0);

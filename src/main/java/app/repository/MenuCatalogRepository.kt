@@ -17,6 +17,7 @@ import kz.fenlerix.data.requests.QRScannerRequest
 import kz.fenlerix.data.requests.ReviewDislikeRequest
 import kz.fenlerix.data.requests.ReviewLikeRequest
 import kz.fenlerix.data.responses.FiltersModel
+import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.ui.App
 
 class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {
@@ -30,7 +31,7 @@ class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, 
 
     suspend fun getCatalogInfo(any: String) = runWithContext { api.getProduct(any) }.map { it.data }
 
-    suspend fun scanQrCodes(obj: List<ShapeBounds>): Result<String?> {
+    suspend fun scanQrCodes(obj: List<ShapeBounds>): Result<QRScannerResponse?> {
         // Entries whose value is 256 go to the first list, all others to the second
         val labels =
             obj.filter { it.pointCount == 256 }.map { shapeBounds: ShapeBounds ->

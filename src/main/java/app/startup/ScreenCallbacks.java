@@ -94,7 +94,7 @@ import galvenor.tasks.RequestHandler;
 import galvenor.tasks.WorkTask;
 import model.ShippingAddress;
 import qrscanner.QRScannerUiState;
-import qrscanner.ScanNavigation;
+import qrscanner.ScanCodesCall;
 import qrscanner.ScanResultCollector;
 import qrscanner.ScanResultHandler;
 import reflection.internal.Lambda;
@@ -362,12 +362,13 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 SearchScreensKt.checkParameterNotNull(navController, "navController");
                 SnapshotState uiState = viewModel.uiState;
-                // isProcessing is set before the scan job starts. Codes delivered while it is
-                // still true are ignored, so no second job can start.
-                if (!(Boolean) ((QRScannerUiState) uiState.getValue()).isProcessing.getValue()) {
-                    ((QRScannerUiState) uiState.getValue()).isProcessing.setValue(Boolean.TRUE);
+                // isLoading is set before the scan job starts. Codes delivered while it is still
+                // true are ignored, so no second job can start; the failure handler and the
+                // screen's effect clear it.
+                if (!(Boolean) ((QRScannerUiState) uiState.getValue()).isLoading.getValue()) {
+                    ((QRScannerUiState) uiState.getValue()).isLoading.setValue(Boolean.TRUE);
                     LoginViewModel.launchWithDefaults
-                            (viewModel, new ScanResultCollector(viewModel, codes, null), new ScanResultHandler(viewModel, null), null, new ScanNavigation(navController, null), 4);
+                            (viewModel, new ScanCodesCall(viewModel, codes), new ScanResultCollector(viewModel, null), null, new ScanResultHandler(navController, null), 4);
                 }
                 return unit;
             }
