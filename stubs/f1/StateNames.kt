@@ -4,7 +4,7 @@ package f1
 
 interface State<T> : androidx.compose.runtime.State<T>
 
-interface h1_2<T> : androidx.compose.runtime.MutableState<T>
+interface h1_2<T> : a1_2<T>
 
 interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 

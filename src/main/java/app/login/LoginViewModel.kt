@@ -110,10 +110,10 @@ open class LoginViewModel : ViewModel() {
         @JvmStatic
         fun launchWithDefaults(
             viewModel: LoginViewModel,
-            block: Function1<Any?, Any?>,
-            onFailure: Function2<Any?, Any?, Any?>?,
-            onComplete: Function1<Any?, Any?>?,
-            onSuccess: Function2<Any?, Any?, Any?>?,
+            block: Function1<*, *>,
+            onFailure: Function2<*, *, *>?,
+            onComplete: Function1<*, *>?,
+            onSuccess: Function2<*, *, *>?,
             mask: Int
         ) = viewModel.launchTask(
             { call(block) as Result<*> },
@@ -122,10 +122,12 @@ open class LoginViewModel : ViewModel() {
             if (mask and 8 != 0 || onSuccess == null) { {} } else { { call(onSuccess, it) } }
         )
 
-        private suspend fun call(body: Function1<Any?, Any?>): Any? =
-            suspendCoroutineUninterceptedOrReturn { body.invoke(ForeignContinuation.of(it)) }
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun call(body: Function1<*, *>): Any? =
+            suspendCoroutineUninterceptedOrReturn { (body as Function1<Any?, Any?>).invoke(ForeignContinuation.of(it)) }
 
-        private suspend fun call(body: Function2<Any?, Any?, Any?>, value: Any?): Any? =
-            suspendCoroutineUninterceptedOrReturn { body.invoke(value, ForeignContinuation.of(it)) }
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun call(body: Function2<*, *, *>, value: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { (body as Function2<Any?, Any?, Any?>).invoke(value, ForeignContinuation.of(it)) }
     }
 }

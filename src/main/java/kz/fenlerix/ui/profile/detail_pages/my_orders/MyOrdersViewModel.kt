@@ -20,6 +20,7 @@ class MyOrdersViewModel(
     /**
      * Starts at 0 and is incremented before every load, so the first request is made with page 1.
      */
+    @JvmField
     var page = 0
 
     init {

@@ -1,0 +1,35 @@
+package node;
+
+import java.util.Comparator;
+
+import kz.fenlerix.data.responses.PriceNewModel;
+import kz.fenlerix.data.responses.cart.CartItemModel;
+
+/**
+ * The comparators the compiled files sort with, chosen by kind. Kind 14 puts an order's lines in
+ * descending order of their sum, so the first line is the dearest one.
+ */
+public final class EntryComparator implements Comparator<Object> {
+    public final int kind;
+
+    public EntryComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 14:
+                return Integer.compare(sum((CartItemModel) second), sum((CartItemModel) first));
+            default:
+                throw new IllegalStateException("No comparator of kind " + this.kind);
+        }
+    }
+
+    // A line without a price sum counts as 0.
+    private static int sum(CartItemModel item) {
+        PriceNewModel sums = item.getPriceSums();
+        Integer price = sums == null ? null : sums.getDiscounted_price();
+        return price == null ? 0 : price;
+    }
+}
