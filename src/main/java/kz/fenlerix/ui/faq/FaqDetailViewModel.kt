@@ -20,6 +20,7 @@ class FaqDetailViewModel(
     /**
      * Throws if the page was opened without arguments under nav_args_key.
      */
+    @JvmField
     val navArgs: FaqDetailPageArgs = savedStateHandle.get<FaqDetailPageArgs>(
         "nav_args_key"
     )!!

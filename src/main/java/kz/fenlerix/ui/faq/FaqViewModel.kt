@@ -19,6 +19,7 @@ class FaqViewModel(
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
 
+    @JvmField
     val faqState = mutableStateOf(FaqUiState())
 
     init {

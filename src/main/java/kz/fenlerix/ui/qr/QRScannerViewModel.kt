@@ -15,6 +15,7 @@ class QRScannerViewModel(
     /**
      * Nothing loads at construction, so the state starts from the QRScannerUiState defaults.
      */
+    @JvmField
     val uiState = mutableStateOf(QRScannerUiState())
 
 }

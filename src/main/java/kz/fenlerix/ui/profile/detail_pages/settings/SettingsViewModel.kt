@@ -23,6 +23,7 @@ class SettingsViewModel(
      * Настройки приложения
      */
     val settings = prefs
+    @JvmField
     val uiState = mutableStateOf(SettingsUiState())
 
     init {
