@@ -103,7 +103,7 @@ import runtime.DisposableEffectScope;
 import runtime.SnapshotState;
 import sdk.MindboxSdk;
 import semaphore.OwnerLock;
-import settings.GeneralUiState;
+import app.settings.SettingsUiState;
 import sizing.SizeMode;
 import threading.HandlerDispatcher;
 import ui.lambdas.FallbackHandler;
@@ -455,7 +455,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 language = "kk";
             }
 
-            ((GeneralUiState) viewModel.uiState.getValue()).language.setValue(language);
+            ((SettingsUiState) viewModel.uiState.getValue()).language.setValue(language);
             // Mode 0 is Context.MODE_PRIVATE. apply() writes the stored language asynchronously.
             SharedPreferences.Editor editor = activity.getSharedPreferences("kz.fenlerix", 0).edit();
             editor.putString("LANGUAGE", language);
