@@ -18,6 +18,7 @@ import kz.fenlerix.data.requests.ReviewDislikeRequest
 import kz.fenlerix.data.requests.ReviewLikeRequest
 import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.data.responses.FiltersModel
+import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.ui.App
 
 class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {

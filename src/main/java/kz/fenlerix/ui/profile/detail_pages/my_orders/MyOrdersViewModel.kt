@@ -20,6 +20,7 @@ class MyOrdersViewModel(
     /**
      * Starts at 0 and is incremented before every load, so the first request is made with page 1.
      */
+    @JvmField
     var page = 0
 
     init {
@@ -36,8 +37,8 @@ class MyOrdersViewModel(
 
         launchWithDefaults(
             MyOrdersLoader(this),
-            onComplete = ResetRefreshingLambda(this, null),
-            onSuccess = OrdersResponseLambda(this, null)
+            onComplete = { ResetRefreshingLambda(this, null).invoke(null) },
+            onSuccess = { OrdersResponseLambda(this, null).e(it, null) }
         )
     }
 
