@@ -19,6 +19,6 @@ public final class CatalogDataContinuation extends SuspendContinuation {
         // Order matters: result is saved before the owner call so the owner can read it. Label 0
         // becomes -2147483648.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getCatalogData(null, this);
+        return this.owner.getCatalogValues(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class DeliveryLoadContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit is ORed into the label before getCities2 runs, so label 1 becomes
+        // The top bit is ORed into the label before getCities runs, so label 1 becomes
         // -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getCities2(this);
+        return this.owner.getCities(this);
     }
 }

@@ -3,6 +3,7 @@ package app.repository
 import app.coroutines.Continuation
 import app.coroutines.ContinuationImpl
 import app.functions.OneArgFunction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kz.fenlerix.data.requests.FaqLikeRequest
 
 internal class FaqLikeCall(
@@ -10,10 +11,16 @@ internal class FaqLikeCall(
     private val faqId: Int,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion), OneArgFunction {
-    override suspend fun invoke(continuation: Continuation<*>): Any? = FaqLikeCall(receiver, faqId, continuation as Continuation<Any?>).invokeSuspend(Unit)
+    private var label = 0
+
+    override fun invoke(continuation: Any?): Any? = FaqLikeCall(receiver, faqId, continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
     /**
      * The id is wrapped in a FaqLikeRequest body instead of being sent as a bare value.
      */
-    override suspend fun invokeSuspend(result: Any?): Any? =
-        receiver.api.likeFaq(FaqLikeRequest(faqId))
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Label 1: the call ran and resumed this body with its answer.
+        if (label == 1) return result.getOrThrow()
+        label = 1
+        return suspend { receiver.api.likeFaq(FaqLikeRequest(faqId)) }.startCoroutineUninterceptedOrReturn(this)
+    }
 }

@@ -6,4 +6,4 @@ import kz.fenlerix.data.requests.FaqLikeRequest
  * Calls the API directly without runWithContext, so whatever api.likeFaq returns or throws reaches
  * the caller.
  */
-suspend fun DataRepository.likeFaqAction(faqId :Int) = api.likeFaq(FaqLikeRequest(faqId = faqId))
+suspend fun DataRepository.likeFaqAction(faqId :Int) = api.likeFaq(FaqLikeRequest(question_id = faqId))

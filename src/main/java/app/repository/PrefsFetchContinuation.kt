@@ -4,12 +4,12 @@ import app.api.FenlerixApiService
 
 class PrefsFetchContinuation(
     private val api: FenlerixApiService,
-    private val birthDate: String,
-    private val name: String
+    private val fullName: String,
+    private val email: String
 ) {
     /**
-     * Gender is fixed here; only the birth date and name come from the caller.
+     * The person type is fixed here (1); only the full name and e-mail come from the caller.
      */
     suspend fun invoke() =
-        api.editProfile(gender = 1, birthDate = birthDate, name = name)
+        api.editProfile(personId = 1, fullName = fullName, email = email)
 }

@@ -3,6 +3,7 @@ package app.repository
 import app.coroutines.Continuation
 import app.coroutines.ContinuationImpl
 import app.functions.OneArgFunction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the catalog search; the category list is sent as a comma-separated string.
@@ -20,15 +21,21 @@ internal class ProductFilterCall(
     private val pageSize: Int,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion), OneArgFunction {
+    private var label = 0
+
     /**
      * Builds a fresh call bound to the given continuation, so repeated invocations never share
      * state.
      */
-    override suspend fun invoke(continuation: Continuation<*>): Any? = ProductFilterCall(receiver, name, orders, categoryIds, sort, priceFrom, priceTo, ram, page, pageSize, continuation as Continuation<Any?>).invokeSuspend(Unit)
+    override fun invoke(continuation: Any?): Any? = ProductFilterCall(receiver, name, orders, categoryIds, sort, priceFrom, priceTo, ram, page, pageSize, continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
     /**
-     * Category ids are joined with commas, e.g. [3, 7] becomes "3,7"; a null list stays null and
-     * an empty list becomes "".
+     * Category ids are joined with commas, e.g. [3, 7] becomes "3,7"; a null list and an empty one
+     * are both sent as "", as is any other null value.
      */
-    override suspend fun invokeSuspend(result: Any?): Any? =
-        receiver.api.search(name, orders, categoryIds?.joinToString(","), sort, priceFrom, priceTo, ram, page, pageSize)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Label 1: the call ran and resumed this body with its answer.
+        if (label == 1) return result.getOrThrow()
+        label = 1
+        return suspend { receiver.api.search(name.orEmpty(), orders.orEmpty(), categoryIds?.joinToString(",").orEmpty(), sort.orEmpty(), priceFrom.orEmpty(), priceTo.orEmpty(), ram.orEmpty(), page, pageSize) }.startCoroutineUninterceptedOrReturn(this)
+    }
 }

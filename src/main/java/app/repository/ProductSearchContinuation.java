@@ -19,6 +19,6 @@ public final class ProductSearchContinuation extends SuspendContinuation {
         // The sign bit is set and the low bits kept before re-entering the owner, so label 2
         // becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCartCount(0, this);
+        return this.owner.removeFavorite(0, this);
     }
 }

@@ -16,10 +16,10 @@ class RemoteFetchContinuation(
      */
     suspend fun invoke() =
         api.getProductReviews(
-            itemId = itemId,
-            sortBy = sortBy,
-            order = order,
+            productCode = itemId,
+            sort = sortBy,
+            adesc = order,
             page = pageIndex,
-            pageSize = pageSize
+            pageLimit = pageSize
         )
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 /**
- * A null brandList stays null and an empty list becomes "". inShopOnly is always true here.
+ * A null brandList and an empty one are both sent as "". The catalog flag is always true here.
  */
 suspend fun MenuCatalogRepository.searchProductsCall(
     q: String,
@@ -13,13 +13,13 @@ suspend fun MenuCatalogRepository.searchProductsCall(
     pageNumber: Int,
     perPage: Int
 ) = api.getCatalogProducts(
-    q = q,
-    brandList = brandList?.joinToString(","),
-    productStatus = productStatus,
-    categoryIds = categoryIds,
-    supplierIds = supplierIds,
-    tagIds = tagIds,
-    pageNumber = pageNumber,
-    perPage = perPage,
-    inShopOnly = true
+    section = q,
+    properties = brandList?.joinToString(",").orEmpty(),
+    minPrice = productStatus,
+    maxPrice = categoryIds,
+    order = supplierIds,
+    adesc = tagIds,
+    page = pageNumber,
+    pageLimit = perPage,
+    isCatalog = true
 )

@@ -1,6 +1,7 @@
 package app.repository
 
 import kz.fenlerix.data.responses.BaseResponse
+import kz.fenlerix.data.responses.FiltersModel
 
 suspend fun MenuCatalogRepository.submitOrderContinuation2(
     searchTerm: String?,
@@ -8,7 +9,7 @@ suspend fun MenuCatalogRepository.submitOrderContinuation2(
     categoryId: List<String>,
     sortField: String,
     sortDirection: String,
-    availability: String): BaseResponse
+    availability: String): BaseResponse<FiltersModel>
         = if (searchTerm == null) {
                 api.getCatalogFilters(
                 pageNumber,
