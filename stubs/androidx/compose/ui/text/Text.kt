@@ -41,7 +41,11 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val brush: Brush? = null,
-) {
+) : app.lambdas.TextStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue, 0),
+    app.lambdas.TextAppearance, text.TextStyleSpec, scrolling.TextStyleSpec, app.text.TextStyleSpec, text.TextStyling,
+    app.lambdas.c0_2, s2.c0_2 {
+    override fun merge(other: Any?): app.lambdas.TextStyle = if (other is TextStyle?) merge(other) else super.merge(other)
+
     fun merge(other: TextStyle?): TextStyle = if (other == null || other == Default) this else TextStyle(
         color = if (other.color != Color.Unspecified) other.color else color,
         fontSize = if (!other.fontSize.isUnspecified) other.fontSize else fontSize,
@@ -152,3 +156,10 @@ value class TextRange(val packedValue: Long) {
 }
 
 fun TextRange(index: Int): TextRange = TextRange(index, index)
+
+/** A text style of [sizeSp] and [weight] (line-through when [lineThrough]), for Java callers. */
+fun textStyleOf(sizeSp: Float, weight: Int, lineThrough: Boolean): TextStyle = TextStyle(
+    fontSize = androidx.compose.ui.unit.pack(1L, sizeSp),
+    fontWeight = androidx.compose.ui.text.font.FontWeight(weight),
+    textDecoration = if (lineThrough) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
+)

@@ -92,6 +92,7 @@ import reviews.ReviewsSheetContent
 import productdetail.ReviewSheetType
 import productdetail.ReviewsState
 import reviews.handleReviewsEffect
+import palette.LocalAppPalette
 import theme.AppTheme
 import java.io.Closeable
 import java.util.Arrays
@@ -127,7 +128,7 @@ fun ActionCard(
     val daysText = when (daysLeft) {
         null -> ""
         0 -> stringResource(R.string.last_day_accented)
-        else -> pluralStringResource(R.plurals.x_days_left_accented, daysLeft, action.daysLeft())
+        else -> pluralStringResource(R.plurals.x_days_left_accented, daysLeft, daysLeft)
     }
     // The part between "{" and "}" is highlighted
     val beforeAccent = daysText.substringBefore("{")

@@ -8,6 +8,21 @@ import app.compare.CompareDetailsPageArgs
 import app.compare.CompareDetailsUiState
 import app.compare.CompareState
 import app.compare.PropAtom
+import android.content.Context
+import android.content.Intent
+import androidx.navigation.NavController
+import app.compare.ApplyPriceUpdates
+import app.compare.LoadProductPrices
+import app.compare.loadProductDetails
+import app.compare.setProductChecked
+import app.compare.observeCartState
+import app.ui.navigation.NavigationLauncher
+import kz.fenlerix.data.local.models.compare.CompareProductModel
+import kz.fenlerix.ui.checkout.CheckoutActivity
+import kz.fenlerix.ui.main.MainViewModel
+import app.compare.observeCompareList
+import app.compare.CompareProductsCollector
+import app.compare.addProductToCart
 import compare.data.CompareProductDao
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,35 +34,41 @@ import app.login.EventSink
 import app.login.LoginViewModel
 import app.model.PropertyCategory
 import app.model.PropertySubcategory
-import product.PriceFormatter
+import app.effects.ProductEvent
+import app.login.launchIO
+import app.login.onException
+import app.product.detail.ServiceHolderSet
 import app.product.detail.ServiceHolder
 import app.repository.CartRepository
 import app.repository.MenuCatalogRepository
 import state.StateFactory
 
 class CompareDetailsViewModel(
-    val repository: MenuCatalogRepository,
-    val productRepository: CartRepository,
-    val specsRepository: CompareProductDao,
-    val priceRepository: CompareProductDao,
-    val offersRepository: CompareProductDao,
-    val cartRepository: ServiceHolder,
-    val formatter: PriceFormatter,
-    val resources: Resources,
+    @JvmField val repository: MenuCatalogRepository,
+    @JvmField val productRepository: CartRepository,
+    @JvmField val specsRepository: CompareProductDao,
+    @JvmField val priceRepository: CompareProductDao,
+    @JvmField val offersRepository: CompareProductDao,
+    @JvmField val cartRepository: ServiceHolder,
+    @JvmField val formatter: ServiceHolderSet,
+    @JvmField val resources: Resources,
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel(), EventSink<ProductEvent> {
 
     val stateHolder = StateFactory.createState(CompareDetailsUiState())
 
+    @JvmField
     val groups = ArrayList<PropertyCategory>()
+    @JvmField
     val items = ArrayList<PropAtom>()
 
+    @JvmField
     val args = savedStateHandle.get<CompareDetailsPageArgs>("nav_args_key")
 
     init {
         val stateFlow = MutableStateFlow(CompareState())
         stateFlow.asStateFlow()
-        val effectChannel = MutableSharedFlow<CompareEffect>()
+        val effectChannel = MutableSharedFlow<Any>()
         effectChannel.asSharedFlow()
 
         getState().categoryNameState.value = args?.categoryName ?: ""
@@ -68,8 +89,9 @@ class CompareDetailsViewModel(
         )
 
         // Cart and compared products are mirrored into state for the ViewModel's lifetime.
-        viewModelScope.launch { productRepository.cart.collect { getState().cartState.value = it } }
-        viewModelScope.launch { priceRepository.comparedProducts.collect { getState().productsState.value = it } }
+        viewModelScope.launch { observeCompareList(this@CompareDetailsViewModel) }
+        viewModelScope.launch { observeCartState(this@CompareDetailsViewModel) }
+        viewModelScope.launch { priceRepository.loadCompareProducts(args?.categoryName ?: "").value.collect(CompareProductsCollector(this@CompareDetailsViewModel)) }
     }
 
     /**
@@ -92,7 +114,7 @@ class CompareDetailsViewModel(
                     .filter { category.name == it.propName }
                     .distinctBy { it.subPropName }
                     .map { PropertySubcategory(it.subPropName) }
-                (category.subcategories as ArrayList<PropertySubcategory>).addAll(subcategories)
+                (category.values as MutableList<PropertySubcategory>).addAll(subcategories)
             }
             // The cast depends on map's result being an ArrayList at runtime.
             this as ArrayList<PropertyCategory>
@@ -105,17 +127,94 @@ class CompareDetailsViewModel(
         // Preorders return checkout args for the caller to open. A null result means the product
         // was added to the cart.
         val checkoutArgs = if (product.preorder == true)
-            CheckoutArgs(checkoutType = 2, productId = product.id)
+            CheckoutArgs(null, null, 2, product.id)
         else {
             product.apply {
                 // This mutates the caller's product and always adds a quantity of 1.
                 selectedQuantity = 1
             }
-            viewModelScope.launch { productRepository.addToCart(product) }
+            viewModelScope.launch { addProductToCart(this@CompareDetailsViewModel, product) }
             null
         }
         return checkoutArgs
     }
 
     fun getState() = stateHolder.value
+
+    /** Adds the product to the favourites, or takes it out when it is there already. */
+    fun onFavouriteClick(product: ProductModel) {
+        viewModelScope.launch {
+            val favourites = formatter.first.service
+            if ((getState().favouritesList.value as List<*>).contains(product.id)) {
+                favourites.removeFromFavourites(product)
+            } else {
+                favourites.addToFavourites(product)
+            }
+        }
+    }
+
+    /** Loads the current price of this product again. */
+    fun refreshAsync(product: ProductModel) {
+        LoginViewModel.launchWithDefaults(this, LoadProductPrices(this, listOf(product.id), null), null, null, ApplyPriceUpdates(this, null), 6)
+    }
+
+    /** Pins the product to the first column, or unpins it. */
+    fun onProductAction(item: CompareProductModel) {
+        viewModelScope.launch { setProductChecked(this@CompareDetailsViewModel, item, !item.isLocked) }
+    }
+
+    /** Takes the product out of the comparison; the page then reacts to the change. */
+    fun onRemove(mainViewModel: MainViewModel, product: ProductModel, onCartChanged: () -> Unit) {
+        viewModelScope.launch {
+            loadProductDetails(this@CompareDetailsViewModel, product)
+            onCartChanged()
+        }
+    }
+
+    /**
+     * After a product left the comparison. The lists follow the compare table by themselves, and
+     * an empty one closes the page, so nothing is left to do here.
+     */
+    fun onCartChanged(context: Context, launcher: NavigationLauncher) = Unit
+
+    /** Opens the cart. */
+    fun onItemSelected(navController: NavController) {
+        navController.navigate("cart")
+    }
+
+    /** Adds the product to the cart; a preorder product opens the preorder form instead. */
+    fun onAddToCart(navController: NavController, product: ProductModel) {
+        addToCart(product)?.let { args ->
+            navController.context.startActivity(
+                Intent(navController.context, CheckoutActivity::class.java).putExtra("selected_action_key", args)
+            )
+        }
+    }
+
+    /** Shows the properties of the category with this name, or all of them, and closes the sheet. */
+    fun onOpenSheet(label: String) {
+        val categories = getState().propertiesState.value as List<PropertyCategory>
+        val index = categories.indexOfFirst { it.name == label }
+        getState().spinnerSelectedState.value = index + 1
+        getState().bottomSheetOpened.value = false
+    }
+
+    /** Opens the sheet of property categories. */
+    fun prepare() {
+        getState().bottomSheetOpened.value = true
+    }
+
+    /** Shows or hides the sheet. */
+    fun setShowDark(show: Boolean) {
+        getState().bottomSheetOpened.value = show
+    }
+
+    companion object {
+        /**
+         * The property categories of the atoms, as groupByBrand makes them.
+         */
+        @JvmStatic
+        fun compareDetailsPageInfo(viewModel: CompareDetailsViewModel, atoms: ArrayList<PropAtom>): ArrayList<PropertyCategory> =
+            with(viewModel) { atoms.groupByBrand() }
+    }
 }
