@@ -21,10 +21,10 @@ interface PagerScope
 object PagerScopeInstance : PagerScope
 
 @Stable
-class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
+open class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
+fun rememberPagerState(initialPage: Int = 0): PagerState = remember { u9.x_2(initialPage) }
 
 @Composable
 fun HorizontalPager(

@@ -1,0 +1,33 @@
+// Stand-in for CameraX's use case configuration under the renamed name cameraconfig (see README):
+// options by key; retrieveOption throws for an option that is not set, as CameraX's does.
+package cameraconfig
+
+class OptionKey(val name: String) {
+    override fun toString() = name
+}
+
+object OutputOptions {
+    @JvmField val TARGET_ASPECT_RATIO = OptionKey("camerax.core.imageOutput.targetAspectRatio")
+    @JvmField val TARGET_RESOLUTION = OptionKey("camerax.core.imageOutput.targetResolution")
+}
+
+open class MutableOptions {
+    val values = LinkedHashMap<OptionKey, Any?>()
+
+    fun insert(key: OptionKey, value: Any?) {
+        values[key] = value
+    }
+
+    fun retrieveOption(key: OptionKey): Any? {
+        if (!values.containsKey(key)) throw IllegalArgumentException("Option does not exist: $key")
+        return values[key]
+    }
+}
+
+class OptionBundle private constructor(val values: Map<OptionKey, Any?>) {
+    companion object {
+        @JvmStatic fun from(options: MutableOptions) = OptionBundle(LinkedHashMap(options.values))
+    }
+}
+
+class AnalysisConfig(val options: OptionBundle)
