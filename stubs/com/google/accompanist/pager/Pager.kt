@@ -24,7 +24,7 @@ object PagerScopeInstance : PagerScope
 open class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
+fun rememberPagerState(initialPage: Int = 0): PagerState = remember { u9.x_2(initialPage) }
 
 @Composable
 fun HorizontalPager(
