@@ -318,7 +318,10 @@ class Store(private val seed: JsonObject) {
                 addProperty("brand", p.str("brand"))
                 addProperty("category", section.str("name"))
             })
+            // The trail starts at the home page, as the site's does, so the third crumb is the
+            // subcategory the compare list files a product under.
             add("breadcrumbs", JsonArray().apply {
+                add(JsonObject().apply { addProperty("name", "Главная"); addProperty("code", "main"); addProperty("id", 0) })
                 generateSequence(section) { cat -> cat.str("parent")?.let { parent -> categories.first { it.str("code") == parent } } }
                     .toList().reversed().forEach { cat ->
                         add(JsonObject().apply {
