@@ -54,6 +54,7 @@ class SwipeableState<T>(initialValue: T, val confirmStateChange: (T) -> Boolean 
 
     suspend fun animateTo(targetValue: T) = moveTo(targetValue)
     suspend fun snapTo(targetValue: T) = moveTo(targetValue)
+    fun e(): T = currentValue
 }
 
 @Stable
@@ -113,7 +114,7 @@ fun Scaffold(
     }
 }
 
-enum class ModalBottomSheetValue : app.ui.compose.SheetValue { Hidden, Expanded, HalfExpanded }
+enum class ModalBottomSheetValue : app.ui.compose.w3_2 { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
 @Stable
@@ -121,7 +122,11 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
+<<<<<<< HEAD
 ) : app.ui.compose.SheetState(SwipeableState(initialValue, confirmValueChange)), app.ui.compose.v3_2 {
+=======
+) : app.ui.compose.v3_2(SwipeableState(initialValue, confirmValueChange)) {
+>>>>>>> start
     @Suppress("UNCHECKED_CAST")
     private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
     val currentValue: ModalBottomSheetValue get() = state.currentValue
@@ -130,10 +135,15 @@ class ModalBottomSheetState(
 
     private fun moveTo(value: ModalBottomSheetValue) = state.moveTo(value)
 
+<<<<<<< HEAD
     suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
     suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
     override suspend fun c() = hide()
     override suspend fun d() = show()
+=======
+    override suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    override suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
+>>>>>>> start
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
     suspend fun animateTo(targetValue: ModalBottomSheetValue) = moveTo(targetValue)
