@@ -21,8 +21,8 @@ public final class FilterDetailsPageArgs implements Parcelable {
      */
     public static final Parcelable.Creator<FilterDetailsPageArgs> CREATOR = new FilterDetailsArgsCreator();
     public final String title;
-    public final List filters;
-    public final List selectedFilters;
+    public final List<FiltersModel.FilterModel> filters;
+    public final List<String> selectedFilters;
 
     public FilterDetailsPageArgs(String title, List filters, List selectedFilters) {
         za.b_2.n(title, "title");

@@ -3,6 +3,7 @@ package app.repository
 import android.provider.Settings
 import app.api.FenlerixApiService
 import app.cart.db.LocalDataSource
+import app.cart.db.MenuCatalogQueries
 import app.cart.ui.runWithContext
 import app.errors.Failure
 import app.errors.Result
@@ -129,7 +130,7 @@ class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, 
     /**
      * The result is always wrapped in Success; the DAO result is passed on as returned.
      */
-    suspend fun getMenuCatalogByCode(code: String?) = Success(menuCatalogDao.getMenuCatalogByCode(code))
+    suspend fun getMenuCatalogByCode(code: String?) = Success((menuCatalogDao as MenuCatalogQueries).getMenuCatalogByCode(code))
 
-    suspend fun getMenuCatalogByParentCode(parentCode: String?) = Success(menuCatalogDao.getMenuCatalogByParentCode(parentCode))
+    suspend fun getMenuCatalogByParentCode(parentCode: String?) = Success((menuCatalogDao as MenuCatalogQueries).getMenuCatalogByParentCode(parentCode))
 }
