@@ -7,5 +7,8 @@ interface Analytics : app.analytics.Analytics {
     companion object {
         @JvmStatic
         fun getInstance(): Analytics = Amplitude.getInstance()
+
+        @JvmStatic
+        fun get(): Analytics = Amplitude.getInstance()
     }
 }

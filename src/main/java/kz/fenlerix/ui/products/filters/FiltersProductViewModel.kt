@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import logging.Logger
 import range.ClosedFloatRange
 import app.login.LoginViewModel
+import app.login.handleException
+import app.login.launchIO
 import app.repository.MenuCatalogRepository
 import state.StateFactory
 
