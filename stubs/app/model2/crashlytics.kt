@@ -4,7 +4,7 @@ package app.model2
 
 import qd.UserMetadata
 
-object crashlytics {
+object crashlytics : crash.CrashReporter {
     @JvmField
     val a = Core()
 

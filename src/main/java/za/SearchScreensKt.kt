@@ -547,7 +547,7 @@ fun sanitizeStackTrace(className: String, exception: RuntimeException) {
     exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
 }
 
-fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, in T>, block: suspend CoroutineScope.() -> T): Any? {
+private fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, in T>, block: suspend CoroutineScope.() -> T): Any? {
     // Cancel the coroutine once its time is up and release the timer when it completes.
     val handle = coroutine.uCont.context.delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
     coroutine.disposeOnCompletion(handle)

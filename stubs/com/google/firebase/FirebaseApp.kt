@@ -5,7 +5,12 @@ package com.google.firebase
 import android.app.Application
 import android.content.Context
 
-class FirebaseApp private constructor(val applicationContext: Context) {
+class FirebaseApp private constructor(val applicationContext: Context) : appcore.AppInstance {
+    // The components this build has: Crashlytics (its one instance).
+    private val components: List<Any> = listOf(app.model2.crashlytics)
+
+    override fun <T> getComponent(type: Class<T>): T? = components.firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
+
     companion object {
         @Volatile
         private var default: FirebaseApp? = null

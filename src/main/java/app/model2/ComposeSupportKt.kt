@@ -359,7 +359,7 @@ fun checkNotEmpty(value: String?) {
     }
 }
 
-fun checkArgument(condition: Boolean) {
+private fun checkArgument(condition: Boolean) {
     if (!condition) {
         throw IllegalArgumentException()
     }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.model2.UiHelpers.lenientFormat
 import java.io.Closeable
 import java.io.IOException
 import java.util.concurrent.CancellationException

@@ -466,7 +466,7 @@ fun <E> finishBuilding(builder: SetBuilder<E>): SetBuilder<E> {
     return builder
 }
 
-fun checkArgument(expression: Boolean) {
+private fun checkArgument(expression: Boolean) {
     if (!expression) {
         // Thrown without a message; callers get no detail about which argument failed.
         throw IllegalArgumentException()
@@ -495,15 +495,15 @@ fun <T : Any> KClass<T>.objectTypeClass(): Class<T> {
     // For example, Int::class maps to Integer and Unit-like "void" maps to Void. Non-primitive
     // classes are returned unchanged above.
     return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
+        "double" -> Double::class.javaObjectType
         "int" -> Integer::class.java
-        "byte" -> java.lang.Byte::class.java
+        "byte" -> Byte::class.javaObjectType
         "char" -> Character::class.java
-        "long" -> java.lang.Long::class.java
+        "long" -> Long::class.javaObjectType
         "void" -> Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     } as Class<T>
 }

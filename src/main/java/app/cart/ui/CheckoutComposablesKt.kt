@@ -63,11 +63,12 @@ import components.BonusCheckbox
 import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
-import components.smearedHash
+import app.model2.hashElement as smearedHash
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Key
+import app.model2.NumberUtilsKt.objectsEqual
 import exceptions.ContextDiagnosticException
 import exceptions.ExceptionHandlers
 import kz.fenlerix.R
@@ -719,7 +720,7 @@ fun isWhitespaceChar(ch: Char): Boolean {
 fun minusKeyOf(element: CoroutineContextElement, key: Key<*>): CoroutineContext {
     // Removing the element's own key leaves an empty context. Any other key leaves the element
     // unchanged.
-    return if (element.key == key) EmptyCoroutineContext else element
+    return if (element.key == key) EmptyCoroutineContext.INSTANCE else element
 }
 
 // Adds an empty animator that lasts as long as the longest one, so the set runs for the full time

@@ -526,7 +526,7 @@ fun <T : Comparable<T>> ArrayList<out T?>.binarySearch(key: T?): Int {
 /**
  * Freezes the builder and returns it as a read-only list.
  */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 fun <E> kotlin.collections.builders.ListBuilder<E>.makeReadOnly(): List<E> {
     return build()
 }
