@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (and kotlin.ResultKt) under the name
-// checks.Checks: the null, equality and outcome checks the files call here.
+// checks.Checks: the null, equality and outcome checks the files call here (checks.Preconditions
+// is its other name).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void verify(Object value) {

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name util.CollectionSizes.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the name util.CollectionSizes
+// (app.lists.CollectionSizes and collections.Iterables are its other names).
 package util;
 
-public final class CollectionSizes {
-    private CollectionSizes() {
+public class CollectionSizes {
+    protected CollectionSizes() {
     }
 
     /** The collection's size, or 10 for an iterable of unknown size: a capacity for a copy. */

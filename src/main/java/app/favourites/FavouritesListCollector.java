@@ -1,6 +1,6 @@
 package app.favourites;
 
-import app.base.ViewModelLaunch;
+import app.login.LoginViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class FavouritesListCollector implements vg.f_2 {
                 while (it.hasNext()) {
                     arrayList.add(((ProductModel) it.next()).getId());
                 }
-                ViewModelLaunch.launchWithDefaults(favouritesViewModel, new FavouritePricesLoader(favouritesViewModel, arrayList), null, null, new FavouritePricesUpdater(favouritesViewModel, null), 6);
+                LoginViewModel.launchWithDefaults(favouritesViewModel, new FavouritePricesLoader(favouritesViewModel, arrayList), null, null, new FavouritePricesUpdater(favouritesViewModel, null), 6);
                 return unit;
         }
     }

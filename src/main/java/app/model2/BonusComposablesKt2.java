@@ -53,7 +53,7 @@ import app.ui.compose.TextComposable;
 import material.IconComposable;
 import material.AppBar;
 import helpers.ComposerHelpers;
-import refs.ValueRef;
+import reflection.internal.ObjectRef;
 import shapes.Shapes;
 import colors.Colors;
 import camera.image.IconsLib;
@@ -257,7 +257,7 @@ public abstract class BonusComposablesKt2 {
             if (clickDefault != 0) {
                 onClick = null;
             }
-            ValueRef modifierRef = new ValueRef();
+            ObjectRef modifierRef = new ObjectRef();
             modifierRef.element = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance);
             // This group wraps the optional clickable, so the slot layout stays the same whether
             // or not onClick is present.

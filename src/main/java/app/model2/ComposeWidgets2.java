@@ -244,13 +244,13 @@ public abstract class ComposeWidgets2 {
             // The content lambda reads the colour through this holder, so it sees the value chosen
             // below for the selected state.
             LongRef longRef = new LongRef();
-            longRef.value = ThemeAccess.colors(composerImpl).text02;
+            longRef.element = ThemeAccess.colors(composerImpl).text02;
             composerImpl.startReplaceGroup(1317637639);
             BorderStroke borderStroke;
             // A selected button switches to the primary text colour and gains a 1-unit
             // brand-coloured border. Otherwise it keeps the secondary colour and has no border.
             if (z) {
-                longRef.value = ThemeAccess.colors(composerImpl).text01;
+                longRef.element = ThemeAccess.colors(composerImpl).text01;
                 borderStroke = androidx.compose.foundation.a_2.a(1, ThemeAccess.colors(composerImpl).brand01);
             } else {
                 borderStroke = null;

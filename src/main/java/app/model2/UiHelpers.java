@@ -463,7 +463,7 @@ public abstract class UiHelpers {
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
         CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
         int jobKey = JobHandle.KEY;
-        JobHandle job = (JobHandle) coroutineContext.get(CoroutineKeys.JOB);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(CoroutineKeys.JOB);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + coroutineScope)
                     .toString());
@@ -570,7 +570,7 @@ public abstract class UiHelpers {
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
         CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
         int jobKey = JobHandle.KEY;
-        JobHandle job = (JobHandle) coroutineContext.get(CoroutineKeys.JOB);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineContext.get(CoroutineKeys.JOB);
         boolean active = true;
         if (job != null) {
             active = job.isActive();

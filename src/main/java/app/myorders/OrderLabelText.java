@@ -5,7 +5,7 @@ import app.ui.compose.b8_2;
 import app.functions.Function2;
 
 import reflection.internal.Lambda;
-import reflection.internal.v_2;
+import reflection.internal.LongRef;
 
 import app.theme.CustomTypography;
 import app.theme.FontFamilies;
@@ -20,14 +20,14 @@ import wf.Unit;
  */
 public final class OrderLabelText extends Lambda implements Function2 {
     public final int kind;
-    public final v_2 color;
+    public final LongRef color;
     public final String text;
     public final int flags;
 
     /**
      * kind is the last constructor argument, after flags.
      */
-    public OrderLabelText(v_2 color, String str, int i, int kind) {
+    public OrderLabelText(LongRef color, String str, int i, int kind) {
         super(2);
         this.kind = kind;
         this.color = color;
@@ -53,7 +53,7 @@ public final class OrderLabelText extends Lambda implements Function2 {
         r1.j_2 baseModifier = r1.j_2.b;
         int i = this.kind;
         int flags = this.flags;
-        v_2 color = this.color;
+        LongRef color = this.color;
         switch (i) {
             case 0:
                 {
@@ -74,7 +74,7 @@ public final class OrderLabelText extends Lambda implements Function2 {
                     CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
                     composerImpl.t(false);
                     c0_2 body2 = typography.body2;
-                    long textColor = color.X;
+                    long textColor = color.element;
                     // Kind 0 passes bits 1–3 of flags with 48 added: flags 6 gives 54 and flags
                     // 112 gives 48.
                     b8_2.b(this.text, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -96,7 +96,7 @@ public final class OrderLabelText extends Lambda implements Function2 {
                     CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
                     composerImpl.t(false);
                     c0_2 body2 = typography.body2;
-                    long textColor = color.X;
+                    long textColor = color.element;
                     // Other kinds take bits 4–6 of flags instead: flags 112 gives 62 and flags 6
                     // gives 48.
                     b8_2.b(this.text, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,7 +6,7 @@ import app.continuations.ContinuationImpl;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.TwoArgFunction;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.lifecycle.ViewModelKt;
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel;
 

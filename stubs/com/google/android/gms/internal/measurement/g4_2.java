@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged helper class under the name g4_2: the StringBuilder helpers of Kotlin
-// data-class toString, the names of R8-unboxed enum values, a hash step and Parcelize's list write.
+// data-class toString, the names of R8-unboxed enum values, a hash step and Parcelize's list write;
+// and the composer steps R8 outlined out of the compiled screens (a spacer before a group, a box's
+// groups and measure policy, the ends of a composable).
 package com.google.android.gms.internal.measurement;
 
 public final class g4_2 {
@@ -71,5 +73,34 @@ public final class g4_2 {
     public static java.util.Iterator v(java.util.List list, android.os.Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
+    }
+
+    /** Spacer(modifier.size(size)), then the next group opens under key. */
+    public static void C(Object modifier, float size, runtime.ComposerState composer, int key) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, size), composer);
+        composer.startReplaceableGroup(key);
+    }
+
+    /**
+     * A box's start: its group under key, its measure policy over alignment (propagating the
+     * minimum constraints or not), then its layout group under layoutKey; the policy.
+     */
+    public static androidx.compose.foundation.layout.MeasurePolicyValue w(runtime.ComposerState composer, int key, Object alignment,
+            boolean propagateMinConstraints, runtime.ComposerState layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.foundation.layout.MeasurePolicyValue policy =
+                app.foundation.BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** The end of a composable: four groups end (each a node's when its flag is set), then its restart group. */
+    public static androidx.compose.runtime.RecomposeScopeImpl o(runtime.ComposerState composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+        return composer.endRestartGroup();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.util's RangeKt (toRange) under the name util.RangeUtils.
+package util;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** The range as an android.util.Range of the same bounds. */
+    public static android.util.Range toRange(kotlin.ranges.ClosedRange range) {
+        return androidx.core.util.RangeKt.toRange(range);
+    }
+}
