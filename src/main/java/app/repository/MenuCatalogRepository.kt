@@ -16,7 +16,6 @@ import app.ui.compose2.FilterOptions
 import kz.fenlerix.data.requests.QRScannerRequest
 import kz.fenlerix.data.requests.ReviewDislikeRequest
 import kz.fenlerix.data.requests.ReviewLikeRequest
-import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.data.responses.FiltersModel
 import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.ui.App
