@@ -2,7 +2,7 @@
 // first X slots of Y hold the values.
 package h1
 
-class b_2 {
+open class b_2 {
     @JvmField var X: Int = 0
     @JvmField var Y: Array<Any?> = arrayOfNulls(16)
 

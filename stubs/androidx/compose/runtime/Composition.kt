@@ -37,6 +37,27 @@ class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope, f1.t_2 
 }
 
 object Recomposer {
+    /** The recomposer's states, lowest first; from Idle on it takes invalidations. */
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    val stateLock = Any()
+    val _state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+
+    /** The state objects written since the last recomposition. */
+    val snapshotInvalidations = LinkedHashSet<Any>()
+
+    /**
+     * Under stateLock: with invalidations pending, asks for a recomposition (on the main thread);
+     * there is no suspended frame to resume, so null.
+     */
+    fun deriveStateLocked(): kotlin.coroutines.Continuation<Unit>? {
+        if (snapshotInvalidations.isNotEmpty()) {
+            snapshotInvalidations.clear()
+            invalidateAll()
+        }
+        return null
+    }
+
     private val compositions = LinkedHashSet<CompositionImpl>()
     @Volatile
     private var pending = false

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Immutable
 
 @Immutable
 interface Alignment {
+    /** Where content of [size] sits in [space]: its offset from the top left (centred unless biased). */
+    fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.IntOffset =
+        BiasAlignment(0f, 0f).align(size, space, layoutDirection)
+
     interface Horizontal
     interface Vertical
 
@@ -29,6 +33,13 @@ interface Alignment {
 
 @Immutable
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+    override fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.IntOffset {
+        val centerX = (space.width - size.width).toFloat() / 2f
+        val centerY = (space.height - size.height).toFloat() / 2f
+        val bias = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) horizontalBias else -horizontalBias
+        return androidx.compose.ui.unit.IntOffset(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)))
+    }
+
     @Immutable
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 

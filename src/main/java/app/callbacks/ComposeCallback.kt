@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+
 package app.callbacks
 
 import actions.ActionCallback
@@ -89,12 +91,12 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                 j?.cancel(null)
                 // Loading is set before launch; the launched task is given a continuation meant to
                 // clear it.
-                vm.getState().loading.value = true
+                vm.getState().suggestionLoading.value = true
                 vm.searchJob = launchTask(vm, GeocodeCoroutine(vm, latitude, longitude, null), HideSuggestionLoadingContinuation(vm, null), onComplete = SuggestionSelectedContinuation(vm, null))
             }
             19 -> {
                 val vm = target as OnBoardingViewModel
-                val cities = vm.uiState.citiesState.value
+                val cities = vm.uiState.citiesState.value as List<CityModel>?
                 // A null or empty city list falls back to the default city, because there is
                 // nothing to measure against.
                 if (cities.isNullOrEmpty()) {
@@ -127,10 +129,10 @@ class ComposeCallback(val kind: Int, val target: Any?) :
             8 -> (target as androidx.compose.ui.platform.a_2).a(composer, 8)
             9 -> {
                 val entry = target as NavBackStackEntry
-                (entry.destination as ComposeNavigator.Destination).content.invoke(entry, composer, 8)
+                ((entry.destination as ComposeNavigator.Destination).content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, 8)
             }
             17 -> {
-                CheckoutScreens.CheckoutScreen((target as CheckoutActivity).viewModel.getState(), composer, 8)
+                CheckoutScreens.CheckoutScreen((target as CheckoutActivity).viewModel.state, composer, 8)
                 StaticContent.render(composer, 0)
             }
             else -> Screens.Content(target as ScreenHost, composer = composer, changed = 8)
@@ -306,8 +308,8 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                 val item = p1 as CartItemModel
                 val list = p2 as List<CartItemModel>
                 val vm = target as CartViewModel
-                // list must already be in cartItems; indexOf compares with equals.
-                val index = vm.getState().cartItems.indexOf(list)
+                // list must already be in giftsToChoose; indexOf compares with equals.
+                val index = vm.getState().giftsToChoose.indexOf(list)
                 var prevInBasketItem: CartItemModel? = null
                 // Only the first item marked inBasket is cleared.
                 for (candidate in list) {
@@ -320,13 +322,13 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                 // Marking after clearing means item stays selected even when it was the previous
                 // one.
                 item.inBasket = true
-                vm.getState().cartItems.set(index, list)
+                vm.getState().giftsToChoose.set(index, list)
                 // The copy is needed because addAll after clear would otherwise read an empty
                 // source.
                 val newList = ArrayList<List<CartItemModel>>()
-                newList.addAll(vm.getState().cartItems)
-                vm.getState().cartItems.clear()
-                vm.getState().cartItems.addAll(newList)
+                newList.addAll(vm.getState().giftsToChoose)
+                vm.getState().giftsToChoose.clear()
+                vm.getState().giftsToChoose.addAll(newList)
                 Unit
             }
             16 -> {
@@ -347,9 +349,9 @@ class ComposeCallback(val kind: Int, val target: Any?) :
                 val name = p2 as String
                 val vm = target as ReviewNewViewModel
                 // Rating and name are stored and submitting is reset to false.
-                vm.getReviewState().rating.value = rating
-                vm.getReviewState().name.value = name
-                vm.getReviewState().submitting.value = false
+                vm.reviewState.rating.value = rating
+                vm.reviewState.name.value = name
+                vm.reviewState.isLoading.value = false
                 Unit
             }
             else -> {
