@@ -18,7 +18,7 @@ import mapbridge.ProxyCallback
 public class MapFragment : u_2() {
     lateinit var bridge: JsBridge
 
-    var cast: Function1<Any, Unit> = ModelMapper.ClearMapper
+    var cast: Function1<Any, Unit> = ModelMapper.ClearMapper as Function1<Any, Unit>
 
     var webView: WebView? = null
 

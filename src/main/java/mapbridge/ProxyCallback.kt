@@ -1,0 +1,16 @@
+package mapbridge
+
+import android.util.Log
+
+/**
+ * A bridge callback for a map fragment: kind 0 hands map events to the fragment's handler (its
+ * cast), kind 1 logs that the map is ready.
+ */
+class ProxyCallback(val fragment: ru.selranex.dgismobile.mapsdk.MapFragment, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> fragment.cast(value ?: return)
+            else -> Log.d("MapPage", "map ready")
+        }
+    }
+}
