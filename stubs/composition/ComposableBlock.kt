@@ -16,7 +16,7 @@ open class ComposableBlock(block: Any?, val tracked: Boolean, val key: Int) : Co
     lambdas.ContentLambda, composables.ContentLambda, lambda.ComposableContent, app.composable.ComposableLambda,
     persistent.ComposableBlock, composable.MaterializedContent, app.lambdas.ComposableLambdaImpl, lambdas.Lambda0,
     app.collections.persistent.ComposableContent, app.runtime.lambda.ComposableLambda, composable.ComposableLambda,
-    composables.ModifierMaterializer, app.collections.persistent.RestartableContent {
+    composables.ModifierMaterializer, app.collections.persistent.RestartableContent, lambdas.ComposableBlock {
     var block: Any? = block
         private set
 

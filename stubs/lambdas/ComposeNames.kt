@@ -7,3 +7,5 @@ interface ComposableLambda
 interface ContentLambda
 
 interface Lambda0
+
+interface ComposableBlock

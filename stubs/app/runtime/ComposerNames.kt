@@ -6,7 +6,7 @@ interface Composer : androidx.compose.runtime.Composer
 
 abstract class ComposerImpl : f1.o_2()
 
-abstract class ComposeContextImpl : runtime.ComposerState()
+abstract class ComposeContextImpl : composition.SlotComposer()
 
 interface ComposeCompositionLocal
 

@@ -124,7 +124,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    UiNode("Image", modifier, text = imageText(painter, contentDescription))
+    UiNode("Image", modifier, text = a_2.imageText(painter, contentDescription))
 }
 
 @Composable

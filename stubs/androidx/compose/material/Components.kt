@@ -100,7 +100,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    UiNode("Icon", modifier, text = androidx.compose.foundation.imageText(painter, contentDescription))
+    UiNode("Icon", modifier, text = androidx.compose.foundation.a_2.imageText(painter, contentDescription))
 }
 
 @Composable

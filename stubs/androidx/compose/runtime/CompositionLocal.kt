@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocal, runtime.ProvidableCompositionLocal, runtime.StaticCompositionLocal, runtime.CompositionLocalKey, runtime.ProvidableLocal, app.runtime.CompositionLocal, app.runtime.ProvidableLocal, app.runtime.LocalKey, app.compose.runtime.CompositionLocalKey, app.ui.compose.CompositionLocalKey, f1.LocalKey, f1.i3_2, f1.l0 {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocal, runtime.ProvidableCompositionLocal, runtime.StaticCompositionLocal, runtime.CompositionLocalKey, runtime.ProvidableLocal, app.runtime.CompositionLocal, app.runtime.ProvidableLocal, app.runtime.LocalKey, app.compose.runtime.CompositionLocalKey, app.ui.compose.CompositionLocalKey, f1.LocalKey, f1.i3_2, f1.l0, composition.ProvidedLocal {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

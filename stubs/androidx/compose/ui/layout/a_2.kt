@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's layout (see README) under R8's short name: the modifier
 // materializer of a layout node, the layout modifiers the compiled screens use and Layout.
-@file:JvmName("a_2")
 
 package androidx.compose.ui.layout
 
@@ -14,27 +13,29 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.applyModifier
 import androidx.compose.ui.node.asModifier
 
-/** materializerOf(modifier): the lambda that gives the new layout node its (materialized) modifier. */
-fun k(modifier: Any?): ComposableLambdaImpl = ComposableLambdaImpl(-1586257396, false,
-    { _: Any?, composer: Composer, _: Int ->
-        composer.startReplaceableGroup(509942095)
-        val materialized = composer.materialize(asModifier(modifier))
-        (composer.applier.current as? LayoutNode)?.applyModifier(materialized)
+object a_2 {
+    /** materializerOf(modifier): the lambda that gives the new layout node its (materialized) modifier. */
+    @JvmStatic fun k(modifier: Any?): ComposableLambdaImpl = ComposableLambdaImpl(-1586257396, false,
+        { _: Any?, composer: Composer, _: Int ->
+            composer.startReplaceableGroup(509942095)
+            val materialized = composer.materialize(asModifier(modifier))
+            (composer.applier.current as? LayoutNode)?.applyModifier(materialized)
+            composer.endReplaceableGroup()
+        })
+
+    /** Modifier.onSizeChanged / onGloballyPositioned: kept as a value. */
+    @JvmStatic fun m(modifier: Any?, onChange: Any?): Modifier = asModifier(modifier) then PlainModifier("onSizeChanged", listOf(onChange))
+
+    /** Modifier.layout { measurable, constraints -> }: kept as a value. */
+    @JvmStatic fun h(modifier: Any?, measure: Any?): Modifier = asModifier(modifier) then PlainModifier("layout", listOf(measure))
+
+    /** Modifier.layoutId(id). */
+    @JvmStatic fun i(layoutId: Any?): Modifier = PlainModifier("layoutId", listOf(layoutId))
+
+    /** Layout(modifier, content, measurePolicy): a layout node holding the content. */
+    @JvmStatic fun a(modifier: Any?, content: Any?, measurePolicy: Any?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startReplaceableGroup(-1323940314)
+        emitNode(composer, "Layout", modifier, content = content)
         composer.endReplaceableGroup()
-    })
-
-/** Modifier.onSizeChanged / onGloballyPositioned: kept as a value. */
-fun m(modifier: Any?, onChange: Any?): Modifier = asModifier(modifier) then PlainModifier("onSizeChanged", listOf(onChange))
-
-/** Modifier.layout { measurable, constraints -> }: kept as a value. */
-fun h(modifier: Any?, measure: Any?): Modifier = asModifier(modifier) then PlainModifier("layout", listOf(measure))
-
-/** Modifier.layoutId(id). */
-fun i(layoutId: Any?): Modifier = PlainModifier("layoutId", listOf(layoutId))
-
-/** Layout(modifier, content, measurePolicy): a layout node holding the content. */
-fun a(modifier: Any?, content: Any?, measurePolicy: Any?, composer: Composer, changed: Int, defaults: Int) {
-    composer.startReplaceableGroup(-1323940314)
-    emitNode(composer, "Layout", modifier, content = content)
-    composer.endReplaceableGroup()
+    }
 }

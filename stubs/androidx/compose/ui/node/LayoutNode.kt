@@ -51,7 +51,7 @@ object LayoutNodeFactoryImpl : () -> LayoutNode, node.LayoutNodeFactory, app.nod
     node.NodeFactory, nodes.LayoutNodeFactory, app.compose.node.LayoutNodeFactory, app.ui.node.LayoutNodeFactory,
     app.node.NodeFactory, uinode.LayoutNodeFactory, nodes.NodeFactory, app.node.NodeConstructor,
     app.ui.layout.LayoutNodeFactory, app.compose.nodes.LayoutNodeFactory, m2.LayoutNodeFactory, m2.g_2, m2.NodeConstructor,
-    node.NodeLambda {
+    node.NodeLambda, uinode.NodeFactory {
     override fun invoke(): LayoutNode = LayoutNode("Layout")
 }
 

@@ -32,7 +32,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 // One class for many two-argument lambdas; kind selects the body that runs.
-public final class ComposeNodeLambda extends Lambda implements TwoArgFunction, material.NodeSetter, material.ComposeNodeLambda, material.KeyHashSetter, material.CompositeKeyHashSetter, material.NodeUpdater, material.SetterLambda, widgets.ComposeNodeLambda, updaters.ComposeNodeLambda, callbacks.ComposeNodeLambda, elements.ComposeNodeLambda, setters.ComposeNodeLambda, NodeUpdater, KeyHashSetter, compose.ComposeNodeLambda, NodeSetter, material.CompositeKeyHashUpdater, CompositeKeySetter, d2_2, d1.d2_2, updaters.KeyHashSetter {
+public final class ComposeNodeLambda extends Lambda implements TwoArgFunction, material.NodeSetter, material.ComposeNodeLambda, material.KeyHashSetter, material.CompositeKeyHashSetter, material.NodeUpdater, material.SetterLambda, widgets.ComposeNodeLambda, updaters.ComposeNodeLambda, callbacks.ComposeNodeLambda, elements.ComposeNodeLambda, setters.ComposeNodeLambda, NodeUpdater, KeyHashSetter, compose.ComposeNodeLambda, NodeSetter, material.CompositeKeyHashUpdater, CompositeKeySetter, d2_2, d1.d2_2, updaters.KeyHashSetter, material.KeyHashUpdater {
     public static final ComposeNodeLambda SAVE_DRAWER_VALUE = new ComposeNodeLambda(0);
     public static final ComposeNodeLambda SAVE_SHEET_VALUE = new ComposeNodeLambda(1);
     public static final ComposeNodeLambda ROW_MIN_INTRINSIC_WIDTH = new ComposeNodeLambda(2);
