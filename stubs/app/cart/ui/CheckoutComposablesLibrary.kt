@@ -32,3 +32,6 @@ fun minusKeyFrom(element: CoroutineContextElement, key: Key<*>): CoroutineContex
 fun addSuppressedException(exception: Throwable, suppressed: Throwable) {
     if (exception !== suppressed) exception.addSuppressed(suppressed)
 }
+
+/** Guava's Objects.equal, as the compact hash table helpers compare keys and values. */
+fun objectsEqual(first: Any?, second: Any?): Boolean = first === second || (first != null && first == second)

@@ -37,7 +37,7 @@ public final class PersonTypeHandler extends Lambda implements OneArgFunction {
                 int index = ((Number) obj).intValue();
                 stepOneViewModel.getClass();
                 boolean isPhys = index == 0;
-                Recipient recipient = Recipient.copy((Recipient) stepOneViewModel.getState().recipient.getValue(), null,
+                Recipient recipient = Recipient.copy$default((Recipient) stepOneViewModel.getState().recipient.getValue(), null,
                         isPhys, null, null, null, null, null, null, null, 509);
                 stepOneViewModel.getStepState().setValue(recipient);
                 return unit;

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers2")
+
 package app.model2
 
 import android.content.Context
@@ -51,6 +53,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
+import app.cart.ui.BaseUiStateEffects
+import app.cart.ui.CheckoutTopBar
+import app.checkout.refresh.CheckoutUiState
+import app.checkout2.PersonTypeHandler
+import app.checkout2.StepOneBody
+import model.Recipient
+import theme.AppTheme
 import kz.fenlerix.R
 import kz.fenlerix.ui.App
 import kz.fenlerix.ui.bonus.BonusesViewModel
@@ -176,45 +185,50 @@ fun EmptyBonusesContent() {
 
 @Composable
 fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewModel()) {
-    ButtonComposable(model.effects())
+    BaseUiStateEffects(model.baseUiState)
     val context = LocalContext.current as AppCompatActivity
     // Activity-scoped, so every caller asking with this activity gets the same CheckoutViewModel
     // instance.
     val checkoutViewModel = viewModel<CheckoutViewModel>(viewModelStoreOwner = context)
     // Missing checkout args default to type 0, which keeps the fields editable.
     StepOneContent(
-        model.state2,
-        model.recipient.value,
-        remember(model) { { value: String -> model.onNameChange(value) } },
-        remember(model) { { value: String -> model.onPhoneChange(value) } },
+        model.state,
+        model.stepState.value,
+        remember(model) { PersonTypeHandler(model, 0) as (Int) -> Unit },
+        remember(model) { PersonTypeHandler(model, 1) as (Recipient) -> Unit },
         { model.confirm(navController, checkoutViewModel) },
         { navController.popBackStack() },
         // Checkout type 2 turns editing off
-        (model.state2.checkoutArgs?.checkoutType ?: 0) != 2
+        (model.state.checkoutArgs?.checkoutType ?: 0) != 2
     )
 }
 
+/**
+ * The recipient step: a private person or a company, the form for that kind, and the buttons.
+ * [onPersonTypeSelect] gets the chosen kind's index (0 a private person), [onRecipientChange] the
+ * edited recipient.
+ */
 @Composable
 fun StepOneContent(
     state: CheckoutUiState,
     recipient: Recipient,
-    onNameChange: (String) -> Unit,
-    onPhoneChange: (String) -> Unit,
+    onPersonTypeSelect: (Int) -> Unit,
+    onRecipientChange: (Recipient) -> Unit,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
     isEditable: Boolean = true
 ) {
     Scaffold(
         topBar = { CheckoutTopBar(state, onBack) },
-        backgroundColor = CustomColors.current.ui01
+        backgroundColor = AppTheme.colors.base01
     ) { padding ->
         StepOneBody(
             recipient,
             onConfirm,
             onBack,
-            onNameChange,
+            onPersonTypeSelect,
             isEditable,
-            onPhoneChange,
+            onRecipientChange,
             Modifier.padding(padding)
         )
     }

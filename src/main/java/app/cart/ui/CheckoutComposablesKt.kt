@@ -55,7 +55,7 @@ import app.errors.Failure
 import app.errors.Result
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import brand.BrandUiState
+import app.brand.BrandState
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
 import components.BaseModalBottomSheet
@@ -64,6 +64,7 @@ import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
 import components.smearedHash
+import app.checkout.confirmation.BonusRegistrationSheet
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
@@ -73,7 +74,7 @@ import exceptions.ExceptionHandlers
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ActionModel
 import kz.fenlerix.data.responses.BrandCategoryModel
-import kz.fenlerix.data.responses.Product
+import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants
 import kz.fenlerix.ui.brand.BrandViewModel
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
@@ -84,7 +85,6 @@ import checkout.stepthree.LoadOrderCall
 import checkout.stepthree.StepThreeActionLambda
 import checkout.stepthree.StepThreeStateUpdater
 import checkout.stepthree.UiState
-import app.navigation.ComposeModifier
 import theme.AppTheme
 import util.CollectFlowEffect
 import verification.DebugCertificates
@@ -122,13 +122,13 @@ fun BrandScreen(
 
 @Composable
 private fun BrandProductsContent(
-    state: BrandUiState,
+    state: BrandState,
     onBackClick: () -> Unit,
     onCategoryClick: (BrandCategoryModel) -> Unit,
-    onAddToCart: (Product, Int) -> Unit,
-    onIncreaseQuantity: (Product) -> Unit,
-    onDecreaseQuantity: (Product, Int) -> Unit,
-    onRemoveFromCart: (Product, Int) -> Unit,
+    onAddToCart: (ProductModel, Int) -> Unit,
+    onIncreaseQuantity: (ProductModel) -> Unit,
+    onDecreaseQuantity: (ProductModel, Int) -> Unit,
+    onRemoveFromCart: (ProductModel, Int) -> Unit,
     onProductClick: () -> Unit,
     onPersonalOfferClick: (ActionModel) -> Unit,
     onActionClick: (ActionModel) -> Unit
@@ -137,7 +137,8 @@ private fun BrandProductsContent(
         topBar = {
             HeaderBrandScreen(
                 title = state.brandName,
-                image = state.brandImage,
+                // The brand's state carries no logo of its own: its first banner stands for it.
+                image = state.banners.firstOrNull()?.images?.mobile,
                 onBackClick = onBackClick
             )
         },
@@ -148,8 +149,9 @@ private fun BrandProductsContent(
                 .padding(paddingValues)
                 .verticalScroll(rememberScrollState())
         ) {
+            // The brand's promotions that carry the brand's logo are its personal offers.
             PersonalOffersRow(
-                offers = state.personalOffers,
+                offers = state.actions.filter { it.brandLogo != null },
                 onOfferClick = onPersonalOfferClick
             )
             ActionsSection(
@@ -157,14 +159,16 @@ private fun BrandProductsContent(
                 onActionClick = onActionClick
             )
             ProductCategoriesSection(
-                productCategories = state.productCategories,
+                productCategories = state.categories,
                 onCategoryClick = onCategoryClick
             )
             BrandProductsSection(
-                forDelivery = state.deliveryProducts,
-                onPickup = state.pickupProducts,
-                deposit = state.preorderProducts,
-                pick = state.instorepickupProducts,
+                // The brand's state lists its new and its recommended products (the two tabs);
+                // it keeps no preorder or in-store pickup lists.
+                forDelivery = state.recommendedItems,
+                onPickup = state.newItems,
+                deposit = emptyList(),
+                pick = emptyList(),
                 onAddToCart = onAddToCart,
                 onIncreaseQuantity = onIncreaseQuantity,
                 onDecreaseQuantity = onDecreaseQuantity,
@@ -308,12 +312,12 @@ fun StepThreeScreen(
         onIinChanged = StepThreeStateUpdater(viewModel, 3) as (String) -> Unit,
         onCodeChange = { code -> viewModel.onCodeChange(code, navController as ComposeModifier) },
         onGetCodeClick = { viewModel.requestSmsCode() },
-        onIinNextClick = StepThreeActionLambda(viewModel, 1) as () -> Unit,
-        onIinBackClick = StepThreeActionLambda(viewModel, 2) as () -> Unit,
+        onIinNextClick = StepThreeActionLambda(viewModel, 5) as () -> Unit,
+        onIinBackClick = StepThreeActionLambda(viewModel, 6) as () -> Unit,
         onBonusRegistrationModelChange = StepThreeStateUpdater(viewModel, 0) as (BonusRegistrationModel) -> Unit,
         onRegisterForBonusClick = StepThreeActionLambda(viewModel, 0) as () -> Unit,
         onGenderSelectionClick = StepThreeActionLambda(viewModel, 1) as () -> Unit,
-        onBottomSheetCancelClick = StepThreeActionLambda(viewModel, 6) as () -> Unit,
+        onBottomSheetCancelClick = { viewModel.setPageState(3, false) },
         openBonusBottomSheet = StepThreeActionLambda(viewModel, 3) as () -> Unit,
     )
 }
@@ -388,17 +392,26 @@ fun CheckoutStepScaffold(
     SmsCodeReceiver(onCodeReceived = { code, _ -> onCodeChange(code) })
 
     val bottomSheetOpened = uiStateCheckout.bottomSheetOpened.value
+    // The sheet's page: 1 the gender, 3 the bonus club sign-up, 5 the IIN for credit, 6 the SMS
+    // code sent for it.
+    val bottomSheetType = uiStateCheckout.bottomSheetType.value
 
     BaseModalBottomSheet(
         isSheetOpen = bottomSheetOpened,
         onDismiss = { uiStateCheckout.bottomSheetOpened.value = false },
         sheetContent = {
-            when (stepNum) {
-                0 -> BonusRegistrationSheet(
+            when (bottomSheetType) {
+                1 -> GenderSelectionSheet(
                     model = bonusRegistrationModel,
                     onModelChange = onBonusRegistrationModelChange,
+                    onDone = openBonusBottomSheet
+                )
+                3 -> BonusRegistrationSheet(
+                    stepNum = stepNum,
+                    registrationModel = bonusRegistrationModel,
+                    onRegistrationModelChange = onBonusRegistrationModelChange,
                     onCancelClick = onBottomSheetCancelClick,
-                    onRegisterClick = onRegisterForBonusClick,
+                    onRegisterForBonusClick = onRegisterForBonusClick,
                     onGenderSelectionClick = onGenderSelectionClick
                 )
                 else -> IinVerificationSheet(
@@ -408,7 +421,8 @@ fun CheckoutStepScaffold(
                     onNextClick = onIinNextClick,
                     onBackClick = onIinBackClick,
                     onCodeChange = onCodeChange,
-                    onGetCodeClick = onGetCodeClick
+                    onGetCodeClick = onGetCodeClick,
+                    codeAsked = bottomSheetType == 6
                 )
             }
         },
@@ -497,14 +511,14 @@ private fun ProductCategoriesSection(
 
 @Composable
 private fun BrandProductsSection(
-    forDelivery: List<Product>,
-    onPickup: List<Product>,
-    deposit: List<Product>,
-    pick: List<Product>,
-    onAddToCart: (Product, Int) -> Unit,
-    onIncreaseQuantity: (Product) -> Unit,
-    onDecreaseQuantity: (Product, Int) -> Unit,
-    onRemoveFromCart: (Product, Int) -> Unit,
+    forDelivery: List<ProductModel>,
+    onPickup: List<ProductModel>,
+    deposit: List<ProductModel>,
+    pick: List<ProductModel>,
+    onAddToCart: (ProductModel, Int) -> Unit,
+    onIncreaseQuantity: (ProductModel) -> Unit,
+    onDecreaseQuantity: (ProductModel, Int) -> Unit,
+    onRemoveFromCart: (ProductModel, Int) -> Unit,
     onProductClick: () -> Unit
 ) {
     // The selected tab survives configuration changes. Tab 0 is pickup and tab 1 is delivery.
@@ -719,7 +733,7 @@ fun isWhitespaceChar(ch: Char): Boolean {
 fun minusKeyOf(element: CoroutineContextElement, key: Key<*>): CoroutineContext {
     // Removing the element's own key leaves an empty context. Any other key leaves the element
     // unchanged.
-    return if (element.key == key) EmptyCoroutineContext else element
+    return if (element.key == key) EmptyCoroutineContext.INSTANCE else element
 }
 
 // Adds an empty animator that lasts as long as the longest one, so the set runs for the full time

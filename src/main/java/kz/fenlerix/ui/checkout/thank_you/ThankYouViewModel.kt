@@ -7,6 +7,7 @@ import app.login.EventSink
 import app.login.LoginViewModel
 import app.checkout3.ApplyThankYouResponse
 import app.checkout3.CheckoutAction
+import app.checkout3.CheckoutEvent
 import app.checkout3.CheckoutState
 import app.checkout3.DelayedRefresh
 import app.checkout3.LoadBonusInfo

@@ -1,0 +1,119 @@
+package app.cart.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.checkout.refresh.BankUiState
+import app.checkout.refresh.CheckoutUiState
+import kz.fenlerix.R
+import model.BonusRegistrationModel
+
+// The payment step's parts that CheckoutComposablesKt.kt calls and the first commit does not
+// have: plain Compose built from what each call site passes.
+
+/** The checkout's title bar with the way back. */
+@Composable
+fun CheckoutTopBar(uiStateCheckout: CheckoutUiState, onBackClick: () -> Unit) {
+    TopAppBar(
+        title = { Text(text = stringResource(R.string.payment_method_title)) },
+        navigationIcon = { TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) } },
+    )
+}
+
+/**
+ * The step's buttons: next (once a payment is chosen), back, and joining the bonus club for a
+ * customer who has not yet.
+ */
+@Composable
+fun ActionButton(
+    isNextEnabled: Boolean,
+    onNextClick: () -> Unit,
+    onBackClick: () -> Unit,
+    openBonusBottomSheet: () -> Unit,
+    isRegisteredInBonusClub: Boolean,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        if (!isRegisteredInBonusClub) {
+            TextButton(onClick = openBonusBottomSheet) { Text(text = stringResource(R.string.register_in_bonus_club)) }
+        }
+        Button(onClick = onNextClick, enabled = isNextEnabled, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.next))
+        }
+        TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
+    }
+}
+
+/**
+ * Credit through a bank: the customer's IIN (twelve digits), the SMS code asked for it, and the
+ * countdown before a new code can be asked for (once [codeAsked]). A full code is checked as soon
+ * as it is typed.
+ */
+@Composable
+fun IinVerificationSheet(
+    uiState: BankUiState,
+    isIinValid: Boolean,
+    onIinChanged: (String) -> Unit,
+    onNextClick: () -> Unit,
+    onBackClick: () -> Unit,
+    onCodeChange: (String) -> Unit,
+    onGetCodeClick: () -> Unit,
+    codeAsked: Boolean = false,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        TextField(
+            value = uiState.iinTemp.value,
+            onValueChange = onIinChanged,
+            placeholder = { Text(text = stringResource(R.string.iin_hint)) },
+            singleLine = true,
+        )
+        val resendIn = uiState.resendTimeInSeconds.value
+        if (codeAsked) {
+            TextField(
+                value = uiState.code.value,
+                onValueChange = onCodeChange,
+                placeholder = { Text(text = stringResource(R.string.sms_code_hint)) },
+                isError = uiState.codeHasError.value,
+                singleLine = true,
+            )
+            if (uiState.codeHasError.value) Text(text = stringResource(R.string.sms_code_wrong))
+            if (resendIn > 0) Text(text = stringResource(R.string.resend_code_in, resendIn))
+        }
+        Button(
+            onClick = onGetCodeClick,
+            enabled = isIinValid && (!codeAsked || resendIn <= 0),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(text = stringResource(R.string.get_sms_code)) }
+        Row {
+            TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
+            TextButton(onClick = onNextClick, enabled = isIinValid) { Text(text = stringResource(R.string.next)) }
+        }
+    }
+}
+
+/** The gender for the bonus club sign-up: choosing one returns to the sign-up. */
+@Composable
+fun GenderSelectionSheet(model: BonusRegistrationModel, onModelChange: (BonusRegistrationModel) -> Unit, onDone: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = stringResource(R.string.gender_choose))
+        listOf(1 to R.string.gender_male, 2 to R.string.gender_female).forEach { (genderId, label) ->
+            Row {
+                RadioButton(selected = model.genderId == genderId, onClick = {
+                    onModelChange(BonusRegistrationModel(genderId, model.birthDate, model.email))
+                    onDone()
+                })
+                Text(text = stringResource(label))
+            }
+        }
+    }
+}
