@@ -162,7 +162,7 @@ fun SearchScreen(
     val state by model.uiState.collectAsState()
     // Each event from the model is a page to open or the search to close, and it is acted on as
     // soon as it arrives.
-    val onEvent = remember(navController) { SearchEventHandler(navController, context, null) as suspend (ClearStatusEvent) -> Unit }
+    val onEvent = remember(navController) { SearchEventHandler(navController as g5.n_2, context, null) as suspend (ClearStatusEvent) -> Unit }
     CollectFlowEffect(model.eventFlow) {
         onEvent(it)
     }
@@ -547,7 +547,7 @@ fun sanitizeStackTrace(className: String, exception: RuntimeException) {
     exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
 }
 
-fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, in T>, block: suspend CoroutineScope.() -> T): Any? {
+private fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, in T>, block: suspend CoroutineScope.() -> T): Any? {
     // Cancel the coroutine once its time is up and release the timer when it completes.
     val handle = coroutine.uCont.context.delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
     coroutine.disposeOnCompletion(handle)

@@ -31,7 +31,8 @@ public final class BrandState {
      * isLoading comes first in the parameter list, ahead of brandName. All eight reference
      * arguments must be non-null.
      */
-    public BrandState(boolean z, String str, List list, List list2, List list3, List list4, List list5, List cartItems, List favouriteItems) {
+    public BrandState(boolean z, String str, List<BannerModel> list, List<BrandCategoryModel> list2, List<ActionModel> list3, List<ProductModel> list4,
+            List<ProductModel> list5, List<Integer> cartItems, List<Integer> favouriteItems) {
         SearchScreensKt.checkParameterNotNull(str, "brandName");
         SearchScreensKt.checkParameterNotNull(list, "banners");
         SearchScreensKt.checkParameterNotNull(list2, "categories");

@@ -30,7 +30,7 @@ public final class CatalogState {
     /**
      * Lists are stored as passed, without copying.
      */
-    public CatalogState(List catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List productList, List cartList, List favouriteList, boolean isLoading, boolean isLoadingMore) {
+    public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore) {
         this.catalog = catalog;
         this.catalogCodeSelected = catalogCodeSelected;
         this.query = query;

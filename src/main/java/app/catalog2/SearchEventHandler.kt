@@ -8,7 +8,7 @@ import app.effects.ProductPageArgs
 import app.filters.FiltersProductPageArgs
 import app.lifecycle.ScreenActionRunner
 import app.cart.ui.navigateToRoute
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.navigation.NavigationCallback
 import kz.fenlerix.ui.main.MainViewModel
 
@@ -17,7 +17,7 @@ import kz.fenlerix.ui.main.MainViewModel
  * are ignored.
  */
 @OptIn(ExperimentalMaterialApi::class)
-class SearchEventHandler(private val navigator: NavController, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
+class SearchEventHandler(private val navigator: NavHostController, private val sortSheet: ModalBottomSheetState, private val mainViewModel: MainViewModel, private val context: Context) {
     suspend operator fun invoke(event: ComposeLambdaBase) {
         when (event) {
             is EmptyStateLambda -> {
@@ -50,7 +50,7 @@ class SearchEventHandler(private val navigator: NavController, private val sortS
             is OnOpenPreorder -> {
                 // Preorder never runs directly; the event is handed to requireAuth inside a
                 // ScreenActionRunner.
-                mainViewModel.requireAuth(ScreenActionRunner(event, context, 8))
+                mainViewModel.requireAuth { ScreenActionRunner(event, context, 8).invoke() }
             }
             is OnOpenProduct -> {
                 // The product's code serves as sku, and the whole model travels as productPrice.
@@ -59,9 +59,9 @@ class SearchEventHandler(private val navigator: NavController, private val sortS
                     "ProductPage",
                     arrayOf(
                         "nav_args_key" to ProductPageArgs(
-                            sku = event.productModel.code,
-                            productPrice = event.productModel,
-                            section = CategorySection.INSTANCE,
+                            event.productModel.code,
+                            event.productModel,
+                            CategorySection.INSTANCE,
                             null
                         )
                     ),

@@ -58,7 +58,7 @@ public final class CatalogState {
      * Lists and strings are checked non-null. The ints and booleans take any value, so the counts
      * and sortIndex get no range check here.
      */
-    public CatalogState(boolean catalogExpanded, List catalog, String catalogCodeSelected, boolean isCatalogHorizontal, String title, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List productList, List cartList, List favouriteList, boolean isLoading, boolean isLoadingMore) {
+    public CatalogState(boolean catalogExpanded, List<MenuCatalogModel> catalog, String catalogCodeSelected, boolean isCatalogHorizontal, String title, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore) {
 
         SearchScreensKt.checkParameterNotNull(catalog, "catalog");
         SearchScreensKt.checkParameterNotNull(catalogCodeSelected, "catalogCodeSelected");
