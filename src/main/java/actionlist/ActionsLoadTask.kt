@@ -1,6 +1,7 @@
 package actionlist
 
 import app.errors.Result
+import app.repository.getActions
 import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.actions.ActionsViewModel
 

@@ -3,6 +3,7 @@ package app.brand
 import androidx.lifecycle.viewModelScope
 import app.errors.Failure
 import app.errors.Success
+import app.repository.fetchBrandDetails
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kz.fenlerix.ui.brand.BrandViewModel
