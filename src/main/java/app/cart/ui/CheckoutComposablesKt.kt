@@ -50,7 +50,6 @@ import app.brand.BrandAction
 import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
 import app.brand.BrandPage
-import app.navigation.ComposeModifier
 import app.errors.Failure
 import app.errors.Result
 import androidx.lifecycle.viewModelScope
