@@ -8,8 +8,8 @@ import f1.h1_2;
  * starts empty.
  */
 public final class ActionDetailUiState {
-    public final a1_2 loadingProgress;
-    public final a1_2 url;
+    public final a1_2<Integer> loadingProgress;
+    public final a1_2<String> url;
 
     public ActionDetailUiState() {
         h1_2 mutableStateOfInt = z.g_2.u(100);

@@ -96,7 +96,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url,
+            url = uiState.url.value,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
