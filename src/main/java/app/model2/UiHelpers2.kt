@@ -54,6 +54,20 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kz.fenlerix.R
 import kz.fenlerix.ui.App
 import kz.fenlerix.ui.bonus.BonusesViewModel
+import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
+import androidx.appcompat.app.a_2
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.TextButton
+import app.bonuses.BonusActionHandler
+import app.navigation.ComposeModifier
+import bonuses.BonusesConfirmEvent
+import bonuses.BonusesDismissEvent
+import bonuses.BonusesEvent
+import bonuses.BonusesInputEvent
+import bonuses.BonusesRefreshEvent
+import bonuses.BonusesRetryEvent
+import bonuses.BonusesState
+import util.CollectFlowEffect
 import kz.fenlerix.ui.checkout.CheckoutViewModel
 import kz.fenlerix.ui.checkout.step_one.StepOneViewModel
 import kz.fenlerix.ui.main.MainViewModel
@@ -104,44 +118,60 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
     // The cast throws ClassCastException unless this screen is hosted in an AppCompatActivity.
     val context = LocalContext.current as AppCompatActivity
     val state by model.state.collectAsState()
-    val onEvent: (BonusEvent) -> Unit = model::onEvent
+    val onEvent: (BonusesEvent) -> Unit = model::accept
     // Scoped to the activity rather than the navigation entry, so it returns the same
     // MainViewModel instance as other callers using that activity.
     val mainViewModel = viewModel<MainViewModel>(viewModelStoreOwner = context)
     CollectFlowEffect(model.eventsFlow) {
-        BonusActionHandler(context, navController, mainVM = mainViewModel)
+        BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
     BonusesContent(state,
-        remember(onEvent) { { onEvent(BonusEvent.Back) } },
-        remember(onEvent) { { onEvent(BonusEvent.Share) } },
-        remember(onEvent) { { index: Int -> onEvent(BonusEvent.Info(index)) } },
-        remember(onEvent) { { onEvent(BonusEvent.Close) } },
-        remember(onEvent) { { onEvent(BonusEvent.Help) } })
+        { navController.popBackStack() },
+        remember(onEvent) { { onEvent(BonusesDismissEvent) } },
+        remember(onEvent) { { onEvent(BonusesRetryEvent) } },
+        remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
+        remember(onEvent) { { onEvent(BonusesRefreshEvent) } },
+        remember(onEvent) { { onEvent(BonusesConfirmEvent) } })
 }
 
+/**
+ * A guest sees the sign-in offer. A signed-in user sees the balances, then the history pages
+ * loaded so far and a button for the next one; a history line's products open their pages.
+ */
 @Composable
 fun BonusesContent(
-    state: BonusState, onBack: () -> Unit, onShare: () -> Unit, onInfo: (Int) -> Unit,
-    onClose: () -> Unit, onHelp: () -> Unit
+    state: BonusesState, onBack: () -> Unit, onHelp: () -> Unit, onSignIn: () -> Unit,
+    onProduct: (BonusDetalizationProduct) -> Unit, onMore: () -> Unit, onAbout: () -> Unit
 ) {
     Scaffold(
         topBar = { BonusesHeader(onBack) },
         backgroundColor = CustomColors.current.ui01
     ) { padding ->
         Column(modifier = Modifier.padding(padding)) {
+            if (!state.isAuthorized) {
+                BonusFooter(onSignIn)
+                return@Column
+            }
             BonusListSection(
-                state.isEmpty,
-                state.bonus,
+                state.list.isEmpty(),
+                state.bonuses,
                 state.bonusPlus,
-                state.bonusMinus,
-                state.chips,
+                state.bonusExpiration,
+                state.chipsBalance,
                 state.bonusMinusDate,
                 state.chipsPlus,
-                state.chipsMinus,
+                state.chipsExpiration,
                 state.chipsMinusDate
             )
-            BonusFooter(onClose)
+            state.list.forEach { action -> BonusHistoryRow(action, onProduct) }
+            if (state.isLoading || state.isRefreshing) {
+                CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+            } else {
+                TextButton(onClick = onMore) { Text(text = stringResource(R.string.show_more)) }
+            }
+            TextButton(onClick = onAbout) { Text(text = stringResource(R.string.about_bonus_program)) }
+            TextButton(onClick = onHelp) { Text(text = stringResource(R.string.bonus_questions)) }
         }
     }
 }
