@@ -9,6 +9,9 @@ interface Analytics : app.analytics.Analytics {
         fun getInstance(): Analytics = Amplitude.getInstance()
 
         @JvmStatic
+        fun instance(): Analytics = Amplitude.getInstance()
+
+        @JvmStatic
         fun get(): Analytics = Amplitude.getInstance()
     }
 }

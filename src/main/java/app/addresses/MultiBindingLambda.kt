@@ -55,18 +55,19 @@ class MultiBindingLambda(
             7 -> onToggle(p1 as Boolean)
             8 -> {
                 val barcodes = p1 as List<*>
-                // Empty scan results are dropped, so onBarcodes only ever gets a non-empty list.
+                // Empty scan results are dropped, so the analyzer's callback only ever gets a non-empty
+                // list.
                 if (barcodes.isNotEmpty()) {
-                    (target as BarcodeAnalyzer).onBarcodes.invoke(barcodes)
+                    (target as BarcodeAnalyzer).callback.invoke(barcodes)
                 }
             }
             9 -> onInput(p1 as String)
             10 -> {
                 // Any Number is accepted. For example, an Int 5000 becomes 5000.0.
                 val price = (p1 as Number).toDouble()
-                (target as PriceFilterViewModel).price.value = price
+                (target as PriceFilterViewModel).zoomLevel.value = price
             }
-            11 -> (target as EventSink).accept(p1)
+            11 -> (target as EventSink<Any?>).accept(p1)
             else -> {
                 // A null intent or any other action is ignored.
                 val intent = p1 as Intent?
@@ -106,7 +107,7 @@ class MultiBindingLambda(
         when (kind) {
             0 -> {
                 val model = target as FindByStreetViewModel
-                model.uiState.query.value = value
+                model.getState().searchText.value = value
                 model.search(value)
             }
             5 -> {
@@ -119,12 +120,12 @@ class MultiBindingLambda(
 
     private fun onChoiceSelected(choice: ActionChoiceItem) {
         val model = target as CheckoutViewModel
-        val args = model.uiState.args
-        // Selecting the current code again does nothing, so onActionSelected runs only on a
-        // change.
-        if (args?.code != choice.code) {
-            model.uiState.args?.code = choice.code
-            model.onActionSelected()
+        val args = model.state.checkoutArgs
+        // Selecting the current code again does nothing, so the checkout is loaded again only on
+        // a change.
+        if (args?.selectedAction != choice.code) {
+            model.state.checkoutArgs?.selectedAction = choice.code
+            model.loadCheckoutData()
         }
     }
 

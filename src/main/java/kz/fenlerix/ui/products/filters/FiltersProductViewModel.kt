@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import logging.Logger
 import range.ClosedFloatRange
 import app.login.LoginViewModel
+import app.login.handleException
+import app.login.launchIO
 import app.repository.MenuCatalogRepository
 import state.StateFactory
 
@@ -20,7 +22,7 @@ class FiltersProductViewModel(
      * The !! makes construction throw when the navigation arguments are absent.
      */
     val args = savedStateHandle.get<FiltersProductPageArgs>("nav_args_key")!!
-    val stateHolder = StateFactory.createState(FiltersProductUiState())
+    val stateHolder = StateFactory.create(FiltersProductUiState())
 
     var job: Job? = null
 
