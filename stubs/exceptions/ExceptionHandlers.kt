@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for kotlinx.coroutines' global exception handlers (CoroutineExceptionHandlerImplKt's
 // service-loaded list) and its diagnostic exception, under the names the checkout helpers use.
 package exceptions
@@ -21,4 +22,18 @@ class ContextDiagnosticException(private val context: CoroutineContext) : Runtim
         stackTrace = emptyArray()
         return this
     }
+=======
+// Stand-in for kotlinx.coroutines' platform exception handlers (the CoroutineExceptionHandlers
+// that ServiceLoader finds, internal there) under the name exceptions.ExceptionHandlers.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package exceptions
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+object ExceptionHandlers {
+    /** The handlers installed on the class path, asked for every uncaught coroutine exception. */
+    val handlers: Collection<CoroutineExceptionHandler>
+        get() = kotlinx.coroutines.internal.platformExceptionHandlers
+>>>>>>> kotlinlib
 }

@@ -62,12 +62,17 @@ import components.BonusCheckbox
 import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
+<<<<<<< HEAD
 import components.smearedHash
 import app.checkout.confirmation.BonusRegistrationSheet
+=======
+import app.model2.hashElement as smearedHash
+>>>>>>> kotlinlib
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Key
+import app.model2.NumberUtilsKt.objectsEqual
 import exceptions.ContextDiagnosticException
 import exceptions.ExceptionHandlers
 import kz.fenlerix.R
