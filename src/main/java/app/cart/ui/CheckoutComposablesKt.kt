@@ -62,12 +62,8 @@ import components.BonusCheckbox
 import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
-<<<<<<< HEAD
 import components.smearedHash
 import app.checkout.confirmation.BonusRegistrationSheet
-=======
-import app.model2.hashElement as smearedHash
->>>>>>> kotlinlib
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
