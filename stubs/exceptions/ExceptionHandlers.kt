@@ -1,13 +1,14 @@
-// Stand-in for kotlinx.coroutines' platform exception handlers (the CoroutineExceptionHandlers
-// that ServiceLoader finds, internal there) under the name exceptions.ExceptionHandlers.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// Stand-in for kotlinx.coroutines' global exception handlers (CoroutineExceptionHandlerImplKt's
+// service-loaded list) and its diagnostic exception, under the names the checkout helpers use.
 package exceptions
 
+import java.util.ServiceLoader
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.CoroutineContext
 
 object ExceptionHandlers {
-    /** The handlers installed on the class path, asked for every uncaught coroutine exception. */
-    val handlers: Collection<CoroutineExceptionHandler>
-        get() = kotlinx.coroutines.internal.platformExceptionHandlers
+    /** The handlers registered as services (META-INF/services), none in this app. */
+    @JvmField
+    val handlers: List<CoroutineExceptionHandler> =
+        ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).toList()
 }

@@ -4,13 +4,20 @@ import app.login.LoginViewModel
 import kotlinx.coroutines.Job
 
 /**
- * Starts a view model's request in its scope, as the compiled callbacks call it: block is the
- * request's coroutine body, onFailure the body that takes a failure (the view model shows the
- * error when there is none) and onComplete the body that takes the request's value.
+ * Runs [block] in the view model's scope as its requests run: a success hands the value to
+ * [onComplete], a failure goes to [onFailure] (or shows its message when there is none). Both
+ * handlers are compiled coroutine bodies taking the value.
  */
 fun launchTask(
     viewModel: LoginViewModel,
-    block: Function1<*, *>,
+    block: suspend () -> Any?,
     onFailure: Function2<*, *, *>? = null,
-    onComplete: Function2<*, *, *>? = null
-): Job = LoginViewModel.launchWithDefaults(viewModel, block, onFailure, null, onComplete, 0)
+    onComplete: Function2<*, *, *>? = null,
+): Job = LoginViewModel.launchWithDefaults(
+    viewModel,
+    block as Function1<*, *>,
+    onFailure,
+    null,
+    onComplete,
+    (if (onFailure == null) 2 else 0) or 4 or (if (onComplete == null) 8 else 0),
+)

@@ -162,7 +162,7 @@ fun SearchScreen(
     val state by model.uiState.collectAsState()
     // Each event from the model is a page to open or the search to close, and it is acted on as
     // soon as it arrives.
-    val onEvent = remember(navController) { SearchEventHandler(navController, context, null) as suspend (ClearStatusEvent) -> Unit }
+    val onEvent = remember(navController) { SearchEventHandler(navController as g5.n_2, context, null) as suspend (ClearStatusEvent) -> Unit }
     CollectFlowEffect(model.eventFlow) {
         onEvent(it)
     }
