@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList: INSTANCE is the
-// library's empty list.
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList (see
+// xf.EmptyListBase).
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends xf.EmptyListBase {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

@@ -4,4 +4,5 @@ package app.core;
 
 public interface Unit {
     Unit INSTANCE = wf.o_2.a;
+    Unit instance = wf.o_2.a;
 }
