@@ -4,5 +4,5 @@ package hg;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, wf.a_2 {
 }

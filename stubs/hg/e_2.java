@@ -4,7 +4,7 @@ package hg;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, wf.a_2 {
     Object e(Object p0, Object p1);
 
     @Override

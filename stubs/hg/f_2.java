@@ -4,7 +4,7 @@ package hg;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, wf.a_2 {
     Object d(Object p0, Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package hg;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, wf.a_2 {
     Object o(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package hg;
 
 import kotlin.jvm.functions.Function5;
 
-public interface h_2 extends Function5 {
+public interface h_2 extends Function5, wf.a_2 {
     Object j(Object p0, Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,5 +4,5 @@ package hg;
 
 import kotlin.jvm.functions.Function6;
 
-public interface i_2 extends Function6 {
+public interface i_2 extends Function6, wf.a_2 {
 }

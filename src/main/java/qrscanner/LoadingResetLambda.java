@@ -23,7 +23,7 @@ public final class LoadingResetLambda extends ContinuationImpl implements TwoArg
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         // A fresh copy is made per call, so runs never share a continuation.
         LoadingResetLambda loadingResetLambda = (LoadingResetLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

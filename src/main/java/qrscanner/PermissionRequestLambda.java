@@ -22,7 +22,7 @@ public final class PermissionRequestLambda extends ContinuationImpl implements T
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         PermissionRequestLambda permissionRequestLambda = (PermissionRequestLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         permissionRequestLambda.invokeSuspend(unit);

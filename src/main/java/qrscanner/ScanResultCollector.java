@@ -24,7 +24,7 @@ public final class ScanResultCollector extends ContinuationImpl implements TwoAr
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         // The first argument must be a Failure. It is stored on the new instance in create.
         ScanResultCollector scanResultCollector = (ScanResultCollector) create((Failure) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ScanResultHandler extends ContinuationImpl implements TwoArgF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         // The first argument must be a QRScannerResponse. create stores it on a fresh instance per
         // call.
         ScanResultHandler scanResultHandler = (ScanResultHandler) create((QRScannerResponse) obj, (Continuation) obj2);

@@ -26,7 +26,7 @@ public final class BrandIdsUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -104,7 +104,7 @@ public final class NotificationItem extends Lambda implements TwoArgFunction {
      * branches delegate to Content, which switches on variant.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Content((Composer) obj, ((Number) obj2).intValue());

@@ -725,7 +725,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
      * is always Unit.instance.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Unit unit = Unit.instance;
         switch (this.classId) {
             case 0:

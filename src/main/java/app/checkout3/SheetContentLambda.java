@@ -161,8 +161,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // constant 0x40. Slots 4 and 5 come from changed slots 3 and 4 via the shift
                     // of 3, and slot 6 comes from changed slot 7. Slots 0 and 2 stay zero.
                     int shiftedFlags = changed << 3;
-                    OrderDetailsKt.CancelReasonSheet(count, list, comment, onAction, onHandle, callback,
-                            onExtra, composer,
+                    OrderDetailsKt.CancelReasonSheet(count, list, comment, functions.FunctionNames.asZeroArg(onAction), functions.FunctionNames.asThreeArg(onHandle), functions.FunctionNames.asOneArg(callback),
+                            functions.FunctionNames.asZeroArg(onExtra), composer,
                             changed >> 6 & 0x1c00 | 0x40 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000
                             | changed >> 3 & 0x380000);
                     return;
@@ -298,8 +298,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // A new SearchGridContent is built on each run, carrying every captured field.
                     com.bumptech.glide.d_2.c(columns, fillModifier, gridState, null, false, s0.k_2.g(spacing),
                             s0.k_2.g(spacing), null, false,
-                            new SearchGridContent((SearchState) state, callback, (Function1) action,
-                                    (Function1) extra, changed, (Function1) data, (Function1) handler),
+                            new SearchGridContent((SearchState) state, functions.FunctionNames.asFunction1(callback), functions.FunctionNames.asFunction1(action),
+                                    functions.FunctionNames.asFunction1(extra), changed, functions.FunctionNames.asFunction1(data), functions.FunctionNames.asFunction1(handler)),
                             composer, 1769472, 408);
                     return;
                 }
@@ -341,8 +341,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // Slots 4 to 7 take changed slots 5 to 8, each moved down one slot. Slot 0 is
                     // the constant 8, and slots 1 to 3 stay zero.
                     int shiftedFlags = changed >> 3;
-                    FiltersScreenKt.PriceRange(filtersModel, priceFrom, priceTo, rangeData, callback, onAction,
-                            onData, onHandle, composer,
+                    FiltersScreenKt.PriceRange(filtersModel, priceFrom, priceTo, rangeData, functions.FunctionNames.asFunction1(callback), functions.FunctionNames.asFunction0(onAction),
+                            functions.FunctionNames.asFunction1(onData), functions.FunctionNames.asFunction1(onHandle), composer,
                             0xe000 & shiftedFlags | 8 | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags
                             | shiftedFlags & 0x1c00000);
                     return unit;

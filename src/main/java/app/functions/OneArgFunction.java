@@ -5,6 +5,6 @@ import core.Function;
 /**
  * Function type taking one argument and returning a result object.
  */
-public interface OneArgFunction extends Function, kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends Function, kotlin.jvm.functions.Function1, hg.c_2, Function1, functions.Func1 {
     Object invoke(Object arg0);
 }

@@ -49,11 +49,11 @@ public final class StatusTabItem extends ig.k_2 implements hg.f_2 {
                 // mb.x_2.g0. Otherwise the instance from K is reused, so the click handler is not
                 // rebuilt on every pass.
                 if (namedChanged || rememberedValue == mb.x_2.g0) {
-                    rememberedValue = new ReviewActionDispatcher(17, this.onSelect);
+                    rememberedValue = new ReviewActionDispatcher(17, functions.FunctionNames.asOneArg(this.onSelect));
                     composer3.h0(rememberedValue);
                 }
                 composer3.t(false);
-                OrderScreenHelper.OrderActionButton(label, selected, (hg.a_2) rememberedValue, composer3, 0);
+                OrderScreenHelper.OrderActionButton(label, selected, functions.FunctionNames.asZeroArg(rememberedValue), composer3, 0);
                 return;
             case 1:
                 za.b_2.n(item, "$this$item");
@@ -73,11 +73,11 @@ public final class StatusTabItem extends ig.k_2 implements hg.f_2 {
                 if (namedChanged2 || rememberedValue2 == mb.x_2.g0) {
                     // This branch differs from the active and cancelled branches only in this
                     // argument, the label resource and the status literal.
-                    rememberedValue2 = new ReviewActionDispatcher(18, this.onSelect);
+                    rememberedValue2 = new ReviewActionDispatcher(18, functions.FunctionNames.asOneArg(this.onSelect));
                     composer5.h0(rememberedValue2);
                 }
                 composer5.t(false);
-                OrderScreenHelper.OrderActionButton(label2, selected2, (hg.a_2) rememberedValue2, composer5, 0);
+                OrderScreenHelper.OrderActionButton(label2, selected2, functions.FunctionNames.asZeroArg(rememberedValue2), composer5, 0);
                 return;
             // Every variant other than 0 and 1 lands here and renders as the cancelled tab.
             default:
@@ -96,11 +96,11 @@ public final class StatusTabItem extends ig.k_2 implements hg.f_2 {
                 boolean namedChanged3 = composer7.g(this.onSelect);
                 Object rememberedValue3 = composer7.K();
                 if (namedChanged3 || rememberedValue3 == mb.x_2.g0) {
-                    rememberedValue3 = new ReviewActionDispatcher(19, this.onSelect);
+                    rememberedValue3 = new ReviewActionDispatcher(19, functions.FunctionNames.asOneArg(this.onSelect));
                     composer7.h0(rememberedValue3);
                 }
                 composer7.t(false);
-                OrderScreenHelper.OrderActionButton(label3, selected3, (hg.a_2) rememberedValue3, composer7, 0);
+                OrderScreenHelper.OrderActionButton(label3, selected3, functions.FunctionNames.asZeroArg(rememberedValue3), composer7, 0);
                 return;
         }
     }

@@ -418,7 +418,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     // Title and selected filters are read from their state holders during this
                     // call. The flag is true when at least one filter is selected and false for an
                     // empty selection. Bits 4-6 move to 1-3 and bits 10-12 move to 4-6.
-                    FilterDetailsComposables.SearchBar(onFilterClick, onBackClick, (String) filterDetailsProductUiState.titleState.getValue(), filterDetailsProductUiState.searchTextState, !((Collection) filterDetailsProductUiState.selectedFiltersState.getValue()).isEmpty(), $composer_, flagBits >> 3 & 0xe | flagBits >> 6 & 0x70);
+                    FilterDetailsComposables.SearchBar(functions.FunctionNames.asFunction0(onFilterClick), functions.FunctionNames.asFunction0(onBackClick), (String) filterDetailsProductUiState.titleState.getValue(), filterDetailsProductUiState.searchTextState, !((Collection) filterDetailsProductUiState.selectedFiltersState.getValue()).isEmpty(), $composer_, flagBits >> 3 & 0xe | flagBits >> 6 & 0x70);
                     return;
                 }
             case 18:
@@ -454,16 +454,16 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 CompareDetailsComposablesKt.CompareReviews((CompareScope) firstArg, (CompareProductModel) secondArg, (List) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 21:
-                OrderScreenHelper.OrderCard((OrderModel) firstArg, (Function1) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                OrderScreenHelper.OrderCard((OrderModel) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 22:
                 kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt.OrderDetailsContent((OrderModel) firstArg, (Function0) secondArg, (Function0) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 23:
-                DeliveryScreens.ScanResultPanel((QRScannerUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                DeliveryScreens.ScanResultPanel((QRScannerUiState) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asZeroArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 24:
-                ComposeWidgets.CitySelectionBar((SelectCityUiState) firstArg, (Function2) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                ComposeWidgets.CitySelectionBar((SelectCityUiState) firstArg, functions.FunctionNames.asTwoArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 25:
                 {

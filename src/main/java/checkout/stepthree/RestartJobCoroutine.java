@@ -23,7 +23,7 @@ public final class RestartJobCoroutine extends ContinuationImpl implements TwoAr
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         RestartJobCoroutine coroutine = (RestartJobCoroutine) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -221,7 +221,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             ButtonComposable.SecondaryButton(onSecondAction, androidx.compose.foundation.layout.d_2.c(o0.z_2.F(rowScope, modifier, 1.0F)), false, null, null, null, MapStateKeys.locationKey, composerImpl, changedFlags >> 9 & 14 | 805306368, 508);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composerImpl);
             r1.m_2 weightModifier = androidx.compose.foundation.layout.d_2.c(o0.z_2.F(rowScope, modifier, 1.0F));
-            ButtonComposable.PrimaryButton(new DispatchAction(0, onAddressAction, address), weightModifier, false, null, null, null, null, null, null, MapStateKeys.zoomKey, composerImpl, 805306368, 508);
+            ButtonComposable.PrimaryButton(new DispatchAction(0, functions.FunctionNames.asOneArg(onAddressAction), address), weightModifier, false, null, null, null, null, null, null, MapStateKeys.zoomKey, composerImpl, 805306368, 508);
             t4.h_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composerImpl);
             // Bits 7-9 of changed, which is the group for onFirstAction, are moved down to bits

@@ -85,7 +85,7 @@ public final class ActionItemsContent extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.t(false);
-                ComposeWidgets.BannerCard(bannerModel, (Function1) rememberedValue, this.showHeader, composerImpl2, i2 & 896, 0);
+                ComposeWidgets.BannerCard(bannerModel, functions.FunctionNames.asOneArg(rememberedValue), this.showHeader, composerImpl2, i2 & 896, 0);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class ProductPriceMerger extends ContinuationImpl implements TwoArg
     }
 
     @Override
-    public final Object invoke(Object prices, Object completion) {
+    public final Object invokeTwo(Object prices, Object completion) {
         ProductPriceMerger merger = (ProductPriceMerger) create(prices, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         merger.invokeSuspend(unit);

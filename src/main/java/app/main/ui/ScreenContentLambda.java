@@ -131,13 +131,13 @@ public final class ScreenContentLambda extends ig.k_2 implements hg.e_2 {
                 boolean callbackChanged = composerImpl.g(callback);
                 Object rememberedCallback = composerImpl.K();
                 if (callbackChanged || rememberedCallback == mb.x_2.g0) {
-                    rememberedCallback = new CallbackDispatcher(23, callback);
+                    rememberedCallback = new CallbackDispatcher(23, functions.FunctionNames.asOneArg(callback));
                     composerImpl.h0(rememberedCallback);
                 }
                 composerImpl.t(false);
                 // 921 sets bits 0, 3, 4, 7, 8 and 9, leaving the supplied label, second label,
                 // language and callback at 1, 2, 5 and 6.
-                LoanUiKt.PageSwitcher(null, label, string2, null, null, language, (hg.c_2) rememberedCallback, false, false, 0.0F, composerImpl, 0, 921);
+                LoanUiKt.PageSwitcher(null, label, string2, null, null, language, functions.FunctionNames.asOneArg(rememberedCallback), false, false, 0.0F, composerImpl, 0, 921);
                 t4.h_2.x(composerImpl, false, true, false, false);
                 return;
         }

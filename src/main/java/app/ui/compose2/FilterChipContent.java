@@ -30,7 +30,7 @@ public final class FilterChipContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments are passed in constructor order. Bit 0 is added to the stored flags, and the

@@ -241,7 +241,7 @@ public final class OperationInfoContent extends Lambda implements TwoArgFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r$classId) {
             case 0:

@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         int i4 = this.defaultFlags;
         // The flag words are re-packed into the callee's three-bit slots, and 8 is always set. For
         // example, bit 13 of changedFlags ends up as 0x10 through i3 & 0x70.
-        ProductComponentsKt.ProductInfoList(items, str, num, z, function0, composerImpl2, i4 << 9 & 0xe000 | (i3 & 0x70 | 8 | i3 & 0x380 | i2 >> 18 & 0x1c00));
+        ProductComponentsKt.ProductInfoList(items, str, num, z, functions.FunctionNames.asZeroArg(function0), composerImpl2, i4 << 9 & 0xe000 | (i3 & 0x70 | 8 | i3 & 0x380 | i2 >> 18 & 0x1c00));
         // The spacers use 8, 4, 12 and 8, in that order.
         float f = 8;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, f), composerImpl2);
@@ -127,7 +127,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 12), composerImpl2);
         // Its first flag word takes changedFlags from bit 24 upward plus four re-shifted slices of
         // defaultFlags.
-        ProductComponentsKt.AddToCartButton(i2 >> 24 & 0xe | i4 << 3 & 0x70 | i4 >> 6 & 0x380 | i4 & 0x1c00 | i4 >> 3 & 0xe000, 0, composerImpl2, function02, function03, function04, z3, z4);
+        ProductComponentsKt.AddToCartButton(i2 >> 24 & 0xe | i4 << 3 & 0x70 | i4 >> 6 & 0x380 | i4 & 0x1c00 | i4 >> 3 & 0xe000, 0, composerImpl2, functions.FunctionNames.asZeroArg(function02), functions.FunctionNames.asZeroArg(function03), functions.FunctionNames.asZeroArg(function04), z3, z4);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, f), composerImpl2);
         // Closes the groups and the node opened above, innermost first. Removing or reordering any
         // of these four calls unbalances the composition.
