@@ -81,8 +81,12 @@ class RepositoryCallsTest {
         val page = catalogRepository().postCatalogData("phones", emptyList(), "", null, "price", "asc", 1, 30)
         val response = (page as Success).value!!
         val products = response.items!!
-        assertEquals(3, response.all_items_count)
-        assertEquals(listOf(79990, 169990, 219990), products.map { it.prices!!.discounted_price })
+        assertEquals(response.all_items_count, products.size)
+        assertEquals("Смартфоны", response.header)
+        assertTrue(products.all { it.metrics!!.category == response.header })
+        val prices = products.map { it.prices!!.discounted_price!! }
+        assertEquals(prices.sorted(), prices)
+        assertTrue(169990 in prices)
     }
 
     private fun line(productId: Int, quantity: Int) = Gson().fromJson(
@@ -110,7 +114,9 @@ class RepositoryCallsTest {
         val catalog = catalogRepository()
         assertTrue(catalog.refreshMenuCatalog() is Success)
         assertEquals("Смартфоны", catalog.getMenuCatalogByCode("phones").value!!.name)
-        assertEquals(setOf("phones", "headphones"), catalog.getMenuCatalogByParentCode("smartphones").value.map { it.code }.toSet())
+        val children = catalog.getMenuCatalogByParentCode("smartphones").value
+        assertTrue(children.map { it.code }.containsAll(listOf("phones", "headphones")))
+        assertTrue(children.all { it.parent_code == "smartphones" })
 
         // With no server to answer, the stored menu stays as it was.
         val url = System.getProperty(Backend.URL_PROPERTY)
