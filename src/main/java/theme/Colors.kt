@@ -18,6 +18,8 @@ class AppColors(
     val textDisabled: Color = Color(0xFFB4B9C2),
     val iconTint: Color = Color(0xFF6F7580),
     val border: Color = Color(0xFFE1E4E8),
+    val outline: Color = Color(0xFFE1E4E8),
+    val surfaceVariant: Color = Color(0xFFF2F3F5),
     val divider: Color = Color(0xFFE1E4E8),
     val accent: Color = Color(0xFFE30613),
     val primary: Color = Color(0xFFE30613),

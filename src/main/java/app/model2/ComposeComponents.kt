@@ -38,7 +38,7 @@ fun ThemedBox(modifier: Modifier = Modifier) {
     // The 122dp horizontal padding narrows the full-width bar into a short handle. The caller's
     // modifier is applied after the styling.
     val handleModifier = Modifier.fillMaxWidth().height(5.dp).padding(horizontal = 122.dp)
-    val colors = DefaultTextStyles.defaultTextStyle.current
+    val colors = theme.LocalAppColors.current
     Box(
         handleModifier
             .background(colors.outline.copy(alpha = 0.3f), CircleShape)
@@ -59,7 +59,7 @@ fun MapView(
     AndroidViewBinding(
         MapFragmentInflater.instance,
         update = MapViewBinder(
-            fragmentManager,
+            androidx.fragment.app.m0_2(fragmentManager),
             onMapReadyCallback,
             zoom,
             center
@@ -75,7 +75,7 @@ fun MapView(
 fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     // Each of the three segments animates only while the progress lies in its own unit range
     val first = if (progress <= 1.0f) {
-        animateFloatAsState(progress, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress, SpringDefaults.spring).value
     } else {
         1.0f
     }
@@ -83,7 +83,7 @@ fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     val second = if (progress <= 1.0f) {
         0.0f
     } else if (progress > 1.0f && progress <= 2.0f) {
-        animateFloatAsState(progress - 1, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress - 1, SpringDefaults.spring).value
     } else {
         1.0f
     }
@@ -91,7 +91,7 @@ fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     val third = if (progress <= 2.0f) {
         0.0f
     } else if (progress > 2.0f && progress <= 3.0f) {
-        animateFloatAsState(progress - 2, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress - 2, SpringDefaults.spring).value
     } else {
         1.0f
     }
@@ -125,8 +125,8 @@ fun SmsListener(codeLength: Int = 4, onSmsReceived: TwoArgFunction) {
     LaunchedEffect(
         Unit,
         SyncCoroutine(
-            context, isActive,
-        ),
+            context, isActive as app.runtime.MutableStateFlow<Boolean>, null,
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
     val consentLauncher = ConsentLauncher()
     // Keyed on its inputs so the result callback is rebuilt whenever the code length or handler
@@ -161,7 +161,7 @@ fun SmsListener(codeLength: Int = 4, onSmsReceived: TwoArgFunction) {
 @Composable
 fun ProgressBar(modifier: Modifier, progress: Float) {
     Row(modifier = modifier) {
-        val colors = DefaultTextStyles.defaultTextStyle.current
+        val colors = theme.LocalAppColors.current
         Row(
             Modifier
                 .background(colors.surfaceVariant, CircleShape)
@@ -169,7 +169,7 @@ fun ProgressBar(modifier: Modifier, progress: Float) {
         ) {
             if (progress > 0.0f) {
                 val filledModifier = Modifier.weight(progress)
-                val fillColors = DefaultTextStyles.defaultTextStyle.current
+                val fillColors = theme.LocalAppColors.current
                 Box(
                     filledModifier
                         .background(fillColors.accent, CircleShape)

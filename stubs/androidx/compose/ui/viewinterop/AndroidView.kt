@@ -29,3 +29,16 @@ fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
     binding.update()
     UiNode("AndroidView", modifier, text = "[${binding.javaClass.simpleName}]")
 }
+
+/** AndroidViewBinding with its binding factory and update as compiled function objects. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("AndroidViewBindingOf")
+fun AndroidViewBinding(factory: Function3<*, *, *, *>, modifier: Modifier = Modifier, update: Function1<*, *>) {
+    val context = LocalContext.current
+    val binding = remember {
+        (factory as Function3<Any?, Any?, Any?, Any?>)(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
+    }
+    (update as Function1<Any?, Any?>)(binding)
+    UiNode("AndroidView", modifier, text = "[${binding?.javaClass?.simpleName}]")
+}
