@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.detail.ActionDetailUiState
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
@@ -95,7 +96,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url,
+            url = uiState.url.value as String,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
@@ -466,6 +467,7 @@ fun <E> finishBuilding(builder: SetBuilder<E>): SetBuilder<E> {
     return builder
 }
 
+@Suppress("CONFLICTING_OVERLOADS")
 fun checkArgument(expression: Boolean) {
     if (!expression) {
         // Thrown without a message; callers get no detail about which argument failed.
@@ -495,15 +497,15 @@ fun <T : Any> KClass<T>.objectTypeClass(): Class<T> {
     // For example, Int::class maps to Integer and Unit-like "void" maps to Void. Non-primitive
     // classes are returned unchanged above.
     return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
+        "double" -> Double::class.javaObjectType
         "int" -> Integer::class.java
-        "byte" -> java.lang.Byte::class.java
+        "byte" -> Byte::class.javaObjectType
         "char" -> Character::class.java
-        "long" -> java.lang.Long::class.java
+        "long" -> Long::class.javaObjectType
         "void" -> Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     } as Class<T>
 }

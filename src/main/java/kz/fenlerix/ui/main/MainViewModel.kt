@@ -53,6 +53,24 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /**
+     * A link tapped on a web page: a link of the shop's site (or one without a host) opens its
+     * screen over the page, as deep links do; any other goes to [openExternalLink].
+     */
+    fun handleDeepLink(
+        link: String,
+        pageModel: androidx.lifecycle.ViewModel,
+        navController: androidx.navigation.NavHostController,
+        openExternalLink: (String) -> Unit,
+    ) {
+        val host = android.net.Uri.parse(link).host
+        if (host == null || host == "shop.example" || host.endsWith(".shop.example")) {
+            app.cart.ui.DeepLinkRouter.navigateDeepLink(navController, link, false)
+        } else {
+            openExternalLink(link)
+        }
+    }
+
     var smsJob: Job? = null
 
     fun requestSmsCode(resend: Boolean) {
