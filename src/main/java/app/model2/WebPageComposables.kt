@@ -56,7 +56,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.detail.ActionDetailUiState
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
