@@ -2,4 +2,6 @@
 // pager state class, which rememberPagerState makes too.
 package u9
 
-class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage)
+class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel {
+    override fun currentPage(): Int = currentPage
+}

@@ -52,4 +52,4 @@ object d_2 {
 
 class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 
-class HorizontalAlignElement(val horizontal: androidx.compose.ui.Alignment.Horizontal) : Modifier.Element
+class HorizontalAlignElement(val horizontal: Any) : Modifier.Element

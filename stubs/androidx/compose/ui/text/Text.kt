@@ -74,7 +74,7 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence {
+) : CharSequence, text.AnnotatedText {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length
@@ -92,7 +92,7 @@ class AnnotatedString(
 
     operator fun plus(other: AnnotatedString): AnnotatedString = AnnotatedString(text + other.text, spanStyles, annotations)
 
-    class Builder(capacity: Int = 16) {
+    open class Builder(capacity: Int = 16) {
         private val text = StringBuilder(capacity)
         private val spans = ArrayList<Range<SpanStyle>>()
         private val annotations = ArrayList<Range<String>>()
