@@ -136,6 +136,13 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         val seen = HashMap<Any, Int>()
     }
 
+    companion object {
+        /** How many compositions are running now (state reads then count as a composition's). */
+        @Volatile
+        @JvmStatic
+        var composing = 0
+    }
+
     private var root = Group(null)
     private val frames = ArrayList<Frame>()
     private val pendingRemembered = ArrayList<RememberObserver>()
@@ -171,7 +178,12 @@ open class ComposerImpl(val composition: CompositionImpl) : runtime.ComposerImpl
         root.visited = true
         frames.add(Frame(root, false))
         sync()
-        content(this, 1)
+        composing++
+        try {
+            content(this, 1)
+        } finally {
+            composing--
+        }
         endFrame()
         root.fresh = false
         val forgotten = ArrayList(pendingForgotten); pendingForgotten.clear()

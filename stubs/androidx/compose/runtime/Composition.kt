@@ -36,28 +36,48 @@ class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope, f1.t_2 
     }
 }
 
-object Recomposer {
-    private val compositions = LinkedHashSet<CompositionImpl>()
-    @Volatile
-    private var pending = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+class Recomposer {
+    /** Guards the invalidations a snapshot apply hands to this recomposer. */
+    val stateLock = Any()
+    val _state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+    /** The state objects changed since the last recomposition. */
+    val snapshotInvalidations = LinkedHashSet<Any>()
 
-    @Synchronized
-    fun register(composition: CompositionImpl) { compositions.add(composition) }
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
-    @Synchronized
-    fun unregister(composition: CompositionImpl) { compositions.remove(composition) }
-
-    fun invalidateAll() {
-        if (pending) return
-        pending = true
-        handler.post { recomposeNow() }
+    /**
+     * Called under [stateLock] after invalidations were added: pending work schedules a
+     * recomposition of every live composition. Nothing waits on a continuation here.
+     */
+    fun deriveStateLocked(): kotlin.coroutines.Continuation<Unit>? {
+        if (snapshotInvalidations.isNotEmpty()) {
+            snapshotInvalidations.clear()
+            invalidateAll()
+        }
+        return null
     }
 
-    fun recomposeNow() {
-        pending = false
-        val all = synchronized(this) { ArrayList(compositions) }
-        all.forEach { it.recompose() }
+    companion object {
+        private val compositions = LinkedHashSet<CompositionImpl>()
+        @Volatile
+        private var pending = false
+        private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+        fun register(composition: CompositionImpl) = synchronized(compositions) { compositions.add(composition); Unit }
+
+        fun unregister(composition: CompositionImpl) = synchronized(compositions) { compositions.remove(composition); Unit }
+
+        fun invalidateAll() {
+            if (pending) return
+            pending = true
+            handler.post { recomposeNow() }
+        }
+
+        fun recomposeNow() {
+            pending = false
+            val all = synchronized(compositions) { ArrayList(compositions) }
+            all.forEach { it.recompose() }
+        }
     }
 }
 

@@ -34,12 +34,17 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T) = false
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, StateNames<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+    androidx.compose.runtime.snapshots.StateObjectImpl(), MutableState<T>, StateNames<T> {
     @Volatile
     private var current: T = value
 
     override var value: T
-        get() = current
+        get() {
+            recordReadIn(if (ComposerImpl.composing > 0) androidx.compose.runtime.snapshots.ReaderKind.Composition
+                else androidx.compose.runtime.snapshots.ReaderKind.SnapshotStateObserver)
+            return current
+        }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value

@@ -29,8 +29,13 @@ import androidx.navigation.NavHostController
 /** Holds the destinations of the composable screens. */
 class ComposeNavigator {
     /** A screen: the content shown for an entry of its route. */
-    class Destination(val navigator: ComposeNavigator, val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(null) {
+    class Destination(val navigator: ComposeNavigator, val composableContent: @Composable (NavBackStackEntry) -> Unit) : NavDestination(null) {
         override var route: String? = null
+
+        /** The content in its compiled form (entry, composer, changed), as the compiled screens call it. */
+        @Suppress("UNCHECKED_CAST")
+        val content: (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit =
+            composableContent as (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit
     }
 }
 
@@ -92,7 +97,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             LocalViewModelStoreOwner provides entry,
             LocalLifecycleOwner provides entry,
         ) {
-            destination.content(entry)
+            destination.composableContent(entry)
         }
     }
 }

@@ -12,13 +12,28 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
-open class AbstractComposeView(context: Context) : FrameLayout(context)
+/** AbstractComposeView under R8's short name: a(composer, changed) is its Content(). */
+abstract class a_2(context: Context) : FrameLayout(context) {
+    abstract fun a(composer: androidx.compose.runtime.Composer, changed: Int)
+}
+
+open class AbstractComposeView(context: Context) : a_2(context) {
+    override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
 
 class ComposeView(context: Context) : AbstractComposeView(context) {
     val root = LayoutNode("Root")
     private var composition: CompositionImpl? = null
+    private var content: (@Composable () -> Unit)? = null
+
+    /** Content(): the content last set, composed with [composer]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as ((androidx.compose.runtime.Composer, Int) -> Unit)?)?.invoke(composer, changed)
+    }
 
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
         val c = composition ?: CompositionImpl(root).also { composition = it }
         val ctx = context
         val metrics = ctx.resources.displayMetrics
