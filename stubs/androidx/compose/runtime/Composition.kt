@@ -36,18 +36,19 @@ class CompositionImpl(val rootNode: Any?) : Composition, RecomposeScope, f1.t_2 
     }
 }
 
-class Recomposer {
-    /** Guards the invalidations a snapshot apply hands to this recomposer. */
-    val stateLock = Any()
-    val _state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
-    /** The state objects changed since the last recomposition. */
-    val snapshotInvalidations = LinkedHashSet<Any>()
-
+object Recomposer {
+    /** The recomposer's states, lowest first; from Idle on it takes invalidations. */
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
+    val stateLock = Any()
+    val _state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+
+    /** The state objects written since the last recomposition. */
+    val snapshotInvalidations = LinkedHashSet<Any>()
+
     /**
-     * Called under [stateLock] after invalidations were added: pending work schedules a
-     * recomposition of every live composition. Nothing waits on a continuation here.
+     * Under stateLock: with invalidations pending, asks for a recomposition (on the main thread);
+     * there is no suspended frame to resume, so null.
      */
     fun deriveStateLocked(): kotlin.coroutines.Continuation<Unit>? {
         if (snapshotInvalidations.isNotEmpty()) {
@@ -57,27 +58,27 @@ class Recomposer {
         return null
     }
 
-    companion object {
-        private val compositions = LinkedHashSet<CompositionImpl>()
-        @Volatile
-        private var pending = false
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val compositions = LinkedHashSet<CompositionImpl>()
+    @Volatile
+    private var pending = false
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
 
-        fun register(composition: CompositionImpl) = synchronized(compositions) { compositions.add(composition); Unit }
+    @Synchronized
+    fun register(composition: CompositionImpl) { compositions.add(composition) }
 
-        fun unregister(composition: CompositionImpl) = synchronized(compositions) { compositions.remove(composition); Unit }
+    @Synchronized
+    fun unregister(composition: CompositionImpl) { compositions.remove(composition) }
 
-        fun invalidateAll() {
-            if (pending) return
-            pending = true
-            handler.post { recomposeNow() }
-        }
+    fun invalidateAll() {
+        if (pending) return
+        pending = true
+        handler.post { recomposeNow() }
+    }
 
-        fun recomposeNow() {
-            pending = false
-            val all = synchronized(compositions) { ArrayList(compositions) }
-            all.forEach { it.recompose() }
-        }
+    fun recomposeNow() {
+        pending = false
+        val all = synchronized(this) { ArrayList(compositions) }
+        all.forEach { it.recompose() }
     }
 }
 

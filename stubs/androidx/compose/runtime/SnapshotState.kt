@@ -41,8 +41,8 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 
     override var value: T
         get() {
-            recordReadIn(if (ComposerImpl.composing > 0) androidx.compose.runtime.snapshots.ReaderKind.Composition
-                else androidx.compose.runtime.snapshots.ReaderKind.SnapshotStateObserver)
+            recordReadIn(if (ComposerImpl.composing > 0) androidx.compose.runtime.snapshots.ReaderKind(1)
+                else androidx.compose.runtime.snapshots.ReaderKind(2))
             return current
         }
         set(value) {

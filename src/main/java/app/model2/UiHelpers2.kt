@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers2")
+
 package app.model2
 
 import android.content.Context
@@ -45,15 +47,37 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.model2.UiHelpers.lenientFormat
 import java.io.Closeable
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
+import app.cart.ui.BaseUiStateEffects
+import app.cart.ui.CheckoutTopBar
+import app.checkout.refresh.CheckoutUiState
+import app.checkout2.PersonTypeHandler
+import app.checkout2.StepOneBody
+import model.Recipient
+import theme.AppTheme
 import kz.fenlerix.R
 import kz.fenlerix.ui.App
 import kz.fenlerix.ui.bonus.BonusesViewModel
+import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
+import androidx.appcompat.app.a_2
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.TextButton
+import app.bonuses.BonusActionHandler
+import app.navigation.ComposeModifier
+import bonuses.BonusesConfirmEvent
+import bonuses.BonusesDismissEvent
+import bonuses.BonusesEvent
+import bonuses.BonusesInputEvent
+import bonuses.BonusesRefreshEvent
+import bonuses.BonusesRetryEvent
+import bonuses.BonusesState
+import util.CollectFlowEffect
 import kz.fenlerix.ui.checkout.CheckoutViewModel
 import kz.fenlerix.ui.checkout.step_one.StepOneViewModel
 import kz.fenlerix.ui.main.MainViewModel
@@ -104,44 +128,60 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
     // The cast throws ClassCastException unless this screen is hosted in an AppCompatActivity.
     val context = LocalContext.current as AppCompatActivity
     val state by model.state.collectAsState()
-    val onEvent: (BonusEvent) -> Unit = model::onEvent
+    val onEvent: (BonusesEvent) -> Unit = model::accept
     // Scoped to the activity rather than the navigation entry, so it returns the same
     // MainViewModel instance as other callers using that activity.
     val mainViewModel = viewModel<MainViewModel>(viewModelStoreOwner = context)
     CollectFlowEffect(model.eventsFlow) {
-        BonusActionHandler(context, navController, mainVM = mainViewModel)
+        BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
     BonusesContent(state,
-        remember(onEvent) { { onEvent(BonusEvent.Back) } },
-        remember(onEvent) { { onEvent(BonusEvent.Share) } },
-        remember(onEvent) { { index: Int -> onEvent(BonusEvent.Info(index)) } },
-        remember(onEvent) { { onEvent(BonusEvent.Close) } },
-        remember(onEvent) { { onEvent(BonusEvent.Help) } })
+        { navController.popBackStack() },
+        remember(onEvent) { { onEvent(BonusesDismissEvent) } },
+        remember(onEvent) { { onEvent(BonusesRetryEvent) } },
+        remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
+        remember(onEvent) { { onEvent(BonusesRefreshEvent) } },
+        remember(onEvent) { { onEvent(BonusesConfirmEvent) } })
 }
 
+/**
+ * A guest sees the sign-in offer. A signed-in user sees the balances, then the history pages
+ * loaded so far and a button for the next one; a history line's products open their pages.
+ */
 @Composable
 fun BonusesContent(
-    state: BonusState, onBack: () -> Unit, onShare: () -> Unit, onInfo: (Int) -> Unit,
-    onClose: () -> Unit, onHelp: () -> Unit
+    state: BonusesState, onBack: () -> Unit, onHelp: () -> Unit, onSignIn: () -> Unit,
+    onProduct: (BonusDetalizationProduct) -> Unit, onMore: () -> Unit, onAbout: () -> Unit
 ) {
     Scaffold(
         topBar = { BonusesHeader(onBack) },
         backgroundColor = CustomColors.current.ui01
     ) { padding ->
         Column(modifier = Modifier.padding(padding)) {
+            if (!state.isAuthorized) {
+                BonusFooter(onSignIn)
+                return@Column
+            }
             BonusListSection(
-                state.isEmpty,
-                state.bonus,
+                state.list.isEmpty(),
+                state.bonuses,
                 state.bonusPlus,
-                state.bonusMinus,
-                state.chips,
+                state.bonusExpiration,
+                state.chipsBalance,
                 state.bonusMinusDate,
                 state.chipsPlus,
-                state.chipsMinus,
+                state.chipsExpiration,
                 state.chipsMinusDate
             )
-            BonusFooter(onClose)
+            state.list.forEach { action -> BonusHistoryRow(action, onProduct) }
+            if (state.isLoading || state.isRefreshing) {
+                CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+            } else {
+                TextButton(onClick = onMore) { Text(text = stringResource(R.string.show_more)) }
+            }
+            TextButton(onClick = onAbout) { Text(text = stringResource(R.string.about_bonus_program)) }
+            TextButton(onClick = onHelp) { Text(text = stringResource(R.string.bonus_questions)) }
         }
     }
 }
@@ -176,45 +216,50 @@ fun EmptyBonusesContent() {
 
 @Composable
 fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewModel()) {
-    ButtonComposable(model.effects())
+    BaseUiStateEffects(model.baseUiState)
     val context = LocalContext.current as AppCompatActivity
     // Activity-scoped, so every caller asking with this activity gets the same CheckoutViewModel
     // instance.
     val checkoutViewModel = viewModel<CheckoutViewModel>(viewModelStoreOwner = context)
     // Missing checkout args default to type 0, which keeps the fields editable.
     StepOneContent(
-        model.state2,
-        model.recipient.value,
-        remember(model) { { value: String -> model.onNameChange(value) } },
-        remember(model) { { value: String -> model.onPhoneChange(value) } },
+        model.state,
+        model.stepState.value,
+        remember(model) { PersonTypeHandler(model, 0) as (Int) -> Unit },
+        remember(model) { PersonTypeHandler(model, 1) as (Recipient) -> Unit },
         { model.confirm(navController, checkoutViewModel) },
         { navController.popBackStack() },
         // Checkout type 2 turns editing off
-        (model.state2.checkoutArgs?.checkoutType ?: 0) != 2
+        (model.state.checkoutArgs?.checkoutType ?: 0) != 2
     )
 }
 
+/**
+ * The recipient step: a private person or a company, the form for that kind, and the buttons.
+ * [onPersonTypeSelect] gets the chosen kind's index (0 a private person), [onRecipientChange] the
+ * edited recipient.
+ */
 @Composable
 fun StepOneContent(
     state: CheckoutUiState,
     recipient: Recipient,
-    onNameChange: (String) -> Unit,
-    onPhoneChange: (String) -> Unit,
+    onPersonTypeSelect: (Int) -> Unit,
+    onRecipientChange: (Recipient) -> Unit,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
     isEditable: Boolean = true
 ) {
     Scaffold(
         topBar = { CheckoutTopBar(state, onBack) },
-        backgroundColor = CustomColors.current.ui01
+        backgroundColor = AppTheme.colors.base01
     ) { padding ->
         StepOneBody(
             recipient,
             onConfirm,
             onBack,
-            onNameChange,
+            onPersonTypeSelect,
             isEditable,
-            onPhoneChange,
+            onRecipientChange,
             Modifier.padding(padding)
         )
     }

@@ -1,22 +1,18 @@
-// Stand-in for Jetpack Compose's runtime collections (see README): a set compared by identity,
-// kept in an array whose first [size] slots hold its values.
+// Stand-in for Jetpack Compose's runtime (see README): the identity set of changed state objects,
+// its first size slots of values holding them (h1.b_2 is its shortened name).
 package androidx.compose.runtime.collection
 
-class IdentityArraySet<T : Any> : AbstractSet<T>() {
-    var values: Array<Any?> = arrayOfNulls(16)
-        private set
-    override var size: Int = 0
-        private set
+class IdentityArraySet<T : Any> : h1.b_2(), Set<T> {
+    val values: Array<Any?> get() = Y
 
-    fun add(value: T): Boolean {
-        if (contains(value)) return false
-        if (size == values.size) values = values.copyOf(size * 2)
-        values[size++] = value
-        return true
-    }
+    override val size: Int get() = X
 
-    override fun contains(element: T): Boolean = (0 until size).any { values[it] === element }
+    override fun contains(element: T): Boolean = (0 until X).any { Y[it] === element }
+
+    override fun containsAll(elements: Collection<T>): Boolean = elements.all { contains(it) }
+
+    override fun isEmpty(): Boolean = X == 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun iterator(): Iterator<T> = (0 until size).map { values[it] as T }.iterator()
+    override fun iterator(): Iterator<T> = (0 until X).map { Y[it] as T }.iterator()
 }

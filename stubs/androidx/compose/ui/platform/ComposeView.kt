@@ -12,12 +12,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
-/** AbstractComposeView under R8's short name: a(composer, changed) is its Content(). */
-abstract class a_2(context: Context) : FrameLayout(context) {
-    abstract fun a(composer: androidx.compose.runtime.Composer, changed: Int)
-}
-
-open class AbstractComposeView(context: Context) : a_2(context) {
+open class AbstractComposeView(context: Context) : FrameLayout(context), a_2 {
     override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
 
