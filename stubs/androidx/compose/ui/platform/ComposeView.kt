@@ -12,13 +12,23 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
-open class AbstractComposeView(context: Context) : FrameLayout(context)
+open class AbstractComposeView(context: Context) : FrameLayout(context), a_2 {
+    override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
 
 class ComposeView(context: Context) : AbstractComposeView(context) {
     val root = LayoutNode("Root")
     private var composition: CompositionImpl? = null
+    private var content: (@Composable () -> Unit)? = null
+
+    /** Content(): the content last set, composed with [composer]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as ((androidx.compose.runtime.Composer, Int) -> Unit)?)?.invoke(composer, changed)
+    }
 
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
         val c = composition ?: CompositionImpl(root).also { composition = it }
         val ctx = context
         val metrics = ctx.resources.displayMetrics
