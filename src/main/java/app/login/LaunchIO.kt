@@ -30,3 +30,8 @@ fun LoginViewModel.launchIO(
 fun LoginViewModel.handleException(throwable: Throwable) {
     showError(ErrorBody(throwable.message, null, 2))
 }
+
+/**
+ * A failure the compare view models hand on from their exception handlers: shown the same way.
+ */
+fun LoginViewModel.onException(throwable: Throwable) = handleException(throwable)
