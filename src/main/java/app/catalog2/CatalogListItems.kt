@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cart.ui.EmptyCatalogView
 import app.ui.compose2.FilterOptions
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.MenuCatalogModel
@@ -79,7 +80,7 @@ fun LazyListScope.catalogListItems(
         isLoading -> item { CircularProgressIndicator(modifier = Modifier.padding(16.dp)) }
         products.isEmpty() -> item {
             Column(modifier = Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.catalog_nothing_found), color = LocalAppColors.current.textPrimary)
+                EmptyCatalogView()
                 TextButton(onClick = onRetry) { Text(stringResource(R.string.catalog_retry)) }
             }
         }
