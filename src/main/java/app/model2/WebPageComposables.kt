@@ -59,7 +59,6 @@ import androidx.navigation.NavHostController
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
-import app.detail.ActionDetailUiState
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
@@ -96,7 +95,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url.value,
+            url = uiState.url,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
@@ -108,6 +107,8 @@ fun ActionDetailsScreen(
     navController: NavHostController,
     model: ActionDetailsViewModel = viewModel(),
 ) {
+    val context = LocalContext.current
+    val launcher = rememberExternalLinkLauncher(navController)
     // Requires the screen to be hosted in an AppCompatActivity; any other context makes this cast
     // throw.
     val activity = LocalContext.current as AppCompatActivity
@@ -115,14 +116,20 @@ fun ActionDetailsScreen(
     // destination.
     val mainModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
 
+    // Opens links that the app itself cannot handle
+    val openExternalLink: (String) -> Unit = { url ->
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (intent.resolveActivity(context.packageManager) != null) {
+            launcher.launch(intent)
+        }
+    }
     val onBackClick: () -> Unit = { navController.popBackStack() }
 
     WebPageContent(
         uiState = model.state.value,
         onPageLoad = { url -> model.loaded(url = url) },
         onBackClick = onBackClick,
-        // A link in the page is handled as the app's deep links are.
-        onLinkClick = { link -> mainModel.handleDeepLink(link) }
+        onLinkClick = { link -> mainModel.handleDeepLink(link, model, navController, openExternalLink) }
     )
 
 }
