@@ -1059,7 +1059,8 @@ class Store(private val seed: JsonObject) {
                     val question = q.asJsonObject
                     if (!question.has("likes")) question.addProperty("likes", 0)
                     if (!question.has("dislikes")) question.addProperty("dislikes", 0)
-                    question.addProperty("user_reaction_type", reactions["${sessionKey(c)}/faq/${question.int("id")}"])
+                    // The app names a question's reactions "likes" and "dislikes".
+                    question.addProperty("user_reaction_type", reactions["${sessionKey(c)}/faq/${question.int("id")}"]?.let { it + "s" })
                 }
             }
         })
@@ -1069,7 +1070,15 @@ class Store(private val seed: JsonObject) {
         val id = c.json?.int("question_id") ?: return refused("question_id")
         val question = faq.flatMap { it.asJsonObject.getAsJsonArray("questions") }.map { it.asJsonObject }.firstOrNull { it.int("id") == id }
             ?: return refused("Вопрос не найден")
-        vote(question, "${sessionKey(c)}/faq/$id", like)
+        val key = "${sessionKey(c)}/faq/$id"
+        // Voting the same way again takes the vote back, as the app's question does.
+        if (reactions[key] == (if (like) "like" else "dislike")) {
+            val count = if (like) "likes" else "dislikes"
+            question.addProperty(count, question.int(count) - 1)
+            reactions.remove(key)
+        } else {
+            vote(question, key, like)
+        }
         return ok(JsonNull.INSTANCE)
     }
 
