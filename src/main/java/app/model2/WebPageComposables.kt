@@ -59,6 +59,7 @@ import androidx.navigation.NavHostController
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
+import app.detail.ActionDetailUiState
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
@@ -95,7 +96,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url,
+            url = uiState.url.value,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
@@ -107,8 +108,6 @@ fun ActionDetailsScreen(
     navController: NavHostController,
     model: ActionDetailsViewModel = viewModel(),
 ) {
-    val context = LocalContext.current
-    val launcher = rememberExternalLinkLauncher(navController)
     // Requires the screen to be hosted in an AppCompatActivity; any other context makes this cast
     // throw.
     val activity = LocalContext.current as AppCompatActivity
@@ -116,20 +115,14 @@ fun ActionDetailsScreen(
     // destination.
     val mainModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
 
-    // Opens links that the app itself cannot handle
-    val openExternalLink: (String) -> Unit = { url ->
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        if (intent.resolveActivity(context.packageManager) != null) {
-            launcher.launch(intent)
-        }
-    }
     val onBackClick: () -> Unit = { navController.popBackStack() }
 
     WebPageContent(
         uiState = model.state.value,
         onPageLoad = { url -> model.loaded(url = url) },
         onBackClick = onBackClick,
-        onLinkClick = { link -> mainModel.handleDeepLink(link, model, navController, openExternalLink) }
+        // A link in the page is handled as the app's deep links are.
+        onLinkClick = { link -> mainModel.handleDeepLink(link) }
     )
 
 }
@@ -466,7 +459,7 @@ fun <E> finishBuilding(builder: SetBuilder<E>): SetBuilder<E> {
     return builder
 }
 
-fun checkArgument(expression: Boolean) {
+private fun checkArgument(expression: Boolean) {
     if (!expression) {
         // Thrown without a message; callers get no detail about which argument failed.
         throw IllegalArgumentException()
@@ -495,15 +488,15 @@ fun <T : Any> KClass<T>.objectTypeClass(): Class<T> {
     // For example, Int::class maps to Integer and Unit-like "void" maps to Void. Non-primitive
     // classes are returned unchanged above.
     return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
+        "double" -> Double::class.javaObjectType
         "int" -> Integer::class.java
-        "byte" -> java.lang.Byte::class.java
+        "byte" -> Byte::class.javaObjectType
         "char" -> Character::class.java
-        "long" -> java.lang.Long::class.java
+        "long" -> Long::class.javaObjectType
         "void" -> Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     } as Class<T>
 }
