@@ -13,7 +13,7 @@ import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel;
 import model.ShippingAddress;
 
 import shared.Failures;
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 
 import suspending.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class AddressListLoadContinuation extends SuspendLambda implements 
         viewModel.getState().addressList.setValue(list);
         // An empty result falls back to a single entry holding the typed street.
         if (((List) viewModel.getState().addressList.getValue()).isEmpty()) {
-            viewModel.getState().addressList.setValue(Lists.listOf(new ShippingAddress(this.street, "", "", "", null, 240)));
+            viewModel.getState().addressList.setValue(CollectionsKt.listOf(new ShippingAddress(this.street, "", "", "", null, 240)));
         }
         return Unit.INSTANCE;
     }

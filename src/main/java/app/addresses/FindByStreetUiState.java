@@ -4,7 +4,7 @@ import java.util.List;
 import model.ShippingAddress;
 import checks.Checks;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import helpers.ComposerHelpers;
 
@@ -25,14 +25,10 @@ public final class FindByStreetUiState {
     public final MutableState<String> searchText;
 
     public FindByStreetUiState() {
-        MutableStateValue mutableStateOf = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-        MutableStateValue mutableStateOf2 = StateFactory.mutableStateOf("");
-        MutableStateValue mutableStateOf3 = StateFactory.mutableStateOf(null);
-        MutableStateValue mutableStateOf4 = StateFactory.mutableStateOf(Boolean.TRUE);
-        this.addressList = mutableStateOf;
-        this.searchText = mutableStateOf2;
-        this.suggestion = mutableStateOf3;
-        this.suggestionLoading = mutableStateOf4;
+        this.addressList = StateFactory.mutableStateOf(CollectionsKt.emptyList());
+        this.searchText = StateFactory.mutableStateOf("");
+        this.suggestion = StateFactory.mutableStateOf(null);
+        this.suggestionLoading = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
     @Override

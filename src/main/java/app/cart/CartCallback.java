@@ -223,10 +223,11 @@ public final class CartCallback extends Lambda implements Function1 {
                 handleText((String) obj);
                 return unit;
             default:
-                // Refreshes only when X is -1. Any other value leaves the cart untouched.
-                androidx.activity.result.b_2 activityResult = (androidx.activity.result.b_2) obj;
+                // Refreshes only when the checkout's result code is RESULT_OK (-1). Any other
+                // value leaves the cart untouched.
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
-                if (activityResult.X == -1) {
+                if (activityResult.getResultCode() == -1) {
                     cartViewModel.clearCache();
                     CartViewModel.refreshCart$default(cartViewModel, false, 3);
                 }

@@ -37,7 +37,7 @@ open class LoginViewModel : ViewModel() {
     /**
      * Runs in viewModelScope, so the work is cancelled when this ViewModel is cleared.
      */
-    protected fun launchTask(
+    fun launchTask(
         block: suspend () -> Result<*>,
         onFailure: suspend (Result<*>) -> Unit,
         onComplete: suspend () -> Unit,

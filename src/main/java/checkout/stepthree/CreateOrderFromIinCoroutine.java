@@ -32,7 +32,7 @@ public final class CreateOrderFromIinCoroutine extends ContinuationImpl implemen
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         CreateOrderFromIinCoroutine coroutine = (CreateOrderFromIinCoroutine) create((BrokerCheckSmsResponse) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

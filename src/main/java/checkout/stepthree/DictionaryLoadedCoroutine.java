@@ -21,7 +21,7 @@ public final class DictionaryLoadedCoroutine extends ContinuationImpl implements
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         DictionaryLoadedCoroutine coroutine = (DictionaryLoadedCoroutine) create((BrokerGetDictionaryResponse) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package checkout.stepthree;
 
 import app.cart.ui.CartComposablesKt;
-import app.config.MutableAppConfig;
+import app.checkout.refresh.BankUiState;
 import app.continuations.ContinuationImpl;
 import app.core.Unit;
 import app.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class OrderCreatedCoroutine extends ContinuationImpl implements Two
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invokeTwo(Object first, Object second) {
         OrderCreatedCoroutine coroutine = (OrderCreatedCoroutine) create((BrokerCreateOrderResponse) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -47,7 +47,7 @@ public final class OrderCreatedCoroutine extends ContinuationImpl implements Two
         CartComposablesKt.throwIfFailure(result);
         BrokerCreateOrderResponse response = (BrokerCreateOrderResponse) this.response;
         BaseCheckoutViewModel viewModel = this.viewModel;
-        MutableAppConfig appConfig = viewModel.getAppConfig();
+        BankUiState appConfig = viewModel.getAppConfig();
         int id = response.getId();
         // Stored before navigating, so the id is already set when BankCalculatorPage is pushed.
         appConfig.brokerOrderId = new Integer(id);

@@ -25,7 +25,7 @@ public final class RegisterBonusesCoroutine extends ContinuationImpl implements 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         boolean booleanValue = (Boolean) p1;
         Continuation completion = (Continuation) p2;
         RegisterBonusesCoroutine coroutine = (RegisterBonusesCoroutine) create(booleanValue, completion);

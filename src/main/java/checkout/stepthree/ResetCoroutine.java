@@ -19,7 +19,7 @@ public final class ResetCoroutine extends ContinuationImpl implements TwoArgFunc
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         ResetCoroutine coroutine = (ResetCoroutine) create((Unit) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -6,8 +6,8 @@ import app.continuations.ContinuationImpl;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.TwoArgFunction;
-import app.jobs.Job;
-import app.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class RestartJobCoroutine extends ContinuationImpl implements TwoAr
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         RestartJobCoroutine coroutine = (RestartJobCoroutine) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class RestartJobCoroutine extends ContinuationImpl implements TwoAr
         if (cartTotals != null) {
             cartTotals.cancel(null);
         }
-        viewModel.cartTotals = UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(viewModel), null, 0, new CountdownTimer(viewModel, null), 3);
+        viewModel.cartTotals = UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(viewModel), null, 0, new CountdownTimer(viewModel), 3);
         // Cleared then set, so state 6 ends true even if it was already true.
         viewModel.setPageState(6, false);
         viewModel.setPageState(6, true);

@@ -24,7 +24,7 @@ public final class ShowErrorCoroutine extends ContinuationImpl implements TwoArg
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         ShowErrorCoroutine coroutine = (ShowErrorCoroutine) create((Failure) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -26,7 +26,7 @@ public final class ShowHintCoroutine extends ContinuationImpl implements TwoArgF
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invokeTwo(Object p1, Object p2) {
         ShowHintCoroutine coroutine = (ShowHintCoroutine) create((Failure) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -56,7 +56,7 @@ public final class InProgressCollector extends SuspendBlock implements TwoArgFun
         if (empty) {
             viewModel.amountSet = false;
         }
-        MutableValue mutableState = viewModel.getAppConfig().bankPaymentList;
+        MutableValue mutableState = (MutableValue) viewModel.getAppConfig().bankPaymentList;
         Collection<BrokerGetBanksResponse.BrokerBankModel> inProgress = (Collection) it.getInProgress();
         // Completed offers come first. With 2 completed and 3 in progress, the list has 5 items
         // and the completed ones sit at indexes 0 and 1.

@@ -2,7 +2,7 @@ package app.checkout.confirmation;
 
 import kz.fenlerix.ui.checkout.confirmation.ConfirmationViewModel;
 
-import vj.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run submits the order through the captured navigator.
@@ -12,19 +12,19 @@ public final class AttachNavigatorCoroutine extends cg.h_2 implements hg.e_2 {
     public final g5.n_2 navigator;
 
     public AttachNavigatorCoroutine(ConfirmationViewModel confirmationViewModel, g5.n_2 navController, ag.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = confirmationViewModel;
         this.navigator = navController;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((AttachNavigatorCoroutine) s((r0_2) obj, (ag.d_2) obj2)).v(wf.o_2.a);
+        return ((AttachNavigatorCoroutine) s((CoroutineScope) obj, (ag.d_2) obj2)).v(wf.o_2.a);
     }
 
     @Override
     public final ag.d_2 s(Object obj, ag.d_2 continuation) {
-        // The incoming r0_2 value is dropped; only the view model and navigator carry over, so
+        // The incoming scope is dropped; only the view model and navigator carry over, so
         // every emission triggers the same submit.
         return new AttachNavigatorCoroutine(this.viewModel, this.navigator, continuation);
     }
@@ -32,7 +32,7 @@ public final class AttachNavigatorCoroutine extends cg.h_2 implements hg.e_2 {
     @Override
     public final Object v(Object obj) {
         ob.p_2.D(obj);
-        this.viewModel.submitOrder(this.navigator);
+        this.viewModel.submitOrder((app.navigation.ComposeModifier) this.navigator);
         return wf.o_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class ClearPaymentStateCoroutine extends cg.h_2 implements hg.e_2 {
     public final ConfirmationViewModel viewModel;
 
     public ClearPaymentStateCoroutine(ConfirmationViewModel viewModel, ag.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ConfirmationBonusCheck extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object v, Continuation<?> c) {
+    public final Continuation create(Object v, Continuation c) {
         ConfirmationBonusCheck cont = new ConfirmationBonusCheck(viewModel, c);
         // create stores the Boolean on a fresh instance, so each run keeps its own flag.
         cont.bonusEnabled = (Boolean) v;

@@ -29,7 +29,7 @@ public final class ConfirmationRefresh extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object v, Continuation<?> c) {
+    public final Continuation create(Object v, Continuation c) {
         return new ConfirmationRefresh(viewModel, c);
     }
 

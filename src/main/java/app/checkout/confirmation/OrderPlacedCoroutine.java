@@ -18,8 +18,6 @@ import kz.fenlerix.ui.checkout.confirmation.ConfirmationViewModel;
 import model.Recipient;
 import model.ShippingAddress;
 
-import navigation.NavOptionsLambda;
-
 import org.json.JSONObject;
 
 import app.checkout3.ThankYouPageArgs;
@@ -34,9 +32,9 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
     public final g5.n_2 navigator;
 
     public OrderPlacedCoroutine(ConfirmationViewModel confirmationViewModel, g5.n_2 navController, ag.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = confirmationViewModel;
         this.navigator = navController;
-        super(2, continuation);
     }
 
     @Override
@@ -70,8 +68,8 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             a1_2 resultingOrderId = viewModel.getState().resultingOrderId;
             int id = orderResponse.getId();
             resultingOrderId.setValue(new Integer(id));
-            sg.a0_2 scope = u6.b_2.n(viewModel);
-            OrderLoadCoroutine orderLoadCoroutine = new OrderLoadCoroutine(viewModel, null);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            OrderLoadCoroutine orderLoadCoroutine = new OrderLoadCoroutine(viewModel);
             int isCredit = 0;
             // The order load is handed to ob.r_2.q with the view model's scope before navigation.
             ob.r_2.q(scope, null, 0, orderLoadCoroutine, 3);
@@ -79,7 +77,8 @@ public final class OrderPlacedCoroutine extends cg.h_2 implements hg.e_2 {
             ThankYouPageArgs thankYouPageArgs = new ThankYouPageArgs(orderResponse.getId());
             // ThankYouPageArgs travels under the "nav_args_key" key.
             navArgs[0] = new wf.f_2("nav_args_key", thankYouPageArgs);
-            NavOptionsLambda navOptions = NavOptionsLambda.DEFAULT;
+            // The default navigation options (no pop-up, no single top).
+            Object navOptions = null;
             CartComposablesKt.navigateToRoute(this.navigator, "ThankYouPage", navArgs, navOptions);
             // Only index 0 counts as delivery; any other index selects the second label below.
             int isDelivery = ((Number) viewModel.getState().shippingWayIndex.getValue()).intValue() == 0 ? 1 : 0;

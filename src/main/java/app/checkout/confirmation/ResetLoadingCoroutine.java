@@ -9,8 +9,8 @@ public final class ResetLoadingCoroutine extends cg.h_2 implements hg.c_2 {
     public final ConfirmationViewModel viewModel;
 
     public ResetLoadingCoroutine(ConfirmationViewModel viewModel, ag.d_2 continuation) {
-        this.viewModel = viewModel;
         super(1, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

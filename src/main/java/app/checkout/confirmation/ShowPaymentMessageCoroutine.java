@@ -17,8 +17,8 @@ public final class ShowPaymentMessageCoroutine extends cg.h_2 implements hg.e_2 
     public final ConfirmationViewModel viewModel;
 
     public ShowPaymentMessageCoroutine(ConfirmationViewModel viewModel, ag.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kz.fenlerix.data.responses.broker.BrokerGetBanksResponse;
 import kz.fenlerix.data.responses.broker.BrokerGetDictionaryResponse;
 import f1.MutableStateValue;
 
-import v1.Cancellable;
+import androidx.compose.ui.focus.FocusRequester;
 
 import xf.DefaultOption;
 
@@ -30,8 +30,8 @@ public final class BankUiState {
     public final a1_2<Boolean> codeHasError;
     public final a1_2<String> creditType;
     public final a1_2<BrokerGetDictionaryResponse> dictionary;
-    public final Cancellable focusRequesterCode;
-    public final Cancellable focusRequesterIin;
+    public final FocusRequester focusRequesterCode;
+    public final FocusRequester focusRequesterIin;
     public final a1_2<String> iin;
     public final a1_2<String> iinTemp;
     public final a1_2<Boolean> isLoading;
@@ -52,8 +52,8 @@ public final class BankUiState {
         MutableStateValue iinTempState = StateFactory.u(str);
         MutableStateValue iinState = StateFactory.u(str);
         MutableStateValue loginPhoneState = StateFactory.u(str);
-        Cancellable iinFocusRequester = new Cancellable();
-        Cancellable codeFocusRequester = new Cancellable();
+        FocusRequester iinFocusRequester = new FocusRequester();
+        FocusRequester codeFocusRequester = new FocusRequester();
         MutableStateValue sheetOpenedState = StateFactory.u(bool);
         // The code button starts enabled, while every other boolean flag starts false.
         MutableStateValue codeButtonState = StateFactory.u(Boolean.TRUE);

@@ -58,6 +58,8 @@ public final class CheckoutUiState {
     public final a1_2<Boolean> inAppReviewShown;
     public final List<ActionChoiceItem> actions;
     public final a1_2<String> iin;
+    /** Set once the customer joined the bonus club during this checkout. */
+    public final a1_2<Boolean> bonusesRegistered;
 
     public CheckoutUiState() {
         this.checkoutArgs = null;
@@ -91,6 +93,7 @@ public final class CheckoutUiState {
         this.inAppReviewShown = g_2.u(Boolean.FALSE);
         this.actions = new u_2();
         this.iin = g_2.u("");
+        this.bonusesRegistered = g_2.u(Boolean.FALSE);
     }
 
     @Override

@@ -22,14 +22,10 @@ public final class UiState {
 
 
     public UiState() {
-        MutableStateValue indexState = StateFactory.mutableStateOf(0);
-        MutableStateValue addressState = StateFactory.mutableStateOf(ShippingDefaults.defaultAddress());
-        MutableStateValue shopState = StateFactory.mutableStateOf(null);
-        MutableStateValue deliveryState = StateFactory.mutableStateOf(null);
-        this.shippingWayIndex = indexState;
-        this.shippingAddress = addressState;
-        this.selectedShop = shopState;
-        this.selectedDelivery = deliveryState;
+        this.shippingWayIndex = StateFactory.mutableStateOf(0);
+        this.shippingAddress = StateFactory.mutableStateOf(ShippingDefaults.defaultAddress());
+        this.selectedShop = StateFactory.mutableStateOf(null);
+        this.selectedDelivery = StateFactory.mutableStateOf(null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.repository.BrokerRepository
 
 class BankCalculatorViewModel(
     val brokerRepository: BrokerRepository,
-    val resources: Resources,
+    @JvmField val resources: Resources,
 ) : BaseCheckoutViewModel() {
     @JvmField
     var amountSet = false

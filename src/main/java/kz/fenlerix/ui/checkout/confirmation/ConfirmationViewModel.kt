@@ -25,7 +25,7 @@ class ConfirmationViewModel(
     val orderRepository: CartRepository,
     val brokerRepository: BrokerRepository,
     val paymentRepository: ShopRepository,
-    val resources: Resources,
+    @JvmField val resources: Resources,
 ) : BaseCheckoutViewModel() {
     @JvmField
     var submitJob: Job? = null

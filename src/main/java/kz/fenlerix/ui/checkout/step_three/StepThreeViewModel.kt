@@ -29,11 +29,12 @@ class StepThreeViewModel(
     val cartStore: DataRepository,
     val orderStore: UserRepository,
     val paymentStore: BrokerRepository,
-    val resources: Resources
+    @JvmField val resources: Resources
 ) : BaseCheckoutViewModel() {
 
     private val uiState = mutableStateOf(UiState())
 
+    @JvmField
     var cartTotals: Job? = null
 
     /**
