@@ -10,5 +10,8 @@ interface Analytics : app.analytics.Analytics {
 
         @JvmStatic
         fun instance(): Analytics = Amplitude.getInstance()
+
+        @JvmStatic
+        fun get(): Analytics = Amplitude.getInstance()
     }
 }

@@ -12,13 +12,3 @@ object ExceptionHandlers {
     val handlers: List<CoroutineExceptionHandler> =
         ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).toList()
 }
-
-/** Names the coroutine context an uncaught exception came from, with no stack of its own. */
-class ContextDiagnosticException(private val context: CoroutineContext) : RuntimeException() {
-    override fun getLocalizedMessage(): String = context.toString()
-
-    override fun fillInStackTrace(): Throwable {
-        stackTrace = emptyArray()
-        return this
-    }
-}

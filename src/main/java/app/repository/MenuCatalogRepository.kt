@@ -3,6 +3,7 @@ package app.repository
 import android.provider.Settings
 import app.api.FenlerixApiService
 import app.cart.db.LocalDataSource
+import app.cart.db.MenuCatalogQueries
 import app.cart.ui.runWithContext
 import app.errors.Failure
 import app.errors.Result
@@ -16,8 +17,8 @@ import app.ui.compose2.FilterOptions
 import kz.fenlerix.data.requests.QRScannerRequest
 import kz.fenlerix.data.requests.ReviewDislikeRequest
 import kz.fenlerix.data.requests.ReviewLikeRequest
-import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.data.responses.FiltersModel
+import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.ui.App
 
 class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, private val menuCatalogDao: LocalDataSource) {
@@ -129,7 +130,7 @@ class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, 
     /**
      * The result is always wrapped in Success; the DAO result is passed on as returned.
      */
-    suspend fun getMenuCatalogByCode(code: String?) = Success(menuCatalogDao.getMenuCatalogByCode(code))
+    suspend fun getMenuCatalogByCode(code: String?) = Success((menuCatalogDao as MenuCatalogQueries).getMenuCatalogByCode(code))
 
-    suspend fun getMenuCatalogByParentCode(parentCode: String?) = Success(menuCatalogDao.getMenuCatalogByParentCode(parentCode))
+    suspend fun getMenuCatalogByParentCode(parentCode: String?) = Success((menuCatalogDao as MenuCatalogQueries).getMenuCatalogByParentCode(parentCode))
 }

@@ -50,7 +50,6 @@ import app.brand.BrandAction
 import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
 import app.brand.BrandPage
-import app.navigation.ComposeModifier
 import app.errors.Failure
 import app.errors.Result
 import androidx.lifecycle.viewModelScope
@@ -69,6 +68,7 @@ import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Key
+import app.model2.NumberUtilsKt.objectsEqual
 import exceptions.ContextDiagnosticException
 import exceptions.ExceptionHandlers
 import kz.fenlerix.R
