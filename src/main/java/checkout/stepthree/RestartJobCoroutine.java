@@ -45,7 +45,7 @@ public final class RestartJobCoroutine extends ContinuationImpl implements TwoAr
         if (cartTotals != null) {
             cartTotals.cancel(null);
         }
-        viewModel.cartTotals = UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(viewModel), null, 0, new CountdownTimer(viewModel, null), 3);
+        viewModel.cartTotals = UiComponentsKt.asyncJob(ViewModelKt.getViewModelScope(viewModel), null, 0, new CountdownTimer(viewModel), 3);
         // Cleared then set, so state 6 ends true even if it was already true.
         viewModel.setPageState(6, false);
         viewModel.setPageState(6, true);
