@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (and kotlin.ResultKt) under the name
 // checks.Checks: the null, equality and outcome checks the files call here (checks.Preconditions
-// is its other name).
+// and util.Helpers are its other names).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,9 @@ public class Checks {
     }
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -5,8 +5,4 @@ package checks;
 public final class Preconditions extends Checks {
     private Preconditions() {
     }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

@@ -24,7 +24,7 @@ public final class HomeStateUpdater extends ContinuationImpl implements TwoArgFu
     }
 
     @Override
-    public final Object invoke(Object items, Object completion) {
+    public final Object invokeTwo(Object items, Object completion) {
         // A fresh instance is run straight away, so concurrent callers never share pendingList.
         // The caller always gets Unit back.
         HomeStateUpdater updater = (HomeStateUpdater) this.create(items, (Continuation) completion);

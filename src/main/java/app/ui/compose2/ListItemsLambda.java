@@ -74,7 +74,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
             // remembered value is the mb.x_2.g0 marker. Otherwise the remembered instance is
             // reused.
             if (zChanged || objRememberedValue == mb.x_2.g0) {
-                objRememberedValue = new DismissAction(z, function0, null);
+                objRememberedValue = new DismissAction(z, functions.FunctionNames.asZeroArg(function0), null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
