@@ -16,6 +16,20 @@ abstract class Task<T> {
     abstract fun isSuccessful(): Boolean
     abstract fun getResult(): T
     abstract fun getException(): Exception?
+
+    /** addOnSuccessListener(executor, listener) under the name the barcode analyzer calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun onSuccess(executor: Executor, listener: OnSuccessListener<*>): Task<T> =
+        (this as PendingTaskImpl<T>).addOnSuccessListener(executor, listener as OnSuccessListener<in T>)
+
+    /** addOnFailureListener(executor, listener). */
+    fun onFailure(executor: Executor, listener: OnFailureListener): Task<T> =
+        (this as PendingTaskImpl<T>).addOnCompleteListener(executor, CompletionListener { task -> task.getException()?.let(listener::onFailure) })
+}
+
+/** OnFailureListener. */
+fun interface OnFailureListener {
+    fun onFailure(e: Exception)
 }
 
 /** The Task type the listeners and continuations are given. */

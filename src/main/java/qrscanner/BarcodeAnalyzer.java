@@ -8,6 +8,7 @@ import android.os.SystemClock;
 
 import androidx.appcompat.widget.h4_2;
 
+import app.addresses.MultiBindingLambda;
 import app.camera.ImageWrapper;
 import app.cart.ui.EventType;
 import app.cart.ui.FrameMetadata;
@@ -27,7 +28,6 @@ import barcodescanning.BarcodeComponent;
 import barcodescanning.BarcodeScannerTask;
 import barcodescanning.ModuleAvailability;
 
-import callbacks.AnalyzerCallback;
 
 import camera.image.CaptureCallback;
 import camera.image.CapturedImage;
@@ -193,7 +193,7 @@ public final class BarcodeAnalyzer implements CaptureCallback, ResultConsumer, S
                 BackgroundExecutor.INSTANCE.execute(new ModelUpdateTask(create, profileDataSource, eventType, modelName, 4));
             }
             Task x = barcodeScanner.x(imageWrapper);
-            AnalyzerCallback analyzerCallback = new AnalyzerCallback(8, this);
+            MultiBindingLambda analyzerCallback = new MultiBindingLambda(8, this);
             ActionListener actionListener = new ActionListener(5, analyzerCallback);
             CallbackExecutor executor = MainExecutors.MAIN;
             // Both success and failure are delivered on the main executor.

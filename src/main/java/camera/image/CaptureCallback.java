@@ -4,7 +4,7 @@ package camera.image;
  * Receives the outcome of a capture: either a result, or a cancellation with no result.
  */
 public interface CaptureCallback {
-    void onCaptureCompleted(CaptureResult result);
+    void onCaptureCompleted(CapturedImage result);
 
     void onCaptureCancelled();
 }

@@ -18,7 +18,7 @@ public final class CaptureCallbackDelegate implements CaptureCallback {
     }
 
     @Override
-    public final void onCaptureCompleted(CaptureResult result) {
+    public final void onCaptureCompleted(CapturedImage result) {
         this.delegate.onCaptureCompleted(result);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's model-name lookup under a renamed name (see README): the name of what it is
+// given.
+package locale
+
+object LocaleResolver {
+    @JvmField
+    val INSTANCE: LocaleResolver = this
+
+    fun resolve(value: Any?): String = value.toString()
+}
