@@ -1,10 +1,12 @@
 // Stand-in for ML Kit's barcode-scanning component under the renamed names the barcode analyzer
 // uses (see README). The detector reads a frame's code from its first plane: the bytes are the
-// code's text, as the camera stand-in (camera.preview.CameraPreview) writes them.
+// code's text, as the camera stand-in (camera.preview.CameraPreview) writes them. The frame comes
+// as the app's InputImage (app.camera.ImageWrapper), which the library only meets at run time, so
+// its planes and size are read by name.
 package barcodescanning
 
 import android.graphics.Point
-import app.camera.ImageWrapper
+import android.media.Image
 import app.geometry.ShapeBounds
 import app.model2.BarcodeResult
 import barcodeoptions.BarcodeScannerOptions
@@ -42,8 +44,11 @@ class BarcodeComponent {
 
 /** The detector: finds the barcodes in a frame. */
 class BarcodeScannerTask(val options: BarcodeScannerOptions) {
-    fun detect(image: ImageWrapper): List<ShapeBounds> {
-        val planes = image.getPlanes2() ?: return emptyList()
+    fun detect(image: Any): List<ShapeBounds> {
+        @Suppress("UNCHECKED_CAST")
+        val planes = image.javaClass.getMethod("getPlanes2").invoke(image) as Array<Image.Plane>? ?: return emptyList()
+        val width = image.javaClass.getField("width").getInt(image)
+        val height = image.javaClass.getField("height").getInt(image)
         val buffer = planes[0].buffer.duplicate()
         buffer.rewind()
         val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
@@ -51,7 +56,7 @@ class BarcodeScannerTask(val options: BarcodeScannerOptions) {
         if (text.isEmpty()) return emptyList()
         // Thirteen digits are an EAN-13 barcode; anything else is read as a QR code.
         val format = if (text.length == 13 && text.all { it.isDigit() }) FORMAT_EAN_13 else FORMAT_QR_CODE
-        val corners = arrayOf(Point(0, 0), Point(image.width, 0), Point(image.width, image.height), Point(0, image.height))
+        val corners = arrayOf(Point(0, 0), Point(width, 0), Point(width, height), Point(0, height))
         val result = BarcodeResult(format, text, text, bytes, corners, TYPE_TEXT, null, null, null, null, null, null, null, null, null)
         return listOf(ShapeBounds(ShapeSpec(result, 0), null))
     }

@@ -3,8 +3,5 @@
 package locale
 
 object LocaleResolver {
-    @JvmField
-    val INSTANCE: LocaleResolver = this
-
     fun resolve(value: Any?): String = value.toString()
 }

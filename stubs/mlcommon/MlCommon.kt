@@ -27,9 +27,6 @@ class ProfileRegistry private constructor() {
 
 /** Runs ML Kit's logging work; the stand-in does it at once. */
 object BackgroundExecutor : Executor {
-    @JvmField
-    val INSTANCE: BackgroundExecutor = this
-
     override fun execute(command: Runnable) = command.run()
 }
 

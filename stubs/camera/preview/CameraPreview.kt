@@ -1,6 +1,6 @@
 // Stand-in for the camera (CameraX's preview with image analysis) (see README): there is no picture.
 // A field stands for the viewfinder, and a text typed into it is a code held in front of the
-// camera: it reaches the analyzer as one frame, whose first plane holds the code's bytes.
+// camera: it reaches the analyzer (onFrame) as one frame, whose first plane holds the code's bytes.
 package camera.preview
 
 import android.media.Image
@@ -12,19 +12,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import camera.image.CaptureCallback
 import camera.image.CapturedImage
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 
 @Composable
-fun CameraPreview(analyzer: CaptureCallback, modifier: Modifier = Modifier) {
+fun CameraPreview(onFrame: (CapturedImage) -> Unit, modifier: Modifier = Modifier) {
     var seen by remember { mutableStateOf("") }
     TextField(
         value = seen,
         onValueChange = { code ->
             seen = code
-            analyzer.onCaptureCompleted(CapturedImage(CodeFrame(code), 0))
+            onFrame(CapturedImage(CodeFrame(code), 0))
         },
         modifier = modifier,
         label = { Text(text = "Camera") }

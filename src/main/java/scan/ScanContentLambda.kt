@@ -31,7 +31,7 @@ class ScanContentLambda(
         val analyzer = remember(onResult) { BarcodeAnalyzer(onResult) }
         Column(modifier = Modifier.padding(padding).padding(16.dp)) {
             Text(text = stringResource(R.string.scan_qr_and_find))
-            CameraPreview(analyzer, modifier = Modifier.fillMaxWidth())
+            CameraPreview({ analyzer.onCaptureCompleted(it) }, modifier = Modifier.fillMaxWidth())
             if (state.isLoading.value as Boolean) CircularProgressIndicator(modifier = Modifier.padding(16.dp))
         }
     }

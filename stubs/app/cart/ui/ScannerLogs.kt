@@ -27,17 +27,18 @@ class FrameRequest {
 }
 
 /** One logger per logging options: when each event was last logged, and the model's name. */
-class ScannerFactory(val options: LoggingOptions) {
+class ScannerFactory(val options: Any) {
     @JvmField val eventTimes = HashMap<EventType, Long>()
-    @JvmField val nameTask: Task<*> = TaskFactory.completed(options.libraryName)
+    @JvmField val nameTask: Task<*> = TaskFactory.completed(options.toString())
     @JvmField val modelName: Any? = options
     @JvmField val events = ArrayList<Any>()
 }
 
 object ScannerDetector {
-    private val loggers = HashMap<LoggingOptions, ScannerFactory>()
+    private val loggers = HashMap<Any, ScannerFactory>()
 
+    /** The logger for the app's LoggingOptions (any value with equals and hashCode keys it). */
     @JvmStatic
     @Synchronized
-    fun create(options: LoggingOptions): ScannerFactory = loggers.getOrPut(options) { ScannerFactory(options) }
+    fun create(options: Any): ScannerFactory = loggers.getOrPut(options) { ScannerFactory(options) }
 }

@@ -1,8 +1,8 @@
 // Stand-in for ML Kit's BarcodeScannerImpl (see README): x(image) is process(image), a task that
-// completes with the barcodes the detector finds, on the component's executor.
+// completes with the barcodes the detector finds in the app's InputImage, on the component's
+// executor.
 package com.google.mlkit.vision.barcode.internal
 
-import app.camera.ImageWrapper
 import barcodeoptions.BarcodeScannerOptions
 import barcodescanning.BarcodeScannerTask
 import java.util.concurrent.Executor
@@ -15,5 +15,5 @@ class BarcodeScannerImpl(
     private val executor: Executor,
     val logging: Any?
 ) {
-    fun x(image: ImageWrapper): Task<*> = TaskFactory.callAsync(executor) { detector.detect(image) }
+    fun x(image: Any): Task<*> = TaskFactory.callAsync(executor) { detector.detect(image) }
 }
