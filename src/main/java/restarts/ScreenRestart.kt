@@ -1,0 +1,22 @@
+package restarts
+
+import app.model2.FavouritesScreen
+import composition.ComposerApi
+import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
+import navigation.NavControllerHost
+
+/**
+ * The restart of a screen composable; kind 7 is the favourites screen.
+ */
+class ScreenRestart(
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+    private val navController: Any?,
+    private val viewModel: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        FavouritesScreen(navController as NavControllerHost, viewModel as FavouritesViewModel?, composer as ComposerApi, changed or 1, defaults)
+        return Unit
+    }
+}
