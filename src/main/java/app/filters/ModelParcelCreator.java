@@ -3,29 +3,25 @@ package app.filters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import city.CityArgs;
-
-import details.DetailsArgs;
-
-import info.InfoArgs;
+import app.city.SelectCityPageArgs;
+import app.compare.CompareDetailsPageArgs;
+import app.profileedit.ProfileEditArgs;
+import app.shops.ShopsMapArgs;
+import app.ui.webview.WebViewPageArgs;
 
 import java.util.ArrayList;
 
 import kz.fenlerix.data.responses.ShopModel;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsArgs;
 
-import search.SearchArgs;
+import search.SearchPageArgs;
 
 import app.cart2.NavSection;
 
-import shops.ShopsArgs;
-
-import text.TextArgs;
-
 /**
  * A single creator serves eight Args types, selected by kind. Values 0 to 6 map to specific types
- * and any other value falls through to TextArgs. createFromParcel and newArray must map each kind
- * to the same type.
+ * and any other value falls through to WebViewPageArgs. createFromParcel and newArray must map each
+ * kind to the same type.
  */
 public final class ModelParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -52,13 +48,13 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     ArrayList<String> list = parcel.createStringArrayList();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
-                    return new FilterArgs(list, s, s1, s2, s3, s4);
+                    return new FiltersProductPageArgs(list, s, s1, s2, s3, s4);
                 }
             case 1:
                 {
                     za.b_2.n(parcel, "parcel");
                     String s = parcel.readString();
-                    return new DetailsArgs(s);
+                    return new CompareDetailsPageArgs(s);
                 }
             case 2:
                 {
@@ -71,18 +67,18 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     za.b_2.n(parcel, "parcel");
                     String s = parcel.readString();
                     String s1 = parcel.readString();
-                    return new InfoArgs(s, s1);
+                    return new ProfileEditArgs(s, s1);
                 }
             case 4:
                 {
                     za.b_2.n(parcel, "parcel");
-                    NavSection section = (NavSection) parcel.readParcelable(SearchArgs.class.getClassLoader());
-                    return new SearchArgs(section);
+                    NavSection section = (NavSection) parcel.readParcelable(SearchPageArgs.class.getClassLoader());
+                    return new SearchPageArgs(section);
                 }
             case 5:
                 {
                     za.b_2.n(parcel, "parcel");
-                    NavSection section = (NavSection) parcel.readParcelable(CityArgs.class.getClassLoader());
+                    NavSection section = (NavSection) parcel.readParcelable(SelectCityPageArgs.class.getClassLoader());
                     // Each nullable double is stored as an int presence flag, followed by the
                     // double only when the flag is non-zero.
                     Double firstValue = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
@@ -90,7 +86,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                         secondValue = parcel.readDouble();
                         empty = secondValue;
                     }
-                    return new CityArgs(section, firstValue, secondValue);
+                    return new SelectCityPageArgs(section, firstValue, secondValue);
                 }
             case 6:
                 {
@@ -106,14 +102,14 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     // shop is null when its presence flag is 0.
                     ShopModel model = (ShopModel) (parcel.readInt() != 0 ? ShopModel.CREATOR.createFromParcel(parcel)
                             : empty);
-                    return new ShopsArgs(list, flag, model);
+                    return new ShopsMapArgs(list, flag, model);
                 }
             default:
                 {
                     za.b_2.n(parcel, "parcel");
                     String s = parcel.readString();
                     String s1 = parcel.readString();
-                    return new TextArgs(s, s1);
+                    return new WebViewPageArgs(s, s1);
                 }
         }
     }
@@ -122,21 +118,21 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new FilterArgs[size];
+                return new FiltersProductPageArgs[size];
             case 1:
-                return new DetailsArgs[size];
+                return new CompareDetailsPageArgs[size];
             case 2:
                 return new OrderDetailsArgs[size];
             case 3:
-                return new InfoArgs[size];
+                return new ProfileEditArgs[size];
             case 4:
-                return new SearchArgs[size];
+                return new SearchPageArgs[size];
             case 5:
-                return new CityArgs[size];
+                return new SelectCityPageArgs[size];
             case 6:
-                return new ShopsArgs[size];
+                return new ShopsMapArgs[size];
             default:
-                return new TextArgs[size];
+                return new WebViewPageArgs[size];
         }
     }
 }
