@@ -2,7 +2,7 @@ package search;
 
 import android.content.Context;
 import app.cart.ui.DeepLinkRouter;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.catalog2.SearchResultsPageArgs;
 
 /**

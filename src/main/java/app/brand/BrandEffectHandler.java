@@ -11,7 +11,7 @@ import app.detail.ActionDetailArgs;
 import app.effects.ProductPageArgs;
 import app.functions.TwoArgFunction;
 import app.lifecycle.ScreenActionRunner;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.navigation.ComposeModifier;
 import continuations.ContinuationImpl;
 import core.Pair;
