@@ -1,11 +1,10 @@
-// Stand-in for ML Kit's Preconditions.checkArgument under the name checks.StateEventKt.
+// Stand-in for Play services' Preconditions.checkArgument under a renamed name (see README).
 package checks;
 
 public final class StateEventKt {
     private StateEventKt() {
     }
 
-    /** Throws IllegalArgumentException with message when the condition does not hold. */
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
