@@ -22,12 +22,12 @@ public final class OrderListItem extends Lambda implements hg.h_2 {
 
     @Override
     public final Object j(Object $this$itemsIndexedWithEndlessScroll, Object $noName_0, Object item, Object $composer,
-            Integer changed) {
+            Object changed) {
         t0.b_2 itemScope = (t0.b_2) $this$itemsIndexedWithEndlessScroll;
         ((Number) $noName_0).intValue();
         OrderModel order = (OrderModel) item;
         f1.k_2 composer = (f1.k_2) $composer;
-        int intValue = changed.intValue();
+        int intValue = ((Integer) changed).intValue();
         za.b_2.n(itemScope, "$this$itemsIndexedWithEndlessScroll");
         za.b_2.n(order, "item");
         // 641 keeps bits 0, 7 and 9, so only a masked value of exactly 128 can take the P() path.
@@ -35,7 +35,7 @@ public final class OrderListItem extends Lambda implements hg.h_2 {
         if ((intValue & 641) != 128 || !((f1.o_2) composer).B()) {
             // Bits 7–12 of changedFlags move down three places and bit 3 is always set:
             // changedFlags 4080 gives 384 | 8 | 112 = 504.
-            OrderScreenHelper.OrderCard(order, this.onSelect, this.onCancel, composer,
+            OrderScreenHelper.OrderCard(order, functions.FunctionNames.asOneArg(this.onSelect), functions.FunctionNames.asOneArg(this.onCancel), composer,
                     ((this.changedFlags >> 3) & 896) | 8 | ((this.changedFlags >> 3) & 112));
         } else {
             ((f1.o_2) composer).P();

@@ -326,7 +326,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 // The second slot (bits 4-6) is already where TopAppBar expects onAction, so it is
                 // passed unshifted. The trailing 4 sets bit 2, which leaves only the third
                 // argument, the null, on its default.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.actions, composer), onAction, null, composer, flags & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.actions, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags & 0x70, 4);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -786,7 +786,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PropertiesDetailScreens.InstructionsButton(callback, composer, flags >> 3 & 0xe);
+                PropertiesDetailScreens.InstructionsButton(functions.FunctionNames.asZeroArg(callback), composer, flags >> 3 & 0xe);
                 return;
             case 19:
                 {
@@ -841,7 +841,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     return;
                 }
             case 20:
-                PropertiesDetailScreens.InstructionsButton(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                PropertiesDetailScreens.InstructionsButton(functions.FunctionNames.asZeroArg(callback), composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
@@ -894,7 +894,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 }
                 // Any index outside 0 to 28, including negative ones, ends up here. The fourth
                 // slot (bits 10-12) is moved to bits 4-6.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.compare, composer), onAction, null, composer, flags >> 6 & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.compare, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags >> 6 & 0x70, 4);
                 return;
         }
     }
