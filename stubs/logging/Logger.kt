@@ -7,4 +7,7 @@ import timber.log.Timber
 object Logger {
     @JvmStatic
     fun log(message: String) = Timber.d(message)
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable?) = Timber.tag(tag).e(error, message)
 }

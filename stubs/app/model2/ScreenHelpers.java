@@ -60,6 +60,11 @@ public final class ScreenHelpers {
         parcel.writeInt(value);
     }
 
+    public static void writeLongField(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
     public static void writeInt(Parcel parcel, int id, int value) {
         writeIntField(parcel, id, value);
     }

@@ -16,8 +16,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.datastore.preferences.protobuf.CodedOutputStream;
-import androidx.datastore.preferences.protobuf.Schema;
+import protobuf.CodedOutputStream;
+import protobuf.Schema;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import analytics.AnalyticsComponent;
@@ -214,7 +214,7 @@ public final class SwitchingAdapter implements OnApplyWindowInsetsListener, Menu
      */
     public SwitchingAdapter(CodedOutputStream output) {
         this.kind = 11;
-        Charset _this = androidx.datastore.preferences.protobuf.Internal.a;
+        Charset _this = java.nio.charset.StandardCharsets.UTF_8;
         if (output != null) {
             this.delegate = output;
             output.c = this;
@@ -281,14 +281,14 @@ public final class SwitchingAdapter implements OnApplyWindowInsetsListener, Menu
 
     @Override
     public final boolean selectMenuItem(MenuItemHolder item) {
-        MenuItemHolder menuItemHolder = ((androidx.appcompat.widget.ActionMenuPresenter) this.delegate).Z;
+        MenuItemHolder menuItemHolder = ((menu.ActionMenuPresenter) this.delegate).Z;
         // Any other item must be a SubMenuHolder, because it is cast next.
         if (item == menuItemHolder) {
             return false;
         }
         ((SubMenuHolder) item).menuItem.getClass();
-        ((androidx.appcompat.widget.ActionMenuPresenter) this.delegate).getClass();
-        MenuPresenterCallback callback = ((androidx.appcompat.widget.ActionMenuPresenter) this.delegate).d0;
+        ((menu.ActionMenuPresenter) this.delegate).getClass();
+        MenuPresenterCallback callback = ((menu.ActionMenuPresenter) this.delegate).d0;
         // With no d0 callback, the selection is reported as not handled.
         return callback != null && callback.selectMenuItem(item);
     }
@@ -530,7 +530,7 @@ public final class SwitchingAdapter implements OnApplyWindowInsetsListener, Menu
         if (menuItemHolder instanceof SubMenuHolder) {
             menuItemHolder.getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((androidx.appcompat.widget.ActionMenuPresenter) this.delegate).d0;
+        MenuPresenterCallback callback = ((menu.ActionMenuPresenter) this.delegate).d0;
         if (callback != null) {
             callback.onCloseMenu(menuItemHolder, allMenusAreClosing);
         }

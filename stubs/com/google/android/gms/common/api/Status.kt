@@ -13,6 +13,11 @@ class Status(val statusCode: Int) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(statusCode)
 
     companion object CREATOR : Parcelable.Creator<Status> {
+        /** RESULT_SUCCESS, under the name R8 gave it. */
+        @JvmField
+        val d0 = Status(0)
+
+
         override fun createFromParcel(source: Parcel): Status = Status(source.readInt())
         override fun newArray(size: Int): Array<Status?> = arrayOfNulls(size)
     }

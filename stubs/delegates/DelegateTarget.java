@@ -1,0 +1,5 @@
+// Stand-in for the target a delegate wraps under the name delegates.DelegateTarget.
+package delegates;
+
+public interface DelegateTarget {
+}
