@@ -7,6 +7,9 @@ class c_2(@JvmField val a: Long) {
         /** Offset.Unspecified. */
         @JvmField val d: Long = pack(Float.NaN, Float.NaN)
 
+        /** Offset.Zero. */
+        @JvmField val b: Long = pack(0f, 0f)
+
         @JvmStatic fun pack(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
@@ -18,5 +21,8 @@ class c_2(@JvmField val a: Long) {
 
         /** The y part. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits(offset.toInt())
+
+        /** The offset scaled by [factor]. */
+        @JvmStatic fun i(factor: Float, offset: Long): Long = pack(d(offset) * factor, f(offset) * factor)
     }
 }

@@ -1,0 +1,44 @@
+// Stand-in for a zoomable-image library's state under the name app.slider.gesture.SliderState (see
+// README), with the shortened member names the gesture jobs call: the image's scale and its offset
+// (an Offset packed in a Long, see w1.c_2); a double tap zooms in at the tapped point or back out,
+// and a settle brings a scale below the least back to it. Changes apply at once (no frames here).
+package app.slider.gesture
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import w1.c_2
+
+class SliderState(
+    /** The least scale. */
+    @JvmField val a: Float = 1f,
+    /** The scale a double tap zooms to. */
+    @JvmField val d: Float = 2.5f,
+) {
+    /** The measured size of the image (an IntSize packed in a Long), null until it is laid out. */
+    @JvmField val c: MutableState<Long?> = mutableStateOf(null)
+
+    val scale: MutableState<Float> = mutableStateOf(a)
+    val offset: MutableState<Long> = mutableStateOf(c_2.b)
+
+    /** Whether the image is zoomed in. */
+    fun j(): Boolean = scale.value > a
+
+    /** The offset that moves the tapped [position] towards the centre of the image. */
+    fun b(position: Long): Long {
+        val size = c.value ?: return c_2.b
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return c_2.pack(width / 2 - c_2.d(position), height / 2 - c_2.f(position))
+    }
+
+    /** Zooms to [target] with the image moved by [offset]. */
+    fun a(target: Float, offset: Long) {
+        scale.value = target
+        this.offset.value = offset
+    }
+
+    /** Settles: a scale below the least goes back to it, unmoved. */
+    fun k() {
+        if (scale.value < a) a(a, c_2.b)
+    }
+}
