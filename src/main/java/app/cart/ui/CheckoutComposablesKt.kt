@@ -64,6 +64,7 @@ import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
 import components.smearedHash
 import app.checkout.confirmation.BonusRegistrationSheet
+import app.navigation.ComposeModifier
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
