@@ -414,10 +414,10 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         // bankId and month count stay null when no bank or no condition is
                         // selected. JSONObject.put with a null value removes the key, so those
                         // keys are then absent from the event.
-                        BrokerGetBanksResponse.BrokerBankModel selectedBank = (BrokerGetBanksResponse.BrokerBankModel) model.getAppConfig().selectedBank
+                        BrokerGetBanksResponse.BrokerBankModel selectedBank = (BrokerGetBanksResponse.BrokerBankModel) model.getAppConfig().bankPayment
                                 .getValue();
                         String bankId = selectedBank != null ? selectedBank.getPrvId() : null;
-                        BrokerGetBanksResponse.BrokerBankModel bank = (BrokerGetBanksResponse.BrokerBankModel) model.getAppConfig().selectedBank
+                        BrokerGetBanksResponse.BrokerBankModel bank = (BrokerGetBanksResponse.BrokerBankModel) model.getAppConfig().bankPayment
                                 .getValue();
                         if (bank != null) {
                             BrokerGetBanksResponse.BrokerBankModel.ConditionModel condition = bank.getCondition();

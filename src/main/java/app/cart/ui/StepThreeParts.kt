@@ -12,6 +12,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkout.refresh.BankUiState
@@ -101,18 +102,22 @@ fun IinVerificationSheet(
     }
 }
 
-/** The gender for the bonus club sign-up: choosing one returns to the sign-up. */
+/**
+ * The gender for the bonus club sign-up (the genders array, the chosen one's index being the
+ * genderId, as the confirmation's sheet reads it): choosing one returns to the sign-up.
+ */
 @Composable
 fun GenderSelectionSheet(model: BonusRegistrationModel, onModelChange: (BonusRegistrationModel) -> Unit, onDone: () -> Unit) {
+    val genders = LocalContext.current.resources.getStringArray(R.array.genders)
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.gender_choose))
-        listOf(1 to R.string.gender_male, 2 to R.string.gender_female).forEach { (genderId, label) ->
+        genders.forEachIndexed { genderId, label ->
             Row {
                 RadioButton(selected = model.genderId == genderId, onClick = {
                     onModelChange(BonusRegistrationModel(genderId, model.birthDate, model.email))
                     onDone()
                 })
-                Text(text = stringResource(label))
+                Text(text = label)
             }
         }
     }

@@ -186,7 +186,7 @@ public abstract class BankCalculatorKt {
 
         isSelectConditionLoading = ((Boolean) uiState.selectConditionLoading.getValue()).booleanValue();
         selectedCreditType = (String) uiState.selectedCreditType.getValue();
-        selectedMonth = (Integer) uiState.selectedMonth.getValue();
+        selectedMonth = (Integer) uiState.month.getValue();
         ReadableValue bankPaymentList = uiState.bankPaymentList;
         Iterable banks = (Iterable) bankPaymentList.getValue();
         ArrayList arrayList = new ArrayList();
@@ -222,7 +222,7 @@ public abstract class BankCalculatorKt {
         // Rejected offers come first, followed by the sorted remaining ones
         final ArrayList orderedBanks = CollectionUtils.plus(arrayList3, sortedActiveBanks);
         final BrokerGetDictionaryResponse dictionary = (BrokerGetDictionaryResponse) uiState.dictionary.getValue();
-        BrokerGetBanksResponse.BrokerBankModel confirmSelectionSelectedBankPayment = (BrokerGetBanksResponse.BrokerBankModel) uiState.selectedBank.getValue();
+        BrokerGetBanksResponse.BrokerBankModel confirmSelectionSelectedBankPayment = (BrokerGetBanksResponse.BrokerBankModel) uiState.bankPayment.getValue();
         // Confirming needs a selected bank and no condition request in flight.
         if (confirmSelectionSelectedBankPayment != null && !isSelectConditionLoading) {
             hasConfirmSelectionBankPayment = true;

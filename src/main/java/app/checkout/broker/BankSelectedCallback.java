@@ -34,7 +34,7 @@ public final class BankSelectedCallback extends Lambda implements OneArgFunction
         // Only approved banks can be selected.
         if (SearchScreensKt.equal(it.getStatus(), "approved")) {
             // A bank with any other status is ignored, and the previous selection stays in place.
-            baseCheckoutViewModel.getAppConfig().selectedBank.setValue(it);
+            baseCheckoutViewModel.getAppConfig().bankPayment.setValue(it);
         }
         return Unit.INSTANCE;
     }

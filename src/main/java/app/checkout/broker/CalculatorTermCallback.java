@@ -33,14 +33,14 @@ public final class CalculatorTermCallback extends Lambda implements OneArgFuncti
                 int intValue = ((Number)obj).intValue();
                 // Index 0 maps to "installment" and every other index to "credit". Changing the
                 // type also clears the bank and month, so no earlier choice carries over.
-                baseCheckoutViewModel.getAppConfig().paymentType.setValue(intValue == 0 ? "installment" : "credit");
-                baseCheckoutViewModel.getAppConfig().selectedBank.setValue(null);
-                baseCheckoutViewModel.getAppConfig().selectedMonth.setValue(null);
+                baseCheckoutViewModel.getAppConfig().creditType.setValue(intValue == 0 ? "installment" : "credit");
+                baseCheckoutViewModel.getAppConfig().bankPayment.setValue(null);
+                baseCheckoutViewModel.getAppConfig().month.setValue(null);
                 return unit;
             default:
                 // obj is cast, not unboxed, so a null argument clears the month instead of
                 // throwing.
-                baseCheckoutViewModel.getAppConfig().selectedMonth.setValue((Integer)obj);
+                baseCheckoutViewModel.getAppConfig().month.setValue((Integer)obj);
                 return unit;
         }
     }

@@ -27,11 +27,11 @@ public final class ShopClickHandler extends k_2 implements hg.c_2 {
         switch (i) {
             case 0:
                 za.b_2.n(shopModel, "it");
-                viewModel.o(shopModel);
+                viewModel.selectShop(shopModel);
                 return;
             default:
                 za.b_2.n(shopModel, "it");
-                viewModel.o(shopModel);
+                viewModel.selectShop(shopModel);
                 return;
         }
     }

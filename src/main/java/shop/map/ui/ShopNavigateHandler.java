@@ -33,14 +33,14 @@ public final class ShopNavigateHandler extends k_2 implements hg.c_2 {
             case 0:
                 za.b_2.n(shopModel, "it");
                 // This dereferences viewModel, so a null viewModel throws NullPointerException
-                // here even though n is static.
+                // here even though navigateBackWithShop is static.
                 viewModel.getClass();
-                ShopsMapListViewModel.n(shopModel, navController);
+                ShopsMapListViewModel.navigateBackWithShop(shopModel, (app.navigation.ComposeModifier) navController);
                 return;
             default:
                 za.b_2.n(shopModel, "it");
                 viewModel.getClass();
-                ShopsMapListViewModel.n(shopModel, navController);
+                ShopsMapListViewModel.navigateBackWithShop(shopModel, (app.navigation.ComposeModifier) navController);
                 return;
         }
     }
