@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.TwoArgFunction;
 import kotlinx.coroutines.Job;
-import androidx.lifecycle.ViewModelKt;
+import app.lifecycle.ViewModelKt;
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel;
 
 /**
