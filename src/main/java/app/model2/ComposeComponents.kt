@@ -75,7 +75,7 @@ fun MapView(
 fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     // Each of the three segments animates only while the progress lies in its own unit range
     val first = if (progress <= 1.0f) {
-        animateFloatAsState(progress, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress, SpringDefaults.spring).value
     } else {
         1.0f
     }
@@ -83,7 +83,7 @@ fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     val second = if (progress <= 1.0f) {
         0.0f
     } else if (progress > 1.0f && progress <= 2.0f) {
-        animateFloatAsState(progress - 1, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress - 1, SpringDefaults.spring).value
     } else {
         1.0f
     }
@@ -91,7 +91,7 @@ fun AnimatedDots(modifier: Modifier = Modifier, progress: Float) {
     val third = if (progress <= 2.0f) {
         0.0f
     } else if (progress > 2.0f && progress <= 3.0f) {
-        animateFloatAsState(progress - 2, SpringDefaults.animationSpec).value
+        animateFloatAsState(progress - 2, SpringDefaults.spring).value
     } else {
         1.0f
     }

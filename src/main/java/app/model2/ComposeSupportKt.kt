@@ -49,9 +49,8 @@ import effects.PressEffect
 import effects.PressEffectSpec
 import enums.Ordinals
 import favourites.FavouriteLambdas
-import favourites.FavouritesState
+import app.favourites.FavouritesUiState as FavouritesState
 import favourites.NavigationLambda
-import flows.StateFlowValue
 import functions.Func0
 import functions.Func1
 import functions.Func2
@@ -102,7 +101,7 @@ import pager.PagerModel
 import pagerstate.PagerStates
 import pagerui.HorizontalPagers
 import pages.PhotoPage
-import photo.PhotoDetailState
+import app.photodetail.PhotoDetailUiState as PhotoDetailState
 import photo.PhotoLambdas
 import photo.PhotoTextLambda
 import photo.ScrollToPhoto
@@ -115,7 +114,7 @@ import shopactions.ShopPickCallback
 import shopactions.ShopSelectCallback
 import shopactions.ShopsScreenRestart
 import shops.ShopNavCallback
-import shops.ShopsListState
+import app.shops.PriceFilterViewModel as ShopsListState
 import slots.SlotMarkers
 import support.CancellableResume
 import support.DefaultDelays
@@ -696,7 +695,7 @@ fun FavouritesScreen(
     ) as MainViewModel
     val openProduct = FavouriteCallback(viewModel, context, launcher, 2)
     FavouritesContent(
-        viewModel!!.state.getValue() as FavouritesState,
+        viewModel!!.uiState.value,
         NavigationLambda(viewModel, navController, 0),
         ModelNavCallback(viewModel, 24, navController),
         FavouriteCallback(mainViewModel, openProduct, viewModel, 1),
@@ -727,8 +726,8 @@ fun FavouritesContent(
 ) {
     val composer = composition as SlotComposer
     composer.startRestartGroup(-1978095414)
-    val items = state.items.getValue() as List<*>?
-    val otherItems = state.otherItems.getValue() as List<*>?
+    val items = state.favourites.value as List<*>?
+    val otherItems = state.cartItems.value as List<*>?
     val topBar: ComposableBlock = LambdaFactory.create(composer, -1595361137, ActionLambda(onBack, changed, 5))
     composer.startReplaceableGroup(-1143932290)
     val colors = composer.consume(ColorLocals.localColors) as AppColors
@@ -762,7 +761,7 @@ fun ShopsListScreen(
     val composer = composition as SlotComposer
     composer.startRestartGroup(-581649568)
     ShopsListContent(
-        viewModel.listState(),
+        viewModel.state,
         ShopNavCallback(2, navController),
         ShopSelectCallback(viewModel, 1),
         ShopPickCallback(viewModel, navController, 1),
@@ -785,8 +784,8 @@ fun ShopsListContent(
 ) {
     val composer = composition as SlotComposer
     composer.startRestartGroup(-2082493193)
-    val selecting = state.selecting.getValue() as Boolean
-    val selectedShop = state.selectedShop.getValue() as ShopModel?
+    val selecting = state.listExpanded.value
+    val selectedShop = state.selectedShop.value
     composer.startReplaceableGroup(-483455358)
     val modifier = ModifierRoot.INSTANCE
     val policy: LayoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer)
@@ -859,7 +858,7 @@ fun PhotoDetailScreen(
         ) as PhotoDetailViewModel
     }
     // If a caller passes a null model without setting default bit 2, this throws.
-    val state = viewModel!!.state.getValue() as PhotoDetailState
+    val state = viewModel!!._reviewState.value
     PhotoDetailContent(NavigateAction(17, navController), state, composer, 64)
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -870,8 +869,8 @@ fun PhotoDetailScreen(
 fun PhotoDetailContent(onBack: Func0, state: PhotoDetailState, composition: ComposerApi, changed: Int) {
     val composer = composition as SlotComposer
     composer.startRestartGroup(-1225846563)
-    val selectedIndex = (state.selectedIndex.getValue() as Number).toInt()
-    val photos = (state.photos as StateFlowValue).getValue() as List<*>
+    val selectedIndex = (state.selectedIndex.value as Number).toInt()
+    val photos = state.photoUrls.value as List<*>
     val pagerState: PagerModel = PagerStates.remember(composer)
     val unit = UnitValue.INSTANCE
     val boxedIndex: Any = selectedIndex

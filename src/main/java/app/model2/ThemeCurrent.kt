@@ -50,3 +50,8 @@ object CustomTypography {
         val caption = t.caption as TextStyle
     }
 }
+
+// The theme palette's colours under the roles the Kotlin screens name them by (as ThemeAccess maps them).
+val app.theme.CustomColors.outline: Color get() = Color(ui03.toULong())
+val app.theme.CustomColors.surfaceVariant: Color get() = Color(ui02.toULong())
+val app.theme.CustomColors.accent: Color get() = Color(brand01.toULong())

@@ -18,14 +18,17 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     UiNode("AndroidView", modifier, text = "[${view.javaClass.simpleName}]")
 }
 
+/** AndroidViewBinding(factory, modifier, update): factory (inflater, parent, attach) makes the binding. */
 @Composable
-fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
-    factory: (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> T,
+fun AndroidViewBinding(
+    factory: Function3<*, *, *, *>,
     modifier: Modifier = Modifier,
-    update: T.() -> Unit = {},
+    update: Function1<*, *> = {},
 ) {
     val context = LocalContext.current
-    val binding = remember { factory(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false) }
-    binding.update()
-    UiNode("AndroidView", modifier, text = "[${binding.javaClass.simpleName}]")
+    val binding = remember {
+        androidx.compose.runtime.internal.invokeBlock(factory, android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
+    }
+    androidx.compose.runtime.internal.invokeBlock(update, binding)
+    UiNode("AndroidView", modifier, text = "[${binding?.javaClass?.simpleName}]")
 }
