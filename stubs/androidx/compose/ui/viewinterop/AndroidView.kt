@@ -18,17 +18,27 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     UiNode("AndroidView", modifier, text = "[${view.javaClass.simpleName}]")
 }
 
-/** AndroidViewBinding(factory, modifier, update): factory (inflater, parent, attach) makes the binding. */
 @Composable
-fun AndroidViewBinding(
-    factory: Function3<*, *, *, *>,
+fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
+    factory: (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> T,
     modifier: Modifier = Modifier,
-    update: Function1<*, *> = {},
+    update: T.() -> Unit = {},
 ) {
     val context = LocalContext.current
+    val binding = remember { factory(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false) }
+    binding.update()
+    UiNode("AndroidView", modifier, text = "[${binding.javaClass.simpleName}]")
+}
+
+/** AndroidViewBinding with its binding factory and update as compiled function objects. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("AndroidViewBindingOf")
+fun AndroidViewBinding(factory: Function3<*, *, *, *>, modifier: Modifier = Modifier, update: Function1<*, *>) {
+    val context = LocalContext.current
     val binding = remember {
-        androidx.compose.runtime.internal.invokeBlock(factory, android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
+        (factory as Function3<Any?, Any?, Any?, Any?>)(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
     }
-    androidx.compose.runtime.internal.invokeBlock(update, binding)
+    (update as Function1<Any?, Any?>)(binding)
     UiNode("AndroidView", modifier, text = "[${binding?.javaClass?.simpleName}]")
 }
