@@ -7,6 +7,12 @@ class c_2(@JvmField val a: Long) {
         /** Offset.Unspecified. */
         @JvmField val d: Long = pack(Float.NaN, Float.NaN)
 
+        /** Offset.Zero. */
+        @JvmField val b: Long = 0L
+
+        /** The offset scaled by [scale]. */
+        @JvmStatic fun i(scale: Float, offset: Long): Long = pack(d(offset) * scale, f(offset) * scale)
+
         @JvmStatic fun pack(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
