@@ -18,7 +18,7 @@ fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
 fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
 
 @Immutable
-abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
+abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape, ShapeNames {
     abstract fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd, bottomStart: CornerSize = this.bottomStart): CornerBasedShape
     fun copy(all: CornerSize): CornerBasedShape = copy(all, all, all, all)
 }
@@ -46,3 +46,6 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
     RoundedCornerShape(DpCornerSize(topStart), DpCornerSize(topEnd), DpCornerSize(bottomEnd), DpCornerSize(bottomStart))
 
 val CircleShape = RoundedCornerShape(50)
+
+/** A corner of [size] dp, for Java callers. */
+fun cornerOfDp(size: Float): CornerSize = DpCornerSize(Dp(size))

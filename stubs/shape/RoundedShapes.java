@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation shapes (see README) under a name the compiled screens use.
+package shape;
+
+public final class RoundedShapes extends androidx.compose.foundation.shape.ShapeFactories {
+    private RoundedShapes() {
+    }
+}
