@@ -1,0 +1,8 @@
+// Stand-in for R8-merged Compose helpers (see README) under a name the compiled screens use; the
+// helpers are those of helpers.LayoutBits.
+package util;
+
+public final class BitUtils extends helpers.LayoutBits {
+    private BitUtils() {
+    }
+}
