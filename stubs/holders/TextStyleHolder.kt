@@ -6,4 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.invokeBlock
 
 @Suppress("UNCHECKED_CAST")
-open class TextStyleHolder<T>(defaultFactory: Any?) : ProvidableCompositionLocal<T>({ invokeBlock(defaultFactory) as T })
+open class TextStyleHolder<T>(defaultFactory: Any?) : ProvidableCompositionLocal<T>({ invokeBlock(defaultFactory) as T }),
+    theme.TextStyleHolder, runtime.TextStyleHolder

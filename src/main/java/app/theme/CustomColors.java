@@ -14,7 +14,7 @@ import za.StringFormatter;
  * Immutable value holding fifteen packed color longs. Two instances are equal only when every
  * color matches under ColorFilterHolder.colorEquals.
  */
-public final class CustomColors {
+public final class CustomColors extends theme.ThemeColors {
 
     public final long brand01;
 
@@ -51,6 +51,7 @@ public final class CustomColors {
      * in this exact order.
      */
     public CustomColors(long brand01, long brand02, long ui01, long ui02, long ui03, long ui04, long ui05, long text01, long text02, long links, long support01, long support02, long support03, long support04, long support05) {
+        super(brand01, brand02, ui01, ui02, ui03, ui04, ui05, text01, text02, links, support01, support02, support03, support04, support05);
         this.brand01 = brand01;
         this.brand02 = brand02;
         this.ui01 = ui01;

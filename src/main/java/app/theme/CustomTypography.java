@@ -10,7 +10,7 @@ import za.SearchScreensKt;
  * Immutable value holding thirteen text styles. The constructor rejects null for every one of
  * them.
  */
-public final class CustomTypography {
+public final class CustomTypography extends AppTypography {
 
     public final TextStyle heading1;
 
@@ -42,6 +42,7 @@ public final class CustomTypography {
      * Parameters h1 to h5 fill heading1 to heading5. Everything else keeps the same name.
      */
     public CustomTypography(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle button, TextStyle body1, TextStyle body2, TextStyle subtitle1, TextStyle subtitle2, TextStyle oldPrice, TextStyle tagline, TextStyle caption) {
+        super(h1, h2, h3, h4, h5, button, body1, body2, subtitle1, subtitle2, oldPrice, tagline, caption);
         // All checks run before any field is set, so a null argument throws before anything is
         // assigned. Each message names the parameter, e.g. "h1", not the field.
         SearchScreensKt.checkParameterNotNull(h1, "h1");

@@ -1,0 +1,14 @@
+package app.theme;
+
+import app.theme.DefaultTextStyles;
+import app.theme.FontFamilies;
+import holders.TextStyleHolder;
+
+/** The app theme's locals under the names the screens read them by. */
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    /** The palette (CustomColors). */
+    public static final TextStyleHolder getDefaultTextStyle = DefaultTextStyles.defaultTextStyle;
+}

@@ -1,0 +1,14 @@
+package theme;
+
+import app.theme.DefaultTextStyles;
+import app.theme.FontFamilies;
+import holders.TextStyleHolder;
+
+/** The app theme's locals under the names the screens read them by. */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /** The palette (CustomColors). */
+    public static final TextStyleHolder localColors = DefaultTextStyles.defaultTextStyle, LocalColors = DefaultTextStyles.defaultTextStyle;
+}
