@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PlainModifier
 
-class FocusRequester {
+open class FocusRequester {
     var requested = false
         private set
     fun requestFocus() { requested = true }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (see README): a row's measure policy, under a name the compiled screens use.
+package layout;
+
+public interface Rows {
+    static androidx.compose.foundation.layout.MeasurePolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.MeasurePolicyValue.policy("rowMeasurePolicy", arrangement, alignment);
+    }
+}
