@@ -14,9 +14,9 @@ public final class MainActivityEventHandler extends Lambda implements Function1 
     public final MainActivity activity;
 
     public MainActivityEventHandler(MainActivity activity, int kind) {
+        super(1);
         this.kind = kind;
         this.activity = activity;
-        super(1);
     }
 
     public final void handleEvent(rc.a_2 event) {

@@ -16,9 +16,9 @@ public final class NavBadgeContent extends Lambda implements Function3 {
     public final int flags;
 
     public NavBadgeContent(int index, int flags) {
+        super(3);
         this.index = index;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class NavItemContent extends Lambda implements Function3 {
      * so check argument order at call sites.
      */
     public NavItemContent(int labelResId, int flags, boolean showGo) {
+        super(3);
         kind = 1;
         this.labelResId = labelResId;
         this.flags = flags;
         this.showGo = showGo;
-        super(3);
     }
 
     @Override
@@ -130,10 +130,10 @@ public final class NavItemContent extends Lambda implements Function3 {
      * Kind-0 constructor; its boolean is the second argument, unlike the button variant.
      */
     public NavItemContent(int labelResId, boolean showGo, int flags) {
+        super(3);
         kind = 0;
         this.labelResId = labelResId;
         this.showGo = showGo;
         this.flags = flags;
-        super(3);
     }
 }

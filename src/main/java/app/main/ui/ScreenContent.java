@@ -22,12 +22,12 @@ public final class ScreenContent extends Lambda implements Function2 {
      * General form; kind chooses the row, and values outside 0 to 5 fall through to the total row.
      */
     public ScreenContent(int value, int flags, int modifierFlags, int kind, boolean enabled) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -101,11 +101,11 @@ public final class ScreenContent extends Lambda implements Function2 {
      * The four-argument form always builds the tab bar, as kind 0.
      */
     public ScreenContent(int value, int flags, int modifierFlags, boolean enabled) {
+        super(2);
         kind = 0;
         this.value = value;
         this.flags = flags;
         this.enabled = enabled;
         this.modifierFlags = modifierFlags;
-        super(2);
     }
 }

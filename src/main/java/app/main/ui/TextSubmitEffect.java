@@ -11,8 +11,8 @@ import kz.fenlerix.ui.main.MainViewModel;
 import vg.x0_2;
 
 /**
- * Coroutine body that hands the captured input to the view model's phoneInput through k. At
- * runtime phoneInput must be an x0_2, or the cast throws.
+ * Coroutine body that hands the captured input to the view model's deepLinkUrl through k. At
+ * runtime deepLinkUrl must be an x0_2, or the cast throws.
  */
 public final class TextSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $input;
@@ -38,7 +38,7 @@ public final class TextSubmitEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CartComposablesKt.throwIfFailure(result);
-        ((x0_2) this.$viewModel.getUiState().phoneInput).k(this.$input);
+        ((x0_2) this.$viewModel.getUiState().deepLinkUrl).k(this.$input);
         return Unit.INSTANCE;
     }
 }
