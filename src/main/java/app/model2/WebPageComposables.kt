@@ -59,6 +59,7 @@ import androidx.navigation.NavHostController
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
+import app.detail.ActionDetailUiState
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
@@ -95,7 +96,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url,
+            url = uiState.url.value,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
