@@ -29,4 +29,11 @@ public final class FontSettings {
             TextKt.textStyleOf(16f, 400, false), TextKt.textStyleOf(14f, 400, false), TextKt.textStyleOf(16f, 500, false),
             TextKt.textStyleOf(14f, 500, false), TextKt.textStyleOf(12f, 400, true), TextKt.textStyleOf(12f, 400, false),
             TextKt.textStyleOf(12f, 400, false));
+
+    /**
+     * What a sign-in asked for from the profile or bonuses page does once it succeeds: nothing
+     * more, the page follows the session itself. SIGN_IN and INSTANCE are the names the pages use.
+     */
+    public static final Function0<kotlin.Unit> SIGN_IN = () -> kotlin.Unit.INSTANCE;
+    public static final Function0<kotlin.Unit> INSTANCE = SIGN_IN;
 }
