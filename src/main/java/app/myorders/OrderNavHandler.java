@@ -6,7 +6,7 @@ import reflection.internal.Lambda;
 import kz.fenlerix.data.responses.my_orders.OrderModel;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsArgs;
-import app.model2.NavigationHelper;
+import app.cart.ui.CartComposablesKt;
 import app.effects.ProductPageArgs;
 import wf.Pair;
 import wf.Unit;
@@ -44,7 +44,7 @@ public final class OrderNavHandler extends Lambda implements Function1 {
                 // are left unset.
                 ProductPageArgs productArgs = new ProductPageArgs(it, null, ProductOpenSource.MY_ORDERS, null);
                 args[0] = new Pair("nav_args_key", productArgs);
-                NavigationHelper.navigateWithArgs(navController, "ProductPage", args, null);
+                CartComposablesKt.navigateToRoute(navController, "ProductPage", args, null);
                 return unit;
             default:
                 OrderModel order = (OrderModel) obj;
@@ -54,7 +54,7 @@ public final class OrderNavHandler extends Lambda implements Function1 {
                 // The order id is turned into text for the route arguments, e.g. an id of 1234
                 // becomes "1234".
                 OrderDetailsArgs detailsArgs = new OrderDetailsArgs(String.valueOf(order.getOrder().getId()));
-                NavigationHelper.navigateWithArgs(navController, "MyOrderDetailPage",
+                CartComposablesKt.navigateToRoute(navController, "MyOrderDetailPage",
                         new Pair[]{new Pair("nav_args_key", detailsArgs)}, null);
                 return unit;
         }
