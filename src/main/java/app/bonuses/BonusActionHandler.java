@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.effects.ProductPageArgs;
 import app.functions.TwoArgFunction;
 import app.lifecycle.FontSettings;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.navigation.ComposeModifier;
 import app.suspending.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.cart.ui.DeepLinkRouter;
 
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 
 import app.login.LoginViewModel;
 
