@@ -1,3 +1,5 @@
+@file:JvmName("WebPageComposables")
+
 package app.model2
 
 import android.content.Intent
