@@ -21,8 +21,6 @@ import app.checkout.refresh.CheckoutPageContent;
 
 import app.collections.persistent.MeasurePolicy;
 
-import app.graphics.ImageVectorHolder;
-
 import za.SearchScreensKt;
 
 import app.util.Unit;
@@ -184,7 +182,7 @@ public final class NavGraphRegistrar extends Lambda implements OneArgFunction {
             // Pops back to the route of the controller's back-stack entry. The single-top and
             // restore flags below go with this so repeated navigation does not stack copies of a
             // destination.
-            options.popUpTo(ImageVectorHolder.routeFor(controller.getBackStackEntry()).route, PopUpToInclusive.START);
+            options.popUpTo(((androidx.navigation.NavController) controller).getGraph().getStartDestinationRoute(), PopUpToInclusive.INSTANCE);
             options.launchSingleTop = true;
             options.restoreState = true;
             return unit;

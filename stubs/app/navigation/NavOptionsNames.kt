@@ -1,0 +1,22 @@
+// Stand-in for the navigation library (see androidx.navigation.NavOptionsBuilder and
+// NavGraphBuilder) under the names the compiled Java callers use: the options builder with its
+// flags as fields (the callers set them as fields), and the graph builder.
+package app.navigation
+
+import androidx.navigation.PopUpToBuilder
+
+abstract class NavOptionsBuilder {
+    @JvmField
+    var launchSingleTop: Boolean = false
+
+    @JvmField
+    var restoreState: Boolean = false
+
+    abstract fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {})
+
+    abstract fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {})
+}
+
+abstract class NavigateOptionsBuilder : NavOptionsBuilder()
+
+interface NavGraphBuilder
