@@ -5,6 +5,3 @@ package app.state
 fun interface StateTransformer {
     fun invoke(event: StateEvent): Any?
 }
-
-/** One change of the camera's state: its type (opening, open, closing, closed) and an error, if any. */
-class StateEvent(@JvmField val type: Int, @JvmField val error: Throwable?)

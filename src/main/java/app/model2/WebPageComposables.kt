@@ -1,3 +1,5 @@
+@file:JvmName("WebPageComposables")
+
 package app.model2
 
 import android.content.Intent
@@ -38,6 +40,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
+import app.detail.ActionDetailUiState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,6 +62,7 @@ import androidx.navigation.NavHostController
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
+import app.detail.ActionDetailUiState
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
@@ -95,7 +99,7 @@ fun WebPageContent(
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(
-            url = uiState.url,
+            url = uiState.url.value,
             onPageLoad = onPageLoad,
             onLinkClick = onLinkClick,
         )
