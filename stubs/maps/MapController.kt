@@ -3,7 +3,7 @@
 // when either changes.
 package maps
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.b0_2
 
 open class MapController {
     var center: LatLngPoint = LatLngPoint()
@@ -15,7 +15,8 @@ open class MapController {
     var cameraListener: Function1<*, *>? = null
 
     /** The device's last known location, when the map has one. */
-    val locationData = MutableLiveData<android.location.Location?>(null)
+    @JvmField
+    val locationData = b0_2<android.location.Location?>(null)
 
     fun setCenter(point: LatLngPoint) {
         center = point

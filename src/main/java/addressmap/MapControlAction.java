@@ -55,7 +55,7 @@ public final class MapControlAction extends Lambda implements ZeroArgFunction {
         switch (actionId) {
             case 0: {
                 // Move the map to the last known location
-                MapPresenter mapPresenter = viewModel.getState().map;
+                MapPresenter mapPresenter = (MapPresenter) viewModel.getState().map;
                 // Each missing piece (map, location data, location) makes this a silent no-op.
                 if (mapPresenter != null) {
                     // Throws ClassCastException if the presenter is another MapPresenter
@@ -65,7 +65,7 @@ public final class MapControlAction extends Lambda implements ZeroArgFunction {
                         Location location = (Location) locationData.d();
                         if (location != null) {
                             // The presenter is read from state again before moving.
-                            MapPresenter mapPresenter2 = viewModel.getState().map;
+                            MapPresenter mapPresenter2 = (MapPresenter) viewModel.getState().map;
                             if (mapPresenter2 != null) {
                                 // The point is built with longitude first, then latitude.
                                 LatLngPoint point = new LatLngPoint(location.getLongitude(), location.getLatitude());

@@ -442,7 +442,7 @@ fun CheckoutStepScaffold(
 }
 
 @Composable
-private fun ActionsSection(
+fun ActionsSection(
     actions: List<ActionModel>,
     onActionClick: (ActionModel) -> Unit
 ) {
@@ -462,7 +462,7 @@ private fun ActionsSection(
 }
 
 @Composable
-private fun ProductCategoriesSection(
+fun ProductCategoriesSection(
     productCategories: List<BrandCategoryModel>,
     onCategoryClick: (BrandCategoryModel) -> Unit
 ) {

@@ -51,10 +51,10 @@ public final class CheckoutPageContent extends Lambda implements Function3 {
                 CheckoutScreensKt.ConfirmationScreen(navController, null, $composer, 8, 2);
                 return;
             case 4:
-                BankCalculatorKt.BankCalculatorScreen((ComposeModifier) navController, null, $composer, 8, 2);
+                BankCalculatorKt.BankCalculatorScreen((ComposeModifier) navController, null, (runtime.UiComposer) $composer, 8, 2);
                 return;
             case 5:
-                ShopsComposables.ShopsMapScreen((ComposeModifier) navController, null, $composer, 8, 2);
+                ShopsComposables.ShopsMapScreen((ComposeModifier) navController, null, (runtime.Composer) $composer, 8, 2);
                 return;
             case 6:
                 CheckoutPagesKt.FindByStreetScreen(navController, null, $composer, 8, 2);

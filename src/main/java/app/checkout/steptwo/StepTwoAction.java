@@ -97,7 +97,7 @@ public final class StepTwoAction extends Lambda implements ZeroArgFunction {
                 }
                 break;
             default:
-                n3.openShopsMap(n2);
+                n3.openShopsMap((androidx.navigation.NavController) n2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

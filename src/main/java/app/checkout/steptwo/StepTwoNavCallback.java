@@ -49,7 +49,7 @@ public final class StepTwoNavCallback extends Lambda implements OneArgFunction {
             // Selecting any way other than index 0 with no shop chosen opens the shops map. Index
             // 0 never opens it.
             if (n6 != 0 && n4.getSelectionState().selectedShop.getValue() == null) {
-                n4.openShopsMap(n3);
+                n4.openShopsMap((androidx.navigation.NavController) n3);
             }
             break;
         }

@@ -8,6 +8,9 @@ import reflection.internal.k_2;
 
 import kz.fenlerix.ui.shop.ShopsMapListViewModel;
 
+import map.LatLngPoint;
+import map.MapControllerImpl;
+
 import wf.o_2;
 
 /**
@@ -19,9 +22,9 @@ public final class MapZoomAction extends k_2 implements hg.a_2 {
     public final ShopsMapListViewModel viewModel;
 
     public MapZoomAction(ShopsMapListViewModel model, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = model;
-        super(0);
     }
 
     @Override
@@ -47,17 +50,17 @@ public final class MapZoomAction extends k_2 implements hg.a_2 {
         switch (i) {
             case 0: {
                 // Move the map to the current device location
-                tk.c_2 map = viewModel.m().g;
+                Object map = viewModel.getState().getMapInstance();
                 if (map != null) {
-                    b0_2 locationData = ((tk.k_2) map).M;
+                    b0_2 locationData = ((MapControllerImpl) map).locationData;
                     Location location;
-                    tk.c_2 currentMap;
+                    Object currentMap;
                     // Recentering needs three things: a map, a non-null location value, and the
                     // map still being present when rechecked. If any is missing, nothing moves.
-                    if (locationData != null && (location = (Location) locationData.d()) != null && (currentMap = viewModel.m().g) != null) {
-                        tk.b_2 point = new tk.b_2(location.getLongitude(), location.getLatitude());
-                        tk.k_2 mapView = (tk.k_2) currentMap;
-                        mapView.e(point);
+                    if (locationData != null && (location = (Location) locationData.d()) != null && (currentMap = viewModel.getState().getMapInstance()) != null) {
+                        LatLngPoint point = new LatLngPoint(location.getLongitude(), location.getLatitude());
+                        MapControllerImpl mapView = (MapControllerImpl) currentMap;
+                        mapView.centerTo(point);
                         return;
                     }
                     return;
@@ -66,29 +69,29 @@ public final class MapZoomAction extends k_2 implements hg.a_2 {
             }
             case 1:
                 // Zoom in, capped at 18
-                double doubleValue = ((Number) viewModel.m().i.getValue()).doubleValue() + 1;
+                double doubleValue = ((Number) viewModel.getState().getZoomLevel().getValue()).doubleValue() + 1;
                 if (doubleValue > 18.0d) {
                     doubleValue = 18.0d;
                 }
-                tk.c_2 zoomInMap = viewModel.m().g;
+                Object zoomInMap = viewModel.getState().getMapInstance();
                 if (zoomInMap != null) {
-                    ((tk.k_2) zoomInMap).f(doubleValue);
+                    ((MapControllerImpl) zoomInMap).setZoom(doubleValue);
                 }
                 // The stored zoom is updated even when no map is attached, so the next step starts
                 // from the new value.
-                viewModel.m().i.setValue(Double.valueOf(doubleValue));
+                viewModel.getState().getZoomLevel().setValue(Double.valueOf(doubleValue));
                 return;
             default:
                 // Zoom out, capped at 18
-                double doubleValue2 = ((Number) viewModel.m().i.getValue()).doubleValue() - 1;
+                double doubleValue2 = ((Number) viewModel.getState().getZoomLevel().getValue()).doubleValue() - 1;
                 if (doubleValue2 > 18.0d) {
                     doubleValue2 = 18.0d;
                 }
-                tk.c_2 zoomOutMap = viewModel.m().g;
+                Object zoomOutMap = viewModel.getState().getMapInstance();
                 if (zoomOutMap != null) {
-                    ((tk.k_2) zoomOutMap).f(doubleValue2);
+                    ((MapControllerImpl) zoomOutMap).setZoom(doubleValue2);
                 }
-                viewModel.m().i.setValue(Double.valueOf(doubleValue2));
+                viewModel.getState().getZoomLevel().setValue(Double.valueOf(doubleValue2));
                 return;
         }
     }

@@ -16,9 +16,9 @@ public final class ShopClickHandler extends k_2 implements hg.c_2 {
     public final ShopsMapListViewModel viewModel;
 
     public ShopClickHandler(ShopsMapListViewModel model, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = model;
-        super(1);
     }
 
     public final void onShopSelected(ShopModel shopModel) {
