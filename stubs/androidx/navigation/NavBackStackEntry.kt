@@ -30,9 +30,12 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     private val hostFactory: ViewModelProvider.Factory?,
     private val application: Application?,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2 {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2, app.navigation.ColumnScope {
 
     val id: String = UUID.randomUUID().toString()
+
+    /** savedStateHandle as app.navigation.ColumnScope gives it. */
+    override fun getResultHandle(): androidx.lifecycle.u0_2 = androidx.lifecycle.u0_2(savedStateHandle)
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateRegistryController = SavedStateRegistryController.create(this)

@@ -1,6 +1,7 @@
 // Stand-in for the navigation library's NavController under the name app.navigation.ComposeModifier
-// (see androidx.navigation.NavNames): the back stack's previous entry, pop, and navigate in its
-// compiled default-argument form; navigate with an options builder, back, and a tab opened.
+// (see androidx.navigation.NavNames): the back stack's previous entry (also as getColumnScope), pop,
+// and navigate in its compiled default-argument form; navigate with an options builder, back, and a
+// tab opened.
 package app.navigation
 
 import androidx.navigation.NavBackStackEntry
@@ -9,6 +10,12 @@ import app.functions.OneArgFunction
 
 interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
+
+    /** The previous entry under the name the order details use (ColumnScope). */
+    fun getColumnScope(): ColumnScope? = (this as NavController).previousBackStackEntry
+
+    /** NavController.popBackStack, which the controller class implements. */
+    fun popBackStack(): Boolean
 
     fun popBack(): Boolean = (this as NavController).popBackStack()
 

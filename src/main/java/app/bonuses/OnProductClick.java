@@ -9,9 +9,9 @@ public final class OnProductClick extends BonusEvent {
     public final BonusDetalizationProduct product;
 
     public OnProductClick(BonusDetalizationProduct bonusDetalizationProduct) {
-        // A null product fails here, before the superclass constructor runs.
-        SearchScreensKt.checkParameterNotNull(bonusDetalizationProduct, "product");
         super();
+        // A null product fails here, before the field is set.
+        SearchScreensKt.checkParameterNotNull(bonusDetalizationProduct, "product");
         this.product = bonusDetalizationProduct;
     }
 

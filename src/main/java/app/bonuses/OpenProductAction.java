@@ -9,9 +9,9 @@ public final class OpenProductAction extends NavigationAction {
     public final String productCode;
 
     public OpenProductAction(String productCode) {
-        // A null code fails here, before the superclass constructor runs.
-        SearchScreensKt.checkParameterNotNull(productCode, "productCode");
         super();
+        // A null code fails here, before the field is set.
+        SearchScreensKt.checkParameterNotNull(productCode, "productCode");
         this.productCode = productCode;
     }
 
