@@ -1,11 +1,14 @@
 // Stand-in for a zoomable-image library's state under the name app.slider.gesture.SliderState (see
 // README), with the shortened member names the gesture jobs call: the image's scale and its offset
 // (an Offset packed in a Long, see w1.c_2); a double tap zooms in at the tapped point or back out,
-// and a settle brings a scale below the least back to it. Changes apply at once (no frames here).
+// and a settle brings a scale below the least back to it; the image is placed at its offset less
+// its anchor. Changes apply at once (no frames here).
 package app.slider.gesture
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import runtime.SnapshotState
+import unit.PackedIntPoint
 import w1.c_2
 
 class SliderState(
@@ -19,6 +22,16 @@ class SliderState(
 
     val scale: MutableState<Float> = mutableStateOf(a)
     val offset: MutableState<Long> = mutableStateOf(c_2.b)
+
+    /** Where the image's anchor sits in its box (an IntOffset), taken off its placement. */
+    @JvmField val anchorOffset = mutableStateOf(PackedIntPoint(0L)) as SnapshotState<PackedIntPoint>
+
+    /** A vertical shift added where the image is placed (a drag to dismiss moves it). */
+    @JvmField val verticalShift = mutableStateOf(0f) as SnapshotState<Float>
+
+    /** Where the image is placed: its offset's x and y. */
+    val targetX: Float get() = c_2.d(offset.value)
+    val targetY: Float get() = c_2.f(offset.value)
 
     /** Whether the image is zoomed in. */
     fun j(): Boolean = scale.value > a

@@ -253,7 +253,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 // The snap runs in a coroutine, so this callback returns without waiting for the
                 // slider to settle.
                 UiComponentsKt.launchJob((CoroutineScope) this.extra, null, 0,
-                        new ValueSnapJob((SliderState) this.captured, position, null), 3);
+                        new ValueSnapJob((SliderState) this.captured, position), 3);
                 return unit;
             }
             case 13:
