@@ -5,6 +5,10 @@
 set -e
 cd "$(dirname "$0")"
 steps=$(IFS=';'; echo "$*")
-mvn -q -B -f android-libs/pom.xml install
+jar=~/.m2/repository/kz/fenlerix/android-libs/1.0/android-libs-1.0.jar
+# The AAR classes are installed once (several checkouts share the local repository).
+if [ ! -d android-libs/target/aar-res ] || [ ! -f "$jar" ] || [ android-libs/pom.xml -nt "$jar" ]; then
+  mvn -q -B -f android-libs/pom.xml install
+fi
 mvn -q -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$steps" \
   | grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true

@@ -1,28 +1,25 @@
 package photo
 
-import androidx.compose.runtime.Composer
-import app.model2.plainText
-import functions.Func2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import pager.PagerModel
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
 
-/** The photo page's fixed composable pieces (were missing). */
-object PhotoLambdas {
-    /** The close button's content. */
-    @JvmField val closeIcon: (Composer, Int) -> Unit = { composer, _ -> plainText("Закрыть", composer) }
+/** One photo of the photo pager: its address, as the image is loaded from it. */
+@Composable
+fun PhotoPageContent(photos: List<*>, page: Int) {
+    Text(photos[page] as String)
 }
 
-/** A card's content: its text (was missing). */
-class PhotoTextLambda(val text: String, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = plainText(text, composer)
+/** The close icon of the photo page's top bar. */
+@Composable
+fun PhotoCloseIcon() {
+    Icon(Icons.Default.Close, contentDescription = "Закрыть")
 }
 
-/** The photo pager turned to the photo that was tapped (was missing). */
-class ScrollToPhoto(val pagerState: PagerModel, val index: Int, val completion: Continuation<*>?) : Func2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val scroll: suspend () -> Unit = { (pagerState as androidx.compose.foundation.pager.PagerState).scrollToPage(index) }
-        @Suppress("UNCHECKED_CAST")
-        return scroll.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+/** The text of a tappable text card. */
+@Composable
+fun PhotoCardText(text: String) {
+    Text(text)
 }

@@ -62,6 +62,7 @@ import androidx.navigation.NavHostController
 import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
+import app.detail.ActionDetailUiState
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
