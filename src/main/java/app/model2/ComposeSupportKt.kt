@@ -21,7 +21,6 @@ import blocks.InvokeOnClick
 import blocks.ScopeModifiers
 import callbacks.ContextCallback
 import callbacks.ModelNavCallback
-import common.Utils
 import componentgraph.CycleException
 import componentgraph.DependencySpec
 import componentgraph.GraphNode
@@ -68,7 +67,6 @@ import kz.fenlerix.ui.products.detail_pages.photo.PhotoDetailViewModel
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 import kz.fenlerix.ui.shop.ShopsMapListViewModel
 import lambdas.ComposableBlock
-import lambdas.ComposableRestarter
 import lang.KeyValuePair
 import lang.LazyValue
 import lang.PublicationLazy
