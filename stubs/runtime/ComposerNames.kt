@@ -24,4 +24,21 @@ interface CompositionScopedValue
 
 interface LocalValues
 
-abstract class ScopeUpdate : app.runtime.ScopeUpdate()
+abstract class ScopeUpdate : RestartScope()
+
+/** The scope endRestartGroup hands back, under a name the compiled screens use. */
+abstract class RestartScope : app.runtime.ScopeUpdate()
+
+interface ComposeContext
+
+interface ComposerApi
+
+interface MutableValueState<T> : androidx.compose.runtime.MutableState<T>
+
+interface SnapshotState<T> : androidx.compose.runtime.MutableState<T>
+
+interface DerivedState<T> : androidx.compose.runtime.State<T>
+
+interface DisposableScope
+
+interface DisposableEffectScope

@@ -72,7 +72,7 @@ fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 fun mutableDoubleStateOf(value: Double): MutableState<Double> = mutableStateOf(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : runtime.DerivedState<T> {
     override val value: T get() = calculation()
 }
 

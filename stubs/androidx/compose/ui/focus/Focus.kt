@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PlainModifier
 
-open class FocusRequester {
+open class FocusRequester : focus.FocusHandler {
     var requested = false
         private set
     fun requestFocus() { requested = true }
@@ -21,9 +21,12 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-object PlainFocusManager : FocusManager {
+object PlainFocusManager : FocusManager, focus.FocusManager, focus.FocusManagerImpl {
     override fun clearFocus(force: Boolean) {}
     override fun moveFocus(focusDirection: FocusDirection): Boolean = false
+
+    /** moveFocus with the direction as its int value (the compiled screens' form). */
+    override fun moveFocus(direction: Int): Boolean = moveFocus(FocusDirection(direction))
 }
 
 @JvmInline

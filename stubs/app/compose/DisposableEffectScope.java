@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime (see README): DisposableEffectScope under a name the compiled screens use.
+package app.compose;
+
+public interface DisposableEffectScope {
+}
