@@ -15,7 +15,8 @@ object TextHelpers {
         builder.pop()
     }
 
-    /** value.sp */
+    /** value.sp (a packed TextUnit for Java callers). */
     @JvmStatic
+    @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
 }

@@ -74,7 +74,7 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence, text.AnnotatedText {
+) : CharSequence, text.AnnotatedText, text.AnnotatedString {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length
