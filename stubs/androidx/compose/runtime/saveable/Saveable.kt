@@ -11,7 +11,7 @@ interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 
-interface Saver<Original, Saveable : Any> {
+interface Saver<Original, Saveable : Any> : saveable.StateSaver {
     fun SaverScope.save(value: Original): Saveable?
     fun restore(value: Saveable): Original?
 }

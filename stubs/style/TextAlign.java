@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text (see README): TextAlign under a name the compiled screens use.
+package style;
+
+public interface TextAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text (see README) under a name the compiled screens use.
+package text;
+
+public interface AppTextStyle {
+}
