@@ -8,10 +8,7 @@ class c_2(@JvmField val a: Long) {
         @JvmField val d: Long = pack(Float.NaN, Float.NaN)
 
         /** Offset.Zero. */
-        @JvmField val b: Long = 0L
-
-        /** The offset scaled by [scale]. */
-        @JvmStatic fun i(scale: Float, offset: Long): Long = pack(d(offset) * scale, f(offset) * scale)
+        @JvmField val b: Long = pack(0f, 0f)
 
         @JvmStatic fun pack(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -24,5 +21,8 @@ class c_2(@JvmField val a: Long) {
 
         /** The y part. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits(offset.toInt())
+
+        /** The offset scaled by [factor]. */
+        @JvmStatic fun i(factor: Float, offset: Long): Long = pack(d(offset) * factor, f(offset) * factor)
     }
 }

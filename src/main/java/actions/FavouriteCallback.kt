@@ -2,27 +2,34 @@ package actions
 
 import android.content.Context
 import android.content.Intent
-import app.checkout.refresh.CheckoutArgs
+import functions.Func1
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.checkout.CheckoutActivity
+import kz.fenlerix.ui.main.MainViewModel
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 
 /**
- * The favourites page's cart callbacks; [kind] picks which: 1 adds a product to the cart (a
- * preorder product opens its form through [second]), 2 opens the checkout form with the given
- * arguments through the launcher in [third].
+ * A favourite's cart button. Kind 2 adds the product to the cart, or opens the preorder form for a
+ * preorder product (first: the view model, second: the context). Kind 1 asks for sign-in before a
+ * preorder (first: the main view model, second: kind 2's callback, third: the view model).
  */
-class FavouriteCallback(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : functions.Func1 {
+class FavouriteCallback(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : Func1 {
     override fun invoke(value: Any?): Any? {
+        val product = value as ProductModel
         when (kind) {
-            1 -> {
-                val viewModel = third as FavouritesViewModel
-                viewModel.addToCart(value as ProductModel)?.let { (second as functions.Func1).invoke(it) }
+            1 -> if (product.preorder == true) {
+                (first as MainViewModel).requireAuth { (second as Func1).invoke(product) }
+            } else {
+                (third as FavouritesViewModel).addToCart(product)
             }
-            else -> {
+            else -> (first as FavouritesViewModel).addToCart(product)?.let { args ->
                 val context = second as Context
-                val intent = Intent(context, CheckoutActivity::class.java).putExtra("selected_action_key", value as CheckoutArgs)
-                (third as launcher.ResultLauncher).launch(intent)
+                context.startActivity(Intent(context, CheckoutActivity::class.java).putExtra("selected_action_key", args))
             }
         }
         return Unit

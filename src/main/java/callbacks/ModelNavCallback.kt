@@ -3,13 +3,21 @@ package callbacks
 import app.cart.ui.navigateToRoute
 import app.cart2.FavoritesSection
 import app.effects.ProductPageArgs
+import functions.Func1
 import kz.fenlerix.data.responses.ProductModel
 
-/** Opens a product's page from the favourites page ([kind] 24), the favourites named as where it came from. */
-class ModelNavCallback(val viewModel: Any?, val kind: Int, val navController: Any) : functions.Func1 {
+/**
+ * Opens the page of the product given, from the screen of this view model; kind 24 is the
+ * favourites page.
+ */
+class ModelNavCallback(
+    private val viewModel: Any?,
+    private val kind: Int,
+    private val navController: Any?,
+) : Func1 {
     override fun invoke(value: Any?): Any? {
         val product = value as ProductModel
-        navigateToRoute(navController, "ProductPage",
+        navigateToRoute(navController!!, "ProductPage",
             arrayOf("nav_args_key" to ProductPageArgs(product.code, product, FavoritesSection.INSTANCE, null)), null)
         return Unit
     }

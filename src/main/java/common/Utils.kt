@@ -1,28 +1,26 @@
 package common
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.model2.Buttons
+import app.model2.plainText
 
-/** The app's shared composables as the Kotlin-form screens call them (with the composer in hand). */
+/** The pair of buttons under a list (was missing): the cancel one and the confirm one. */
 object Utils {
-    /** Two buttons side by side: [cancelText] runs [onCancel], [confirmText] runs [onConfirm]. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun actionButtons(cancelText: String, confirmText: String, loading: Boolean, onConfirm: Any?, onCancel: Any?,
-                      topPadding: Float, bottomPadding: Float, composer: Composer, changed: Int, defaults: Int) {
-        val buttons: @Composable () -> kotlin.Unit = { ActionButtons(cancelText, confirmText, loading, onConfirm, onCancel) }
-        (buttons as (Composer, Int) -> kotlin.Unit)(composer, 0)
+    fun actionButtons(
+        cancelText: String, confirmText: String, loading: Boolean, onConfirm: Any?, onCancel: Any?,
+        topPadding: Float, bottomPadding: Float, composer: Composer, changed: Int, defaults: Int
+    ) {
+        composer.startReplaceableGroup(-1593140118)
+        Buttons.button(onCancel, null, true, null, null, null, null, null, null, ButtonLabel(cancelText), composer, 0, 510)
+        Buttons.button(onConfirm, null, !loading, null, null, null, null, null, null, ButtonLabel(confirmText), composer, 0, 510)
+        composer.endReplaceableGroup()
     }
 }
 
-@Composable
-private fun ActionButtons(cancelText: String, confirmText: String, loading: Boolean, onConfirm: Any?, onCancel: Any?) {
-    Row {
-        OutlinedButton(onClick = { androidx.compose.runtime.internal.invokeBlock(onCancel) }) { Text(cancelText) }
-        Button(onClick = { androidx.compose.runtime.internal.invokeBlock(onConfirm) }, enabled = !loading) { Text(confirmText) }
+/** A button's content: its label. */
+class ButtonLabel(val text: String) : (Any?, Composer, Int) -> kotlin.Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        plainText(text, composer)
     }
 }

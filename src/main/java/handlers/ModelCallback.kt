@@ -1,15 +1,21 @@
 package handlers
 
 import androidx.lifecycle.viewModelScope
+import functions.Func1
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 
-/** Removes a product from the favourites ([kind] 4), in the view model's scope. */
-class ModelCallback(val kind: Int, val viewModel: FavouritesViewModel) : functions.Func1 {
+/**
+ * A view model's action on the product given; kind 4 takes a favourite out of the favourites.
+ */
+class ModelCallback(
+    private val kind: Int,
+    private val viewModel: Any?,
+) : Func1 {
     override fun invoke(value: Any?): Any? {
-        val product = value as ProductModel
-        viewModel.viewModelScope.launch { viewModel.favouriteAction.service.removeFromFavourites(product) }
+        val model = viewModel as FavouritesViewModel
+        model.viewModelScope.launch { model.favouriteAction.service.removeFromFavourites(value as ProductModel) }
         return Unit
     }
 }

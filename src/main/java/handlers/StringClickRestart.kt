@@ -1,11 +1,20 @@
 package handlers
 
-import androidx.compose.runtime.Composer
 import app.model2.TextCard
 import composition.ComposerApi
 import functions.Func0
 
-/** The restart of a text card with its text and click handler. */
-class StringClickRestart(val changed: Int, val kind: Int, val text: String, val onClick: Func0) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = TextCard(text, onClick, composer as ComposerApi, this.changed or 1)
+/**
+ * The restart of a composable over a text and a click; kind 3 is the text card.
+ */
+class StringClickRestart(
+    private val changed: Int,
+    private val kind: Int,
+    private val text: String,
+    private val onClick: Func0,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        TextCard(text, onClick, composer as ComposerApi, changed or 1)
+        return Unit
+    }
 }

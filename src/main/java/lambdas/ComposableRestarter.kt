@@ -7,9 +7,10 @@ import composition.ComposerApi
 import functions.Func0
 import functions.Func1
 
-/** The restart of the shops list with its arguments. */
-class ComposableRestarter(val state: PriceFilterViewModel, val onBack: Func0, val onShopClick: Func1, val onPickup: Func1, val changed: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) =
-        ShopsListContent(state, onBack, onShopClick, onPickup, composer as ComposerApi, this.changed or 1)
+/** The restart of the shops list's content (kind 13) (was missing). */
+class ComposableRestarter(
+    val state: Any?, val onBack: Any?, val onShopClick: Any?, val onPickup: Any?, val changed: Int, val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        ShopsListContent(state as PriceFilterViewModel, onBack as Func0, onShopClick as Func1, onPickup as Func1, composer as ComposerApi, changed or 1)
 }

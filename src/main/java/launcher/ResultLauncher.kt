@@ -1,12 +1,10 @@
 package launcher
 
-import android.content.Context
-import android.content.Intent
+import androidx.navigation.NavController
 
-/** Starts the activities the favourites page opens (the checkout form) from its context. */
-class ResultLauncher(val context: Context) {
-    fun launch(intent: Intent) {
-        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
+/**
+ * Opens routes for the callbacks of a screen that hold no controller of their own.
+ */
+class ResultLauncher(private val navController: NavController) {
+    fun launch(route: String) = navController.navigate(route)
 }

@@ -1,17 +1,10 @@
 package pages
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import app.model2.plainText
 import functions.Func0
 
-/** One page of the photo pager: the photo at the page's index (its link, as nothing is drawn); a tap closes the page. */
-class PhotoPage(val photos: List<*>, val onBack: Func0, val changed: Int, val kind: Int) {
-    private val page: @Composable (Int) -> Unit = { index -> Text("[${photos[index]}]", Modifier.clickable { onBack.invoke() }) }
-
-    @Suppress("UNCHECKED_CAST")
-    fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) =
-        (page as (Int, Composer, Int) -> Unit)(index, composer, changed)
+/** One page of the photo pager (was missing): the photo's address stands for the image here. */
+class PhotoPage(val photos: List<*>, val onBack: Func0, val changed: Int, val kind: Int) : (Any?, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, page: Int, composer: Composer, changed: Int) = plainText(photos[page].toString(), composer)
 }

@@ -1,8 +1,11 @@
 package shops
 
-import androidx.navigation.NavController
+import functions.Func0
 
-/** Back from the shops list ([kind] 2). */
-class ShopNavCallback(val kind: Int, val navController: Any) : functions.Func0 {
-    override fun invoke(): Any? = (navController as NavController).popBackStack()
+/** Back from the shops list (kind 2) (was missing). */
+class ShopNavCallback(val kind: Int, val navController: Any) : Func0 {
+    override fun invoke(): Any? {
+        (navController as androidx.navigation.NavController).popBackStack()
+        return Unit
+    }
 }

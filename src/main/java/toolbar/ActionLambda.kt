@@ -1,39 +1,26 @@
 package toolbar
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 import app.model2.EmptyFavourites
+import app.model2.plainText
 import composition.ComposerApi
 import functions.Func0
-import kz.fenlerix.R
+import material.IconButtons
 
 /**
- * A composable lambda around one click handler; [kind] picks which: 4 the empty favourites page
- * (its restart), 5 the favourites top bar (back and the title).
+ * Kind 4: the restart of the empty favourites page; kind 5: the favourites page's top bar, a back
+ * button and the title (was missing).
  */
 class ActionLambda(val onClick: Func0, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    private val topBar: @Composable () -> Unit = { FavouritesTopBar(onClick) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, force: Int) {
         when (kind) {
-            4 -> EmptyFavourites(onClick, composer as ComposerApi, this.changed or 1)
-            else -> (topBar as (Composer, Int) -> Unit)(composer, changed)
+            4 -> EmptyFavourites(onClick, composer as ComposerApi, changed or 1)
+            5 -> {
+                IconButtons.iconButton(onClick, null, true, null, BackLabel, composer, 0, 12)
+                plainText("Избранное", composer)
+            }
         }
     }
 }
 
-@Composable
-private fun FavouritesTopBar(onBack: Func0) {
-    Row {
-        IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
-        Text(stringResource(R.string.favourites))
-    }
-}
+private val BackLabel: (Composer, Int) -> Unit = { composer, _ -> plainText("Назад", composer) }

@@ -1,49 +1,44 @@
-// Stand-in for a zoomable image's state (see README), the library copy the photo page's gesture
-// jobs drive under its shortened member names: a scale kept between its smallest and largest
-// value, and the offset the image is moved by. Nothing is drawn, so changes apply at once.
+// Stand-in for a zoomable-image library's state under the name app.slider.gesture.SliderState (see
+// README), with the shortened member names the gesture jobs call: the image's scale and its offset
+// (an Offset packed in a Long, see w1.c_2); a double tap zooms in at the tapped point or back out,
+// and a settle brings a scale below the least back to it. Changes apply at once (no frames here).
 package app.slider.gesture
 
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import w1.c_2
 
-class SliderState(initialScale: Float, val maxScale: Float, val minScale: Float) {
-    companion object
+class SliderState(
+    /** The least scale. */
+    @JvmField val a: Float = 1f,
+    /** The scale a double tap zooms to. */
+    @JvmField val d: Float = 2.5f,
+) {
+    /** The measured size of the image (an IntSize packed in a Long), null until it is laid out. */
+    @JvmField val c: MutableState<Long?> = mutableStateOf(null)
 
-    /** The smallest scale. */
-    @JvmField
-    val a: Float = minScale
-
-    /** The scale a double tap zooms in to. */
-    @JvmField
-    val d: Float = maxScale
-
-    /** The pointer of the running gesture, null while none runs. */
-    @JvmField
-    val c = mutableStateOf<Any?>(null)
-
-    var scale by mutableStateOf(initialScale.coerceIn(minScale, maxScale))
-        private set
-
-    /** The offset the image is moved by (an Offset packed in a Long). */
-    var offset by mutableStateOf(0L)
-        private set
+    val scale: MutableState<Float> = mutableStateOf(a)
+    val offset: MutableState<Long> = mutableStateOf(c_2.b)
 
     /** Whether the image is zoomed in. */
-    fun j(): Boolean = scale > minScale
+    fun j(): Boolean = scale.value > a
 
-    /** The offset that brings the point at [position] towards the centre. */
-    fun b(position: Long): Long = w1.c_2.pack(-w1.c_2.d(position), -w1.c_2.f(position))
-
-    /** Moves to [scale] (kept between the smallest and largest) and [offset]. */
-    suspend fun a(scale: Float, offset: Long) {
-        this.scale = scale.coerceIn(minScale, maxScale)
-        this.offset = if (this.scale == minScale) 0L else offset
+    /** The offset that moves the tapped [position] towards the centre of the image. */
+    fun b(position: Long): Long {
+        val size = c.value ?: return c_2.b
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return c_2.pack(width / 2 - c_2.d(position), height / 2 - c_2.f(position))
     }
 
-    /** Settles after a gesture: the scale back between its bounds, the offset dropped at the smallest scale. */
-    suspend fun k() {
-        scale = scale.coerceIn(minScale, maxScale)
-        if (scale == minScale) offset = 0L
+    /** Zooms to [target] with the image moved by [offset]. */
+    fun a(target: Float, offset: Long) {
+        scale.value = target
+        this.offset.value = offset
+    }
+
+    /** Settles: a scale below the least goes back to it, unmoved. */
+    fun k() {
+        if (scale.value < a) a(a, c_2.b)
     }
 }

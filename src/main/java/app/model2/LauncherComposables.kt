@@ -1,20 +1,20 @@
 package app.model2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import launcher.ResultLauncher
 
-/** The launchers the Kotlin-form screens remember (with the composer in hand). */
+/**
+ * The remembered launcher over the screen's controller, in the compiled form that takes the
+ * composer.
+ */
 object LauncherComposables {
-    /** The favourites page's launcher, kept in this place of the composition. */
     @JvmStatic
     fun rememberLauncher(navController: Any?, composer: Composer): ResultLauncher {
-        composer.startReplaceableGroup(-1443541178)
-        val context = composer.consume(LocalContext)
-        var launcher = composer.rememberedValue()
-        if (launcher !is ResultLauncher || launcher.context !== context) {
-            launcher = ResultLauncher(context)
-            composer.updateRememberedValue(launcher)
+        composer.startReplaceableGroup(-1039863524)
+        val remembered = composer.rememberedValue()
+        val launcher = if (remembered is ResultLauncher) remembered else ResultLauncher(navController as NavController).also {
+            composer.updateRememberedValue(it)
         }
         composer.endReplaceableGroup()
         return launcher

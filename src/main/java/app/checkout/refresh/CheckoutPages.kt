@@ -97,7 +97,7 @@ fun ThankYouScreen(navController: NavController, viewModel: ThankYouViewModel = 
                 CircularProgressIndicator()
                 return@Column
             }
-            Text(text = stringResource(R.string.order_number, state.orderId))
+            Text(text = stringResource(R.string.thank_you_order_number, state.orderId))
             Text(text = state.name)
             Text(text = state.phone)
             Text(text = state.address)
