@@ -48,6 +48,9 @@ class SwipeableState<T>(initialValue: T, val confirmStateChange: (T) -> Boolean 
         private set
     val targetValue: T get() = currentValue
 
+    /** The current value, as the compiled screens read it. */
+    fun currentValue(): T = currentValue
+
     fun moveTo(value: T) {
         if (confirmStateChange(value)) currentValue = value
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's ButtonDefaults (see README) under a name the compiled screens use.
+package app.ui.compose;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static material.FieldColorValues buttonColors(long c0, long c1, long c2, long c3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return material.FieldColorValues.buttonColors(c0, c1, c2, c3, composer, changed, defaults);
+    }
+}

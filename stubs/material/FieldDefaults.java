@@ -1,0 +1,14 @@
+// Stand-in for Compose Material's TextFieldDefaults (see README) under a name the compiled screens use.
+package material;
+
+public final class FieldDefaults {
+    private FieldDefaults() {
+    }
+
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+
+    public static FieldColorValues colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, androidx.compose.runtime.Composer composer, int changed) {
+        return FieldColorValues.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, composer, changed);
+    }
+}

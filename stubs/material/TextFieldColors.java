@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's text field colours (see README) under a name the compiled screens use.
+package material;
+
+public interface TextFieldColors {
+}
