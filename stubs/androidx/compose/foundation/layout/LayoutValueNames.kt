@@ -77,7 +77,7 @@ interface LayoutValueNames :
     modifier.RowArrangement,
     modifier.VerticalAlignment,
     modifiers.HorizontalAlignment,
-    r1.HorizontalAlign,
+    r1.HorizontalAlign, r1.d_2, r1.e_2, r1.f_2,
     r1.VerticalAlignment,
     s0.AlignmentVertical,
     s0.Arrangements,

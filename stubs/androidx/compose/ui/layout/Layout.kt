@@ -29,9 +29,15 @@ fun interface MeasurePolicy {
     fun measure(measurables: List<Any?>, constraints: Long): Any?
 }
 
-interface LayoutCoordinates {
+interface LayoutCoordinates : k2.q_2 {
     val size: IntSize
     val isAttached: Boolean
+
+    // Nothing is laid out: a node has no parent coordinates, no offset from another and no bounds.
+    override fun q(): Boolean = isAttached
+    override fun h(): k2.q_2? = null
+    override fun N(source: k2.q_2, relativeToSource: Long): Long = relativeToSource
+    override fun r(source: k2.q_2, clipBounds: Boolean): w1.d_2 = w1.d_2.e
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment (see README) under R8's short name r1.f_2.
+package r1;
+
+public interface f_2 {
+}
