@@ -177,7 +177,7 @@ class PendingTaskImpl<T> : wb.v_2<T>() {
 
 /** TaskCompletionSource: the side that completes a task. */
 class TaskSource<T> {
-    val task = PendingTaskImpl<T>()
+    @JvmField val task = PendingTaskImpl<T>()
 
     fun setResult(value: T) = task.setResult(value)
 

@@ -50,8 +50,8 @@ public final class e_2 {
     }
 
     /** The direct executor: runs each task at once on the calling thread. */
-    public static Executor q() {
-        return Runnable::run;
+    public static executors.MainExecutor q() {
+        return executors.MainExecutor.INSTANCE;
     }
 
     /** A handler on the main looper. */

@@ -1,0 +1,44 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter under the renamed names in
+// futureadapter (see README): a resolver attaches a completer to its operation; the completer sets
+// the future's value or failure; the cancellation future tells of a cancel.
+package futureadapter
+
+import java.util.concurrent.Executor
+
+fun interface FutureResolver {
+    fun attachCompleter(completer: FutureCompleter): Any?
+}
+
+class CancellationFuture {
+    private val listeners = ArrayList<Pair<Runnable, Executor>>()
+    var cancelled = false
+        private set
+
+    fun addListener(listener: Runnable, executor: Executor) {
+        if (cancelled) executor.execute(listener) else listeners.add(listener to executor)
+    }
+
+    fun cancel() {
+        cancelled = true
+        listeners.forEach { (listener, executor) -> executor.execute(listener) }
+        listeners.clear()
+    }
+}
+
+class FutureCompleter {
+    @JvmField var cancellationFuture: CancellationFuture? = CancellationFuture()
+    var value: Any? = null
+        private set
+    var failure: Throwable? = null
+        private set
+
+    fun set(result: Any?): Boolean {
+        value = result
+        return true
+    }
+
+    fun setException(error: Throwable): Boolean {
+        failure = error
+        return true
+    }
+}
