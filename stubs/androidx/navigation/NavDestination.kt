@@ -52,15 +52,13 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
-    var restoreState: Boolean = false
+class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     var popUpToRoute: String? = null
         private set
     private var inclusive = false
     private var saveState = false
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
         val builder = PopUpToBuilder().apply(popUpToBuilder)
         inclusive = builder.inclusive
@@ -83,7 +81,7 @@ class NavOptionsBuilder {
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
 /** Builds a graph: each call of composable (navigation-compose) adds one destination. */
-class NavGraphBuilder(val startDestination: String, val route: String?) {
+class NavGraphBuilder(val startDestination: String, val route: String?) : app.navigation.NavGraphBuilder {
     private val destinations = ArrayList<NavDestination>()
 
     fun addDestination(destination: NavDestination) {

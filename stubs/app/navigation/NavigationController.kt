@@ -7,6 +7,9 @@ abstract class NavigationController {
     @JvmField
     var isDisposed: Boolean = false
 
+    /** The bottom entry of the back stack (the graph's start), if any. */
+    fun getBackStackEntry(): androidx.navigation.NavBackStackEntry? = (this as androidx.navigation.NavController).visibleEntries.firstOrNull()
+
     /** Called when the host that owns the controller leaves composition. */
     open fun dispose() {}
 }
