@@ -1,13 +1,5 @@
-// Stand-in for CameraX's device quirks under the renamed names in quirks (see README): no device
-// quirks apply here.
+// Stand-in for CameraX's capture quirk under the renamed name quirks.CaptureQuirk (see README and
+// quirks.DeviceQuirks): none applies here.
 package quirks
 
 class CaptureQuirk
-
-class QuirkList {
-    fun get(type: Class<*>): Any? = null
-}
-
-object DeviceQuirks {
-    @JvmField val quirks = QuirkList()
-}

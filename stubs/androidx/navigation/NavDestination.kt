@@ -68,7 +68,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     private var popUpToId = -1
 
     /** Pops up to the destination with [id] (a route's hash, see NavDestination.id). */
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    override fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToId = id
         val builder = PopUpToBuilder().apply(popUpToBuilder)
         inclusive = builder.inclusive

@@ -64,6 +64,7 @@ import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
 import components.smearedHash
 import app.checkout.confirmation.BonusRegistrationSheet
+import app.navigation.ComposeModifier
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
@@ -441,7 +442,7 @@ fun CheckoutStepScaffold(
 }
 
 @Composable
-private fun ActionsSection(
+fun ActionsSection(
     actions: List<ActionModel>,
     onActionClick: (ActionModel) -> Unit
 ) {
@@ -461,7 +462,7 @@ private fun ActionsSection(
 }
 
 @Composable
-private fun ProductCategoriesSection(
+fun ProductCategoriesSection(
     productCategories: List<BrandCategoryModel>,
     onCategoryClick: (BrandCategoryModel) -> Unit
 ) {
