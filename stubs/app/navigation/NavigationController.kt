@@ -9,4 +9,7 @@ abstract class NavigationController {
 
     /** Called when the host that owns the controller leaves composition. */
     open fun dispose() {}
+
+    /** The controller's navigation graph, under the name the compiled screens read it by. */
+    fun getBackStackEntry(): Any? = (this as androidx.navigation.NavController).graph
 }
