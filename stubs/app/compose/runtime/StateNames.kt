@@ -2,6 +2,6 @@
 // androidx.compose.runtime.StateNames).
 package app.compose.runtime
 
-interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateFlow<T> : f1.a1_2<T>
 
-interface MutableStateValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateValue<T> : MutableStateFlow<T>

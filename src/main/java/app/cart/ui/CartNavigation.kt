@@ -52,3 +52,8 @@ fun removeNavResult(navController: Any, key: String, onResult: Function1<*, *>) 
     @Suppress("UNCHECKED_CAST")
     (onResult as Function1<Any?, Any?>).invoke(result)
 }
+
+/** Opens the cart tab; opening it again while it shows adds no second copy. */
+fun navigateToCart(navController: Any) {
+    (navController as NavController).navigate("cart") { launchSingleTop = true }
+}

@@ -10,9 +10,9 @@ import app.login.EventSink
 import app.repository.FavouriteRepository
 import app.repository.MenuCatalogRepository
 import app.repository.SearchHistoryRepository
+import flow.MutableUiStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -40,6 +40,7 @@ import search.SearchHistoryObserver
 import search.SearchPageArgs
 import search.SearchState
 import search.SubmitQueryCoroutine
+import vg.x0_2
 import search.UpdateSearchStateCoroutine
 import search.copy
 import java.util.Date
@@ -67,7 +68,8 @@ class SearchViewModel(
     var searchJob: Job? = null
 
     // State
-    val uiState = MutableStateFlow(
+    @JvmField
+    val uiState: x0_2<SearchState> = MutableUiStateFlow(
         SearchState(
             false,
             "",
