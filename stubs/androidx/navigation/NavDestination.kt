@@ -47,8 +47,10 @@ class NavOptions(
     val popUpToId: Int = -1,
 )
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
+class PopUpToBuilder : g5.i0_2() {
+    var inclusive: Boolean
+        get() = a
+        set(value) { a = value }
     var saveState: Boolean = false
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for the navigation library's NavController under the name app.navigation.ComposeModifier
 // (see androidx.navigation.NavNames): the back stack's previous entry, pop, and navigate in its
-// compiled default-argument form; navigate with an options builder, back, and a tab opened.
+// compiled default-argument form; up; navigate with an options builder, back, and a tab opened.
 package app.navigation
 
 import androidx.navigation.NavBackStackEntry
@@ -13,6 +13,8 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost {
     fun popBack(): Boolean = (this as NavController).popBackStack()
 
     fun navigateBack(): Boolean = (this as NavController).popBackStack()
+
+    fun navigateUp(): Boolean
 
     /** navigate(route) { builder(this) }: builder sets the options on the NavOptionsBuilder. */
     fun navigate(route: String, builder: OneArgFunction) {
