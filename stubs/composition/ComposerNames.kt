@@ -2,7 +2,7 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package composition
 
-interface Composer : androidx.compose.runtime.Composer
+interface Composer : runtime.Composer
 
 abstract class ComposerImpl : app.ui.runtime.ComposerImpl()
 

@@ -30,7 +30,7 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     private val hostFactory: ViewModelProvider.Factory?,
     private val application: Application?,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2 {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2, app.navigation.ColumnScope {
 
     val id: String = UUID.randomUUID().toString()
 

@@ -18,9 +18,9 @@ public abstract class ThemeConstants {
         bodyStyle = new n1.d_2(function42, false, 2043875268);
         ScreenLambda function43 = ScreenLambda.instance19;
         captionStyle = new n1.d_2(function43, false, 1891003280);
-        PickupLambdas pickupLambdas = PickupLambdas.NoDifferentCityButton;
+        PickupLambdas pickupLambdas = PickupLambdas.NO_DIFFERENT_CITY_LABEL;
         labelStyle = new n1.d_2(pickupLambdas, false, -1037210224);
-        PickupLambdas function44 = PickupLambdas.EmptyTextButton;
+        PickupLambdas function44 = PickupLambdas.EMPTY_LABEL;
         subtitleStyle = new n1.d_2(function44, false, 427154777);
     }
 }

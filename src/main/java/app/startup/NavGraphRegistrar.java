@@ -182,7 +182,7 @@ public final class NavGraphRegistrar extends Lambda implements OneArgFunction {
             // Pops back to the route of the controller's back-stack entry. The single-top and
             // restore flags below go with this so repeated navigation does not stack copies of a
             // destination.
-            options.popUpTo(ImageVectorHolder.routeFor(controller.getBackStackEntry()).route, PopUpToInclusive.INSTANCE);
+            options.popUpTo(((androidx.navigation.NavController) controller).getGraph().getStartDestinationRoute(), PopUpToInclusive.INSTANCE);
             options.launchSingleTop = true;
             options.restoreState = true;
             return unit;

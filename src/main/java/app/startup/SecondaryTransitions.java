@@ -9,7 +9,7 @@ public abstract class SecondaryTransitions {
     public static final CompositionKey exitSpec;
 
     static {
-        PickupLambdas click = PickupLambdas.NoopClick;
+        PickupLambdas click = PickupLambdas.EMPTY_CONTENT;
         // ScreenDestination uses this key as its navigatorRef.
         exitSpec = new CompositionKey(click, false, -1092249270);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Restarts the main screen's home host (kind 15) with the nav controller and inner padding it was
  * given.
  */
-public final class HomeScreenLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final g5.z_2 navController;
     public final s0.s0_2 innerPadding;
     public final int changed;
