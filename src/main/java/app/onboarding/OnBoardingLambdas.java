@@ -10,7 +10,7 @@ import kz.fenlerix.data.responses.CityModel;
  * The onboarding screen's small lambdas, chosen by kind: 0 runs an action when clicked; 1, 2 and 3
  * restart NextButton, BottomBar and OnBoardingPageContent with the arguments they were given.
  */
-public final class OnBoardingLambdas extends Lambda<Object> implements Function2<Object, Object, Object>, hg.a_2 {
+public final class OnBoardingLambdas extends Lambda implements Function2, hg.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
