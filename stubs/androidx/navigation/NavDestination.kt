@@ -77,7 +77,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
         saveState = builder.saveState
     }
 
-    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState, popUpToId)
+    fun build() = NavOptions(launchSingleTop || a, restoreState, popUpToRoute, inclusive, saveState, popUpToId)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()

@@ -5,7 +5,7 @@ package app.navigation
 
 import androidx.navigation.PopUpToBuilder
 
-abstract class NavOptionsBuilder {
+abstract class NavOptionsBuilder : i0_2() {
     @JvmField
     var launchSingleTop: Boolean = false
 
@@ -20,3 +20,9 @@ abstract class NavOptionsBuilder {
 abstract class NavigateOptionsBuilder : NavOptionsBuilder()
 
 interface NavGraphBuilder
+
+/** The options builder under R8's short name: a is launchSingleTop as the compiled mappers set it. */
+abstract class i0_2 {
+    @JvmField
+    var a: Boolean = false
+}
