@@ -41,7 +41,7 @@ public final class FilterDetailsNavigationEffect extends cg.h_2 implements hg.e_
         g5.n_2 navController = this.navController;
         za.b_2.n(navController, "navController");
         // listens for the result delivered back from the filter details page
-        sd_2.t(navController, "FilterDetailsPageResult", new FiltersViewModelAction(viewModel, 3));
+        sd_2.t(navController, "FilterDetailsPageResult", new FilterPriceChangeHandler(viewModel, 3));
         return wf.o_2.a;
     }
 }

@@ -1,8 +1,6 @@
 package app.filters;
 
-import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
 import app.lang.Unit;
 import app.model2.RecompositionUtils;
 import app.runtime.Composer;
@@ -14,22 +12,22 @@ import reflection.internal.Lambda;
  */
 public final class FiltersLambda extends Lambda implements TwoArgFunction {
     public final int $$changed;
-    public final TwoArgFunction $content;
-    public final ZeroArgFunction $onBack;
-    public final OneArgFunction $onClear;
-    public final OneArgFunction $onSearch;
-    public final OneArgFunction $onSelect;
-    public final ZeroArgFunction $placeholder;
-    public final ZeroArgFunction $title;
-    public final ZeroArgFunction $topContentPadding;
-    public final OneArgFunction $topContentPadding2;
+    public final hg.e_2 $content;
+    public final hg.a_2 $onBack;
+    public final hg.c_2 $onClear;
+    public final hg.c_2 $onSearch;
+    public final hg.c_2 $onSelect;
+    public final hg.a_2 $placeholder;
+    public final hg.a_2 $title;
+    public final hg.a_2 $topContentPadding;
+    public final hg.c_2 $topContentPadding2;
     public final FiltersProductUiState $viewModel;
 
     /**
      * Values are stored in the same order FiltersContent takes them, so any reordering here has to
      * match that call.
      */
-    public FiltersLambda(FiltersProductUiState filtersProductUiState, ZeroArgFunction zeroArgFunction, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, OneArgFunction oneArgFunction2, ZeroArgFunction zeroArgFunction3, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, ZeroArgFunction zeroArgFunction4, int i) {
+    public FiltersLambda(FiltersProductUiState filtersProductUiState, hg.a_2 zeroArgFunction, hg.e_2 twoArgFunction, hg.c_2 oneArgFunction, hg.a_2 zeroArgFunction2, hg.c_2 oneArgFunction2, hg.a_2 zeroArgFunction3, hg.c_2 oneArgFunction3, hg.c_2 oneArgFunction4, hg.a_2 zeroArgFunction4, int i) {
         super(2);
         this.$viewModel = filtersProductUiState;
         this.$title = zeroArgFunction;

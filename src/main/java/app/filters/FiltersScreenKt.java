@@ -15,6 +15,8 @@ import f1.r1_2;
 
 import java.util.List;
 
+import app.lifecycle.ScreenActionRunner;
+
 import kz.fenlerix.R;
 import kz.fenlerix.data.responses.FiltersModel;
 import kz.fenlerix.ui.products.filters.FiltersProductViewModel;
@@ -65,19 +67,19 @@ public abstract class FiltersScreenKt {
         } else {
             viewModel = model;
         }
-        i9_2.c(wf.o_2.a, new FiltersScreenEffect(viewModel, navController, null), composer);
+        i9_2.c(wf.o_2.a, new FilterDetailsNavigationEffect(viewModel, navController, null), composer);
         // The callbacks are matched to FiltersContent by position only. Several share a type and
         // differ only by the int selector (0, 1, 2), so swapping two arguments still compiles but
         // rewires the actions.
-        FiltersContent(viewModel.getState(), new g5.l_2(20, navController), new SelectFilterAction(viewModel, navController),
-                new SearchAction(viewModel), new FiltersAction(viewModel, 0), new FiltersValueAction(viewModel, 0),
-                new FiltersAction(viewModel, 1), new FiltersValueAction(viewModel, 1), new FiltersValueAction(viewModel, 2),
-                new i7.o_2(viewModel, 25, navController), composer, 8);
+        FiltersContent(viewModel.getState(), new g5.l_2(20, navController), new ApplyFilterDetailsAction(viewModel, navController),
+                new ToggleFilterSelection(viewModel), new ResetFiltersAction(viewModel, 0), new FilterPriceChangeHandler(viewModel, 0),
+                new ResetFiltersAction(viewModel, 1), new FilterPriceChangeHandler(viewModel, 1), new FilterPriceChangeHandler(viewModel, 2),
+                new ScreenActionRunner(viewModel, 25, navController), composer, 8);
         r1_2 scope = composer.v();
         if (scope != null) {
             // The callback captures the resolved viewModel together with the original $changed and
             // $default.
-            scope.d = new ClearStatusEvent($changed, $default, 1, navController, viewModel);
+            scope.d = new ScreenLambda($changed, $default, 1, navController, viewModel);
         }
     }
 
@@ -95,11 +97,11 @@ public abstract class FiltersScreenKt {
         AppColors colors = (AppColors) composer.l(ColorsKt.LocalAppColors);
         composer.t(false);
         w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
-                v.c_2.m(composer, -1366311828, new FiltersLambda(uiState, onPriceFrom, onPriceTo, onTab, onBrand, $changed,
+                v.c_2.m(composer, -1366311828, new FilterDetailsScreen(uiState, onPriceFrom, onPriceTo, onTab, onBrand, $changed,
                         onSelect, onSearch, onApply)), composer, 384, 12582912, 98299);
         r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FiltersContentUpdate(uiState, onBack, onSelect, onSearch, resetLastViewed, onPriceFrom, onPriceTo,
+            scope.d = new FiltersLambda(uiState, onBack, onSelect, onSearch, resetLastViewed, onPriceFrom, onPriceTo,
                     onTab, onBrand, onApply, $changed);
         }
     }
@@ -198,18 +200,18 @@ public abstract class FiltersScreenKt {
             // The button handler gets onSelect, the section name and the whole item list, not just
             // the visible chips. It appears only when there are seven or more items; six or fewer
             // show no button.
-            i2_2.k(new FilterSectionContent(onSelect, name, items), buttonModifier, false, null, null, contentPadding,
+            i2_2.k(new FilterSelectionAction(onSelect, name, items), buttonModifier, false, null, null, contentPadding,
                     FiltersComposableSingletons.buttonContent, composer, 805306416, 252);
         }
         t4.h_2.x(composer, false, false, true, false);
         composer.t(false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 16), composer);
         v.c_2.f(null, null, null, radius, null, padding, null,
-                v.c_2.m(composer, -2020132260, new FilterSectionLambda(items, selectedCodes, onItemClick, $changed)),
+                v.c_2.m(composer, -2020132260, new FilterListContent2(items, selectedCodes, onItemClick, $changed)),
                 composer, 12782592, 87);
         r1_2 scope = g4_2.o(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ShowErrorEvent(name, items, selectedCodes, onSelect, onItemClick, $changed);
+            scope.d = new FilterDetailsContentUpdate(name, items, selectedCodes, onSelect, onItemClick, $changed);
         }
     }
 
@@ -292,7 +294,7 @@ public abstract class FiltersScreenKt {
             boolean invalid = composer.g(onClick) | composer.g(model);
             Object onClickLambda = composer.K();
             if (invalid || onClickLambda == mb.x_2.g0) {
-                onClickLambda = new FilterChipClick(onClick, model);
+                onClickLambda = new FilterItemClickAction(onClick, model);
                 composer.h0(onClickLambda);
             }
             composer.t(false);
@@ -302,7 +304,7 @@ public abstract class FiltersScreenKt {
         }
         r1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterChipUpdate(chipModifier, model, selected, enabled, onClick, $changed, $default);
+            scope.d = new FilterItemContentUpdate(chipModifier, model, selected, enabled, onClick, $changed, $default);
         }
     }
 
