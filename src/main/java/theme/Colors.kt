@@ -28,8 +28,10 @@ class AppColors(
     val positive: Color = Color(0xFF2E9E4F),
     val negative: Color = Color(0xFFE30613),
 ) {
-    /** The background as the packed value the compiled screens pass on. */
+    /** The background, surface and main text colour as the packed values the compiled screens pass on. */
     val backgroundValue: Long get() = background.value.toLong()
+    val surfaceValue: Long get() = surface.value.toLong()
+    val textPrimaryValue: Long get() = textPrimary.value.toLong()
 }
 
 @JvmField

@@ -15,7 +15,7 @@ class AppTypography(
     val subtitle1: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
     val body1: TextStyle = TextStyle(fontSize = 16.sp),
     val body2: TextStyle = TextStyle(fontSize = 14.sp),
-    val title: TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold),
+    @JvmField val title: TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold),
     val subtitle: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
     val body: TextStyle = TextStyle(fontSize = 14.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),

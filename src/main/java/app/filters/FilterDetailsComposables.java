@@ -15,6 +15,15 @@ import kz.fenlerix.R;
 import kz.fenlerix.data.responses.FiltersModel;
 import kz.fenlerix.ui.products.filters.FilterDetailsProductViewModel;
 
+import app.home.actions.SwitchableAction;
+import app.catalog2.ListRowContent;
+import app.lifecycle.ScreenActionRunner;
+import app.navigation.NavigateAction;
+import app.navigation.ProductIdEvent;
+import app.ui.StateSetter;
+import app.ui.actions.CheckoutContentLambda;
+import app.ui2.ComposeSlotLambda;
+
 import app.model2.i2_2;
 import app.model2.nd_2;
 
@@ -40,14 +49,14 @@ public abstract class FilterDetailsComposables {
             viewModel = (FilterDetailsProductViewModel) k2.j0_2.q(owner, composerImpl, 564614654,
                     FilterDetailsProductViewModel.class, owner, composerImpl, false, false);
         }
-        FilterDetailsContent(viewModel.m(), new g5.l_2(19, navController),
+        FilterDetailsContent(viewModel.getState(), new NavigateAction(19, (ProductIdEvent) navController),
                 new ToggleDetailsFilterSelection(viewModel),
-                new mi.o0_2(6, viewModel),
-                new i7.o_2(viewModel, 24, navController),
+                new SwitchableAction(6, viewModel),
+                new ScreenActionRunner(viewModel, 24, navController),
                 composerImpl, 8);
         r1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FilterDetailsScreenRestart(changed, defaults, 0, navController, viewModel);
+            scope.d = new ScreenLambda(changed, defaults, 0, navController, viewModel);
         }
     }
 
@@ -58,17 +67,17 @@ public abstract class FilterDetailsComposables {
         f1.o_2 composerImpl = (f1.o_2) composer;
         composerImpl.V(1130923386);
         n1.d_2 topBar = v.c_2.m(composerImpl, -344953729,
-                new v0.k0_2(onBack, onResetFilters, uiState, changed, 17));
+                new ComposeSlotLambda(onBack, onResetFilters, uiState, changed, 17));
         composerImpl.U(-1143932290);
         mj.b_2 colors = (mj.b_2) composerImpl.l(mj.a_2.a);
         composerImpl.t(false);
         w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.d, 0L,
                 v.c_2.m(composerImpl, 1461754808,
-                        new FilterDetailsScaffoldContent(uiState, onFilterClick, changed, onApply)),
+                        new FilterDetailsBody(uiState, onFilterClick, changed, onApply)),
                 composerImpl, 384, 12582912, 98299);
         r1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FilterDetailsContentRestart(uiState, onBack, onFilterClick, onResetFilters, onApply, changed);
+            scope.d = new FilterScreenLambda(uiState, onBack, onFilterClick, onResetFilters, onApply, changed);
         }
     }
 
@@ -127,17 +136,17 @@ public abstract class FilterDetailsComposables {
             boolean argsChanged = composerImpl.g(onClick) | composerImpl.g(model);
             Object clickAction = composerImpl.K();
             if (argsChanged || clickAction == mb.x_2.g0) {
-                clickAction = new FilterRowClickAction(onClick, model);
+                clickAction = new FilterItemClickAction(onClick, model);
                 composerImpl.h0(clickAction);
             }
             composerImpl.t(false);
             i2_2.c((hg.a_2) clickAction, modifier, enabled, null, color, 0L, null, zeroDp, null,
-                    v.c_2.m(composerImpl, -297756686, new FilterRowContent(hasActiveFilters, model, textColor)),
+                    v.c_2.m(composerImpl, -297756686, new FilterRadioButton(hasActiveFilters, model, textColor)),
                     composerImpl, 817913904, 360);
         }
         r1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new FilterItemRestart(model, hasActiveFilters, onClick, changed);
+            scope.d = new FilterRadioButtonContent(model, hasActiveFilters, functions.FunctionNames.asOneArg(onClick), changed);
         }
     }
 
@@ -205,9 +214,9 @@ public abstract class FilterDetailsComposables {
             }
             t4.h_2.v(0, skippableUpdate, new h2_2(composerImpl), composerImpl, 2058660585);
             long color = x1.r_2.g;
-            d1.f0_2.c(v.c_2.m(composerImpl, 1411437770, new ci.a0_2(dirty, tint, 5)), null,
-                    v.c_2.m(composerImpl, -519064056, new uh.f_2(onSearch, dirty, 23)),
-                    v.c_2.m(composerImpl, -188894209, new SearchBarActions(enabled, onBackPressed, dirty)), color,
+            d1.f0_2.c(v.c_2.m(composerImpl, 1411437770, new ListRowContent(dirty, tint, 5)), null,
+                    v.c_2.m(composerImpl, -519064056, new CheckoutContentLambda(onSearch, dirty, 23)),
+                    v.c_2.m(composerImpl, -188894209, new FiltersTopBarContent(enabled, functions.FunctionNames.asZeroArg(onBackPressed), dirty)), color,
                     0L, 0, composerImpl, 1600902, 34);
             r1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, padding, 0.0F, 2);
             String value = (String) searchTextState.getValue();
@@ -218,11 +227,11 @@ public abstract class FilterDetailsComposables {
             // The change handler depends only on searchTextState. It is rebuilt only when that
             // check is true or the slot holds mb.x_2.g0.
             if (stateChanged || onValueChange == mb.x_2.g0) {
-                onValueChange = new a1.i_2(searchTextState, 7);
+                onValueChange = new StateSetter(searchTextState, 7);
                 composerImpl.h0(onValueChange);
             }
             composerImpl.t(false);
-            nd_2.g(fieldModifier, value, hint, (hg.c_2) onValueChange, SearchFieldDefaultAction.INSTANCE, false,
+            nd_2.g(fieldModifier, value, hint, (hg.c_2) onValueChange, EmptyAction.INSTANCE, false,
                     composerImpl, 24582, 32);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, 24),
                     composerImpl);
@@ -233,7 +242,8 @@ public abstract class FilterDetailsComposables {
         }
         r1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SearchBarRestart(onSearch, onBackPressed, tint, searchTextState, enabled, changed);
+            scope.d = new FiltersComposableSwitch(functions.FunctionNames.asZeroArg(onSearch),
+                    functions.FunctionNames.asZeroArg(onBackPressed), tint, (app.compose.runtime.MutableStateFlow) searchTextState, enabled, changed);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class FilterDetailsScreen extends ig.k_2 implements hg.f_2 {
             impl.t(false);
             long color = customColors.ui01;
             i2_2.b(null, z0.g_2.d(padding, padding, 0.0F, 0.0F, 12), color, 0L, null, 0,
-                    v.c_2.m(impl, -937797883, new o0.y_2(onBack, flags, state, 21)), impl, 1769472, 25);
+                    v.c_2.m(impl, -937797883, new FiltersApplyBarContent(onBack, flags, state)), impl, 1769472, 25);
             // Runs last, after both the list and the bar have been emitted.
             t4.h_2.x(impl, false, true, false, false);
         }

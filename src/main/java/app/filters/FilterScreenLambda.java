@@ -29,7 +29,7 @@ public final class FilterScreenLambda extends ig.k_2 implements hg.e_2 {
     public final Object e(Object o1, Object o2) {
         f1.k_2 composer = (f1.k_2) o1;
         ((Number) o2).intValue();
-        FilterDetailsComposables.FilterDetailsScreen(model, onFilterClick, onApply, onReset, onBack, composer,
+        FilterDetailsComposables.FilterDetailsContent(model, onFilterClick, onApply, onReset, onBack, composer,
                 k9_2.a(i | 1));
         return wf.o_2.a;
     }

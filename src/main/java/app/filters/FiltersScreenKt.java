@@ -16,6 +16,9 @@ import f1.r1_2;
 import java.util.List;
 
 import app.lifecycle.ScreenActionRunner;
+import app.navigation.NavigateAction;
+import app.navigation.ProductIdEvent;
+import app.ui2.ComposeSlotLambda;
 
 import kz.fenlerix.R;
 import kz.fenlerix.data.responses.FiltersModel;
@@ -71,7 +74,7 @@ public abstract class FiltersScreenKt {
         // The callbacks are matched to FiltersContent by position only. Several share a type and
         // differ only by the int selector (0, 1, 2), so swapping two arguments still compiles but
         // rewires the actions.
-        FiltersContent(viewModel.getState(), new g5.l_2(20, navController), new ApplyFilterDetailsAction(viewModel, navController),
+        FiltersContent(viewModel.getState(), new NavigateAction(20, (ProductIdEvent) navController), new ApplyFilterDetailsAction(viewModel, navController),
                 new ToggleFilterSelection(viewModel), new ResetFiltersAction(viewModel, 0), new FilterPriceChangeHandler(viewModel, 0),
                 new ResetFiltersAction(viewModel, 1), new FilterPriceChangeHandler(viewModel, 1), new FilterPriceChangeHandler(viewModel, 2),
                 new ScreenActionRunner(viewModel, 25, navController), composer, 8);
@@ -92,11 +95,11 @@ public abstract class FiltersScreenKt {
             f1.k_2 $composer, int $changed) {
         f1.o_2 composer = (f1.o_2) $composer;
         composer.V(1987059246);
-        n1.d_2 topBar = v.c_2.m(composer, 1649586483, new v0.k0_2(onBack, $changed, uiState, resetLastViewed, 18));
+        n1.d_2 topBar = v.c_2.m(composer, 1649586483, new ComposeSlotLambda(onBack, $changed, uiState, resetLastViewed, 18));
         composer.U(-1143932290);
         AppColors colors = (AppColors) composer.l(ColorsKt.LocalAppColors);
         composer.t(false);
-        w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
+        w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.getBackgroundValue(), 0L,
                 v.c_2.m(composer, -1366311828, new FilterDetailsScreen(uiState, onPriceFrom, onPriceTo, onTab, onBrand, $changed,
                         onSelect, onSearch, onApply)), composer, 384, 12582912, 98299);
         r1_2 scope = composer.v();
@@ -122,7 +125,7 @@ public abstract class FiltersScreenKt {
         AppColors colors = (AppColors) composer.l(localColors);
         Integer integer = 0;
         composer.t(false);
-        r1.m_2 background = androidx.compose.foundation.a_2.e(companion, colors.surface, shape);
+        r1.m_2 background = androidx.compose.foundation.a_2.e(companion, colors.getSurfaceValue(), shape);
         float padding = 12;
         r1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(background, padding);
         composer.U(-483455358);
@@ -188,7 +191,7 @@ public abstract class FiltersScreenKt {
         AppColors textColors = (AppColors) composer.l(localColors);
         composer.t(false);
         // $changed & 0xe passes only the flag bits of name, the first parameter, to the text call.
-        b8_2.b(name, titleModifier, textColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        b8_2.b(name, titleModifier, textColors.getTextPrimaryValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, $changed & 0xe, 0, 65528);
         composer.U(850123749);
         // Long lists get an extra button next to the title
@@ -323,7 +326,7 @@ public abstract class FiltersScreenKt {
         AppColors colors = (AppColors) composer.l(localColors);
         Integer integer = 0;
         composer.t(false);
-        r1.m_2 background = androidx.compose.foundation.a_2.e(companion, colors.surface, shape);
+        r1.m_2 background = androidx.compose.foundation.a_2.e(companion, colors.getSurfaceValue(), shape);
         float padding = 12;
         r1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(background, padding);
         composer.U(-483455358);
@@ -362,7 +365,7 @@ public abstract class FiltersScreenKt {
         composer.U(-1143932290);
         AppColors textColors = (AppColors) composer.l(localColors);
         composer.t(false);
-        long textColor = textColors.textPrimary;
+        long textColor = textColors.getTextPrimaryValue();
         f1.o_2 labelComposer;
         // labelComposer and rowComposer are the same object as composer.
         f1.o_2 rowComposer = labelComposer = composer;

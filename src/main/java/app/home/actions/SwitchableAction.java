@@ -575,7 +575,7 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
                     return;
                 }
             case 6:
-                ((FilterDetailsProductViewModel) target).getState().items.setValue(EmptyList.INSTANCE);
+                ((FilterDetailsProductViewModel) target).getState().selectedFiltersState.setValue(EmptyList.INSTANCE);
                 return;
             case 7:
                 ((CompareDetailsViewModel) target).getState().showAll.setValue(Boolean.TRUE);

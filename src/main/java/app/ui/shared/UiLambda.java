@@ -391,7 +391,7 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 FiltersProductUiState state = (FiltersProductUiState) arg;
                 ComposerImpl composer;
                 // While loading, a progress indicator of size 20 takes the place of the label.
-                if ((Boolean) state.loading.getValue()) {
+                if ((Boolean) state.isRefreshing.getValue()) {
                     composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(426955108);
                     Modifier size = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20);
@@ -402,9 +402,9 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 } else {
                     composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(426955383);
-                    FiltersModel value = (FiltersModel) state.filtersModel.getValue();
+                    FiltersModel value = (FiltersModel) state.filtersData.getValue();
                     composer.startReplaceableGroup(426955477);
-                    String productCount = value == null ? null : value.getProductCount(ComposeHelper.localContext(composer));
+                    String productCount = value == null ? null : value.getProductCount(ComposeHelper.localContext(composer).getResources());
                     composer.end(false);
                     composer.startReplaceableGroup(426955450);
                     // When the model or its product count is null, the label falls back to the
