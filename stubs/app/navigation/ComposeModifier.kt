@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.functions.OneArgFunction
 
-interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost {
+interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2 {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
     fun popBack(): Boolean = (this as NavController).popBackStack()

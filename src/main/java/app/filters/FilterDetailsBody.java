@@ -80,11 +80,11 @@ public final class FilterDetailsBody extends ig.k_2 implements hg.f_2 {
             FilterDetailsProductUiState currentState;
             int flags;
             sg.b0_2.b(o0.z_2.E(s0.x_2.a, companion), t0.j0_2.a(composer), null, false, null, null, null, false,
-                    new FilterDetailsItems(currentState = state, onItemSelect, flags = changedFlags), composer, 0, 252);
+                    new FilterListLambda(currentState = state, functions.FunctionNames.asOneArg(onItemSelect), flags = changedFlags), composer, 0, 252);
             composer.U(-1143932290);
             AppColors colors = (AppColors) composer.l(ColorsKt.LocalAppColors);
             composer.t(false);
-            long surfaceColor = colors.surface;
+            long surfaceColor = colors.getSurfaceValue();
             float corner = 16;
             r1.m_2 bottomModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(companion,
                     surfaceColor, z0.g_2.d(corner, corner, 0.0F, 0.0F, 12)), 32, corner);

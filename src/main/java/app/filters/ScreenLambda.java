@@ -127,7 +127,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 DeliveryScreens.QRScannerScreen((ComposeModifier) this.$state, (QRScannerViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 13:
-                SearchScreensKt.SearchScreen((ComposeModifier) this.$state, (SearchViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                SearchScreensKt.SearchScreen((androidx.navigation.NavController) this.$state, (SearchViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 14:
                 // Here $state is a callback rather than a modifier.
