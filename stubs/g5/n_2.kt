@@ -7,6 +7,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 
 interface n_2 {
+    /** popBackStack(). */
+    fun p(): Boolean = (this as NavController).popBackStack()
+
     @Suppress("UNCHECKED_CAST")
     fun m(route: String, builder: Function1<*, *>) =
         (this as NavController).navigate(route) { (builder as Function1<NavOptionsBuilder, Any?>).invoke(this) }

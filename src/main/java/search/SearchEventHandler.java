@@ -57,7 +57,7 @@ public final class SearchEventHandler extends cg.h_2 implements hg.e_2 {
             pairArr2[0] = new wf.f_2("nav_args_key", new SearchResultsPageArgs(null, ((OnOpenCategorySearch) clearStatusEvent).text, null, new Integer(1), 5));
             CartComposablesKt.navigateToRoute(navigator, "SearchResultsPage", pairArr2, null);
         } else if (clearStatusEvent instanceof OnOpenProduct) {
-            DeepLinkRouter.navigateDeepLink(navigator, ((OnOpenProduct) clearStatusEvent).link, false);
+            DeepLinkRouter.navigateDeepLink((app.navigation.ComposeModifier) navigator, ((OnOpenProduct) clearStatusEvent).link, false);
         }
         return wf.o_2.a;
     }
