@@ -21,6 +21,9 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2
 
     fun navigateBack(): Boolean = (this as NavController).popBackStack()
 
+    /** NavController.navigateUp, which the controller class implements. */
+    fun navigateUp(): Boolean
+
     /** navigate(route) { builder(this) }: builder sets the options on the NavOptionsBuilder. */
     fun navigate(route: String, builder: OneArgFunction) {
         (this as NavController).navigate(route) { builder.invoke(this) }
