@@ -52,13 +52,13 @@ public final class SearchGridContent extends ig.k_2 implements hg.c_2 {
         SearchSectionContent categoryContent = new SearchSectionContent(state, this.categoryAction, columnCount, 1);
         t4.h_2.n(gridScope, halfSpanItemLambda, new n1.d_2(categoryContent, true, -1817322958));
         ItemKeyLambda itemKeyLambda = ItemKeyLambda.INSTANCE;
-        ConfigFunction configFunction = ConfigFunction.INSTANCE;
+        ConfigFunction configFunction = ConfigFunction.NULL_RESULT_13;
         List list = state.listProducts;
         // The item count and both per-item lambdas read the same list, so the count and the keys
         // stay in step.
         int size = list.size();
-        LazyListItemsLambda lazyListItemsLambda = new LazyListItemsLambda(itemKeyLambda, list, 12);
-        LazyListItemsLambda lazyListItemsLambda2 = new LazyListItemsLambda(configFunction, list, 13);
+        LazyListItemsLambda lazyListItemsLambda = new LazyListItemsLambda(functions.FunctionNames.asOneArg(itemKeyLambda), list, 12);
+        LazyListItemsLambda lazyListItemsLambda2 = new LazyListItemsLambda(functions.FunctionNames.asOneArg(configFunction), list, 13);
         // Product items get the whole state as well as the list, together with productAction for
         // clicks.
         ProductGridItemsLambda productGridItemsLambda = new ProductGridItemsLambda(list, state, this.productAction);
