@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.cart2.CategorySection;
 import app.functions.ZeroArgFunction;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import core.Pair;
 import core.Unit;
 import reflection.internal.Lambda;

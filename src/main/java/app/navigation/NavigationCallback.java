@@ -11,7 +11,7 @@ import app.city.ModelMapper;
 import app.detail.ActionDetailArgs;
 import app.effects.PopUpToConfigurer;
 import app.functions.OneArgFunction;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.session.config.ConfigFunction;
 import za.SearchScreensKt;
 import core.Pair;
