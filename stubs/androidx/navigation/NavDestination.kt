@@ -2,12 +2,9 @@
 // by its route, and the graph of a NavHost.
 package androidx.navigation
 
-open class NavDestination(open val route: String?) {
+open class NavDestination(open val route: String?) : app.navigation.NavDestination(route?.hashCode() ?: 0) {
     /** A destination a navigator creates (its route comes with the graph). */
     constructor(navigator: Navigator<*>) : this(null as String?)
-
-    /** The destination's id, as navigation makes it: the hash of its route. */
-    val id: Int get() = route?.hashCode() ?: 0
 
     override fun toString() = "NavDestination($route)"
 }

@@ -31,6 +31,10 @@ class ComposeNavigator {
     /** A screen: the content shown for an entry of its route. */
     class Destination(val navigator: ComposeNavigator, val composableContent: @Composable (NavBackStackEntry) -> Unit) : NavDestination(null) {
         override var route: String? = null
+            set(value) {
+                field = value
+                id = value?.hashCode() ?: 0
+            }
 
         /** The content in its compiled form (entry, composer, changed), as the compiled screens call it. */
         @Suppress("UNCHECKED_CAST")
