@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's IntOffset, boxed, under the name unit.PackedIntPoint (see README): x in
-// the upper and y in the lower 32 bits of packedValue.
+// Stand-in for Compose UI's IntOffset (see README) under a name the compiled screens use: x in the
+// upper and y in the lower 32 bits.
 package unit
 
 class PackedIntPoint(@JvmField val packedValue: Long) {
     companion object {
-        /** The y part. */
-        @JvmStatic fun yOf(packed: Long): Int = packed.toInt()
+        @JvmStatic
+        fun yOf(packedValue: Long): Int = packedValue.toInt()
     }
 }

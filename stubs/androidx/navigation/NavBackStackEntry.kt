@@ -34,6 +34,9 @@ class NavBackStackEntry internal constructor(
 
     val id: String = UUID.randomUUID().toString()
 
+    /** savedStateHandle as app.navigation.ColumnScope gives it. */
+    override fun getResultHandle(): androidx.lifecycle.u0_2 = androidx.lifecycle.u0_2(savedStateHandle)
+
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateRegistryController = SavedStateRegistryController.create(this)
     private val store = ViewModelStore()

@@ -1,5 +1,10 @@
 // Stand-in for the navigation library's NavBackStackEntry under the name app.navigation.ColumnScope
-// (see androidx.navigation.NavBackStackEntry, the one entry class).
+// (see androidx.navigation.NavNames): its savedStateHandle, which carries a result back to the
+// entry, as getResultHandle.
 package app.navigation
 
-interface ColumnScope
+import androidx.lifecycle.u0_2
+
+interface ColumnScope {
+    fun getResultHandle(): u0_2
+}
