@@ -9,14 +9,14 @@ import app.cart.ui.CartComposablesKt;
 import app.catalog2.SearchResultsScreenKt;
 import app.filters.FilterDetailsPageKt;
 import app.filters.FiltersPageKt;
-import app.model2.WebPageComposablesKt;
+import app.model2.WebPageComposables;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiHelpersKt2;
-import app.model2.UiHelpers2Kt;
+import app.model2.UiHelpers2;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
@@ -145,7 +145,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 24:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                WebPageComposablesKt.ActionDetailsScreen(navController, null, $composer, 8, 2);
+                WebPageComposables.ActionDetailsScreen(navController, null, $composer, 8, 2);
                 return;
             case 25:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -167,7 +167,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
             // values and anything above 28.
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpers2Kt.BonusesScreen(navController, null, $composer, 8, 2);
+                UiHelpers2.BonusesScreen(navController, null, $composer, 8, 2);
                 return;
         }
     }
