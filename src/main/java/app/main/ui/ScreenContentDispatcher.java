@@ -16,7 +16,6 @@ import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
 import app.cart.ui.UiHelpersKt2;
-import app.model2.UiHelpers2;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
