@@ -8,18 +8,21 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.functions.OneArgFunction
 
-interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost {
+interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2 {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
     /** The previous entry under the name the order details use (ColumnScope). */
     fun getColumnScope(): ColumnScope? = (this as NavController).previousBackStackEntry
 
     /** NavController.popBackStack, which the controller class implements. */
-    fun popBackStack(): Boolean
+    override fun popBackStack(): Boolean
 
     fun popBack(): Boolean = (this as NavController).popBackStack()
 
     fun navigateBack(): Boolean = (this as NavController).popBackStack()
+
+    /** NavController.navigateUp, which the controller class implements. */
+    fun navigateUp(): Boolean
 
     /** navigate(route) { builder(this) }: builder sets the options on the NavOptionsBuilder. */
     fun navigate(route: String, builder: OneArgFunction) {
