@@ -66,7 +66,11 @@ import values.ValueDefaults
  * Shared two-argument callback: [kind] selects the behaviour and [target] holds the object it acts on.
  */
 class ComposeCallback(val kind: Int, val target: Any?) :
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, app.functions.TwoArgFunction {
+
+    /** invoke under the name the Java callers of a TwoArgFunction use. */
+    override fun invokeTwo(arg0: Any?, arg1: Any?): Any? = invoke(arg0, arg1)
+
 
     /**
      * Kinds 13, 14 and 19 have their own branches; every other kind, including 21, goes to

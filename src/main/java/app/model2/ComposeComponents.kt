@@ -1,3 +1,5 @@
+@file:JvmName("ComposeComponents")
+
 package app.model2
 
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -108,7 +108,7 @@ public abstract class MainScreensKt {
             }
             composerImpl.t(false);
             UiHelpersKt.BaseUiStateEffects(mainViewModel.getBaseUiState(), composerImpl, 8);
-            ComposeHelper.rememberScopedEffect(wf.o_2.a, new ShowErrorEvent(context, null, mainViewModel), composerImpl);
+            ComposeHelper.launchForKey(wf.o_2.a, new ShowErrorEvent(context, null, mainViewModel), composerImpl);
         }
         r1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -123,7 +123,7 @@ public abstract class MainScreensKt {
         f1.o_2 composerImpl = (f1.o_2) composer;
         composerImpl.V(-1089677684);
         StringResources.NavHost(navController, "home", androidx.compose.foundation.layout.a_2.m(r1.j_2.b, innerPadding), null,
-                new NavGraphRegistrar(navController, 3), composerImpl, 8, 8);
+                new NavGraphRegistrar((app.navigation.ComposeScope) navController, 3), composerImpl, 8, 8);
         r1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new HomeScreenLambda(navController, innerPadding, changed, 15);

@@ -30,15 +30,15 @@ public final class NavContentLambda extends ig.k_2 implements hg.f_2 {
         switch (kind) {
             case 0:
                 za.b_2.n(entry, "it");
-                ComposeUtilsKt.ProfileScreen(navController, null, composer, 8, 2);
+                ComposeUtilsKt.ProfileScreen((androidx.navigation.NavController) navController, null, composer, 8, 2);
                 return;
             case 1:
                 za.b_2.n(entry, "it");
-                UiComponentsKt.ActionsScreen(navController, null, composer, 8, 2);
+                UiComponentsKt.ActionsScreen((androidx.navigation.NavController) navController, null, composer, 8, 2);
                 return;
             case 2:
                 za.b_2.n(entry, "it");
-                CheckoutComposablesKt.BrandScreen(navController, null, composer, 8, 2);
+                CheckoutComposablesKt.BrandScreen((androidx.navigation.NavHostController) navController, null, composer, 8, 2);
                 return;
             case 3:
                 za.b_2.n(entry, "it");
@@ -46,7 +46,7 @@ public final class NavContentLambda extends ig.k_2 implements hg.f_2 {
                 return;
             default:
                 za.b_2.n(entry, "it");
-                ScreenHelpers.ScreenLayout(navController, null, composer, 8, 2);
+                ScreenHelpers.ScreenLayout((androidx.navigation.NavHostController) navController, null, composer, 8, 2);
                 return;
         }
     }

@@ -15,11 +15,10 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
-import app.cart.ui.UiHelpersKt2;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
-import extras.ExtraScreensKt;
+import app.model2.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +103,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 14:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenHelpers.SecondScreen(navController, null, $composer, 8, 2);
+                UiHelpers.CouponsScreen(navController, null, $composer, 8, 2);
                 return;
             case 15:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -132,7 +131,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 21:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ExtraScreensKt.SecondScreen(navController, null, $composer, 8, 2);
+                app.checkout.refresh.CheckoutPagesKt.FindByStreetScreen(navController, null, $composer, 8, 2);
                 return;
             case 22:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -140,7 +139,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 23:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpersKt2.Screen(navController, null, $composer, 8, 2);
+                app.checkout.refresh.CheckoutPagesKt.FindAddressByMapScreen(navController, null, $composer, 8, 2);
                 return;
             case 24:
                 SearchScreensKt.checkParameterNotNull(it, "it");

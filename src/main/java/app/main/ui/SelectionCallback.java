@@ -28,7 +28,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return;
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                this.$viewModel.onCodeChanged(it);
+                this.$viewModel.verifyCode(it);
                 return;
         }
     }

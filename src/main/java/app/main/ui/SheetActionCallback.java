@@ -28,10 +28,10 @@ public final class SheetActionCallback extends Lambda implements Function0 {
                 this.$viewModel.requestSmsCode(true);
                 return;
             default:
-                // onDismissAuth runs first and synchronously. The follow-up effect is then
+                // resetState runs first and synchronously. The follow-up effect is then
                 // launched in the view model's scope, so its lifetime follows the view model, not
                 // the composition.
-                this.$viewModel.onDismissAuth();
+                this.$viewModel.resetState();
                 UiComponentsKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new DismissAuthEffect(this.$viewModel, null), 3);
                 return;
         }

@@ -36,6 +36,7 @@ class MainViewModel @Inject constructor(
 
     val uiState: MainUiState by mutableStateOf(MainUiState())
 
+    @JvmField
     var resendCount = 0
 
     init {
@@ -71,6 +72,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    @JvmField
     var smsJob: Job? = null
 
     fun requestSmsCode(resend: Boolean) {

@@ -17,6 +17,7 @@ class SelectCityViewModel(
     val api: CartRepository,
     savedStateHandle: SavedStateHandle
 ) : LoginViewModel() {
+    @JvmField
     val uiState = StateFactory.stateOf(SelectCityUiState())
 
     /**
