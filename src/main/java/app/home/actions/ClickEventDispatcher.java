@@ -5,6 +5,8 @@ import app.effects.OnBuyClick;
 import app.effects.OnCloseClick;
 import app.effects.OnDetailsClick;
 import app.effects.OnHeaderClick;
+import app.effects.HeadlineStyleSpec;
+import app.effects.TitleStyleSpec;
 import app.effects.OnLoadMoreEvent;
 import app.effects.OnRetryEvent;
 import app.effects.OnScreenOpen;

@@ -68,7 +68,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements Func
             BannerRequest bannerRequest = (BannerRequest) homeAction;
             // The banner URL is routed as a deep link, and clearBackStack is passed through
             // unchanged.
-            DeepLinkRouter.navigateDeepLink(this.navController, bannerRequest.banner.getUrl(), bannerRequest.clearBackStack);
+            DeepLinkRouter.navigateDeepLink((app.navigation.ComposeModifier) this.navController, bannerRequest.banner.getUrl(), bannerRequest.clearBackStack);
         } else if (homeAction instanceof OnOpenBrand) {
             BrandPageArgs brandPageArgs = new BrandPageArgs(((OnOpenBrand) homeAction).brand);
             CartComposablesKt.navigateToRoute(this.navController, "BrandDetailsPageHome", new Pair[]{new Pair("nav_args_key", brandPageArgs)}, null);
