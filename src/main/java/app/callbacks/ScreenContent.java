@@ -3,9 +3,9 @@ package app.callbacks;
 import android.content.Context;
 import android.content.Intent;
 
-import app.cart2.BlockName;
-import app.cart2.CitySource;
-import app.cart2.ProductSource;
+import app.cart2.CartSection;
+import app.cart2.ListingSection;
+import app.cart2.OnboardingSection;
 import app.city.SelectCityPageArgs;
 import app.effects.ProductPageArgs;
 import app.main.ui.CollectAlertJob;
@@ -533,7 +533,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             case 13: {
                 ProductModel product = (ProductModel) first;
-                BlockName blockName = (BlockName) second;
+                ListingSection blockName = (ListingSection) second;
                 // Both arguments and the nav controller are checked for null before any navigation
                 // takes place.
                 za.b_2.n(product, "product");
@@ -545,7 +545,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Pair[] navArgs = new Pair[1];
                 // The product's code, the product, the CART source and the block name travel
                 // together under "nav_args_key" to "ProductPage".
-                ProductPageArgs args = new ProductPageArgs(product.getCode(), product, ProductSource.CART, blockName);
+                ProductPageArgs args = new ProductPageArgs(product.getCode(), product, CartSection.INSTANCE, blockName);
                 navArgs[0] = new Pair("nav_args_key", args);
                 sd_2.u(navController, "ProductPage", navArgs, null);
                 return unit;
@@ -556,10 +556,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 15: {
                 Double latitude = (Double) first;
                 Double longitude = (Double) second;
-                // The city screen is started through extra with the LOCATION source and the given
+                // The city screen is started through extra with the onboarding source and the given
                 // coordinates.
                 Intent intent = new Intent((Context) this.payload, SelectCityActivity.class);
-                intent.putExtra("nav_args_key", new SelectCityPageArgs(CitySource.LOCATION, latitude, longitude));
+                intent.putExtra("nav_args_key", new SelectCityPageArgs(OnboardingSection.INSTANCE, latitude, longitude));
                 ((a.o_2) this.extra).a(intent);
                 return unit;
             }
