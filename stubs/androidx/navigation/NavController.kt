@@ -25,7 +25,7 @@ open class NavController(val context: Context) : app.navigation.NavigationContro
         private set
 
     /** The navigators added to this controller (the compiled navigation-compose ones). */
-    val navigatorProvider = NavigatorProvider()
+    val navigatorProvider: NavigatorProvider get() = navigatorRegistry as NavigatorProvider
 
     /**
      * A controller made again from saved state: this stand-in saves no back stack, so it starts from

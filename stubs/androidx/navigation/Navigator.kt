@@ -73,10 +73,10 @@ open class NavigatorState {
 }
 
 /** The navigators of a controller by the name their @Navigator.Name gives. */
-class NavigatorProvider {
+class NavigatorProvider : app.navigation.NavigatorRegistry() {
     private val navigators = LinkedHashMap<String, Navigator<*>>()
 
-    fun addNavigator(navigator: Navigator<*>): Navigator<*>? {
+    override fun addNavigator(navigator: Navigator<*>): Navigator<*>? {
         val name = navigator.javaClass.getAnnotation(Navigator.Name::class.java)?.value
             ?: throw IllegalArgumentException("No @Navigator.Name annotation found for ${navigator.javaClass.simpleName}")
         navigator.onAttach(NavigatorState())

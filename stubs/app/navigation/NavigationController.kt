@@ -7,6 +7,10 @@ abstract class NavigationController {
     @JvmField
     var isDisposed: Boolean = false
 
+    /** The navigators of the controller (its NavigatorProvider). */
+    @JvmField
+    val navigatorRegistry: NavigatorRegistry = androidx.navigation.NavigatorProvider()
+
     /** The bottom entry of the back stack (the graph's start), if any. */
     fun getBackStackEntry(): androidx.navigation.NavBackStackEntry? = (this as androidx.navigation.NavController).visibleEntries.firstOrNull()
 

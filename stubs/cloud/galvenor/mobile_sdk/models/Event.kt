@@ -10,6 +10,7 @@ object c_2 : EventType("TrackVisit")
 
 class Event(val eventType: EventType, val body: String?) {
     val transactionId: String = UUID.randomUUID().toString()
+    val enqueueTimestamp: Long = System.currentTimeMillis()
 }
 
 /** The body of a visit event: where the visit came from. */

@@ -41,6 +41,11 @@ class GalvenorDatabase {
         }
     }
 
+    companion object {
+        /** The database's migrations (none: it lives in memory). */
+        @JvmField val m: Array<Any?> = emptyArray()
+    }
+
     /** Room's transaction calls: b asserts not suspending, c begins, o marks success, k ends. */
     class Transactions {
         fun b() {}
