@@ -31,6 +31,10 @@ abstract class RestartScope : app.runtime.ScopeUpdate()
 
 interface ComposeContext
 
+interface UiComposer
+
+interface ReadableValue<T> : androidx.compose.runtime.State<T>
+
 interface ComposerApi
 
 interface MutableValueState<T> : androidx.compose.runtime.MutableState<T>

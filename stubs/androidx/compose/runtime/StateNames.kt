@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 interface StateNames<T> : f1.MutableStateValue<T>, runtime.MutableStateFlow<T>, runtime.MutableStateValue<T>,
-    runtime.MutableValueState<T>, runtime.SnapshotState<T>,
+    runtime.MutableValueState<T>, runtime.SnapshotState<T>, runtime.ReadableValue<T>, state.MutableValue<T>,
     runtime.MutableState<T>, runtime.MutableValue<T>, runtime.State<T>, runtime.ValueState<T>,
     runtime.StateHolder<T>, runtime.UpdatedState<T>, runtime.MutableStateHolder<T>, f1.h3_2<T>, runtime.FloatState,
     runtime.IntState, f1.State<T>, f1.h1_2<T>, f1.MutableState<T>, f1.MutableStateFlow<T>,

@@ -2,7 +2,7 @@
 // this concept, as one interface its class implements.
 package androidx.compose.foundation.layout
 
-interface LayoutValueNames :
+interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVertical,
     app.ui.modifier.ModifierKey,
     app.modifier.ComposeKey,
     align.Alignments,

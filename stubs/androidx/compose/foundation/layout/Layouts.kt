@@ -55,7 +55,7 @@ object Arrangement {
 }
 
 @Stable
-interface PaddingValues {
+interface PaddingValues : layout.PaddingValues {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (see README): an arrangement, under a name the compiled screens use.
+package layouts;
+
+public interface HorizontalOrVertical {
+}
