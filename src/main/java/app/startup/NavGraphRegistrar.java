@@ -21,8 +21,6 @@ import app.checkout.refresh.CheckoutPageContent;
 
 import app.collections.persistent.MeasurePolicy;
 
-import app.graphics.ImageVectorHolder;
-
 import za.SearchScreensKt;
 
 import app.util.Unit;

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.navigation.NavHostController;
 import app.collections.persistent.MeasurePolicy;
 import app.coroutines2.AppScaffold;
 import app.main.ui.ScreenContentDispatcher;
+import androidx.navigation.NavHostController;
 
 /**
- * The main graph's route chain (R8 merged it under this name): registers [content] as the
- * composable of [route] and gives the content of the next route, the dispatcher at [nextIndex].
+ * The step the main graph repeats for each route (was missing): the given content is registered
+ * under the route, and the content for the next route (the dispatcher's next index) is returned.
  */
 public final class ComposableRouteBuilder {
     private ComposableRouteBuilder() {
