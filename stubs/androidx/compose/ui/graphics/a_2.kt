@@ -18,7 +18,7 @@ fun b(argb: Int): Long = Color(argb).value.toLong()
 fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
 
 /** A new path (an Android path underneath). */
-fun f(): android.graphics.Path = android.graphics.Path()
+fun f(): graphics.DrawPath = graphics.DrawPath()
 
 /** A new paint. */
 fun e(): android.graphics.Paint = android.graphics.Paint()

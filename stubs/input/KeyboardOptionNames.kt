@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's keyboard options and actions (see README) under the names the
+// compiled screens construct them by (with Kotlin's default-argument mask); only kept.
+package input
+
+class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+
+class InputActions(val onDone: Any?, val onNext: Any?, val onSearch: Any?, val mask: Int)
