@@ -47,8 +47,7 @@ class NavOptions(
     val popUpToId: Int = -1,
 )
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
+class PopUpToBuilder : app.navigation.PopUpToBuilder() {
     var saveState: Boolean = false
 }
 
@@ -61,7 +60,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 
@@ -71,7 +70,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToId = id
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 

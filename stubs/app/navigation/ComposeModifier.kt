@@ -8,7 +8,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.functions.OneArgFunction
 
-interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost {
+interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, navigation.Navigator, app.navigation.Navigator,
+    app.navigation.NavController {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
     /** The previous entry under the name the order details use (ColumnScope). */

@@ -19,4 +19,19 @@ abstract class NavOptionsBuilder {
 
 abstract class NavigateOptionsBuilder : NavOptionsBuilder()
 
+/** popUpTo's builder under its short name: [a] is inclusive. */
+abstract class i0_2 {
+    @JvmField
+    var a: Boolean = false
+}
+
+/** popUpTo's builder, its flag as a field (the callers set it as a field). */
+abstract class PopUpToBuilder : i0_2() {
+    @JvmField
+    var inclusive: Boolean = false
+}
+
+/** The navigation library's Navigator under a name the compiled screens use (rememberNavController's argument). */
+interface NavDestinationArg
+
 interface NavGraphBuilder
