@@ -19,11 +19,8 @@ abstract class NavOptionsBuilder {
 
 abstract class NavigateOptionsBuilder : NavOptionsBuilder()
 
-/** popUpTo's builder under its short name: [a] is inclusive. */
-abstract class i0_2 {
-    @JvmField
-    var a: Boolean = false
-}
+/** popUpTo's builder under another short name (see g5.i0_2: a is inclusive). */
+abstract class i0_2 : g5.i0_2()
 
 /** popUpTo's builder, its flag as a field (the callers set it as a field). */
 abstract class PopUpToBuilder : i0_2() {
