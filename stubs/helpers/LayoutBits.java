@@ -21,6 +21,8 @@ public class LayoutBits extends ComposerHelpers {
     public static void startContent(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
     public static void startGroup(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
     public static void updateLayoutNode(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
+    public static void beginContent(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
+    public static void emitLayout(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 
     /** Spacer(spacerModifier.height(size)), then modifier.padding(horizontal, vertical) with the default mask. */
     public static androidx.compose.ui.Modifier horizontalPadding(Object spacerModifier, float size, Composer composer, Object modifier,

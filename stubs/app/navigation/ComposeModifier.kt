@@ -16,7 +16,7 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, naviga
     fun getColumnScope(): ColumnScope? = (this as NavController).previousBackStackEntry
 
     /** NavController.popBackStack, which the controller class implements. */
-    fun popBackStack(): Boolean
+    override fun popBackStack(): Boolean
 
     fun popBack(): Boolean = (this as NavController).popBackStack()
 

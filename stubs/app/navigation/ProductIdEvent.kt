@@ -5,5 +5,7 @@ package app.navigation
 import androidx.navigation.NavController
 
 interface ProductIdEvent {
+    fun popBackStack(): Boolean
+
     fun getCurrentRoute(): String? = (this as NavController).currentDestination?.route
 }

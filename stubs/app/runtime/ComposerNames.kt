@@ -4,6 +4,8 @@ package app.runtime
 
 interface Composer : androidx.compose.runtime.Composer
 
+interface ComposeContext
+
 abstract class ComposerImpl : f1.o_2()
 
 abstract class ComposeContextImpl : composition.SlotComposer()

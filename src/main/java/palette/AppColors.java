@@ -14,6 +14,8 @@ public abstract class AppColors {
     public final long background, surface, sheetBackground, fieldBackground, buttonText, secondaryBackground;
     public final long divider, border, outline, dividerStrong;
     public final long link, linkColor, error, badgeBackground;
+    public final long onButton, onPrimary, tertiary, errorText, secondaryLabel, infoText, actionLabel, actionText;
+    public final long onDisabled, inBasketButton, fieldText, disabled, borderColor;
 
     protected AppColors(long brand01, long brand02, long ui01, long ui02, long ui03, long ui04, long ui05, long text01,
             long text02, long links, long support01, long support02, long support03, long support04, long support05) {
@@ -30,6 +32,14 @@ public abstract class AppColors {
         divider = border = outline = ui03;
         dividerStrong = ui04;
         link = linkColor = links;
-        error = badgeBackground = support01;
+        error = badgeBackground = errorText = support01;
+        onButton = onPrimary = ui01;
+        tertiary = disabled = ui04;
+        secondaryLabel = infoText = text02;
+        actionLabel = actionText = brand01;
+        onDisabled = ui05;
+        inBasketButton = support02;
+        fieldText = text01;
+        borderColor = ui03;
     }
 }

@@ -18,7 +18,7 @@ interface Applier<N> {
     val current: N
 }
 
-interface Composer : runtime.ComposeContext, runtime.ComposerApi, composition.ComposerApi, runtime.UiComposer {
+interface Composer : runtime.ComposeContext, runtime.ComposerApi, composition.ComposerApi, runtime.UiComposer, app.runtime.ComposeContext {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean

@@ -1,0 +1,7 @@
+// Stand-in for R8-merged Compose helpers (see README) under a name the compiled screens use; the helpers are those of helpers.LayoutBits.
+package app.helpers;
+
+public final class GroupHelpers extends helpers.LayoutBits {
+    private GroupHelpers() {
+    }
+}
