@@ -39,6 +39,12 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, naviga
         fun navigate(navController: ComposeModifier, route: String, builder: Any?, mask: Int) =
             (navController as NavController).navigate(route)
 
+        /** navigate(route) in its compiled default-argument form. */
+        @JvmStatic
+        @JvmName("navigate\$default")
+        fun navigateDefault(navController: ComposeModifier, route: String, builder: Any?, mask: Int) =
+            (navController as NavController).navigate(route)
+
         @JvmStatic
         fun openScreen(navController: ComposeModifier, route: String) = (navController as NavController).navigate(route)
     }

@@ -8,4 +8,12 @@ interface ProductIdEvent {
     fun popBackStack(): Boolean
 
     fun getCurrentRoute(): String? = (this as NavController).currentDestination?.route
+
+    companion object {
+        /** navigate(route) in its compiled default-argument form. */
+        @JvmStatic
+        @JvmName("navigate\$default")
+        fun navigateDefault(navController: ProductIdEvent, route: String, builder: Any?, mask: Int) =
+            (navController as NavController).navigate(route)
+    }
 }
