@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier : uimodel.Modifier2, ui.ViewModifier {
+interface Modifier : uimodel.Modifier2, ui.ViewModifier, app.ui.compose.ModifierNode {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

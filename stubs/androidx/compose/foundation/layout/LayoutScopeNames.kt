@@ -2,7 +2,7 @@
 // this concept, as one interface its class implements.
 package androidx.compose.foundation.layout
 
-interface LayoutScopeNames : layouts.LayoutScope,
+interface LayoutScopeNames : layouts.LayoutScope, scopes.InnerPadding,
     app.foundation.ButtonScope,
     app.foundation.ColumnScopeHolder,
     app.layout.ButtonScope,

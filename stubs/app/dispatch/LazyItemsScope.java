@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListScope (see README) under a name the compiled screens use: addItems is items(count, key, contentType, itemContent).
+package app.dispatch;
+
+public interface LazyItemsScope extends androidx.compose.foundation.lazy.LazyListScope {
+    @SuppressWarnings("unchecked")
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (kotlin.jvm.functions.Function1) key,
+                contentType != null ? (kotlin.jvm.functions.Function1) contentType : (kotlin.jvm.functions.Function1) index -> null,
+                (kotlin.jvm.functions.Function4) itemContent);
+    }
+}
