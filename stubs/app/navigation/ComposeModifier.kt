@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.functions.OneArgFunction
 
-interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, navigation.Navigator, app.navigation.Navigator,
+interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2, navigation.Navigator, app.navigation.Navigator,
     app.navigation.NavController {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
@@ -21,6 +21,9 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, naviga
     fun popBack(): Boolean = (this as NavController).popBackStack()
 
     fun navigateBack(): Boolean = (this as NavController).popBackStack()
+
+    /** NavController.navigateUp, which the controller class implements. */
+    fun navigateUp(): Boolean
 
     /** navigate(route) { builder(this) }: builder sets the options on the NavOptionsBuilder. */
     fun navigate(route: String, builder: OneArgFunction) {

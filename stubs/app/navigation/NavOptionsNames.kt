@@ -5,7 +5,7 @@ package app.navigation
 
 import androidx.navigation.PopUpToBuilder
 
-abstract class NavOptionsBuilder {
+abstract class NavOptionsBuilder : i0_2() {
     @JvmField
     var launchSingleTop: Boolean = false
 
@@ -19,11 +19,8 @@ abstract class NavOptionsBuilder {
 
 abstract class NavigateOptionsBuilder : NavOptionsBuilder()
 
-/** popUpTo's builder under another short name (see g5.i0_2: a is inclusive). */
-abstract class i0_2 : g5.i0_2()
-
-/** popUpTo's builder, its flag as a field (the callers set it as a field). */
-abstract class PopUpToBuilder : i0_2() {
+/** popUpTo's builder, its flag as a field (the callers set it as a field); g5.i0_2's a is inclusive too. */
+abstract class PopUpToBuilder : g5.i0_2() {
     @JvmField
     var inclusive: Boolean = false
 }
@@ -32,3 +29,9 @@ abstract class PopUpToBuilder : i0_2() {
 interface NavDestinationArg
 
 interface NavGraphBuilder
+
+/** The options builder under R8's short name: a is launchSingleTop as the compiled mappers set it. */
+abstract class i0_2 {
+    @JvmField
+    var a: Boolean = false
+}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (see README): a border stroke, under a name the compiled screens use.
-package foundation;
-
-public interface BorderStroke {
-}
