@@ -6,4 +6,7 @@ interface RememberComposable
 
 interface MaterializedContent
 
-interface ComposableLambda
+interface ComposableLambda {
+    /** The lambda called with one argument (a materializer's updater, a scope) and the composer. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}

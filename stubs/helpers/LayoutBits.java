@@ -24,6 +24,10 @@ public class LayoutBits extends ComposerHelpers {
     public static void beginContent(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
     public static void emitLayout(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 
+    /** The composite key hash step and the materializer step under their other names. */
+    public static void updateIfChanged(int hash, Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void buildNode(int changed, Object materializer, Object updater, Composer composer, int key) { materialize(changed, materializer, updater, composer, key); }
+
     /** Spacer(spacerModifier.height(size)), then modifier.padding(horizontal, vertical) with the default mask. */
     public static androidx.compose.ui.Modifier horizontalPadding(Object spacerModifier, float size, Composer composer, Object modifier,
             float horizontal, float vertical, int mask) {
