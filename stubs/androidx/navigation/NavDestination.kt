@@ -44,10 +44,7 @@ class NavOptions(
     val popUpToId: Int = -1,
 )
 
-class PopUpToBuilder : g5.i0_2() {
-    var inclusive: Boolean
-        get() = a
-        set(value) { a = value }
+class PopUpToBuilder : app.navigation.PopUpToBuilder() {
     var saveState: Boolean = false
 }
 
@@ -60,7 +57,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 
@@ -70,7 +67,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToId = id
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 
