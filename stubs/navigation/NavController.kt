@@ -1,9 +1,9 @@
 // Stand-in for the navigation library's NavController under the name navigation.NavController (see
-// androidx.navigation.NavNames): popBackStack, and navigate(route) in its compiled
+// androidx.navigation.NavNames; also the name app.navigation.ProductIdEvent): popBackStack, and navigate(route) in its compiled
 // default-argument form.
 package navigation
 
-interface NavController {
+interface NavController : app.navigation.ProductIdEvent {
     fun popBackStack(): Boolean
 
     companion object {

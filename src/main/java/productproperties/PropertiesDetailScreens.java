@@ -14,16 +14,17 @@ import checks.Checks;
 import collections.CollectionUtils;
 
 import common.CollectionHelpers;
-import app.cart.ui.UiHelpers;
+import app.cart.ui.UiHelpersKt;
 
 import app.model2.ButtonComposable;
 import app.model2.ThemeAccess;
 
 import composables.ComposableLambdas;
 
-import content.ContentLambda;
+import app.addresses.ScreenContentLambda;
+import app.ui.actions.CheckoutContentLambda;
 
-import contentrestart.ContentRestartLambda;
+import content.ContentLambda;
 
 import app.startup.AppLambda;
 
@@ -67,7 +68,7 @@ import node.LayoutNodeFactory;
 
 import app.cart.db.StringResources;
 
-import restarts.ScreenRestartLambda;
+import restarts.ScreenRestart;
 
 import app.lifecycle.ScreenActionRunner;
 
@@ -125,16 +126,16 @@ public abstract class PropertiesDetailScreens {
         Context context = (Context) composerImpl.consume(u0_2.b);
         // The current characteristics state is read here, so the screen recomposes when that state
         // changes.
-        PropertiesDetailContent((ProductState) model.characteristicsState.getValue(), new NavigateAction(18, navController), new SwitchableAction(5, model), new AppLambda(context, 3),
+        PropertiesDetailContent((PropertiesDetailUiState) model.get_pageState().getValue(), new NavigateAction(18, navController), new SwitchableAction(5, model), new AppLambda(context, 3),
                 new ScreenActionRunner(model, 21, navController), new NavigationCallback(8, navController), composerImpl, 8);
         // Common UI state effects are bound to the model's repository on every composition of this
         // screen.
-        UiHelpers.BaseUiStateEffects(model.getRepository(), composerImpl, 8);
+        UiHelpersKt.BaseUiStateEffects(model.getBaseUiState(), composerImpl, 8);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved model and the original defaults mask, so a
             // restart resolves the model the same way again.
-            endRestartGroup.block = new ScreenRestartLambda(changed, defaults, 27, navController, model);
+            endRestartGroup.block = new ScreenRestart(changed, defaults, 27, navController, model);
         }
     }
 
@@ -142,13 +143,13 @@ public abstract class PropertiesDetailScreens {
      * Stateless body of the screen. It takes the product state and all callbacks, which keeps it
      * usable with any state source.
      */
-    public static final void PropertiesDetailContent(ProductState state, ZeroArgFunction onBack, ZeroArgFunction onClose, OneArgFunction onChange, ZeroArgFunction onApply, OneArgFunction onSelect, Composer composer, int i) {
+    public static final void PropertiesDetailContent(PropertiesDetailUiState state, ZeroArgFunction onBack, ZeroArgFunction onClose, OneArgFunction onChange, ZeroArgFunction onApply, OneArgFunction onSelect, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-495129717);
         // The product value is read once per composition and handed to the sheet content. It is
         // not re-read inside the lambda.
-        ProductModel value = (ProductModel) state.value.getValue();
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1209619622, new ContentLambda(onBack, i, 18));
+        ProductModel value = (ProductModel) state.getProductModel().getValue();
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1209619622, new CheckoutContentLambda(onBack, i, 19));
         composerImpl.startReplaceableGroup(-1143932290);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.LocalColors);
         composerImpl.endGroup(false);
@@ -156,7 +157,7 @@ public abstract class PropertiesDetailScreens {
                 ComposableLambdas.composableLambda(composerImpl, 1557096973, new SheetContentLambda(value, onSelect, i, state, onClose, onApply, onChange)), composerImpl, 384, 12582912, 98299);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(state, onBack, onClose, onChange, onApply, onSelect, i);
+            endRestartGroup.block = new ScreenContentLambda(state, onBack, onClose, onChange, onApply, onSelect, i);
         }
     }
 
@@ -465,7 +466,7 @@ public abstract class PropertiesDetailScreens {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(onClick, changed, 20);
+            endRestartGroup.block = new CheckoutContentLambda(onClick, changed, 20);
         }
     }
 }

@@ -3,10 +3,13 @@ package restarts
 import app.model2.FavouritesScreen
 import composition.ComposerApi
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
+import navigation.NavController
 import navigation.NavControllerHost
+import productproperties.PropertiesDetailScreens
+import kz.fenlerix.ui.products.detail_pages.properties.PropertiesDetailViewModel
 
 /**
- * The restart of a screen composable; kind 7 is the favourites screen.
+ * The restart of a screen composable; kind 7 is the favourites screen, kind 27 the properties page.
  */
 class ScreenRestart(
     private val changed: Int,
@@ -16,7 +19,10 @@ class ScreenRestart(
     private val viewModel: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        FavouritesScreen(navController as NavControllerHost, viewModel as FavouritesViewModel?, composer as ComposerApi, changed or 1, defaults)
+        when (kind) {
+            27 -> PropertiesDetailScreens.PropertiesDetailScreen(navController as NavController, viewModel as PropertiesDetailViewModel?, composer as runtime.Composer, changed or 1, defaults)
+            else -> FavouritesScreen(navController as NavControllerHost, viewModel as FavouritesViewModel?, composer as ComposerApi, changed or 1, defaults)
+        }
         return Unit
     }
 }

@@ -48,6 +48,9 @@ public class ShapeFactories {
     public static RoundedCornerShape roundedCorners(float size) { return rounded(size); }
     public static RoundedCornerShape roundedCornersOf(int percent) { return rounded(percent); }
     public static RoundedCornerShape roundedCornersOf(float size) { return rounded(size); }
+    public static RoundedCornerShape roundedCornersOf(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
     public static RoundedCornerShape roundedCornerShape(int percent) { return rounded(percent); }
     public static RoundedCornerShape roundedCornerShape(float size) { return rounded(size); }
     public static RoundedCornerShape shape(int percent) { return rounded(percent); }

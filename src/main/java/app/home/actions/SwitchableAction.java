@@ -11,7 +11,7 @@ import app.functions.ZeroArgFunction;
 import app.onboarding.CollectUpdatesJob;
 import app.ui.description.AddToCartContinuation;
 import app.ui.description.DescriptionDetailUiState;
-import productproperties.CharacteristicsUiState;
+import productproperties.PropertiesDetailUiState;
 import productproperties.PropertiesAddToCartContinuation;
 import reflection.internal.Lambda;
 import app.ui.compose.StateOwner;
@@ -555,7 +555,7 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
             case 4:
                 {
                     DescriptionDetailViewModel model = (DescriptionDetailViewModel) target;
-                    ProductModel product = (ProductModel) ((DescriptionDetailUiState) model.state.getValue()).product.getValue();
+                    ProductModel product = (ProductModel) ((DescriptionDetailUiState) model.get_pageState().getValue()).productModel.getValue();
                     if (product != null) {
                         // Quantity is reset to 1 before the add-to-cart job starts. If there is no
                         // product yet, nothing happens.
@@ -567,7 +567,7 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
             case 5:
                 {
                     PropertiesDetailViewModel model = (PropertiesDetailViewModel) target;
-                    ProductModel product = (ProductModel) ((CharacteristicsUiState) model.state.getValue()).product.getValue();
+                    ProductModel product = (ProductModel) ((PropertiesDetailUiState) model.get_pageState().getValue()).getProductModel().getValue();
                     if (product != null) {
                         product.setSelectedQuantity(1);
                         KotlinHelpers.launch(ViewModelKt.getViewModelScope(model), null, 0, new PropertiesAddToCartContinuation(model, product, null), 3);
