@@ -59,13 +59,13 @@ public final class ReviewActionDispatcher extends Lambda implements ZeroArgFunct
                 callback.invoke(OnMapReady.INSTANCE);
                 return;
             case 5:
-                callback.invoke(LoadingContent.INSTANCE);
+                callback.invoke(LoadingContent.instance);
                 return;
             case 6:
                 callback.invoke(OnLocationClick.INSTANCE);
                 return;
             case 7:
-                callback.invoke(EmptyContent.INSTANCE);
+                callback.invoke(EmptyContent.instance);
                 return;
             case 8:
                 callback.invoke(OnZoomInClick.INSTANCE);
@@ -77,7 +77,7 @@ public final class ReviewActionDispatcher extends Lambda implements ZeroArgFunct
                 callback.invoke(OnListModeClick.INSTANCE);
                 return;
             case 11:
-                callback.invoke(ErrorContent.INSTANCE);
+                callback.invoke(ErrorContent.instance);
                 return;
             case 12:
                 callback.invoke(OnMapModeClick.INSTANCE);

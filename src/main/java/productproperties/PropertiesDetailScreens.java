@@ -126,7 +126,7 @@ public abstract class PropertiesDetailScreens {
         Context context = (Context) composerImpl.consume(u0_2.b);
         // The current characteristics state is read here, so the screen recomposes when that state
         // changes.
-        PropertiesDetailContent((PropertiesDetailUiState) model.get_pageState().getValue(), new NavigateAction(18, navController), new SwitchableAction(5, model), new AppLambda(context, 3),
+        PropertiesDetailContent((PropertiesDetailUiState) model.get_pageState().getValue(), new NavigateAction(18, navController), new SwitchableAction(5, model), functions.FunctionNames.asOneArg(new AppLambda(context, 3)),
                 new ScreenActionRunner(model, 21, navController), new NavigationCallback(8, navController), composerImpl, 8);
         // Common UI state effects are bound to the model's repository on every composition of this
         // screen.

@@ -30,7 +30,7 @@ import receivers.ReceiverAdapter;
 import runtime.DisposableScope;
 import runtime.ValueState;
 import za.SearchScreensKt;
-import shared.ConsentLauncher;
+import activity.ResultLauncher;
 import shop.map.ui.ShopMapScreenKt;
 import app.shops.PriceFilterViewModel;
 import app.model2.CheckoutPriceSections;
@@ -72,7 +72,7 @@ public final class ProductActionLambda extends ArityLambda implements OneArgFunc
                     // addToCart may return null, and checkout is launched only when it returns
                     // arguments.
                     if (checkoutArgs != null) {
-                        CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) context, (ConsentLauncher) callback);
+                        CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) context, (ResultLauncher) callback);
                     }
                     return;
                 }
@@ -98,7 +98,7 @@ public final class ProductActionLambda extends ArityLambda implements OneArgFunc
                     SearchScreensKt.checkParameterNotNull(productModel, "it");
                     CheckoutArgs checkoutArgs = ((FavouritesViewModel) arg).addToCart(productModel);
                     if (checkoutArgs != null) {
-                        CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) context, (ConsentLauncher) callback);
+                        CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) context, (ResultLauncher) callback);
                     }
                     return;
                 }

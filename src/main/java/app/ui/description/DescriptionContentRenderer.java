@@ -41,7 +41,7 @@ public final class DescriptionContentRenderer extends Lambda implements TwoArgFu
         UiHelpers.HtmlText(this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         break;
       default:
-        ProductComponentsKt.RadioOption(this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        ProductComponentsKt.RadioOption((app.ui.modifier.Modifier) this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         break;
     }
   }
