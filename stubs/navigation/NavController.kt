@@ -4,7 +4,7 @@
 package navigation
 
 interface NavController : app.navigation.ProductIdEvent {
-    fun popBackStack(): Boolean
+    override fun popBackStack(): Boolean
 
     companion object {
         @JvmStatic
