@@ -51,13 +51,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         // DefaultTextStyles.LocalColors, not from fixed values.
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.primary;
+                        tint = colors.brand01;
                     } else {
                         composerImpl.U(1907608372);
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.secondary;
+                        tint = colors.brand02;
                     }
                     // This call belongs to both branches, so it must stay after the if-else.
                     composerImpl.t(false);
@@ -84,13 +84,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.primary;
+                        tint = colors.brand01;
                     } else {
                         composerImpl.U(1907608819);
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.secondary;
+                        tint = colors.brand02;
                     }
                     composerImpl.t(false);
                     d1.s2_2.a(painter, null, null, tint, composer, 56, 4);
@@ -115,7 +115,7 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.primary;
+                        tint = colors.brand01;
                     } else {
                         composerImpl.U(1176352011);
                         composerImpl.U(-1143932290);
@@ -123,7 +123,7 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.t(false);
                         // The U keys here differ from those in kinds 0 and 1. Keep each branch's
                         // key as it is when editing.
-                        tint = colors.tertiary;
+                        tint = colors.text02;
                     }
                     composerImpl.t(false);
                     d1.s2_2.a(painter, null, null, tint, composer, 56, 4);
@@ -148,13 +148,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.secondary;
+                        tint = colors.brand02;
                     } else {
                         composerImpl.U(383356069);
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.tertiary;
+                        tint = colors.text02;
                     }
                     composerImpl.t(false);
                     d1.s2_2.a(painter, null, null, tint, composer, 56, 4);
@@ -180,13 +180,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.secondary;
+                        tint = colors.brand02;
                     } else {
                         composerImpl.U(383356465);
                         composerImpl.U(-1143932290);
                         CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
                         composerImpl.t(false);
-                        tint = colors.tertiary;
+                        tint = colors.text02;
                     }
                     composerImpl.t(false);
                     d1.s2_2.a(painter, null, null, tint, composer, 56, 4);

@@ -91,7 +91,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                     composerImpl2.endGroup(false);
                     // Only the low bits of intValue pass on as flags. For example, intValue & 14
                     // turns 22 into 6.
-                    TextComposable.text((String) payload, null, customColors.textColor, 0L, null, null, null, 0L, null, new TextLayoutOption(3), 0L, 0, false, 0, 0, null, textStyle, composer2, intValue & 14, 0, 65018);
+                    TextComposable.text((String) payload, null, customColors.text01, 0L, null, null, null, 0L, null, new TextLayoutOption(3), 0L, 0, false, 0, 0, null, textStyle, composer2, intValue & 14, 0, 65018);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

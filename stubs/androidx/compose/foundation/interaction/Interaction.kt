@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-interface InteractionSource {
+interface InteractionSource : app.ui.interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
