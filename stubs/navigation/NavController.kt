@@ -1,10 +1,10 @@
 // Stand-in for the navigation library's NavController under the name navigation.NavController (see
-// androidx.navigation.NavNames): popBackStack, and navigate(route) in its compiled
+// androidx.navigation.NavNames; also the name app.navigation.ProductIdEvent): popBackStack, and navigate(route) in its compiled
 // default-argument form.
 package navigation
 
-interface NavController {
-    fun popBackStack(): Boolean
+interface NavController : app.navigation.ProductIdEvent {
+    override fun popBackStack(): Boolean
 
     companion object {
         @JvmStatic
