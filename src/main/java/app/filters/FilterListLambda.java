@@ -56,10 +56,10 @@ public final class FilterListLambda extends Lambda implements OneArgFunction {
         OneArgFunction oneArgFunction = this.$this_apply;
         int i = this.$$changed;
         LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyScope;
-        ConfigFunction configFunction = ConfigFunction.INSTANCE;
+        ConfigFunction configFunction = ConfigFunction.NULL_RESULT_13;
         // The item count and each row's content come from the same filtered list, so row indices
         // line up with it. The state, callback and changed flags are handed on to every row.
-        lazyListBuilder.items(arrayList.size(), null, new LazyListItemsLambda(configFunction, arrayList, 9), new MeasurePolicy(new FilterOptionItem(arrayList, filterDetailsProductUiState2, oneArgFunction, i, 1), true, -632812321));
+        lazyListBuilder.items(arrayList.size(), null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(configFunction), arrayList, 9), new MeasurePolicy(new FilterOptionItem(arrayList, filterDetailsProductUiState2, oneArgFunction, i, 1), true, -632812321));
         return Unit.INSTANCE;
     }
 }
