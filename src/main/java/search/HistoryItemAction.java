@@ -4,7 +4,7 @@ import kz.fenlerix.data.local.models.SearchHistory;
 
 /**
  * Click action for one history entry. Every path through both switches calls onClick once with
- * history.text, so the kind does not change the outcome.
+ * history.getText(), so the kind does not change the outcome.
  */
 public final class HistoryItemAction extends ig.k_2 implements hg.a_2 {
     public final int kind;
@@ -27,20 +27,20 @@ public final class HistoryItemAction extends ig.k_2 implements hg.a_2 {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        oneArgFunction.invoke(searchHistory.text);
+                        oneArgFunction.invoke(searchHistory.getText());
                         break;
                     default:
-                        oneArgFunction.invoke(searchHistory.text);
+                        oneArgFunction.invoke(searchHistory.getText());
                         break;
                 }
                 return unit;
             default:
                 switch (this.kind) {
                     case 0:
-                        oneArgFunction.invoke(searchHistory.text);
+                        oneArgFunction.invoke(searchHistory.getText());
                         break;
                     default:
-                        oneArgFunction.invoke(searchHistory.text);
+                        oneArgFunction.invoke(searchHistory.getText());
                         break;
                 }
                 return unit;

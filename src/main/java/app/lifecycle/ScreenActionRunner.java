@@ -613,8 +613,8 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         if (entry != null) {
                             u0_2 handle = entry.getHandle();
                             if (handle != null) {
-                                handle.c(new FilterDetailsPageResult((List) model.getState().selectedValues.getValue(),
-                                        (String) model.getState().propertyCode.getValue()),
+                                handle.c(new FilterDetailsPageResult((List) model.getState().selectedFiltersState.getValue(),
+                                        (String) model.getState().titleState.getValue()),
                                         "FilterDetailsPageResult");
                             }
                         }
@@ -627,8 +627,8 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         ComposeModifier navController = (ComposeModifier) second;
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
-                        List selectedCodes = (List) model.getFiltersState().selectedCodes.getValue();
-                        FiltersModel filtersModel = (FiltersModel) model.getFiltersState().filters.getValue();
+                        List selectedCodes = (List) model.getState().selectedFiltersData.getValue();
+                        FiltersModel filtersModel = (FiltersModel) model.getState().filtersData.getValue();
                         if (filtersModel != null) {
                             found = filtersModel.getProperties();
                         }
@@ -644,7 +644,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                                             if (SearchScreensKt.equal(item.getCode(), code)) {
                                                 String property_name = property.getProperty_name();
                                                 String filterValue = item.getValue();
-                                                String categoryName = model.args.categoryName;
+                                                String categoryName = model.args.section;
                                                 Analytics.get()
                                                         .track("product_show_filters",
                                                         new JSONObject().put("filter_type", property_name)
@@ -665,10 +665,10 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                                 // Lower and upper come from two separate reads of priceRange and
                                 // are sent as strings.
                                 handle.c(new FilterPageResult(String.valueOf(RangeUtils.toRange(
-                                        (ValueRange) model.getFiltersState().priceRange.getValue()).getLower()),
+                                        (ValueRange) model.getState().rangeData.getValue()).getLower()),
                                         String.valueOf(RangeUtils.toRange(
-                                        (ValueRange) model.getFiltersState().priceRange.getValue()).getUpper()),
-                                        (List) model.getFiltersState().selectedCodes.getValue()), "FilterPageResult");
+                                        (ValueRange) model.getState().rangeData.getValue()).getUpper()),
+                                        (List) model.getState().selectedFiltersData.getValue()), "FilterPageResult");
                             }
                         }
                         navController.popBack();

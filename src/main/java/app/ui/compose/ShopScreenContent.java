@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PersistentLocalMap;
 import runtime.State;
-import search.HistoryAction;
+import search.HistoryItemAction;
 import search.SearchState;
 import select.SelectionLambda;
 import shops.ShopsMapScreen;
@@ -281,15 +281,15 @@ public final class ShopScreenContent extends Lambda implements ThreeArgFunction 
                     impl.startReplaceableGroup(-483793603);
                     // One row per history entry, in list order; an empty history leaves an empty
                     // column.
-                    for (SearchHistory history : (List<SearchHistory>) searchState.history) {
+                    for (SearchHistory history : (List<SearchHistory>) searchState.listHistory) {
                         // The colour read sits in its own group, opened and closed once per entry.
                         impl.startReplaceableGroup(-1143932290);
                         AppColors colors = (AppColors) impl.consume(ColorLocals.LOCAL_COLORS);
                         impl.end(false);
                         // HistoryAction kind 0 routes to onSelect and kind 1 to onRemove, each
                         // bound to this entry.
-                        Helpers.historyItem(androidx.compose.foundation.a_2.f(modifier, colors.background), history.text,
-                                new HistoryAction(onSelect, history, 0), new HistoryAction(onRemove, history, 1), impl, 0, 0);
+                        Helpers.historyItem(androidx.compose.foundation.a_2.f(modifier, colors.background), history.getText(),
+                                new HistoryItemAction(onSelect, history, 0), new HistoryItemAction(onRemove, history, 1), impl, 0, 0);
                     }
                     GroupHelpers.endGroups(impl, false, false, true, false);
                     // Closes the column group that was opened first, after the inner groups above.

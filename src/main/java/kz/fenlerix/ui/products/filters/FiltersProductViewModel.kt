@@ -21,6 +21,7 @@ class FiltersProductViewModel(
     /**
      * The !! makes construction throw when the navigation arguments are absent.
      */
+    @JvmField
     val args = savedStateHandle.get<FiltersProductPageArgs>("nav_args_key")!!
     val stateHolder = StateFactory.create(FiltersProductUiState())
 
