@@ -432,7 +432,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 // Only bits 4-6 of the captured flags are kept, in firstArg's slot, and 0x180 is
                 // always added. secondArg and thirdArg are passed through the nested lambda
                 // instead.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.filters, $composer_), (Function0) firstArg, IconsLib.composableLambda($composer_, -1834371461, new ModalSheetLambda((FiltersProductUiState) secondArg, (Function0) thirdArg, changedFlags)), $composer_, changedFlags & 0x70 | 0x180, 0);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.filters, $composer_), (Function0) firstArg, IconsLib.composableLambda($composer_, -1834371461, new ModalSheetLambda((FiltersProductUiState) secondArg, functions.FunctionNames.asZeroArg(thirdArg), changedFlags)), $composer_, changedFlags & 0x70 | 0x180, 0);
                 return;
             case 19:
                 {
