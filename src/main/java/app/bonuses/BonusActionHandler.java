@@ -31,11 +31,10 @@ public final class BonusActionHandler extends ContinuationImpl implements TwoArg
 
     public BonusActionHandler(androidx.appcompat.app.a_2 activity, ComposeModifier navController,
                               Continuation continuation, MainViewModel mainViewModel) {
+        super(2, continuation);
         this.activity = activity;
         this.viewModel = mainViewModel;
         this.navController = navController;
-        // Fields are assigned before the superclass constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class BonusActionHandler extends ContinuationImpl implements TwoArg
                                     BonusesSection.INSTANCE, null)),
             }, null);
         } else if (navigationAction instanceof OpenFaqPage) {
-            ComposeModifier.navigate$default(navController, "FaqPage", null, 6);
+            ComposeModifier.navigate(navController, "FaqPage", null, 6);
         } else if (navigationAction instanceof OpenPromoPage) {
             DeepLinkRouter.navigateDeepLink(navController,
                     "https://promo.store.example/bonuses/",

@@ -71,7 +71,7 @@ public final class NavigationHandler extends cg.h_2 implements hg.e_2 {
         // Its args go under "nav_args_key".
         if (navigationTarget instanceof MapRoute) {
             Intent intent = new Intent(context, SelectCityActivity.class);
-            intent.putExtra("nav_args_key", new SelectCityPageArgs(ProfileSection.INSTANCE, (String) null, (String) null));
+            intent.putExtra("nav_args_key", new SelectCityPageArgs(ProfileSection.INSTANCE, (Double) null, (Double) null));
             context.startActivity(intent);
         } else if (navigationTarget instanceof ComparePageTarget) {
             g5.n_2.n(this.navigator, "ComparePage", null, 6);
@@ -80,7 +80,7 @@ public final class NavigationHandler extends cg.h_2 implements hg.e_2 {
         } else if (navigationTarget instanceof FaqPageTarget) {
             g5.n_2.n(this.navigator, "FaqPage", null, 6);
         } else if (navigationTarget instanceof ProfileDismissEvent) {
-            DeepLinkRouter.navigateDeepLink(this.navigator, "https://promo.shop.example/secret-agent/", false);
+            DeepLinkRouter.navigateDeepLink((app.navigation.ComposeModifier) this.navigator, "https://promo.shop.example/secret-agent/", false);
         } else if (navigationTarget instanceof FavouritesPageTarget) {
             g5.n_2.n(this.navigator, "FavouritesPage", null, 6);
         } else if (navigationTarget instanceof SignInTarget) {

@@ -1,6 +1,6 @@
 package app.myorders;
 
-import app.cart2.ProductOpenSource;
+import app.cart2.OrdersSection;
 import app.functions.Function1;
 import reflection.internal.Lambda;
 import kz.fenlerix.data.responses.my_orders.OrderModel;
@@ -40,9 +40,9 @@ public final class OrderNavHandler extends Lambda implements Function1 {
                 model.getClass();
                 za.b_2.n(navController, "navController");
                 Pair[] args = new Pair[1];
-                // The source is always ProductOpenSource.MY_ORDERS here, and the two null slots
-                // are left unset.
-                ProductPageArgs productArgs = new ProductPageArgs(it, null, ProductOpenSource.MY_ORDERS, null);
+                // The source is always the orders section here, and the two null slots are left
+                // unset.
+                ProductPageArgs productArgs = new ProductPageArgs(it, null, OrdersSection.INSTANCE, null);
                 args[0] = new Pair("nav_args_key", productArgs);
                 CartComposablesKt.navigateToRoute(navController, "ProductPage", args, null);
                 return unit;
