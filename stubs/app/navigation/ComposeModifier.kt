@@ -8,7 +8,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.functions.OneArgFunction
 
-interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2 {
+interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2, navigation.Navigator, app.navigation.Navigator,
+    app.navigation.NavController {
     fun previousEntry(): NavBackStackEntry? = (this as NavController).previousBackStackEntry
 
     /** The previous entry under the name the order details use (ColumnScope). */
@@ -39,6 +40,12 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2
         /** navigate(route) with its default options (the compiled form with a mask). */
         @JvmStatic
         fun navigate(navController: ComposeModifier, route: String, builder: Any?, mask: Int) =
+            (navController as NavController).navigate(route)
+
+        /** navigate(route) in its compiled default-argument form. */
+        @JvmStatic
+        @JvmName("navigate\$default")
+        fun navigateDefault(navController: ComposeModifier, route: String, builder: Any?, mask: Int) =
             (navController as NavController).navigate(route)
 
         @JvmStatic
