@@ -12,7 +12,7 @@ open class TextStyle(
     @JvmField val fontFamilyValue: Any?,
     @JvmField val letterSpacingValue: Long,
     defaults: Int,
-) : text.TextFormat, text.AppTextStyle, text.TextAppearance {
+) : text.TextFormat, text.AppTextStyle, text.TextAppearance, s2.c0_2, app.lambdas.c0_2 {
     /** The character-level part of the style. */
     @JvmField val spanStyle: Any? = this
 

@@ -4,10 +4,11 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PlainModifier
 
-open class FocusRequester : focus.FocusHandler {
+open class FocusRequester : focus.FocusHandler, v1.j_2 {
     var requested = false
         private set
     fun requestFocus() { requested = true }
+    override fun a() = requestFocus()
     fun freeFocus(): Boolean { requested = false; return true }
     fun captureFocus(): Boolean = true
 
@@ -21,7 +22,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-object PlainFocusManager : FocusManager, focus.FocusManager, focus.FocusManagerImpl {
+object PlainFocusManager : FocusManager, focus.FocusManager, focus.FocusManagerImpl, v1.f_2 {
     override fun clearFocus(force: Boolean) {}
     override fun moveFocus(focusDirection: FocusDirection): Boolean = false
 

@@ -29,10 +29,7 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-object PlainKeyboardController : SoftwareKeyboardController, m2_2 {
-    override fun show() {}
-    override fun hide() {}
-}
+object PlainKeyboardController : n1_2(y2.y_2(y2.PlainTextInputService()))
 
 interface ClipboardManager {
     fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString)

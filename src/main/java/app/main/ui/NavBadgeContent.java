@@ -34,7 +34,7 @@ public final class NavBadgeContent extends Lambda implements Function3 {
         } else {
             // Only bits 1 to 3 of flags are forwarded; for example, 0x1F becomes 0xE.
             int mask = flags & 0xe;
-            MainScreensKt.CountBadge(index, composer, mask);
+            MainScreensKt.CountBadge(index, (f1.k_2) composer, mask);
         }
         return Unit.INSTANCE;
     }

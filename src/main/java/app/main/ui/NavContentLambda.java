@@ -42,7 +42,7 @@ public final class NavContentLambda extends ig.k_2 implements hg.f_2 {
                 return;
             case 3:
                 za.b_2.n(entry, "it");
-                DeliveryScreens.QRScannerScreen(navController, null, composer, 8, 2);
+                DeliveryScreens.QRScannerScreen((app.navigation.Navigator) navController, null, (runtime.Composer) composer, 8, 2);
                 return;
             default:
                 za.b_2.n(entry, "it");

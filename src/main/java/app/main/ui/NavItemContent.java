@@ -63,7 +63,7 @@ public final class NavItemContent extends Lambda implements Function3 {
                 // Shifts flags right by 3, then keeps bits 1 to 3 and 4 to 6. For example, 0x3F0
                 // shifts to 0x7E, and masking leaves 0x70 | 0xE = 0x7E.
                 int bits = flags >> 3;
-                MainScreensKt.TabLabel(labelResId, showGo, composer, bits & 0x70 | bits & 0xe);
+                MainScreensKt.TabLabel(labelResId, showGo, (f1.k_2) composer, bits & 0x70 | bits & 0xe);
                 return unit;
             }
             default: {

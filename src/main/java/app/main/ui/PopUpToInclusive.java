@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
         PopUpToBuilder $this$popUpTo = (PopUpToBuilder) obj;
         SearchScreensKt.checkParameterNotNull($this$popUpTo, "$this$popUpTo");
         // Inclusive means the popUpTo destination itself is also removed from the back stack.
-        $this$popUpTo.setInclusive(true);
+        $this$popUpTo.inclusive = true;
         return Unit.INSTANCE;
     }
 }

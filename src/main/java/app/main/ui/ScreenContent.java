@@ -40,28 +40,28 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 // Kind 0 forces bit 0 on modifierFlags rather than flags, following the TabBar
                 // argument order.
-                MainScreensKt.TabBar(value, flags, k9_2.a(modifierFlags | 1), composer, enabled);
+                MainScreensKt.TabBar(value, flags, k9_2.a(modifierFlags | 1), (f1.k_2) composer, enabled);
                 return;
             case 1:
                 // Price rows force bit 0 on flags and pass modifierFlags unchanged; for example,
                 // flags 4 becomes 5.
-                CheckoutPriceSections.renderSumRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderSumRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
             case 2:
-                CheckoutPriceSections.renderBonusRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderBonusPaymentRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
             case 3:
-                CheckoutPriceSections.renderBonusesRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderBonusesRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
             case 4:
-                CheckoutPriceSections.renderDeliveryCostRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderDeliveryCostRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
             case 5:
-                CheckoutPriceSections.renderDiscountRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderDiscountRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
             default:
                 // Any kind outside 0 to 5, negatives included, renders the total row.
-                CheckoutPriceSections.renderTotalRow(value, k9_2.a(flags | 1), modifierFlags, composer, enabled);
+                CheckoutPriceSections.renderTotalRow(value, k9_2.a(flags | 1), modifierFlags, (runtime.Composer) composer, enabled);
                 return;
         }
     }

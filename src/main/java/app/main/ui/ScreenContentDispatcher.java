@@ -119,11 +119,11 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 18:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                OrderScreenHelper.MyOrdersScreen(navController, null, $composer, 8, 2);
+                OrderScreenHelper.MyOrdersScreen(navController, null, (runtime.Composer) $composer, 8, 2);
                 return;
             case 19:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                OrderDetailsKt.OrderDetailScreen(navController, null, $composer, 8, 2);
+                OrderDetailsKt.OrderDetailScreen(navController, null, (runtime.Composer) $composer, 8, 2);
                 return;
             case 20:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -197,7 +197,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 }
                 // The flags move three bits left, only bits inside 112 are kept, and 8 is added.
                 // For example, $changed of 4 gives 40, and $changed of 2 gives 24.
-                MainScreensKt.HomeScreen(this.$localNavController, innerPadding, $composer, $changed << 3 & 112 | 8);
+                MainScreensKt.HomeScreen(this.$localNavController, (s0.s0_2) innerPadding, (f1.k_2) $composer, $changed << 3 & 112 | 8);
                 return unit;
             }
             default: {

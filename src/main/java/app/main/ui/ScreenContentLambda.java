@@ -4,6 +4,7 @@ import catalog.subcatalog.actions.CallbackDispatcher;
 import app.login.LoginViewModel;
 import app.model2.LoanUiKt;
 import app.model2.RecompositionUtils;
+import app.model2.StringResources;
 import app.onboarding.OnBoardingComposables;
 import app.theme.CustomColors;
 import app.theme.CustomTypography;
