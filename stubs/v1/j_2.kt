@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's FocusRequester under the shortened name v1.j_2 (see README): a() is
-// requestFocus(); androidx.compose.ui.focus.FocusRequester is the one.
+// Stand-in for Compose UI's FocusRequester under the shortened name v1.j_2 (see README), the form
+// the compiled main screen makes: a focus requester (focus.Cancellable is its other name) whose
+// a() is requestFocus().
 package v1
 
-interface j_2 {
-    fun a()
+open class j_2 : focus.Cancellable() {
+    fun a() = requestFocus()
 }

@@ -18,6 +18,9 @@ open class NavController(val context: Context) : app.navigation.NavigationContro
     private val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private val currentEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)
 
+    /** The popUpTo target's route, by the id of each destination a popUpTo with saveState popped. */
+    val savedBackStacks = LinkedHashMap<Int, String?>()
+
     /** The factory the entries' view models are made by (the host activity's). */
     var hostViewModelFactory: ViewModelProvider.Factory? = null
 
@@ -72,10 +75,11 @@ open class NavController(val context: Context) : app.navigation.NavigationContro
         val graph = graph ?: throw IllegalStateException("NavController has no graph: navigate($route) before NavHost")
         val (destination, values) = graph.find(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
-        navOptions?.popUpToRoute?.let { popTo(it, navOptions.popUpToInclusive) }
+        navOptions?.popUpToRoute?.let { popTo(it, navOptions.popUpToInclusive, navOptions.popUpToSaveState) }
         if (navOptions != null && navOptions.popUpToId != -1) {
-            backQueue.lastOrNull { it.destination.id == navOptions.popUpToId }?.destination?.route?.let { popTo(it, navOptions.popUpToInclusive) }
+            backQueue.lastOrNull { it.destination.id == navOptions.popUpToId }?.destination?.route?.let { popTo(it, navOptions.popUpToInclusive, navOptions.popUpToSaveState) }
         }
+        if (navOptions?.restoreState == true) savedBackStacks.remove(destination.id)
         if (navOptions?.launchSingleTop == true && backQueue.lastOrNull()?.destination === destination) {
             publish()
             return
@@ -107,11 +111,15 @@ open class NavController(val context: Context) : app.navigation.NavigationContro
 
     open fun navigateUp(): Boolean = popBackStack()
 
-    private fun popTo(route: String, inclusive: Boolean) {
+    private fun popTo(route: String, inclusive: Boolean, saveState: Boolean = false) {
         val index = backQueue.indexOfLast { it.destination.route == route }
         if (index < 0) return
         val keep = if (inclusive) index else index + 1
-        while (backQueue.size > keep && backQueue.size > 0) backQueue.removeAt(backQueue.size - 1).destroy()
+        while (backQueue.size > keep && backQueue.size > 0) {
+            val entry = backQueue.removeAt(backQueue.size - 1)
+            if (saveState) savedBackStacks[entry.destination.id] = route
+            entry.destroy()
+        }
     }
 
     private fun publish() {

@@ -3,4 +3,4 @@
 // so a controller reaches every file under the name it uses.
 package androidx.navigation
 
-interface NavNames : app.navigation.ComposeModifier, g5.n_2, g5.z_2, app.navigation.n_2, navigation.NavController, app.navigation.Navigator
+interface NavNames : app.navigation.ComposeModifier, g5.n_2, g5.z_2, app.navigation.n_2, navigation.NavController

@@ -8,6 +8,9 @@ import androidx.navigation.NavController
 interface ProductIdEvent {
     fun getCurrentRoute(): String? = (this as NavController).currentDestination?.route
 
+    /** The destinations whose back stack a popUpTo with saveState kept, by destination id. */
+    fun getBackStackMap(): Map<Int, String?> = (this as NavController).savedBackStacks
+
     fun popBackStack(): Boolean
 
     companion object {

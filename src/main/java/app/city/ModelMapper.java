@@ -1,6 +1,6 @@
 package app.city;
 
-import app.navigation.i0_2;
+import g5.i0_2;
 import app.functions.OneArgFunction;
 import reflection.internal.Lambda;
 import ik.ShowErrorEvent;
@@ -24,18 +24,18 @@ import za.SearchScreensKt;
 // Each instance performs the single mapping selected by its caseIndex
 public final class ModelMapper extends Lambda implements OneArgFunction {
     public static final ModelMapper CartItemName;
-    public static final ModelMapper CartItemParser;
+    public static final ModelMapper firstTabConfig;
     public static final ModelMapper ClearMapper;
     public static final ModelMapper DoubleParser;
-    public static final ModelMapper EnableSetter;
-    public static final ModelMapper FloorLevelParser;
+    public static final ModelMapper thirdTabConfig;
+    public static final ModelMapper popUpToStartConfig;
     public static final ModelMapper LocationBoundsMapper;
     public static final ModelMapper LocationMapper;
     public static final ModelMapper MapItemMapper;
     public static final ModelMapper MapObjectParser;
     public static final ModelMapper MapPointParser;
     public static final ModelMapper MarkerMapper;
-    public static final ModelMapper PlaceholderNull;
+    public static final ModelMapper secondTabConfig;
     public static final ModelMapper ReservedMapper;
     public final int caseIndex;
 
@@ -47,15 +47,15 @@ public final class ModelMapper extends Lambda implements OneArgFunction {
         final ModelMapper modelMapper3 = new ModelMapper(2);
         MapObjectParser = modelMapper3;
         final ModelMapper modelMapper4 = new ModelMapper(3);
-        FloorLevelParser = modelMapper4;
+        popUpToStartConfig = modelMapper4;
         final ModelMapper modelMapper5 = new ModelMapper(4);
         DoubleParser = modelMapper5;
         final ModelMapper modelMapper6 = new ModelMapper(5);
-        CartItemParser = modelMapper6;
+        firstTabConfig = modelMapper6;
         final ModelMapper modelMapper7 = new ModelMapper(6);
-        PlaceholderNull = modelMapper7;
+        secondTabConfig = modelMapper7;
         final ModelMapper modelMapper8 = new ModelMapper(7);
-        EnableSetter = modelMapper8;
+        thirdTabConfig = modelMapper8;
         final ModelMapper modelMapper9 = new ModelMapper(8);
         MapItemMapper = modelMapper9;
         final ModelMapper modelMapper10 = new ModelMapper(9);

@@ -58,7 +58,7 @@ public final class SelectCityContent extends Lambda implements TwoArgFunction {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 composerImpl2.end(false);
-                ComposeWidgets.CitySelectScreen((ZeroArgFunction) remembered, null, composer, 0, 2);
+                ComposeWidgets.CitySelectScreen((ZeroArgFunction) remembered, null, (app.compose.runtime.Composer) composer, 0, 2);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -14,9 +14,9 @@ public final class SelectCityUiState {
     public final MutableState searchCityState;
 
     public SelectCityUiState() {
-        MutableStateValue searchCity = StateFactory.mutableStateOf("");
-        MutableStateValue cities = StateFactory.mutableStateOf(DefaultOption.INSTANCE);
-        MutableStateValue estimatedCity = StateFactory.mutableStateOf(null);
+        MutableState searchCity = StateFactory.mutableStateOf("");
+        MutableState cities = StateFactory.mutableStateOf(DefaultOption.INSTANCE);
+        MutableState estimatedCity = StateFactory.mutableStateOf(null);
         this.searchCityState = searchCity;
         this.citiesState = cities;
         this.estimatedCityState = estimatedCity;

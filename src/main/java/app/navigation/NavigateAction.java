@@ -32,7 +32,7 @@ public final class NavigateAction extends Lambda implements ZeroArgFunction {
                 // getClass() here only forces a NullPointerException early if controller is null,
                 // before its fields are read.
                 productIdEvent.getClass();
-                return new NavInflater(productIdEvent.context, productIdEvent.navigatorProvider);
+                return new NavInflater(((androidx.navigation.NavController) productIdEvent).getContext(), ((androidx.navigation.NavController) productIdEvent).getNavigatorProvider());
             case 1:
                 // Every kind except 0 ends up here. What actually happens is decided by the kind
                 // switch in perform().

@@ -18,7 +18,6 @@ import core.Pair;
 import core.Unit;
 import graphs.NavGraphs;
 import kz.fenlerix.data.responses.ActionModel;
-import popups.PopUpToStartConfig;
 import productdetail.PopUpToInclusive;
 import reflection.internal.Lambda;
 import kz.fenlerix.catalog.StringUtils;
@@ -49,10 +48,10 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
         switch (i) {
             case 0:
                 SearchScreensKt.checkParameterNotNull(navDestination, "destination");
-                return Boolean.valueOf(!productIdEvent.backStackMap.containsKey(navDestination.id));
+                return Boolean.valueOf(!productIdEvent.getBackStackMap().containsKey(navDestination.id));
             default:
                 SearchScreensKt.checkParameterNotNull(navDestination, "destination");
-                return Boolean.valueOf(!productIdEvent.backStackMap.containsKey(navDestination.id));
+                return Boolean.valueOf(!productIdEvent.getBackStackMap().containsKey(navDestination.id));
         }
     }
 
@@ -91,14 +90,14 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
             case 7: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToStartConfig.INSTANCE);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, app.main.ui.PopUpToInclusive.INSTANCE);
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             }
             case 9: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, ConfigFunction.INSTANCE);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, (kotlin.jvm.functions.Function1) ConfigFunction.POP_UP_INCLUSIVE_15);
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             }
@@ -131,7 +130,7 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
             case 14: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToInclusive.fourthTabConfig);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, (kotlin.jvm.functions.Function1) ConfigFunction.POP_UP_INCLUSIVE_24);
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
                 return;
@@ -139,21 +138,21 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
             case 15: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToInclusive.firstScreenConfig);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, (kotlin.jvm.functions.Function1) ConfigFunction.POP_UP_INCLUSIVE_25);
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             }
             case 16: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToInclusive.secondScreenConfig);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, (kotlin.jvm.functions.Function1) ConfigFunction.POP_UP_INCLUSIVE_27);
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             }
             default: {
                 SearchScreensKt.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
                 int flags = NavFlags.DEFAULT_FLAGS;
-                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToInclusive.thirdScreenConfig);
+                navOptionsBuilder.popUpTo(NavGraphs.findDestination(productIdEvent.getCurrentRoute()).id, PopUpToInclusive.INSTANCE);
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             }
@@ -166,11 +165,11 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
         switch (i) {
             case 6:
                 SearchScreensKt.checkParameterNotNull(str, "it");
-                DeepLinkRouter.navigateDeepLink(productIdEvent, str, false);
+                DeepLinkRouter.navigateDeepLink((ComposeModifier) productIdEvent, str, false);
                 return;
             default:
                 SearchScreensKt.checkParameterNotNull(str, "it");
-                DeepLinkRouter.navigateDeepLink(productIdEvent, "https://www.store.example".concat(str), false);
+                DeepLinkRouter.navigateDeepLink((ComposeModifier) productIdEvent, "https://www.store.example".concat(str), false);
                 return;
         }
     }
@@ -230,8 +229,8 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
                 ProductIdEvent productIdEvent = this.controller;
                 SearchScreensKt.checkParameterNotNull(productIdEvent, "navController");
                 // -1 is Activity.RESULT_OK
-                if (activityResult.X == -1) {
-                    Intent intent = activityResult.Y;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     Uri data;
                     String link;
                     if (intent != null && (data = intent.getData()) != null) {
@@ -242,7 +241,7 @@ public final class NavigationCallback extends Lambda implements OneArgFunction {
                     if (link != null && !StringUtils.isBlank(link)) {
                         // Uses kind 14's options: popUpTo with fourthTabConfig, single top and
                         // restore state.
-                        productIdEvent.navigate(link, new NavigationCallback(14, productIdEvent));
+                        ((ComposeModifier) productIdEvent).navigate(link, new NavigationCallback(14, productIdEvent));
                         // This runs after the link navigation, so for "profiles" MyOrdersPage is
                         // the last navigation performed.
                         if (SearchScreensKt.areEqual(link, "profiles")) {

@@ -4,11 +4,10 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PlainModifier
 
-open class FocusRequester : focus.FocusHandler, v1.j_2 {
+open class FocusRequester : focus.FocusHandler {
     var requested = false
         private set
     fun requestFocus() { requested = true }
-    override fun a() = requestFocus()
     fun freeFocus(): Boolean { requested = false; return true }
     fun captureFocus(): Boolean = true
 

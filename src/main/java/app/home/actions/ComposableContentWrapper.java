@@ -90,7 +90,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
                 UiHelpersKt.CheckableRow((Modifier) this.content, this.flag, (Function1) this.extra, composer2, updateChangedFlags, i2);
                 return;
             case 2:
-                ComposeWidgets.BannerCard((BannerModel) this.content, functions.FunctionNames.asOneArg(this.extra), this.flag, composer, updateChangedFlags, i2);
+                ComposeWidgets.BannerCard((BannerModel) this.content, functions.FunctionNames.asOneArg(this.extra), this.flag, (app.compose.runtime.Composer) composer, updateChangedFlags, i2);
                 return;
             default:
                 CartComposablesKt.CartItemList((Modifier) this.content, (List) this.extra, this.flag, composer, updateChangedFlags, i2);

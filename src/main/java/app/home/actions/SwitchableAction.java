@@ -578,7 +578,7 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
                 ((FilterDetailsProductViewModel) target).getState().selectedFiltersState.setValue(EmptyList.INSTANCE);
                 return;
             case 7:
-                ((CompareDetailsViewModel) target).getState().showAll.setValue(Boolean.TRUE);
+                ((CompareDetailsViewModel) target).getState().bottomSheetOpened.setValue(Boolean.TRUE);
                 return;
             case 8:
                 {

@@ -48,11 +48,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // New callbacks are built on each draw. SelectionCallback 0 and 1 route text to the
             // phone and code handlers. SheetActionCallback 0 and 1 request a code with false and
             // true, and 2 dismisses.
-            Function1 function1 = new SelectionCallback(this.$viewModel, 0);
-            Function1 function12 = new SelectionCallback(this.$viewModel, 1);
-            Function0 function0 = new SheetActionCallback(this.$viewModel, 0);
-            Function0 function02 = new SheetActionCallback(this.$viewModel, 1);
-            Function0 function03 = new SheetActionCallback(this.$viewModel, 2);
+            app.functions.OneArgFunction function1 = new SelectionCallback(this.$viewModel, 0);
+            app.functions.OneArgFunction function12 = new SelectionCallback(this.$viewModel, 1);
+            app.functions.ZeroArgFunction function0 = new SheetActionCallback(this.$viewModel, 0);
+            app.functions.ZeroArgFunction function02 = new SheetActionCallback(this.$viewModel, 1);
+            app.functions.ZeroArgFunction function03 = new SheetActionCallback(this.$viewModel, 2);
             // Argument order must match authScreen's parameters. The false before the state holder
             // is constant, and everything else comes from construction or this draw.
             PhoneAuthKt.authScreen(this.$title, this.$isCodeSent, phone, function1, function12, function0, function02, this.$timerSeconds, isTimerRunning, buttonEnabled, this.$isExpanded, false, this.$sheetStateHolder, function03, $composer, 0, 384, 2048);

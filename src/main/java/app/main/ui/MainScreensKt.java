@@ -99,7 +99,7 @@ public abstract class MainScreensKt {
             }
             composerImpl.u();
             Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
-            ScreenHelpers.ScreenScaffold(false, v.c_2.m(composerImpl, 915672500, new app.callbacks.ScreenContent(mainViewModel, 14, context)), composerImpl, 48, 1);
+            ScreenHelpers.AppTheme(false, v.c_2.m(composerImpl, 915672500, new app.callbacks.ScreenContent(mainViewModel, 14, context)), composerImpl, 48, 1);
             // The group wraps the condition so it is closed by t(false) whether or not the
             // listener is shown.
             composerImpl.U(767480385);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kz.fenlerix.ui.main.MainViewModel;
 
-public final class SelectionCallback extends Lambda implements Function1 {
+public final class SelectionCallback extends Lambda implements app.functions.OneArgFunction {
     // 0 forwards the text as the phone number, any other value as the code.
     public final int mode;
     public final /* synthetic */ MainViewModel $viewModel;

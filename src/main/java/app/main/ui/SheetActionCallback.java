@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kz.fenlerix.ui.main.MainViewModel;
 
-public final class SheetActionCallback extends Lambda implements Function0 {
+public final class SheetActionCallback extends Lambda implements app.functions.ZeroArgFunction {
     // 0 and 1 request a code, any other value dismisses the auth sheet.
     public final int mode;
     public final /* synthetic */ MainViewModel $viewModel;

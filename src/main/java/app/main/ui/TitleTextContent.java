@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.theme.CustomColors;
 import app.theme.CustomColorsKt;
 import app.theme.CustomTypography;
-import app.theme.CustomTypographyKt;
+import app.theme.FontFamilies;
 import app.ui.compose.b8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +37,9 @@ public final class TitleTextContent extends Lambda implements Function2 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
-                // TabBar gets the destination's tab index and icon, with a constant 0 as its third
+                // TabBar gets the destination's badge count and icon, with a constant 0 as its third
                 // argument.
-                MainScreensKt.TabBar(this.$model.tabIndex, this.$model.iconRes, 0, $composer, this.$selected);
+                MainScreensKt.TabBar(this.$model.badgeCount, this.$model.iconRes, 0, (f1.k_2) $composer, this.$selected);
                 return;
             default: {
                 if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
@@ -72,7 +72,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
                 String title = eh.y_2.r(this.$model.titleRes, $composer);
                 ComposerImpl typographyComposer = (ComposerImpl) $composer;
                 typographyComposer.startReplaceableGroup(418728191);
-                CustomTypography typography = (CustomTypography) typographyComposer.consume(CustomTypographyKt.LocalCustomTypography);
+                CustomTypography typography = (CustomTypography) typographyComposer.consume(FontFamilies.LocalCustomTypography);
                 typographyComposer.endReplaceableGroup();
                 // Only the title, the color chosen above and the caption style are set here. The
                 // remaining arguments are zero, null or false.
