@@ -203,7 +203,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                                 androidx.compose.foundation.layout.d_2.g(
                                         androidx.compose.foundation.layout.a_2.p(new ContentModifier(content), 71, 0.0F, 2)),
                                 1.0F, false),
-                        (String) ((ProductDetailState) this.data).sectionTitles.get(page), composer, 0, 0);
+                        (String) ((ProductDetailState) this.data).photosList.get(page), composer, 0, 0);
                 break;
             }
         }

@@ -25,12 +25,10 @@ import cloud.galvenor.mobile_sdk.models.l0;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import common.NavigationUtils;
+import app.cart.ui.CartComposablesKt;
 
 import app.coroutines2.CoroutineScope;
 
-import detail.PreorderAction;
-import detail.ProductUiState;
 
 import device.DeviceIdHolder;
 
@@ -567,7 +565,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         ComposeModifier navController = (ComposeModifier) second;
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
-                        NavigationUtils.navigateToCart(navController);
+                        CartComposablesKt.navigateToCart(navController);
                         return;
                     }
                 case 21:
@@ -576,7 +574,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         ComposeModifier navController = (ComposeModifier) second;
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
-                        NavigationUtils.navigateToCart(navController);
+                        CartComposablesKt.navigateToCart(navController);
                         return;
                     }
                 case 22:
@@ -591,7 +589,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                     }
                 case 23:
                     {
-                        String id = ((PreorderAction) (ProductUiState) second).id;
+                        String id = ((productdetail.OpenPreorder) (productdetail.UiEvent) second).id;
                         CheckoutArgs args = new CheckoutArgs(null, null, 2, id, 3);
                         Context context;
                         Intent intent = new Intent(context = (Context) first, CheckoutActivity.class);
@@ -682,7 +680,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
                         // Kind 26 navigates to "catalog" and passes a NavigationCallback built
                         // around the same controller.
-                        navController.navigateWithCallback("catalog", new NavigationCallback(10, navController));
+                        navController.navigate("catalog", new NavigationCallback(10, navController));
                         return;
                     }
                 case 27:
@@ -696,7 +694,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         ComposeModifier navController = (ComposeModifier) second;
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
-                        NavigationUtils.navigateToCart(navController);
+                        CartComposablesKt.navigateToCart(navController);
                         return;
                     }
                 // Any kind not listed above lands here, casts first to CouponsViewModel and

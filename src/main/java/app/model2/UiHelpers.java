@@ -41,8 +41,8 @@ import app.coupons.CouponsState;
 import app.ui.description.DescriptionContentRenderer;
 import app.ui.description.DescriptionDetailUiState;
 import app.ui.description.WebViewFactory;
-import detail.DescriptionBodyLambda;
-import detail.TopBarLambda;
+import app.ui.actions.ComposeScreenLambda;
+import app.ui.actions.CheckoutContentLambda;
 import drawables.DrawableLoader;
 import effects.Effects;
 import extractors.VersionExtractor;
@@ -71,7 +71,7 @@ import nodes.UiNodeOps;
 import persistent.ComposableBlock;
 import app.collections.persistent.ComposeLambda;
 import app.collections.persistent.OrderScreenContent;
-import recompose.RestartLambda;
+import restarts.ScreenRestart;
 import app.cart.db.StringResources;
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -272,14 +272,14 @@ public abstract class UiHelpers {
                     DescriptionDetailViewModel.class, owner, state, false, false);
         }
         Context mContext = (Context) state.consume(androidx.compose.ui.platform.u0_2.b);
-        DescriptionContent((DescriptionDetailUiState) descriptionViewModel.pageState.getValue(), new NavigateAction(16,
-                        navController), new SwitchableAction(4, descriptionViewModel), new AppLambda(mContext, 2),
+        DescriptionContent((DescriptionDetailUiState) descriptionViewModel.get_pageState().getValue(), new NavigateAction(16,
+                        navController), new SwitchableAction(4, descriptionViewModel), functions.FunctionNames.asOneArg(new AppLambda(mContext, 2)),
                 new ScreenActionRunner(descriptionViewModel, 20, navController), state, 8);
         // Events are collected after the content is emitted, on every composition of this screen.
-        Effects.collectEvents(descriptionViewModel.getEvents(), state, 8);
+        app.cart.ui.UiHelpersKt.BaseUiStateEffects(descriptionViewModel.getBaseUiState(), state, 8);
         RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, defaults, 25, navController, descriptionViewModel);
+            restartScope.block = new ScreenRestart(changed, defaults, 25, navController, descriptionViewModel);
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class UiHelpers {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-763414586);
         Scaffolds.scaffold(null, null, LambdaFactory.composableLambda(state, -1686417119,
-                        new TopBarLambda(onBackClick, changed, 16)), null, null, null, 0,
+                        new CheckoutContentLambda(onBackClick, changed, 16)), null, null, null, 0,
                 false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, LambdaFactory.composableLambda(state, 573259720,
-                        new DescriptionBodyLambda(descriptionState, onActionClick, onRefresh, changed, onPageStarted)),
+                        new ComposeScreenLambda(descriptionState, onActionClick, onRefresh, changed, onPageStarted)),
                 state, 384, 12582912, 131067);
         RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {

@@ -31,7 +31,7 @@ import app.functions.ZeroArgFunction;
 import app.login.LoginViewModel;
 import app.galvenor.dispatch.ScopedLambdas;
 import app.model2.AnchorLinks;
-import app.model2.ComposeModifierKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.MathUtils;
 import app.navigation.ColumnScope;
 import app.navigation.ComposeModifier;
@@ -317,7 +317,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 // Every navigation in this class passes its page arguments under the same
                 // "nav_args_key".
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "ProductPage", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "ProductPage", navArgs, null);
                 return unit;
             }
             case 18:
@@ -339,7 +339,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 Pair[] navArgs = new Pair[1];
                 FaqDetailPageArgs pageArgs = new FaqDetailPageArgs(faq);
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "FaqDetailPage", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "FaqDetailPage", navArgs, null);
                 return unit;
             }
             case 22:
@@ -516,7 +516,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 // Opens the first subcatalog level for the chosen code.
                 SubCatalogPageArgs pageArgs = new SubCatalogPageArgs(it, Integer.valueOf(1));
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "SubCatalog1Page", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "SubCatalog1Page", navArgs, null);
                 return;
             }
 
@@ -564,7 +564,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
 
                 CompareDetailsPageArgs pageArgs = new CompareDetailsPageArgs(it);
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "CompareDetailsPage", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "CompareDetailsPage", navArgs, null);
                 return;
             }
         }
@@ -677,7 +677,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                         code, it, CategorySection.INSTANCE, null
                 );
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "ProductPage", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "ProductPage", navArgs, null);
                 return;
             }
 
@@ -695,7 +695,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                         code, it, FavoritesSection.INSTANCE, null
                 );
                 navArgs[0] = new Pair("nav_args_key", pageArgs);
-                ComposeModifierKt.navigateToRoute(navController, "ProductPage", navArgs, null);
+                CartComposablesKt.navigateToRoute(navController, "ProductPage", navArgs, null);
                 return;
             }
         }

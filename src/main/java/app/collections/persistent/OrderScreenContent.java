@@ -125,9 +125,9 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                         }
                     }
                     ProductDetailState productDetailState = (ProductDetailState) first;
-                    boolean inCart = productDetailState.inCart;
-                    boolean inFavorites = productDetailState.inFavorites;
-                    boolean inComparison = productDetailState.inComparison;
+                    boolean inCart = productDetailState.isInCart;
+                    boolean inFavorites = productDetailState.isFavourite;
+                    boolean inComparison = productDetailState.isCompare;
                     ZeroArgFunction onCartClick = (ZeroArgFunction) second;
                     ZeroArgFunction onFavoriteClick = (ZeroArgFunction) third;
                     ZeroArgFunction onCompareClick = (ZeroArgFunction) fourth;

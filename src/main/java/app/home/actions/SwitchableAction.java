@@ -578,7 +578,8 @@ public final class SwitchableAction extends Lambda implements ZeroArgFunction {
                 ((FilterDetailsProductViewModel) target).getState().selectedFiltersState.setValue(EmptyList.INSTANCE);
                 return;
             case 7:
-                ((CompareDetailsViewModel) target).getState().showAll.setValue(Boolean.TRUE);
+                // Showing all properties is the state's "only differences" switch turned off.
+                ((CompareDetailsViewModel) target).getState().isUnique.setValue(Boolean.FALSE);
                 return;
             case 8:
                 {
