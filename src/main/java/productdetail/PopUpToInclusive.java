@@ -1,7 +1,7 @@
 package productdetail;
 
 import app.functions.OneArgFunction;
-import androidx.navigation.PopUpToBuilder;
+import app.navigation.PopUpToBuilder;
 import reflection.internal.Lambda;
 import runtime.Unit;
 import za.SearchScreensKt;
@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends Lambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         SearchScreensKt.checkParameterNotNull(popUpTo, "$this$popUpTo");
-        popUpTo.setInclusive(true);
+        popUpTo.inclusive = true;
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.effects;
 
 import app.core.Unit;
 import app.functions.OneArgFunction;
-import androidx.navigation.PopUpToBuilder;
+import app.navigation.PopUpToBuilder;
 import za.SearchScreensKt;
 import reflection.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class PopUpToConfigurer extends Lambda implements OneArgFunction {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         SearchScreensKt.checkParameterNotNull(popUpTo, "$this$popUpTo");
         // inclusive also pops the target destination itself, not just the entries above it.
-        popUpTo.setInclusive(true);
+        popUpTo.inclusive = true;
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DescriptionContentRenderer extends Lambda implements TwoArgFu
       case 0:
         // The incoming flags are never used. Only the captured changedFlags, with bit 1 set, go to
         // updateChangedFlags.
-        UiHelpers.HtmlText(this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        UiHelpers.HtmlText((ui.ViewModifier) this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         break;
       default:
         ProductComponentsKt.RadioOption((app.ui.modifier.Modifier) this.modifier, this.label, this.enabled, composer, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
