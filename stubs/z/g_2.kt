@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt (mutableStateOf with its default policy) under the
-// shortened name z.g_2 (see README).
+// Stand-in for Jetpack Compose's SnapshotStateKt (mutableStateOf with its default policy, and
+// StateFlow.collectAsState) under the shortened name z.g_2 (see README).
 package z
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -8,4 +8,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 object g_2 {
     @JvmStatic
     fun <T> u(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+
+    /** StateFlow.collectAsState() with its default context, in the compiled form (flow, composer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> k(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<T> =
+        CollectAsState.collect(flow, composer) as androidx.compose.runtime.State<T>
 }

@@ -8,7 +8,7 @@ import reflection.internal.Lambda;
 
 /**
  * A remembered click handler that runs a callback; kind 27 is the properties page's instructions
- * link, which runs onInstructionsClick.
+ * link, which runs onInstructionsClick, kind 28 the new review's sent sheet, which runs its dismiss.
  */
 public final class ActionAdapter extends Lambda implements ZeroArgFunction {
     public final kotlin.jvm.functions.Function0 action;

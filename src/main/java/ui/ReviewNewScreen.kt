@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.cart.ui.BaseUiStateEffects
+import app.cart.ui.resumeContinuation
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
@@ -34,8 +35,7 @@ fun ReviewNewScreen(navController: NavHostController, viewModel: ReviewNewViewMo
         }
         Text((state.productModel.value as ProductModel?)?.title ?: "")
         if (state.bottomSheetOpened.value as Boolean && state.bottomSheetType.value == 1) {
-            Text(stringResource(R.string.review_sent))
-            Button(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.review_sent_ok)) }
+            resumeContinuation(onDismiss = { navController.popBackStack() })
             return@Column
         }
         val rating = (state.rating.value as Number).toFloat()

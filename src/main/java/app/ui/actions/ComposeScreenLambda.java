@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import app.ui.h1_2;
 
-import app.ui.ActionLambda;
 import app.ui.ListContentLambda;
 
 import app.cart.db.StringResources;
@@ -222,12 +221,12 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 }
                 j0_2.C(aProgram, aContent, aProgram, zero, 2058660585);
                 m_2 aModifier1 = z_2.E(x_2.a, androidx.compose.foundation.layout.d_2.g(companion));
-                String aTitle1 = (String) aState2.title.getValue();
+                String aTitle1 = (String) aState2.descriptionModel.getValue();
                 za.b_2.k(aTitle1);
-                UiHelpers.HtmlText(aModifier1, aTitle1, false, aProgram, 0, 4);
-                ProductModel aProduct = (ProductModel) aState2.product.getValue();
+                UiHelpers.HtmlText((ui.ViewModifier) aModifier1, aTitle1, false, aProgram, 0, 4);
+                ProductModel aProduct = (ProductModel) aState2.productModel.getValue();
 
-                CartItemModel anItem = (CartItemModel) z.g_2.k(aState2.cartItem, aProgram).getValue();
+                CartItemModel anItem = (CartItemModel) z.g_2.k(aState2.cartItemModel, aProgram).getValue();
 
                 aProgram.U(1909385700);
                 // With no product yet, only the title appears and the add-to-cart section is left
@@ -250,11 +249,11 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                     }
                     int aValue2 = price;
 
-                    PriceCartAction newAction = new PriceCartAction(selectSuite, aProduct, 10);
+                    PriceCartAction newAction = new PriceCartAction(functions.FunctionNames.asOneArg(selectSuite), aProduct, 10);
                     // This moves the caller's change bits into the callee's slots: bits 7-9 land
                     // at 10-12 (mask 7168) and bits 13-15 land at 16-18 (mask 458752).
                     int shifted = changed << 3;
-                    CheckoutPriceSections.renderAddToCartSection(aValue2, shifted & 7168 | shifted & 458752, aProgram, toggle, newAction, toggle2, isPreorder, inCart);
+                    CheckoutPriceSections.renderAddToCartSection(aValue2, shifted & 7168 | shifted & 458752, aProgram, functions.FunctionNames.asZeroArg(toggle), newAction, functions.FunctionNames.asZeroArg(toggle2), isPreorder, inCart);
                 }
                 t4.h_2.x(aProgram, false, false, true, false);
 
@@ -450,32 +449,32 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 // Mode 1 shows the dismiss content and mode 2 the option list. Any other mode
                 // opens its own group and draws nothing. Each branch uses a distinct U key before
                 // the shared t(false).
-                int mode = ((Number) aState3.sheetMode.getValue()).intValue();
+                int mode = ((Number) aState3.bottomSheetType.getValue()).intValue();
                 ComposerImpl aPrompt2 = (ComposerImpl) aComposer;
                 if (mode != 1) {
                     if (mode != 2) {
                         aPrompt2.U(-151132778);
                     } else {
                         aPrompt2.U(-151133112);
-                        int aCount = ((Number) aState3.selectedValue.getValue()).intValue();
+                        int aCount = ((Number) aState3.selectedPeriodIndex.getValue()).intValue();
                         List aList2 = (List) this.data;
                         hg.e_2 rateCallback = (hg.e_2) this.handler;
                         // BonusListLambda receives the same list that OptionList shows, so the
                         // callback works on the displayed entries.
-                        BonusListLambda aLambda = new BonusListLambda(4, aList2, rateCallback);
-                        ProductComponentsKt.OptionList(aCount, aList2, aLambda, false, aPrompt2, 64, 8);
+                        BonusListLambda aLambda = new BonusListLambda(4, aList2, functions.FunctionNames.asTwoArg(rateCallback));
+                        ProductComponentsKt.CheckableItemList(aCount, aList2, aLambda, false, aPrompt2, 64, 8);
                     }
                 } else {
                     aPrompt2.U(-151133281);
                     aPrompt2.U(1157296644);
                     hg.a_2 dismiss = this.onAction;
-                    // The ActionLambda wrapper is stored in the composer. It is rebuilt only when
+                    // The ActionAdapter wrapper is stored in the composer. It is rebuilt only when
                     // dismiss differs or the slot holds mb.x_2.g0; otherwise the same instance is
                     // reused across recompositions.
                     boolean dismissChanged = aPrompt2.g(dismiss);
                     Object aK2 = aPrompt2.K();
                     if (dismissChanged || aK2 == mb.x_2.g0) {
-                        aK2 = new ActionLambda(dismiss, 28);
+                        aK2 = new foundation.ActionAdapter(dismiss, 28);
                         aPrompt2.h0(aK2);
                     }
                     aPrompt2.t(false);

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (see README): ColumnScope.weight(modifier, 1f), under the name
+// app.galvenor.dispatch.z_2 the compiled screens use (as o0.z_2.E).
+package app.galvenor.dispatch;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static androidx.compose.ui.Modifier E(Object scope, Object modifier) {
+        return o0.z_2.E(scope, modifier);
+    }
+}
