@@ -19,20 +19,36 @@ import kz.fenlerix.ui.profile.detail_pages.compare.CompareViewModel
  */
 @Composable
 fun ComparePage(navController: NavHostController, viewModel: CompareViewModel = viewModel()) {
-    val state = viewModel.stateHolder.value
+    CompareContent(
+        viewModel.stateHolder.value,
+        onBack = { navController.popBackStack() },
+        onCategoryClick = { category ->
+            navigateToRoute(navController, "CompareDetailsPage", arrayOf("nav_args_key" to CompareDetailsPageArgs(category as String?)), null)
+        },
+        onCatalogClick = { navController.navigate("catalog") },
+    )
+}
+
+/**
+ * The page's content over its state (ComposeLambda case 7 restarts it): back, the categories
+ * (onCategoryClick gets the category's name) and, with nothing compared, the way to the catalog.
+ */
+@Composable
+fun CompareContent(state: CompareViewState, onBack: () -> Any?, onCategoryClick: (Any?) -> Any?, onCatalogClick: () -> Any?) {
     Column {
         Row {
-            TextButton(onClick = { navController.popBackStack() }) { Text("Назад") }
+            TextButton(onClick = { onBack() }) { Text("Назад") }
             Text("Сравнение")
         }
         when {
             state.isError -> Text("Не удалось загрузить сравнение")
-            state.compareProducts.isEmpty() -> Text("В сравнении пока ничего нет")
+            state.compareProducts.isEmpty() -> {
+                Text("В сравнении пока ничего нет")
+                TextButton(onClick = { onCatalogClick() }) { Text("В каталог") }
+            }
         }
         state.compareProducts.groupBy { it.category2Level }.forEach { (category, products) ->
-            Text("$category: ${products.size}", Modifier.clickable {
-                navigateToRoute(navController, "CompareDetailsPage", arrayOf("nav_args_key" to CompareDetailsPageArgs(category)), null)
-            })
+            Text("$category: ${products.size}", Modifier.clickable { onCategoryClick(category) })
             products.forEach { Text("  ${it.product.title ?: it.product.name ?: ""}") }
         }
     }

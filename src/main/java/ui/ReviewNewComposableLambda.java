@@ -190,7 +190,7 @@ public final class ReviewNewComposableLambda extends Lambda implements ThreeArgF
                 // reviewSection expects for its parameters; changing the callback order breaks
                 // this mapping.
                 int shifted = flagsValue >> 6;
-                ScreenHelpers.reviewSection(reviewNewUiState, onFirst, onSecond, onThird, onFourth, onExtra, fallback, action, composerImpl, shifted & 29360128 | (shifted & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016));
+                ReviewNewScreenKt.ReviewScreen(reviewNewUiState, onFirst, onSecond, onThird, onFourth, onExtra, fallback, action, composerImpl, shifted & 29360128 | (shifted & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016));
                 composerImpl.startReplaceableGroup(-717768938);
                 // The spinner is emitted only while loading, after the form, so it draws over it.
                 if (((Boolean) reviewNewUiState.isLoading.getValue()).booleanValue()) {

@@ -87,7 +87,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then PlainModifier("border", listOf(width, brush, shape))
 
 @Stable
-class ScrollState(initial: Int) : widgets.ScrollPosition {
+class ScrollState(initial: Int) : widgets.ScrollPosition, scrolling.CompareScope {
     var value: Int by mutableStateOf(initial)
         private set
     var maxValue: Int = Int.MAX_VALUE

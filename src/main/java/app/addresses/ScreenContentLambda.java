@@ -43,7 +43,7 @@ import app.onboarding.OnBoardingComposables;
 import app.onboarding.OnBoardingUiState;
 
 import productproperties.PropertiesDetailScreens;
-import properties.PropertiesDetailUiState;
+import productproperties.PropertiesDetailUiState;
 
 import runtime.Applier;
 import runtime.ComposeCompositionLocal;

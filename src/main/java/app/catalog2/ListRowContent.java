@@ -481,13 +481,13 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     return;
                 }
             case 8:
-                CompareDetailsComposablesKt.CompareHeaderText(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);
+                CompareDetailsComposablesKt.CompareHeaderText(text, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 9:
-                CompareDetailsComposablesKt.CompareValueText(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);
+                CompareDetailsComposablesKt.CompareValueText(text, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 10:
-                CompareDetailsComposablesKt.CompareLabelText(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);
+                CompareDetailsComposablesKt.CompareLabelText(text, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 11:
                 {

@@ -16,7 +16,6 @@ import app.filters.FiltersScreenKt;
 import app.lifecycle.ScreenActionRunner;
 import app.brand.PriceCartAction;
 import app.model2.WebPageComposables;
-import app.product.ProductCallback;
 import search.SearchGridContent;
 import search.SearchState;
 import app.wrappers.CallbackWrapper;
@@ -44,7 +43,7 @@ import kz.fenlerix.data.responses.cart.CartItemModel;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.MyOrderDetailUiState;
 
-import productproperties.ProductPropertiesViewModel;
+import productproperties.PropertiesDetailUiState;
 import productproperties.PropertiesDetailScreens;
 
 /**
@@ -202,7 +201,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                     ProductModel model = (ProductModel) state;
                     Function1 callback = this.callback;
-                    ProductPropertiesViewModel viewModel = (ProductPropertiesViewModel) data;
+                    PropertiesDetailUiState viewModel = (PropertiesDetailUiState) data;
                     Function0 onAction = (Function0) action;
                     Function0 onExtra = (Function0) extra;
                     Function1 onSelect = (Function1) handler;
@@ -242,7 +241,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     int changed = this.changed;
                     // Slot 2 takes changed slot 5 (bits 16 to 18), and slot 1 is the constant
                     // 0x40.
-                    PropertiesDetailScreens.PropertiesList(contentModifier, properties, callback, composerImpl,
+                    PropertiesDetailScreens.PropertyGroupsList((ui.Modifier) contentModifier, properties, functions.FunctionNames.asOneArg(callback), composerImpl,
                             changed >> 9 & 0x380 | 0x40, 0);
                     CartItemModel cartItem = (CartItemModel) z.g_2.k(viewModel.cartItem, composerImpl).getValue();
                     // The price bar sits in its own group, so the model turning null or non-null
@@ -265,12 +264,12 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                             Intrinsics.checkNotNull(discountedPrice);
                         }
                         int price = discountedPrice;
-                        ProductCallback productCallback = new ProductCallback(onSelect, model, 11);
+                        PriceCartAction productCallback = new PriceCartAction(functions.FunctionNames.asOneArg(onSelect), model, 11);
                         int shiftedFlags = changed << 3;
                         // Slots 3 and 5 come from changed slots 2 and 4, each moved up one slot by
                         // the shift of 3.
-                        PriceCartAction.PriceCartBar(price, shiftedFlags & 0x1c00 | shiftedFlags & 0x70000,
-                                composerImpl, onAction, productCallback, onExtra, preorder, inCart);
+                        app.model2.CheckoutPriceSections.renderAddToCartSection(price, shiftedFlags & 0x1c00 | shiftedFlags & 0x70000,
+                                composerImpl, functions.FunctionNames.asZeroArg(onAction), productCallback, functions.FunctionNames.asZeroArg(onExtra), preorder, inCart);
                     }
                     t4.h_2.x(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -393,7 +392,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
      * Variant 1 keeps the view model in data and the select callback in handler.
      */
     public SheetContentLambda(ProductModel productModel, Function1 callback, int changed,
-            ProductPropertiesViewModel viewModel, Function0 action, Function0 extra, Function1 handler) {
+            PropertiesDetailUiState viewModel, Function0 action, Function0 extra, Function1 handler) {
         super(3);
         this.variant = 1;
         this.state = productModel;

@@ -76,6 +76,8 @@ fun ProductScreen(navController: NavHostController, viewModel: ProductViewModel)
                     canPurchase = !state.isLoading,
                     stockMode = state.isInCart,
                     preorderMode = state.availability == ProductModel.PREORDER,
+                    isFavourite = state.isFavourite,
+                    isCompare = state.isCompare,
                     onBuy = { onEvent(if (state.isInCart) OnBuyClick.INSTANCE else OnAddToCartClick.INSTANCE) },
                     onFavourite = { onEvent(OnWishlistClick.INSTANCE) },
                     onShare = { onEvent(OnShareClick.INSTANCE) },
@@ -154,6 +156,8 @@ fun BottomBar(
     canPurchase: Boolean,
     stockMode: Boolean,
     preorderMode: Boolean,
+    isFavourite: Boolean,
+    isCompare: Boolean,
     onBuy: () -> Unit,
     onFavourite: () -> Unit,
     onShare: () -> Unit,
@@ -165,10 +169,35 @@ fun BottomBar(
                 Text(if (stockMode) "В корзине" else if (preorderMode) "Предзаказ" else "В корзину")
             }
         }
-        TextButton(onClick = onFavourite) { Text("Избранное") }
-        TextButton(onClick = onCompare) { Text("Сравнить") }
-        TextButton(onClick = onShare) { Text("Поделиться") }
+        ActionToggles(isFavourite, isCompare, onFavourite, onCompare, onShare)
     }
+}
+
+/**
+ * The product's action row over its flags (OrderScreenContent case 2 restarts it): the cart
+ * button, then favourites, compare and share, each showing whether the product is in that list.
+ */
+@Composable
+fun actionBar(
+    inCart: Boolean,
+    inFavorites: Boolean,
+    inComparison: Boolean,
+    onCartClick: () -> Any?,
+    onFavoriteClick: () -> Any?,
+    onCompareClick: () -> Any?,
+    onShareClick: () -> Any?,
+) {
+    Row {
+        Button(onClick = { onCartClick() }) { Text(if (inCart) "В корзине" else "В корзину") }
+        ActionToggles(inFavorites, inComparison, { onFavoriteClick() }, { onCompareClick() }, { onShareClick() })
+    }
+}
+
+@Composable
+private fun ActionToggles(inFavorites: Boolean, inComparison: Boolean, onFavourite: () -> Unit, onCompare: () -> Unit, onShare: () -> Unit) {
+    TextButton(onClick = onFavourite) { Text(if (inFavorites) "В избранном" else "Избранное") }
+    TextButton(onClick = onCompare) { Text(if (inComparison) "В сравнении" else "Сравнить") }
+    TextButton(onClick = onShare) { Text("Поделиться") }
 }
 
 /** The stickers of the product, one label each. */

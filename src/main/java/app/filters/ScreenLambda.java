@@ -6,7 +6,6 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.UiHelpersKt;
 import app.compare.CompareDetailsComposablesKt;
-import app.compare.ui.CompareUiUtils;
 import app.events.ClearStatusEvent;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
@@ -100,10 +99,10 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 ComposeUtilsKt.ProfileScreen((ComposeModifier) this.$state, (ProfileViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 4:
-                CompareUiUtils.CompareScreen((ComposeModifier) this.$state, (CompareViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                comparison.ComparePageKt.ComparePage((androidx.navigation.NavHostController) this.$state, (CompareViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 5:
-                CompareDetailsComposablesKt.CompareDetailsScreen((ComposeModifier) this.$state, (CompareDetailsViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                CompareDetailsComposablesKt.CompareDetailsScreen((androidx.navigation.NavController) this.$state, (CompareDetailsViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 6:
                 UiHelpers.CouponsScreen((ComposeModifier) this.$state, (CouponsViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);

@@ -382,7 +382,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 UiHelpersKt.FaqContent((FaqUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 15:
-                ScreenHelpers.renderReviewContent((ColumnBlockScope) firstArg, (ReviewNewUiState) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                ui.ReviewNewScreenKt.ReviewPeriodOptions((androidx.compose.foundation.layout.ColumnScope) firstArg, (ReviewNewUiState) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
                 {
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     return;
                 }
             case 20:
-                CompareDetailsComposablesKt.CompareReviews((CompareScope) firstArg, (CompareProductModel) secondArg, (List) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                CompareDetailsComposablesKt.CompareReviews((androidx.compose.foundation.ScrollState) firstArg, (CompareProductModel) secondArg, (List) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 21:
                 OrderScreenHelper.OrderCard((OrderModel) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));

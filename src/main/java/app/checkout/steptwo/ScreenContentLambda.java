@@ -160,13 +160,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
             ScreenHelpers.ProductIdScreen((CheckoutState)localObject6, (ComposeCallbacks)localObject5, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (ZeroArgFunction)localObject1, (ZeroArgFunction)localObject4, (ZeroArgFunction)localObject3, (OneArgFunction)onChange, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 2:
-            ScreenHelpers.ReviewScreen((ReviewNewUiState)localObject6, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (OneArgFunction)localObject1, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
+            ui.ReviewNewScreenKt.ReviewScreen((ReviewNewUiState)localObject6, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (OneArgFunction)localObject1, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 3:
             FiltersScreenKt.PriceRange((FiltersModel)localObject6, (String)localObject5, (String)localObject2, (ClosedRange)localObject1, (OneArgFunction)onChange, (ZeroArgFunction)onAction, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 4:
-            ComposeSupportKt.ProductListContent((FavouritesUiState)localObject6, (ZeroArgFunction)onAction, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (ZeroArgFunction)localObject2, (ZeroArgFunction)localObject1, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
+            ComposeSupportKt.FavouritesContent((FavouritesUiState)localObject6, (ZeroArgFunction)onAction, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (ZeroArgFunction)localObject2, (ZeroArgFunction)localObject1, (composition.ComposerApi)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 5:
             OrderScreenHelper.OrdersContent((MyOrdersUiState)localObject6, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (ZeroArgFunction)localObject1, (ZeroArgFunction)localObject5, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));

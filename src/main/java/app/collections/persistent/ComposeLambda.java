@@ -6,8 +6,7 @@ import app.cart.ui.UiHelpersKt;
 import app.catalog.CatalogUiState;
 import app.checkout.refresh.CheckoutUiState;
 import app.common.IconContents;
-import app.compare.CompareUiState;
-import app.compare.ui.CompareUiUtils;
+import comparison.CompareViewState;
 import app.coupons.CouponsState;
 import app.detail.ActionDetailUiState;
 import app.gifts.ui.GiftsComposablesKt;
@@ -243,7 +242,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             GiftsComposablesKt.GiftsList((List)arg1, (hg.e_2)arg2, (hg.a_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 7:
-            CompareUiUtils.CompareContent((CompareUiState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            comparison.ComparePageKt.CompareContent((CompareViewState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 10:
             if ((flags & 11) == 2) {

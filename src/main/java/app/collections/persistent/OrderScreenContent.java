@@ -37,7 +37,6 @@ import app.home.actions.ClickEventDispatcher;
 
 import app.model2.BonusComposablesKt2;
 import app.model2.ButtonComposable;
-import app.model2.CouponsViewModelHolder;
 import app.model2.RecompositionUtils;
 
 import app.galvenor.dispatch.ComposeLambdas;
@@ -153,7 +152,7 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                     return;
                 }
             case 3:
-                CouponsViewModelHolder.descriptionScreen((app.ui.description.DescriptionDetailUiState) first, (ZeroArgFunction) second, (ZeroArgFunction) third, (OneArgFunction) fourth, (ZeroArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                app.model2.UiHelpers.DescriptionContent((app.ui.description.DescriptionDetailUiState) first, (ZeroArgFunction) second, (ZeroArgFunction) third, (OneArgFunction) fourth, (ZeroArgFunction) fifth, (runtime.ComposerApi) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             case 4:
                 {
