@@ -6,4 +6,8 @@ public class t_2 extends kotlin.NoWhenBranchMatchedException {
     public t_2(String message) {
         super(message);
     }
+
+    public t_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -376,7 +376,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                     return;
                 }
             case 4:
-                ComposeUtilsKt.EmptyCatalogView(composer, k9_2.a(selected | 1));
+                UiHelpersKt.EmptyCatalogView(composer, k9_2.a(selected | 1));
                 return;
             case 5:
                 UiHelpersKt.LoadingIndicator(composer, k9_2.a(selected | 1));
@@ -385,7 +385,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                 ScreenHelpers.sectionPlaceholder(composer, k9_2.a(selected | 1));
                 return;
             case 7:
-                ComposeUtilsKt.FaqInfoSection(composer, k9_2.a(selected | 1));
+                UiHelpersKt.FaqInfoSection(composer, k9_2.a(selected | 1));
                 return;
             case 8:
                 DeliveryScreens.FaqContactSection(composer, k9_2.a(selected | 1));

@@ -1,6 +1,6 @@
 package app.myorders;
 
-import app.functions.Function1;
+import app.functions.OneArgFunction;
 import reflection.internal.Lambda;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel;
 import wf.Unit;
@@ -9,7 +9,7 @@ import wf.Unit;
  * index 0 takes a status-tab String and any other index a Boolean; an argument of the wrong type
  * throws ClassCastException.
  */
-public final class OrderFilterHandler extends Lambda implements Function1 {
+public final class OrderFilterHandler extends Lambda implements OneArgFunction {
     public final int index;
     public final MyOrdersViewModel model;
 

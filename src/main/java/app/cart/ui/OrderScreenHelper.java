@@ -39,7 +39,7 @@ import app.myorders.OrderStatusItem;
 import app.myorders.OrderStyles;
 import app.myorders.OrdersSummaryContent;
 import app.myorders.StatusChipLambda;
-import app.myorders.StatusChipRecompose;
+import app.myorders.OrderLabelText;
 import app.myorders.StatusTabsContent;
 import app.navigation.NavController;
 import app.navigation.NavigateAction;
@@ -314,7 +314,7 @@ public abstract class OrderScreenHelper {
          model = (MyOrdersViewModel)BitUtils.createViewModel(storeOwner, composerImpl, 564614654, MyOrdersViewModel.class, storeOwner, composerImpl, false, false);
       }
 
-      UiHelpersKt.BaseUiStateEffects(model.getErrorState(), composerImpl, 8);
+      UiHelpersKt.BaseUiStateEffects(model.getBaseUiState(), composerImpl, 8);
       OrdersContent(model.getUiState(), new OrderFilterHandler(model, 0), new OrderNavHandler(model, navController, 0), new OrderNavHandler(model, navController, 1), new NavigateAction(25, navController), new OrderResetHandler(model, 0), new OrderActionHandler(model, 0, navController), new OrderResetHandler(model, 1), composerImpl, 8);
       // Registered on every composition of this screen under the key "refresh".
       CartComposablesKt.removeNavResult(navController, "refresh", new OrderFilterHandler(model, 1));
@@ -333,7 +333,7 @@ public abstract class OrderScreenHelper {
       final List orders = uiState.orders;
       String currentStatus = (String)uiState.currentStatus.getValue();
       final OrdersCountModel ordersCount = (OrdersCountModel)uiState.ordersCount.getValue();
-      final boolean isRefreshing = (Boolean)uiState.refreshing.getValue();
+      final boolean isRefreshing = (Boolean)uiState.isRefreshing.getValue();
       final ComposableLambda topBar = IconsLib.composableLambda(composerImpl, 1240250239, new ClickableLambda(onBackClick, changed, 7));
       composerImpl.startReplaceableGroup(-1143932290);
       final CustomColors colors = (CustomColors)composerImpl.consume(ColorLocals.localColors);
@@ -628,12 +628,12 @@ public abstract class OrderScreenHelper {
 
          composerImpl.end(false);
          // onClick's bits (slot three, bits 7-9) move to the Button's first slot.
-         ButtonComposable.OutlinedButton(onClick, null, false, ShapeFactory.roundedCorners(8), ThemeAccess.colors(composerImpl).ui01, 0L, border, 0, null, IconsLib.composableLambda(composerImpl, 133246769, new StatusChipLambda(textColor, title, dirty, 0)), composerImpl, dirty >> 6 & 14 | 0x30c00000, 294);
+         ButtonComposable.OutlinedButton(onClick, null, false, ShapeFactory.roundedCorners(8), ThemeAccess.colors(composerImpl).ui01, 0L, border, 0, null, IconsLib.composableLambda(composerImpl, 133246769, new OrderLabelText(textColor, title, dirty, 0)), composerImpl, dirty >> 6 & 14 | 0x30c00000, 294);
       }
 
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusChipRecompose(title, selected, onClick, changed, 0);
+         scope.block = new StatusChipLambda(title, selected, onClick, changed, 0);
       }
 
    }
