@@ -256,7 +256,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                 c0_2 titleStyle = ThemeAccess.typography(composerImpl2).heading;
                 b8_2.b(title, titleModifier, ThemeAccess.colors(composerImpl2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 48, 0, 65528);
                 r1.m_2 searchModifier = j0_2.x(r1.j_2.b, 24, composerImpl2, r1.j_2.b, horizontalPadding, 0.0f, 2);
-                String query = (String) selectCityUiState.searchQuery.getValue();
+                String query = (String) selectCityUiState.searchCityState.getValue();
                 String placeholder = y_2.r(R.string.search_city, composerImpl2);
                 // Keeps bits 1–3 of changed for the city state.
                 int stateChanged = this.changed & 14;

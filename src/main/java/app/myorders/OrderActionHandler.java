@@ -15,6 +15,8 @@ import search.SearchState;
 import reflection.internal.Lambda;
 
 import app.city.SelectCityUiState;
+import app.navigation.NavigationCallback;
+import app.navigation.ProductIdEvent;
 
 import kz.fenlerix.data.responses.BannerModel;
 import kz.fenlerix.data.responses.CityModel;
@@ -61,7 +63,7 @@ public final class OrderActionHandler extends Lambda implements Function0 {
                 g5.n_2 navController = (g5.n_2) $addFavorite;
                 model.getClass();
                 za.b_2.n(navController, "navController");
-                navController.m("catalog", new g5.m_2(12, navController));
+                navController.m("catalog", new NavigationCallback(12, (ProductIdEvent) navController));
                 return unit;
             case 5:
                 // True when the product id is in favouritesList at the moment of the call.
@@ -91,7 +93,7 @@ public final class OrderActionHandler extends Lambda implements Function0 {
                 g5.n_2 navController = (g5.n_2) obj;
                 model.getClass();
                 za.b_2.n(navController, "navController");
-                navController.m("catalog", new g5.m_2(12, navController));
+                navController.m("catalog", new NavigationCallback(12, (ProductIdEvent) navController));
                 return;
             case 1:
                 Function1 onPlaceOrder = (Function1) obj2;
@@ -120,7 +122,7 @@ public final class OrderActionHandler extends Lambda implements Function0 {
                 return;
             case 7:
                 SelectCityUiState $this$PassportGlobalScreen = (SelectCityUiState) obj2;
-                CityModel cityModel = (CityModel) $this$PassportGlobalScreen.lastEstimatedCity.getValue();
+                CityModel cityModel = (CityModel) $this$PassportGlobalScreen.estimatedCityState.getValue();
                 // With no estimated city yet, the tap does nothing.
                 if (cityModel != null) {
                     Function1 onCityEntered = (Function1) obj;

@@ -1,7 +1,7 @@
 package app.myorders;
 
 import app.cart2.OrdersSection;
-import app.functions.Function1;
+import app.functions.OneArgFunction;
 import reflection.internal.Lambda;
 import kz.fenlerix.data.responses.my_orders.OrderModel;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel;
@@ -15,7 +15,7 @@ import wf.Unit;
  * index 0 takes a product id String and any other index an OrderModel; both branches pass their
  * arguments under the same "nav_args_key" key.
  */
-public final class OrderNavHandler extends Lambda implements Function1 {
+public final class OrderNavHandler extends Lambda implements OneArgFunction {
     public final int index;
     public final MyOrdersViewModel model;
     public final g5.n_2 navController;

@@ -27,6 +27,7 @@ import app.model2.ThemeAccess;
 import app.model2.k9_2;
 
 import app.cart.ui.OrderScreenHelper;
+import functions.FunctionNames;
 
 import s0.v_2;
 
@@ -107,8 +108,8 @@ public final class OrderPickupContent extends Lambda implements Function2 {
             case 0:
                 // Kind 0 ignores $changed and passes the stored constructor flags with bit 0 set,
                 // e.g. 6 becomes 7.
-                OrderScreenHelper.OrdersList((List) obj4, this.flag, (Function1) obj3, (Function1) obj2,
-                        this.onFirstAction, this.onSecondAction, (Function0) obj, $composer, k9_2.a(changedFlags | 1));
+                OrderScreenHelper.OrdersList((List) obj4, this.flag, FunctionNames.asOneArg(obj3), FunctionNames.asOneArg(obj2),
+                        FunctionNames.asZeroArg(this.onFirstAction), FunctionNames.asZeroArg(this.onSecondAction), FunctionNames.asZeroArg(obj), $composer, k9_2.a(changedFlags | 1));
                 return;
             default:
                 {

@@ -18,6 +18,7 @@ import k2.k0_2;
 import kz.fenlerix.data.responses.my_orders.OrdersCountModel;
 
 import app.cart.ui.OrderScreenHelper;
+import functions.FunctionNames;
 
 import s0.s0_2;
 import s0.v_2;
@@ -126,12 +127,13 @@ public final class OrdersSummaryContent extends Lambda implements Function3 {
             int i = this.selectedStatusIndex;
             // Bits 4–6 of selectedStatusIndex move to bits 16–18, e.g. 0x10 << 12 & 0x70000 =
             // 0x10000; values below 16 contribute 0.
-            OrderScreenHelper.OrderStatusTabs(null, activeCount, cancelledCount, finishedCount, str, statusSelected, co$iv,
+            OrderScreenHelper.OrderInfoRow(null, activeCount, cancelledCount, finishedCount, str, FunctionNames.asOneArg(statusSelected), co$iv,
                     i << 12 & 0x70000, 1);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f), co$iv);
             // The flag word is built from bits of selectedStatusIndex with bit 3 always set, e.g.
             // 0x400 keeps bit 10 and yields 0x408.
-            OrderScreenHelper.OrdersList(orderCardsList, z, filter, navigate, reset, action, secondary, co$iv,
+            OrderScreenHelper.OrdersList(orderCardsList, z, FunctionNames.asOneArg(filter), FunctionNames.asOneArg(navigate),
+                    FunctionNames.asZeroArg(reset), FunctionNames.asZeroArg(action), FunctionNames.asZeroArg(secondary), co$iv,
                     i >> 3 & 0x380000 | (i & 0x380 | 8 | i & 0x1c00 | i >> 6 & 0xe000 | i & 0x70000));
             t4.h_2.x(co$iv, false, true, false, false);
         }

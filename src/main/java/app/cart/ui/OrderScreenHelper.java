@@ -360,7 +360,7 @@ public abstract class OrderScreenHelper {
 
    }
 
-   public static final void OrderItem(final Modifier2 modifier, final StatusModel model, final int iconRes, final String date, final String orderNumber, Composer composer, int changed, int defaults) {
+   public static final void OrderStatus(final Modifier2 modifier, final StatusModel model, final int iconRes, final String date, final String orderNumber, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1648171842);
       int modifierDefault = defaults & 1;
@@ -576,7 +576,7 @@ public abstract class OrderScreenHelper {
 
    }
 
-   public static final void OrdersSheet(final List orders, final boolean isRefreshing, final OneArgFunction onOrderClick, final OneArgFunction onActionClick, final ZeroArgFunction onLoadMore, final ZeroArgFunction onRefresh, final ZeroArgFunction onRetry, Composer composer, int changed) {
+   public static final void OrdersList(final List orders, final boolean isRefreshing, final OneArgFunction onOrderClick, final OneArgFunction onActionClick, final ZeroArgFunction onLoadMore, final ZeroArgFunction onRefresh, final ZeroArgFunction onRetry, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1658184205);
       Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE);
