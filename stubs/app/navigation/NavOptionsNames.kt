@@ -19,6 +19,15 @@ abstract class NavOptionsBuilder : i0_2() {
 
 abstract class NavigateOptionsBuilder : NavOptionsBuilder()
 
+/** popUpTo's builder, its flag as a field (the callers set it as a field); g5.i0_2's a is inclusive too. */
+abstract class PopUpToBuilder : g5.i0_2() {
+    @JvmField
+    var inclusive: Boolean = false
+}
+
+/** The navigation library's Navigator under a name the compiled screens use (rememberNavController's argument). */
+interface NavDestinationArg
+
 interface NavGraphBuilder
 
 /** The options builder under R8's short name: a is launchSingleTop as the compiled mappers set it. */
