@@ -24,8 +24,8 @@ abstract class y_2 {
     }
 
     companion object {
-        @JvmField
-        val a: y_2 = Galvenor
+        /** Read on each use: Galvenor extends y_2, so a field set while the classes initialise could stay null. */
+        val a: y_2 get() = Galvenor
 
         @JvmField
         var m: Boolean = true

@@ -10,7 +10,7 @@ interface OperationSender {
         Galvenor.executeAsyncOperation(context, operationSystemName, operationBody)
 
     companion object {
-        @JvmField
-        val instance: OperationSender = Galvenor
+        /** Read on each use: Galvenor implements this interface, so a field set while the classes initialise could stay null. */
+        val instance: OperationSender get() = Galvenor
     }
 }
