@@ -34,8 +34,15 @@ public final class FavouriteDatabase implements FavouriteQueries {
     @Override
     public final Object insertProduct(FavouriteItemModel item, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            favouriteDao.insert(item);
-            return kotlin.Unit.INSTANCE;
+            // In a transaction, as the delete below: its end tells the flows over the table.
+            database.beginTransaction();
+            try {
+                favouriteDao.insert(item);
+                database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
         }, continuation);
     }
 
