@@ -2,12 +2,9 @@
 // by its route, and the graph of a NavHost.
 package androidx.navigation
 
-open class NavDestination(open val route: String?) {
+open class NavDestination(open val route: String?) : app.navigation.NavDestination(route?.hashCode() ?: 0) {
     /** A destination a navigator creates (its route comes with the graph). */
     constructor(navigator: Navigator<*>) : this(null as String?)
-
-    /** The destination's id, as navigation makes it: the hash of its route. */
-    val id: Int get() = route?.hashCode() ?: 0
 
     override fun toString() = "NavDestination($route)"
 }
@@ -47,10 +44,7 @@ class NavOptions(
     val popUpToId: Int = -1,
 )
 
-class PopUpToBuilder : g5.i0_2() {
-    var inclusive: Boolean
-        get() = a
-        set(value) { a = value }
+class PopUpToBuilder : app.navigation.PopUpToBuilder() {
     var saveState: Boolean = false
 }
 
@@ -63,7 +57,7 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 
@@ -73,11 +67,11 @@ class NavOptionsBuilder : app.navigation.NavigateOptionsBuilder() {
     override fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToId = id
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
+        inclusive = builder.inclusive || builder.a
         saveState = builder.saveState
     }
 
-    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState, popUpToId)
+    fun build() = NavOptions(launchSingleTop || a, restoreState, popUpToRoute, inclusive, saveState, popUpToId)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()

@@ -78,7 +78,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this then BackgroundModifier(Color.Unspecified, brush, shape)
 
 @Immutable
-data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2
+data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2, foundation.BorderStroke, app.layout.BorderStroke
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 
@@ -87,7 +87,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then PlainModifier("border", listOf(width, brush, shape))
 
 @Stable
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : widgets.ScrollPosition {
     var value: Int by mutableStateOf(initial)
         private set
     var maxValue: Int = Int.MAX_VALUE

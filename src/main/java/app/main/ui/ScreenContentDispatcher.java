@@ -9,18 +9,16 @@ import app.cart.ui.CartComposablesKt;
 import app.catalog2.SearchResultsScreenKt;
 import app.filters.FilterDetailsPageKt;
 import app.filters.FiltersPageKt;
-import app.model2.WebPageComposablesKt;
+import app.model2.WebPageComposables;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
-import app.cart.ui.UiHelpersKt2;
-import app.model2.UiHelpers2Kt;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
-import extras.ExtraScreensKt;
+import app.model2.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +103,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 14:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenHelpers.SecondScreen(navController, null, $composer, 8, 2);
+                UiHelpers.CouponsScreen(navController, null, $composer, 8, 2);
                 return;
             case 15:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -133,7 +131,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 21:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ExtraScreensKt.SecondScreen(navController, null, $composer, 8, 2);
+                app.checkout.refresh.CheckoutPagesKt.FindByStreetScreen(navController, null, $composer, 8, 2);
                 return;
             case 22:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -141,11 +139,11 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 23:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpersKt2.Screen(navController, null, $composer, 8, 2);
+                app.checkout.refresh.CheckoutPagesKt.FindAddressByMapScreen(navController, null, $composer, 8, 2);
                 return;
             case 24:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                WebPageComposablesKt.ActionDetailsScreen(navController, null, $composer, 8, 2);
+                WebPageComposables.ActionDetailsScreen(navController, null, $composer, 8, 2);
                 return;
             case 25:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -167,7 +165,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
             // values and anything above 28.
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                UiHelpers2Kt.BonusesScreen(navController, null, $composer, 8, 2);
+                UiHelpers2.BonusesScreen(navController, null, $composer, 8, 2);
                 return;
         }
     }
