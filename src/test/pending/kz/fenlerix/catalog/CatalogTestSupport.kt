@@ -1,0 +1,46 @@
+package kz.fenlerix.catalog
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.di.ActivityRetainedComponent2
+import app.di.ApplicationComponent
+import app.di.ViewModelSwitch
+import backend.Backend
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * View models of the catalogue made as the app makes them (the DI component's switches) with the
+ * page arguments a screen would get, against the backend stand-in.
+ */
+object CatalogTestSupport {
+    fun component(args: Any?): ActivityRetainedComponent2 {
+        Backend.start()
+        val app = RuntimeEnvironment.getApplication() as app.di.BaseApplication
+        val appComponent = app.c() as ApplicationComponent
+        val handle = SavedStateHandle(if (args == null) emptyMap() else mapOf("nav_args_key" to args))
+        return ActivityRetainedComponent2(appComponent, null, handle)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> make(switch: ViewModelSwitch): T = switch.get() as T
+
+    /** Runs the main looper (view model coroutines) until [done] holds or five seconds pass. */
+    fun waitFor(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${state()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the view model's coroutines run for a moment (nothing is expected to change). */
+    fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
