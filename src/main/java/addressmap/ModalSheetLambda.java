@@ -269,7 +269,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
             OneArgFunction onItemClick = (OneArgFunction)this.first;
             // The flag bits are repacked for the callee. For example, flags 112 gives 112<<3 & 896
             // = 896, and OR 64 gives 960.
-            ScreenHelpers.CatalogContent(paddedModifier, catalogItems, onItemClick, $composer, this.flags << 3 & 896 | 64);
+            app.model2.CatalogScreensKt.CatalogContent(paddedModifier, catalogItems, onItemClick, $composer, this.flags << 3 & 896 | 64);
             return;
          }
          default: {

@@ -1,6 +1,3 @@
-@file:JvmName("ScreenHelpers")
-@file:JvmMultifileClass
-
 package app.model2
 
 import androidx.compose.foundation.clickable
