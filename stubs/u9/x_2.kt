@@ -4,4 +4,7 @@ package u9
 
 class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel {
     override fun currentPage(): Int = currentPage
+
+    /** currentPage under its shortened name. */
+    fun l(): Int = currentPage
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape factory (see README) under the shortened
-// name z0.g_2: c(percent) is a shape rounded by that percentage of its size.
+// name z0.g_2: c(percent) is a shape rounded by that percentage of its size, a the circle shape.
 package z0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -8,6 +8,8 @@ import androidx.compose.foundation.shape.ShapesKt;
 public final class g_2 {
     private g_2() {
     }
+
+    public static final RoundedCornerShape a = ShapesKt.getCircleShape();
 
     public static RoundedCornerShape c(int percent) {
         return ShapesKt.RoundedCornerShape(percent);

@@ -24,7 +24,7 @@ private fun Context.findActivity(): ComponentActivity? = when (this) {
     else -> null
 }
 
-class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>(), a.o_2 {
     internal var launcher: ActivityResultLauncher<I>? = null
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {
@@ -36,6 +36,10 @@ class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityRe
     }
 
     override fun getContract(): ActivityResultContract<I, *> = resultContract
+
+    /** launch(input), under the launcher's shortened name a.o_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(input: Any?) = launch(input as I)
 }
 
 @Composable

@@ -2,7 +2,8 @@
 // com.bumptech.glide.c_2.m (name, no corruption handler, default migrations and scope): a(context,
 // property) gives the one data store for that name and the context's app, stored in the app's
 // files/datastore/<name>.preferences_pb, as the real delegate does; and (o) Accompanist's
-// rememberPermissionState, merged into the same class.
+// rememberPermissionState and (n) activity-compose's rememberLauncherForActivityResult, merged
+// into the same class.
 package com.bumptech.glide
 
 import android.content.Context
@@ -28,6 +29,59 @@ object c_2 {
         }
         composer.endReplaceableGroup()
         return state
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult), with the composer in hand: a launcher
+     * registered with the hosting activity's result registry while its place stays in the
+     * composition; a result goes to the latest onResult.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Any?, composer: androidx.compose.runtime.Composer):
+        androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?> {
+        composer.startReplaceableGroup(-1408504823)
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        var holder = composer.rememberedValue()
+        if (holder !is RegisteredLauncher) {
+            holder = RegisteredLauncher(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, context)
+            composer.updateRememberedValue(holder)
+        }
+        holder.onResult = onResult
+        composer.endReplaceableGroup()
+        return holder.launcher
+    }
+
+    /** The registration behind [n]: made when remembered, dropped when forgotten. */
+    class RegisteredLauncher(
+        private val contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+        private val context: Context,
+    ) : androidx.compose.runtime.RememberObserver {
+        var onResult: Any? = null
+        val launcher = androidx.activity.compose.ManagedActivityResultLauncher(contract)
+        private var registration: androidx.activity.result.ActivityResultLauncher<Any?>? = null
+
+        override fun onRemembered() {
+            val activity = findActivity(context) ?: error("No activity to register the launcher with")
+            val real = activity.activityResultRegistry.register(java.util.UUID.randomUUID().toString(), contract) {
+                androidx.compose.runtime.internal.invokeBlock(onResult, it)
+            }
+            registration = real
+            launcher.launcher = real
+        }
+
+        override fun onForgotten() {
+            registration?.unregister()
+            registration = null
+        }
+
+        override fun onAbandoned() = onForgotten()
+
+        private fun findActivity(context: Context): androidx.activity.ComponentActivity? = when (context) {
+            is androidx.activity.ComponentActivity -> context
+            is android.content.ContextWrapper -> findActivity(context.baseContext)
+            else -> null
+        }
     }
 
     class Delegate(private val name: String) {

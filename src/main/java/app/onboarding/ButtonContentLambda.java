@@ -89,8 +89,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 composerImpl3.t(false);
                 z0.f_2 c = z0.g_2.c(8);
                 v9.e_2 colorAnimation = new v9.e_2(x1.r_2.d, (g0_2) v9.a_2.a.getValue(), 0.6f);
-                PickupLambdas function3 = PickupLambdas.EmptySpacer;
-                r1.m_2 m = bb.a_2.m(modifier2, new v9.d_2(function3, PickupLambdas.EmptySpacerAlt, colorAnimation, z, j, c));
+                PickupLambdas function3 = PickupLambdas.ZERO_INSETS;
+                r1.m_2 m = bb.a_2.m(modifier2, new v9.d_2(function3, PickupLambdas.ZERO_INSETS_ALT, colorAnimation, z, j, c));
                 composerImpl3.t(false);
                 return m;
         }

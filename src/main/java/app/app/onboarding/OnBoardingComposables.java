@@ -148,7 +148,7 @@ public abstract class OnBoardingComposables {
         }
         // The restart gets the original changed, not dirty, so the next run repeats its own
         // checks.
-        restartScope.d = new app.addresses.ScreenContentLambda(uiState, onFetchCity, onConfirmCity, onFetchCityBySearch, onPolicyAgree, onFinish, changed);
+        restartScope.d = new app.addresses.ScreenContentLambda(uiState, functions.FunctionNames.asOneArg(onFetchCity), functions.FunctionNames.asTwoArg(onConfirmCity), functions.FunctionNames.asZeroArg(onFetchCityBySearch), functions.FunctionNames.asTwoArg(onPolicyAgree), functions.FunctionNames.asZeroArg(onFinish), changed);
     }
 
     public static final void NextButton(hg.a_2 onClick, boolean enabled, f1.k_2 composer, final int changed) {
@@ -408,7 +408,7 @@ public abstract class OnBoardingComposables {
             a.o_2 consentLauncher = com.bumptech.glide.c_2.n(new c.d_2(), new CityPickerCallback(onboardingViewModel, context, 1), composerImpl);
             // Passing 0 leaves every field in OnBoardingContent's changed at zero, so it checks
             // all six arguments itself.
-            OnBoardingContent(onboardingViewModel.getUiState(), new CityPickerCallback(onboardingViewModel, context, 0), new ScreenContent(context, 15, consentLauncher), new SelectCityNavigator(context, consentLauncher, 1), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
+            OnBoardingContent(onboardingViewModel.getUiState(), functions.FunctionNames.asOneArg(new CityPickerCallback(onboardingViewModel, context, 0)), functions.FunctionNames.asTwoArg(new ScreenContent(context, 15, consentLauncher)), functions.FunctionNames.asZeroArg(new SelectCityNavigator(context, consentLauncher, 1)), new ComposeCallback(19, onboardingViewModel), new SwitchableAction(2, onboardingViewModel), composerImpl, 0);
         }
         r1_2 restartScope = composerImpl.v();
         if (restartScope == null) {

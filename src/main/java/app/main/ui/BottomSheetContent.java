@@ -55,7 +55,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             app.functions.ZeroArgFunction function03 = new SheetActionCallback(this.$viewModel, 2);
             // Argument order must match authScreen's parameters. The false before the state holder
             // is constant, and everything else comes from construction or this draw.
-            PhoneAuthKt.authScreen(this.$title, this.$isCodeSent, phone, function1, function12, function0, function02, this.$timerSeconds, isTimerRunning, buttonEnabled, this.$isExpanded, false, this.$sheetStateHolder, function03, $composer, 0, 384, 2048);
+            PhoneAuthKt.authScreen(this.$title, this.$isCodeSent, phone, function1, function12, function0, function02, this.$timerSeconds, isTimerRunning, buttonEnabled, this.$isExpanded, false, this.$sheetStateHolder, function03, (app.ui.compose.Composer) $composer, 0, 384, 2048);
         }
     }
 
