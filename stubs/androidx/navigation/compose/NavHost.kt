@@ -36,10 +36,13 @@ class ComposeNavigator {
                 id = value?.hashCode() ?: 0
             }
 
-        /** The content in its compiled form (entry, composer, changed), as the compiled screens call it. */
-        @Suppress("UNCHECKED_CAST")
+        /**
+         * The content in its compiled form (entry, composer, changed), as the compiled screens call it. It
+         * is called, not cast: a composable lambda is a function of several arities, which Kotlin's cast to
+         * one function type refuses.
+         */
         val content: (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit =
-            composableContent as (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit
+            { entry, composer, changed -> androidx.compose.runtime.internal.invokeBlock(composableContent, entry, composer, changed) }
     }
 }
 
