@@ -70,8 +70,16 @@ class NavBackStackEntry internal constructor(
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val factory = hostFactory ?: ViewModelProvider.NewInstanceFactory()
-            return factory.create(modelClass, defaultViewModelCreationExtras)
+            return factory.create(modelClass, withKey(extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] ?: modelClass.name))
         }
+    }
+
+    /**
+     * This entry's extras with the key a view model is kept under in its store, which a saved state
+     * handle is made for (createSavedStateHandle requires it).
+     */
+    private fun withKey(key: String): CreationExtras = MutableCreationExtras(defaultViewModelCreationExtras).also {
+        it[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
     }
 
     /** This entry's saved state: results other destinations set here are read back from it. */
@@ -79,7 +87,7 @@ class NavBackStackEntry internal constructor(
         ViewModelProvider(store, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
                 @Suppress("UNCHECKED_CAST")
-                (HandleHolder(defaultViewModelCreationExtras.createSavedStateHandle()) as T)
+                (HandleHolder(withKey(HandleHolder::class.java.name).createSavedStateHandle()) as T)
         })[HandleHolder::class.java].handle
     }
 
