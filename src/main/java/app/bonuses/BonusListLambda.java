@@ -24,10 +24,10 @@ public final class BonusListLambda extends Lambda implements OneArgFunction {
     public final List items;
 
     public BonusListLambda(int kind, List list, TwoArgFunction onAction) {
+        super(1);
         this.kind = kind;
         this.onItemAction = onAction;
         this.items = list;
-        super(1);
     }
 
     public final Object invokeItem(int index) {

@@ -18,10 +18,10 @@ public final class FaqQuestionDispatch extends Lambda implements ZeroArgFunction
     public final FaqQuestionModel $question;
 
     public FaqQuestionDispatch(OneArgFunction callback, FaqQuestionModel question, int mode) {
+        super(0);
         this.$mode = mode;
         this.$callback = callback;
         this.$question = question;
-        super(0);
     }
 
     @Override

@@ -9,12 +9,12 @@ import app.city.EmptyAction;
 import app.city.SelectCityUiState;
 import app.cart.ui.UiHelpersKt;
 import app.model2.ComposeWidgets;
-import components.FooterSections;
+import app.model2.DeliveryScreens;
 import components.LoadingModifiers;
 import components.SearchFields;
 import components.Separators;
 import app.model2.ThemeAccess;
-import components.TopBars;
+import app.model2.ShopsComposables;
 import app.theme.CustomColors;
 import app.theme.DefaultTextStyles;
 
@@ -194,7 +194,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                     }
                 }
                 composerImpl2.t(false);
-                FooterSections.Footer(composerImpl2, 0);
+                DeliveryScreens.FaqContactSection(composerImpl2, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(r1.j_2.b, 16), composerImpl2);
                 composerImpl2.t(false);
                 composerImpl2.t(true);
@@ -202,7 +202,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                 composerImpl2.t(false);
                 // Composed after the scrolling column closes. The mask moves bits 7–9 of changed
                 // down to bits 4–6; for example, 0x100 >> 3 & 0x70 = 0x20.
-                TopBars.TopBar(y_2.r(R.string.fenlerix_faq, composerImpl2), onBack, null, composerImpl2, this.changed >> 3 & 0x70, 4);
+                ShopsComposables.TopAppBar(y_2.r(R.string.fenlerix_faq, composerImpl2), functions.FunctionNames.asZeroArg(onBack), null, composerImpl2, this.changed >> 3 & 0x70, 4);
                 t4.h_2.x(composerImpl2, false, true, false, false);
                 return;
             }

@@ -3,7 +3,7 @@ package app.mapicons;
 import java.util.List;
 
 import app.cart.ui.ComposeUtilsKt;
-import app.cart.ui.ImmutableCollectionHelper;
+import app.cart.ui.OrderScreenHelper;
 
 import content.ScreenSlotLambda;
 
@@ -57,7 +57,7 @@ public final class ProfileSectionContent extends ig.k_2 implements hg.e_2 {
                     // Each branch opens exactly one group with its own key, and the t(false) after
                     // the branches closes it. A new branch must open one too.
                     composerImpl.U(1671930971);
-                    ImmutableCollectionHelper.EmptyState(this.$emptyContent, composerImpl, (this.$$changed >> 12) & 14);
+                    OrderScreenHelper.EmptyOrdersScreen(functions.FunctionNames.asZeroArg(this.$emptyContent), composerImpl, (this.$$changed >> 12) & 14);
                 } else {
                     composerImpl.U(1671931068);
                     // 16 on all four sides of the list, with 12 between items.

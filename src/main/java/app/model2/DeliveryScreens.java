@@ -74,6 +74,7 @@ import runtime.ComposerUpdater;
 import runtime.LayoutNodeApplier;
 import runtime.ScopeUpdate;
 import scan.ScanContentLambda;
+import scan.ScanTopBarLambda;
 import scope.WeightModifiers;
 import selection.SelectionOwner;
 import selection.SelectionOwnerImpl;
@@ -270,7 +271,7 @@ public abstract class DeliveryScreens {
                     composerImpl.end(false);
                     // The effect is keyed on permissionState, so it restarts only when that object
                     // changes, not on every recomposition.
-                    ComposeHelper.launchedEffect(permissionState, (TwoArgFunction) objK, composerImpl);
+                    ComposeHelper.launchForKey(permissionState, (TwoArgFunction) objK, composerImpl);
                 }
             }
         }
@@ -312,7 +313,7 @@ public abstract class DeliveryScreens {
         ScanResultPanel((QRScannerUiState) qRScannerViewModel.uiState.getValue(), new ScreenCallbacks(qRScannerViewModel, 26, navController), new NavigateAction(29, navController), composerImpl, 0);
         // Unit.INSTANCE is a constant key, so this effect starts once when the screen enters
         // composition and is not restarted by recomposition.
-        ComposeHelper.launchedEffect(Unit.INSTANCE, new LoadingResetLambda(qRScannerViewModel, null), composerImpl);
+        ComposeHelper.launchForKey(Unit.INSTANCE, new LoadingResetLambda(qRScannerViewModel, null), composerImpl);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed and defaults together with the model
@@ -349,7 +350,7 @@ public abstract class DeliveryScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE);
-            ContentLambda topBarContent = IconsLib.composableLambda(composerImpl, -893155905, new ModalSheetLambda(onClose, dirty, 10));
+            ContentLambda topBarContent = IconsLib.composableLambda(composerImpl, -893155905, new ScanTopBarLambda(onClose, dirty, 10));
             composerImpl.startReplaceableGroup(-1143932290);
             CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
             composerImpl.end(false);

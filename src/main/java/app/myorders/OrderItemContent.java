@@ -2,6 +2,7 @@ package app.myorders;
 
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt;
 import app.cart.ui.OrderScreenHelper;
+import functions.FunctionNames;
 import app.model2.BonusComposablesKt2;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class OrderItemContent extends ig.k_2 implements hg.e_2 {
             case 1:
                 // Here changedFlags goes out as the leading value and flags gets the lowest bit
                 // set, which mirrors the second constructor.
-                OrderDetailsKt.CancelReasonContent(this.changedFlags, (List) this.first, this.title, (hg.a_2) this.second, (hg.f_2) this.third, this.onClick, (hg.a_2) this.fourth, composer, nb.k9_2.a(this.flags | 1));
+                OrderDetailsKt.CancelReasonSheet(this.changedFlags, (List) this.first, this.title, FunctionNames.asZeroArg(this.second), FunctionNames.asThreeArg(this.third), FunctionNames.asOneArg(this.onClick), FunctionNames.asZeroArg(this.fourth), composer, nb.k9_2.a(this.flags | 1));
                 return;
             default:
                 BonusComposablesKt2.CouponCard(this.title, (String) this.first, (Integer) this.second, (String) this.third, this.onClick, (hg.c_2) this.fourth, composer, nb.k9_2.a(this.changedFlags | 1), this.flags);

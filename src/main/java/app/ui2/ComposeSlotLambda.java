@@ -457,7 +457,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 OrderScreenHelper.OrderCard((OrderModel) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 22:
-                kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt.OrderDetailsContent((OrderModel) firstArg, (Function0) secondArg, (Function0) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsKt.OrderDetailsContent((OrderModel) firstArg, functions.FunctionNames.asZeroArg(secondArg), functions.FunctionNames.asZeroArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 23:
                 DeliveryScreens.ScanResultPanel((QRScannerUiState) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asZeroArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));

@@ -22,10 +22,10 @@ public final class OrderDetailSectionLambda extends Lambda implements TwoArgFunc
     public final int variant;
 
     public OrderDetailSectionLambda(OrderModel models, int i, int i2) {
+        super(2);
         variant = i2;
         this.$order = models;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

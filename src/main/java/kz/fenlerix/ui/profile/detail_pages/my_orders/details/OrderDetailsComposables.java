@@ -9,6 +9,6 @@ import composition.ComposableLambdaHolder;
  * composition.
  */
 public abstract class OrderDetailsComposables {
-    public static final ComposableLambdaHolder loadingContent = new ComposableLambdaHolder(ButtonLambdas.cancelButton, false, 2045444383);
-    public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(ButtonLambdas.payButton, false, -1637550219);
+    public static final ComposableLambdaHolder cancelButtonContent = new ComposableLambdaHolder(ButtonLambdas.cancelButton, false, 2045444383);
+    public static final ComposableLambdaHolder payButtonContent = new ComposableLambdaHolder(ButtonLambdas.payButton, false, -1637550219);
 }

@@ -31,8 +31,9 @@ import app.model2.ButtonComposable;
 import app.model2.CheckoutPriceSections;
 import app.model2.ComposeHelper;
 import app.model2.ComposeWidgets;
+import app.model2.ProductComponentsKt;
 import app.model2.LoanUiKt;
-import components.ReceiverCard;
+import app.model2.NumberUtilsKt;
 import app.model2.ReportScreenKt;
 import components.SheetHandle;
 import app.model2.ThemeAccess;
@@ -60,9 +61,9 @@ import navigation.Navigator;
 import node.ComposeNodeStatics;
 import node.LayoutInfo;
 import node.LayoutNodeFactory;
-import orders.OrderContentRecompose;
+import app.ui2.ComposeSlotLambda;
 import painter.PainterResources;
-import reasons.CancelReasonRecompose;
+import app.myorders.OrderItemContent;
 import resources.ResourcesLocal;
 import app.cart.db.StringResources;
 import runtime.Composer;
@@ -200,7 +201,7 @@ public abstract class OrderDetailsKt {
         // bits.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderActionsRecompose(onCancelClick, onPayClick, showCancelButton, showPayButton, changed);
+            scope.block = new OrderPriceLambda(onCancelClick, onPayClick, showCancelButton, showPayButton, changed);
         }
     }
 
@@ -237,15 +238,15 @@ public abstract class OrderDetailsKt {
         }
         composerImpl.end(false);
         State lifecycleEvent = (MutableStateHolder) remembered;
-        ComposeHelper.rememberCallback(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 0, lifecycleEvent),
+        ComposeHelper.effectForKey(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 0, lifecycleEvent),
                 composerImpl);
         // Reading the value here makes this function read the event state on every pass. The same
         // event is passed below as the effect's key.
         Lifecycle.Event value = (Lifecycle.Event) lifecycleEvent.getValue();
         composerImpl.end(false);
-        ComposeHelper.rememberScopedEffect(value, new OnResumeRefreshCoroutine(value, model, null), composerImpl);
+        ComposeHelper.launchForKey(value, new OnResumeRefreshCoroutine(value, model, null), composerImpl);
         OrderDetailContent(model.getUiState(), new CancelOrderLambda(model, 0), new OrderActionLambda(model, context, 0),
-                new UiLambda(15, model), new MultiBindingLambda(5, model), new CancelOrderLambda(model, 1),
+                new UiLambda(15, model), functions.FunctionNames.asOneArg(new MultiBindingLambda(5, model)), new CancelOrderLambda(model, 1),
                 new NavigateAction(26, navController), new OrderActionLambda(model, navController, 1), composerImpl, 8);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -268,9 +269,9 @@ public abstract class OrderDetailsKt {
         // This effect is keyed on a constant, so recomposition alone never gives it a new key. The
         // reasons come from the cancel_reasons string array and are read again on every
         // composition.
-        ComposeHelper.rememberScopedEffect(UnitValue.INSTANCE, new LoadItemsCoroutine(onReasonSelected, reasons, null),
+        ComposeHelper.launchForKey(UnitValue.INSTANCE, new LoadItemsCoroutine(onReasonSelected, reasons, null),
                 composerImpl);
-        ReportScreenKt.sheetLayout((Boolean) state.bottomSheetOpened.getValue(), new MultiBindingLambda(6, state),
+        ReportScreenKt.showBottomSheet((Boolean) state.bottomSheetOpened.getValue(), functions.FunctionNames.asOneArg(new MultiBindingLambda(6, state)),
                 ComposableLambdas.remember(composerImpl, 445359779, new SheetContentLambda(state, reasons, onDismissSheet,
                         onReasonSelected, onReasonTextChanged, onConfirmCancel, changed)), null, null, null, false,
                 ComposableLambdas.remember(composerImpl, 2118759320, new OrderScreenContent(value, onBackClick, changed,
@@ -318,7 +319,7 @@ public abstract class OrderDetailsKt {
             Modifier itemModifier = ComposeBuilders.spacerThenPadding(modifier, 12, composerImpl, modifier, padding, 0.0F,
                     2);
             String type = payment.getType();
-            BonusComposablesKt.paymentItem(itemModifier, payment.getIcon(), type, false, true, null, composerImpl, 24582,
+            OrderDetailParts.paymentItem(itemModifier, payment.getIcon(), type, false, true, null, composerImpl, 24582,
                     40);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -362,7 +363,7 @@ public abstract class OrderDetailsKt {
         composerImpl.end(false);
         TextComposable.text(title, titleModifier, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 48, 0, 65528);
-        CheckoutPriceSections.priceDetails(ComposeBuilders.spacerThenPadding(modifier, 12, composerImpl, modifier, padding,
+        CheckoutPriceSections.renderPriceSummary(ComposeBuilders.spacerThenPadding(modifier, 12, composerImpl, modifier, padding,
                 0.0F, 2), model.getBasket().getPriceDetails().getBase_price(),
                 model.getOrder().getDeliveryInfo().getPay(), discount,
                 model.getOrder().getPayment_info().getSpent_bonuses(), model.getOrder().getPayment_info().getBonuses(),
@@ -405,7 +406,7 @@ public abstract class OrderDetailsKt {
         if (receiverInfo == null || (fullName = receiverInfo.getFullName()) == null) {
             fullName = "";
         }
-        ReceiverCard.card(cardModifier, fullName, formattedPhone, null, null, false, composerImpl, 6, 56);
+        NumberUtilsKt.ContactFields(cardModifier, fullName, formattedPhone, null, null, false, composerImpl, 6, 56);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OrderDetailSectionLambda(model, changed, 3);
@@ -562,7 +563,7 @@ public abstract class OrderDetailsKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusItemRecompose(title, subtitle, icon, changed, defaults);
+            scope.block = new TextFieldLambda(title, subtitle, icon, changed, defaults);
         }
     }
 
@@ -760,17 +761,17 @@ public abstract class OrderDetailsKt {
                 null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0, 65528);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, padding), composerImpl);
         // changed & 0xe forwards selectedIndex's slot as the selector's first slot.
-        ComposeWidgets.reasonSelector(selectedIndex, list, new LifecycleEffectLambda(onReasonSelected, 1, list), false,
+        ProductComponentsKt.CheckableItemList(selectedIndex, list, new LifecycleEffectLambda(onReasonSelected, 1, list), false,
                 composerImpl, changed & 0xe | 0x40, 8);
         // onConfirmCancel is parameter 6 (slot 0x380000) and onDismissSheet is parameter 3 (slot
         // 0x1c00). Shifting by >> 9 and << 3 moves them to wideButton's slots 0x1c00 and 0xe000,
         // matching their places as its fourth and fifth arguments.
-        Checks.wideButton(null, StringResources.string(R.string.select, composerImpl), false, onConfirmCancel,
+        OrderDetailParts.wideButton(null, StringResources.string(R.string.select, composerImpl), false, onConfirmCancel,
                 onDismissSheet, padding, padding, composerImpl, changed >> 9 & 0x1c00 | 0x1b0000 | changed << 3 & 0xe000,
                 5);
         ScopeUpdate scope = g4_2.o(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new CancelReasonRecompose(selectedIndex, list, reasonText, onDismissSheet, onReasonSelected,
+            scope.block = new OrderItemContent(selectedIndex, list, reasonText, onDismissSheet, onReasonSelected,
                     onReasonTextChanged, onConfirmCancel, changed);
         }
     }
@@ -779,7 +780,7 @@ public abstract class OrderDetailsKt {
      * Scrollable column in a fixed order: status list, title, then receiver, delivery, payment,
      * basket and price sections.
      */
-    public static final void OrderDetailBody(OrderModel model, ZeroArgFunction onCancelClick, ZeroArgFunction onPayClick,
+    public static final void OrderDetailsContent(OrderModel model, ZeroArgFunction onCancelClick, ZeroArgFunction onPayClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-548995159);
@@ -879,7 +880,7 @@ public abstract class OrderDetailsKt {
         composerImpl.end(false);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderContentRecompose(model, onCancelClick, onPayClick, changed, 22);
+            scope.block = new ComposeSlotLambda(model, onCancelClick, onPayClick, changed, 22);
         }
     }
 }

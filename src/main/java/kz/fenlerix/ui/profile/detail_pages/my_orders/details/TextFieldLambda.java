@@ -27,23 +27,23 @@ public final class TextFieldLambda extends Lambda implements TwoArgFunction {
     public final int variant;
 
     public TextFieldLambda(String obj, String obj2, int i, int i2, int i3) {
+        super(2);
         this.variant = 0;
         this.$value = obj;
         this.$label = obj2;
         this.flags = i;
         this.$$changed = i2;
         this.$$changed1 = i3;
-        super(2);
     }
 
     public TextFieldLambda(Modifier2 modifier, int i, Integer integer, int i2, int i3) {
+        super(2);
         this.variant = 1;
         this.$value = modifier;
         this.flags = i;
         this.$label = integer;
         this.$$changed = i2;
         this.$$changed1 = i3;
-        super(2);
     }
 
     public final void invoke(final Composer composer, int i) {
