@@ -351,7 +351,7 @@ public abstract class BonusScreensKt {
      * group with its own key, and the single endGroup after the switch closes it. Any new branch
      * must open one group as well.
      */
-    public static final void bonusActionItem(Modifier2 modifier, Action action, OneArgFunction onProductClick, Composer composer, int i) {
+    public static final void BonusActionItem(Modifier2 modifier, Action action, OneArgFunction onProductClick, Composer composer, int i) {
         SearchScreensKt.checkParameterNotNull(modifier, "modifier");
         SearchScreensKt.checkParameterNotNull(action, "item");
         SearchScreensKt.checkParameterNotNull(onProductClick, "onProductClick");

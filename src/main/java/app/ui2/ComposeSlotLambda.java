@@ -22,7 +22,7 @@ import columns.CouponInfo;
 import app.compare.CompareDetailsComposablesKt;
 import app.compare.CompareDetailsUiState;
 
-import components.BonusComposables;
+import app.model2.BonusScreensKt;
 import app.model2.CartComposablesKt;
 import app.model2.CheckoutPriceSections;
 import app.model2.ComposeWidgets;
@@ -498,7 +498,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             // Any caseIndex outside 0-26, including a negative one, lands here and casts the
             // arguments to BonusActionItem's types.
             default:
-                BonusComposables.BonusActionItem((Modifier2) firstArg, (Action) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
+                BonusScreensKt.BonusActionItem((Modifier2) firstArg, (Action) secondArg, functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
                 return;
         }
     }

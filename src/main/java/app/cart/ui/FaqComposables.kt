@@ -28,6 +28,7 @@ import app.faq.FaqQuestionToggle
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.faq.FaqQuestionModel
 import kz.fenlerix.ui.faq.FaqDetailViewModel
+import shared.FaqComposables
 
 /**
  * One FAQ section: its questions, one of them open with its answer and the helpful vote. The taps
@@ -35,40 +36,9 @@ import kz.fenlerix.ui.faq.FaqDetailViewModel
  */
 @Composable
 fun FaqDetailScreen(navController: NavController, viewModel: FaqDetailViewModel = viewModel()) {
-    val state = viewModel.getDetailState()
     val toggles = remember(viewModel) { List(3) { FaqQuestionToggle(viewModel, it) } }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(text = state.title.value as String) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                }
-            )
-        }
-    ) { padding ->
-        Column(modifier = Modifier.padding(padding).padding(horizontal = 16.dp)) {
-            if (state.isRefreshing.value as Boolean) CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-            @Suppress("UNCHECKED_CAST")
-            (state.faqList as List<FaqQuestionModel>).forEach { question ->
-                QuestionOptionCard(
-                    state.expandedFaq.value == question,
-                    question.question,
-                    question.answer,
-                    question.likes,
-                    question.dislikes,
-                    question.isLiked(),
-                    question.isDisliked(),
-                    { toggles[0].invoke(question) },
-                    { toggles[1].invoke(question) },
-                    { toggles[2].invoke(question) },
-                    {}
-                )
-            }
-        }
-    }
+    FaqComposables.FaqDetailContent(viewModel.getDetailState(), toggles[0], toggles[1], toggles[2],
+        { navController.popBackStack() }, {})
     BaseUiStateEffects(viewModel.baseUiState)
 }
 
