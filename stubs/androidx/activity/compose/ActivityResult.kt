@@ -24,7 +24,9 @@ private fun Context.findActivity(): ComponentActivity? = when (this) {
     else -> null
 }
 
-class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>(), activity.ResultLauncher<I> {
+    override fun launch(input: I) = launch(input, null)
+
     internal var launcher: ActivityResultLauncher<I>? = null
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {

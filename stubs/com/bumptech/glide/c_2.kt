@@ -14,6 +14,10 @@ object c_2 {
     private val stores = HashMap<File, r4.h_2>()
 
     @JvmStatic
+    fun n(contract: Any?, onResult: Any?, composer: androidx.compose.runtime.Composer): androidx.activity.compose.ManagedActivityResultLauncher<*, *> =
+        activity.ResultLaunchers.remember(contract, onResult, composer)
+
+    @JvmStatic
     fun m(name: String, corruptionHandler: Any?, mask: Int): Delegate = Delegate(name)
 
     /** Accompanist's rememberPermissionState(permission), with the composer in hand. */
