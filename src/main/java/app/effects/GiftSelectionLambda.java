@@ -2,7 +2,6 @@ package app.effects;
 
 import java.util.List;
 
-import app.callbacks.EventCallback;
 import app.core.Unit;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
@@ -16,7 +15,7 @@ import reflection.internal.Lambda;
 public final class GiftSelectionLambda extends Lambda implements TwoArgFunction {
     public final OneArgFunction onGiftSelected;
 
-    public GiftSelectionLambda(EventCallback eventCallback) {
+    public GiftSelectionLambda(OneArgFunction eventCallback) {
         super(2);
         this.onGiftSelected = eventCallback;
     }

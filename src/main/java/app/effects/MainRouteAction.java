@@ -1,7 +1,6 @@
 package app.effects;
 
 import app.brand.PriceCartAction;
-import app.callbacks.EventCallback;
 import app.checkout.broker.DeferredCallbackInvoker;
 import app.core.Unit;
 import app.functions.OneArgFunction;
@@ -20,7 +19,7 @@ public final class MainRouteAction extends Lambda implements OneArgFunction {
 
     public final OneArgFunction onResult;
 
-    public MainRouteAction(MainViewModel mainViewModel, EventCallback eventCallback, int i) {
+    public MainRouteAction(MainViewModel mainViewModel, OneArgFunction eventCallback, int i) {
         super(1);
         this.$type = i;
         this.model = mainViewModel;

@@ -27,7 +27,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
 
     public final GiftsTabType tabType;
 
-    public final ProductUiState uiState;
+    public final ProductDetailState uiState;
 
     public final int changedFlags;
 
@@ -44,7 +44,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
     public final ZeroArgFunction onReportSubmit;
 
     // ignoredFlags is accepted but not used by the sheet content
-    public ModalSheetContent(GiftsTabType tabType, ProductUiState uiState, TwoArgFunction onGiftSelect, TwoArgFunction onGiftsConfirm, ZeroArgFunction onDismiss, int ignoredFlags, int changedFlags, OneArgFunction onGiftAction, OneArgFunction onReportTypeSelect, ZeroArgFunction onReportSubmit) {
+    public ModalSheetContent(GiftsTabType tabType, ProductDetailState uiState, TwoArgFunction onGiftSelect, TwoArgFunction onGiftsConfirm, ZeroArgFunction onDismiss, int ignoredFlags, int changedFlags, OneArgFunction onGiftAction, OneArgFunction onReportTypeSelect, ZeroArgFunction onReportSubmit) {
         super(3);
         this.tabType = tabType;
         this.uiState = uiState;
@@ -71,7 +71,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             GiftsTabType selectedTab = this.tabType;
             int changed = this.changedFlags;
-            ProductUiState state = this.uiState;
+            ProductDetailState state = this.uiState;
             if (selectedTab == giftsTabType) {
                 // Each branch opens its own group key, and the single endGroup at the end closes
                 // whichever one was opened. Both paths must open exactly one group.

@@ -1,6 +1,5 @@
 package app.effects;
 
-import app.callbacks.EventCallback;
 import app.core.Unit;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
@@ -18,7 +17,7 @@ public final class OpenCartAction extends Lambda implements ZeroArgFunction {
 
     public final OneArgFunction onResult;
 
-    public OpenCartAction(MainViewModel mainViewModel, EventCallback eventCallback, int i) {
+    public OpenCartAction(MainViewModel mainViewModel, OneArgFunction eventCallback, int i) {
         super(0);
         this.$type = i;
         this.model = mainViewModel;

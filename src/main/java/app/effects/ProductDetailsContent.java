@@ -15,7 +15,7 @@ import reflection.internal.Lambda;
  * captured change-flag words.
  */
 public final class ProductDetailsContent extends Lambda implements TwoArgFunction {
-    public final ProductUiState state;
+    public final ProductDetailState state;
     public final LazyListState lazyListState;
     public final GiftsTabType pager;
     public final CoroutineScope scope;
@@ -49,7 +49,7 @@ public final class ProductDetailsContent extends Lambda implements TwoArgFunctio
     public final int flagsA;
     public final int flagsB;
 
-    public ProductDetailsContent(ProductUiState state, LazyListState lazyListState, GiftsTabType pager,
+    public ProductDetailsContent(ProductDetailState state, LazyListState lazyListState, GiftsTabType pager,
             CoroutineScope scope, ZeroArgFunction onBack, ZeroArgFunction onSelect, ZeroArgFunction onAdd,
             ZeroArgFunction onRemove, ZeroArgFunction onEdit, OneArgFunction onChange, ZeroArgFunction onDelete,
             OneArgFunction onFilter, OneArgFunction onSort, ZeroArgFunction onQuantity, ZeroArgFunction onSub,

@@ -330,7 +330,7 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
                     list2 = emptyList;
                 }
                 // The same source bits 4–6 go to bits 10–12 here via `<< 6 & 0x1c00`.
-                ProductScreenKt.SameProductsBlock(i5 << 6 & 0x1c00 | 0x200, 1, composerImpl, null, str2, list2, onOpenRelatedProducts);
+                ProductScreenKt.SameProductsBlock(null, str2, list2, onOpenRelatedProducts, composerImpl, i5 << 6 & 0x1c00 | 0x200, 1);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, fCd), composerImpl);
             }
             composerImpl.end(false);

@@ -12,7 +12,8 @@ import java.util.List;
 import reflection.internal.Lambda;
 
 /**
- * Restart lambda that calls TextListSection again with the captured arguments.
+ * Restart lambda that calls SameProductsBlock (the variants list section) again with the captured
+ * arguments.
  */
 public final class ProductInfoContent extends Lambda implements TwoArgFunction {
     public final int $$dirty;
@@ -37,7 +38,7 @@ public final class ProductInfoContent extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The captured flags get bit 0 set, which marks the
         // repeated call as forced.
-        ProductScreenKt.TextListSection(RecompositionUtils.updateChangedFlags(this.$$dirty | 1), this.$$dirty1, (Composer) obj, this.$modifier, this.$title, this.$items, this.$onItemClick);
+        ProductScreenKt.SameProductsBlock((androidx.compose.ui.Modifier) this.$modifier, this.$title, this.$items, this.$onItemClick, (androidx.compose.runtime.Composer) obj, RecompositionUtils.updateChangedFlags(this.$$dirty | 1), this.$$dirty1);
         return Unit.INSTANCE;
     }
 }

@@ -76,8 +76,6 @@ fun ProductScreen(navController: NavHostController, viewModel: ProductViewModel)
                     canPurchase = !state.isLoading,
                     stockMode = state.isInCart,
                     preorderMode = state.availability == ProductModel.PREORDER,
-                    isFavourite = state.isFavourite,
-                    isCompare = state.isCompare,
                     onBuy = { onEvent(if (state.isInCart) OnBuyClick.INSTANCE else OnAddToCartClick.INSTANCE) },
                     onFavourite = { onEvent(OnWishlistClick.INSTANCE) },
                     onShare = { onEvent(OnShareClick.INSTANCE) },
@@ -107,9 +105,19 @@ fun ProductBody(state: ProductDetailState, onEvent: (Any) -> Unit) {
         }
         StickerList(Modifier, state.stickersList)
         TitleText(Modifier, state.title)
+        if (state.isFavourite) Text("В избранном")
+        if (state.isCompare) Text("В сравнении")
         RatingRow(Modifier, state.rating, state.reviewsCount, state.code) { onEvent(OnLoadMoreEvent.INSTANCE) }
         if (state.selectableGiftsCount > 0) {
             GiftBanner(Modifier, state.selectableGiftsCount, state.totalGiftsCount) { onEvent(OnToggleEvent.INSTANCE) }
+        }
+        state.sameProductsColorList.forEach { category ->
+            val variants = (category as ProductModel.SameProductCategoryModel).items?.values?.toList().orEmpty()
+            InfoBlock(Modifier, category.name, variants.firstOrNull { it.checked == true }?.value, variants) { onEvent(OnSameProductClickEvent(it as String)) }
+        }
+        state.sameProductsList.forEach { category ->
+            val variants = (category as ProductModel.SameProductCategoryModel).items?.values?.toList().orEmpty()
+            SameProductsBlock(Modifier, category.name, variants) { onEvent(OnSameProductClickEvent(it as String)) }
         }
         PriceBlock(Modifier, state.isLoadingPrice, state.availability, state.priceWithoutDiscount, state.price, state.bonus, state.discount)
         when (state.availability) {
@@ -156,8 +164,6 @@ fun BottomBar(
     canPurchase: Boolean,
     stockMode: Boolean,
     preorderMode: Boolean,
-    isFavourite: Boolean,
-    isCompare: Boolean,
     onBuy: () -> Unit,
     onFavourite: () -> Unit,
     onShare: () -> Unit,
@@ -169,7 +175,9 @@ fun BottomBar(
                 Text(if (stockMode) "В корзине" else if (preorderMode) "Предзаказ" else "В корзину")
             }
         }
-        ActionToggles(isFavourite, isCompare, onFavourite, onCompare, onShare)
+        TextButton(onClick = onFavourite) { Text("Избранное") }
+        TextButton(onClick = onCompare) { Text("Сравнить") }
+        TextButton(onClick = onShare) { Text("Поделиться") }
     }
 }
 
@@ -189,15 +197,10 @@ fun actionBar(
 ) {
     Row {
         Button(onClick = { onCartClick() }) { Text(if (inCart) "В корзине" else "В корзину") }
-        ActionToggles(inFavorites, inComparison, { onFavoriteClick() }, { onCompareClick() }, { onShareClick() })
+        TextButton(onClick = { onFavoriteClick() }) { Text(if (inFavorites) "В избранном" else "Избранное") }
+        TextButton(onClick = { onCompareClick() }) { Text(if (inComparison) "В сравнении" else "Сравнить") }
+        TextButton(onClick = { onShareClick() }) { Text("Поделиться") }
     }
-}
-
-@Composable
-private fun ActionToggles(inFavorites: Boolean, inComparison: Boolean, onFavourite: () -> Unit, onCompare: () -> Unit, onShare: () -> Unit) {
-    TextButton(onClick = onFavourite) { Text(if (inFavorites) "В избранном" else "Избранное") }
-    TextButton(onClick = onCompare) { Text(if (inComparison) "В сравнении" else "Сравнить") }
-    TextButton(onClick = onShare) { Text("Поделиться") }
 }
 
 /** The stickers of the product, one label each. */
@@ -216,6 +219,36 @@ fun TitleText(modifier: Modifier = Modifier, title: String?) {
 @Composable
 fun SectionTitle(modifier: Modifier = Modifier, title: String?) {
     Text(title ?: "", modifier)
+}
+
+/**
+ * The product's variants by one property with a chosen value (a colour, say): the property, the
+ * value this product has, and the other values; a tap hands the variant's product code on.
+ */
+@Composable
+fun InfoBlock(modifier: Modifier = Modifier, title: String?, selected: String?, items: List<*>, onItemClick: (Any?) -> Any?) {
+    Column(modifier) {
+        Text(listOfNotNull(title, selected).joinToString(": "))
+        Row { VariantChips(items, onItemClick) }
+    }
+}
+
+/** The product's variants by one property (a size, say): the property and its values; a tap hands the variant's product code on. */
+@Composable
+fun SameProductsBlock(modifier: Modifier = Modifier, title: String?, items: List<*>, onItemClick: (Any?) -> Any?) {
+    Column(modifier) {
+        Text(title ?: "")
+        Row { VariantChips(items, onItemClick) }
+    }
+}
+
+@Composable
+private fun VariantChips(items: List<*>, onItemClick: (Any?) -> Any?) {
+    items.forEach { item ->
+        val variant = item as ProductModel.SameProductCategoryModel.SameProductModel
+        val label = (if (variant.checked == true) "[${variant.value ?: ""}]" else variant.value) ?: ""
+        Text(label, Modifier.clickable { if (variant.checked != true) onItemClick(variant.code) })
+    }
 }
 
 /** The average rating, the count of reviews (a tap opens them) and the product's article. */

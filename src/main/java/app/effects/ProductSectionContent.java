@@ -48,7 +48,7 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
     public final ZeroArgFunction onClose;
     public final int index;
     public final CoroutineScope scope;
-    public final ProductUiState state;
+    public final ProductDetailState state;
     public final TwoArgFunction onItemClick;
     public final int count;
     public final OneArgFunction onSelect;
@@ -70,7 +70,7 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
     public final OneArgFunction onSort;
     public final ZeroArgFunction title;
 
-    public ProductSectionContent(ZeroArgFunction onClose, int index, CoroutineScope scope, ProductUiState state,
+    public ProductSectionContent(ZeroArgFunction onClose, int index, CoroutineScope scope, ProductDetailState state,
             TwoArgFunction onItemClick, int count, OneArgFunction onSelect, int selectedIndex, ZeroArgFunction onAdd,
             ZeroArgFunction onOpen, ZeroArgFunction onRemove, OneArgFunction onQuantity, OneArgFunction onChange,
             TwoArgFunction onSubmit, ZeroArgFunction onShare, ZeroArgFunction onLike, ZeroArgFunction onRetry,

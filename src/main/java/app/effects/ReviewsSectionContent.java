@@ -22,7 +22,7 @@ import reflection.internal.Lambda;
  * ProductSectionContent body on the custom background color.
  */
 public final class ReviewsSectionContent extends Lambda implements TwoArgFunction {
-    public final ProductUiState state;
+    public final ProductDetailState state;
     public final ZeroArgFunction onDismiss;
     public final ZeroArgFunction onPick;
     public final ZeroArgFunction onToggle;
@@ -50,7 +50,7 @@ public final class ReviewsSectionContent extends Lambda implements TwoArgFunctio
     public final OneArgFunction onSort;
     public final ZeroArgFunction title;
 
-    public ReviewsSectionContent(ProductUiState state, ZeroArgFunction onDismiss, ZeroArgFunction onPick,
+    public ReviewsSectionContent(ProductDetailState state, ZeroArgFunction onDismiss, ZeroArgFunction onPick,
             ZeroArgFunction onToggle, OneArgFunction onChange, int index, ZeroArgFunction onClose, CoroutineScope scope,
             TwoArgFunction onItemClick, int count, OneArgFunction onSelect, int selectedIndex, ZeroArgFunction onAdd,
             ZeroArgFunction onOpen, ZeroArgFunction onRemove, OneArgFunction onQuantity, TwoArgFunction onSubmit,
