@@ -25,7 +25,7 @@ public final class ReviewActionCoroutine extends ContinuationImpl implements Two
      * suspension point, so it completes before returning.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         ReviewActionCoroutine reviewActionCoroutine = (ReviewActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reviewActionCoroutine.invokeSuspend(unit);

@@ -53,7 +53,7 @@ public final class ReviewCardContent extends Lambda implements TwoArgFunction {
      * The second argument must be a Number. Its int value is read and ignored.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the low flag word gets its lowest bit set before conversion; the high word passes

@@ -19,7 +19,7 @@ public final class ReviewIdSelector extends Lambda implements TwoArgFunction {
      * shifts the key of every later item.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         int index = ((Number) obj).intValue();
         SearchScreensKt.checkParameterNotNull((ReviewModel) obj2, "item");
         return Integer.valueOf(index);

@@ -13,10 +13,10 @@ import reflection.internal.Lambda;
  */
 public final class ProductActionsContent extends Lambda implements TwoArgFunction {
     public final boolean $canPurchase;
-    public final ZeroArgFunction<Unit> $onBuy;
-    public final ZeroArgFunction<Unit> $onCompare;
-    public final ZeroArgFunction<Unit> $onFavourite;
-    public final ZeroArgFunction<Unit> $onShare;
+    public final ZeroArgFunction $onBuy;
+    public final ZeroArgFunction $onCompare;
+    public final ZeroArgFunction $onFavourite;
+    public final ZeroArgFunction $onShare;
     public final boolean $preorderMode;
     public final boolean $stockMode;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class ProductActionsContent extends Lambda implements TwoArgFunctio
      * Parameter order matches the BottomBar call order. Keep the two aligned when either signature
      * changes.
      */
-    public ProductActionsContent(boolean z, boolean z2, boolean z3, ZeroArgFunction<Unit> zeroArgFunction, ZeroArgFunction<Unit> zeroArgFunction2, ZeroArgFunction<Unit> zeroArgFunction3, ZeroArgFunction<Unit> zeroArgFunction4, int i) {
+    public ProductActionsContent(boolean z, boolean z2, boolean z3, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, int i) {
         super(2);
         this.$canPurchase = z;
         this.$stockMode = z2;

@@ -15,7 +15,7 @@ import reflection.internal.Lambda;
  */
 public final class ProductGalleryContent extends Lambda implements TwoArgFunction {
     public final Modifier2 $modifier;
-    public final ZeroArgFunction<Unit> $onClick;
+    public final ZeroArgFunction $onClick;
     public final int $$changed;
     public final int $$default;
     public final int $type;
@@ -24,7 +24,7 @@ public final class ProductGalleryContent extends Lambda implements TwoArgFunctio
      * $type comes last. 0 selects ActionButton, 1 selects CompareRow, and any other value selects
      * actionIconButton.
      */
-    public ProductGalleryContent(Modifier2 modifier2, ZeroArgFunction<Unit> zeroArgFunction, int i, int i2, int i3) {
+    public ProductGalleryContent(Modifier2 modifier2, ZeroArgFunction zeroArgFunction, int i, int i2, int i3) {
         super(2);
         this.$type = i3;
         this.$modifier = modifier2;
@@ -54,7 +54,7 @@ public final class ProductGalleryContent extends Lambda implements TwoArgFunctio
     public final void invoke(Composer composer, int i) {
         int i2 = this.$type;
         Modifier2 modifier2 = this.$modifier;
-        ZeroArgFunction<Unit> zeroArgFunction = this.$onClick;
+        ZeroArgFunction zeroArgFunction = this.$onClick;
         int i3 = this.$$default;
         int i4 = this.$$changed;
         switch (i2) {

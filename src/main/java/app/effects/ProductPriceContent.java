@@ -18,13 +18,13 @@ public final class ProductPriceContent extends Lambda implements TwoArgFunction 
     public final int $giftCount;
     public final int $giftDiscount;
     public final Modifier2 $modifier;
-    public final ZeroArgFunction<Unit> $onClick;
+    public final ZeroArgFunction $onClick;
 
     /**
      * Parameter order differs from field order: the two masks come third and fourth, and the
      * modifier and callback come last.
      */
-    public ProductPriceContent(int i, int i2, int i3, int i4, Modifier2 modifier2, ZeroArgFunction<Unit> zeroArgFunction) {
+    public ProductPriceContent(int i, int i2, int i3, int i4, Modifier2 modifier2, ZeroArgFunction zeroArgFunction) {
         super(2);
         this.$modifier = modifier2;
         this.$giftCount = i;

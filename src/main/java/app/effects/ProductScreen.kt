@@ -251,6 +251,52 @@ private fun VariantChips(items: List<*>, onItemClick: (Any?) -> Any?) {
     }
 }
 
+/**
+ * A product in short (ToastContent restarts it): its label, badge, title and subtitle, price,
+ * brand and article; a tap runs onClick, the title onOpen, the arrows onLeft and onRight. Hidden
+ * while not visible; disabled, it takes no taps.
+ */
+@Composable
+fun ProductSummary(
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    badgeCount: Int?,
+    visible: Boolean,
+    title: String?,
+    subtitle: String?,
+    weight: Float,
+    price: String?,
+    brand: String?,
+    sku: String?,
+    imageUrl: String?,
+    label: String?,
+    width: Int,
+    height: Int,
+    selected: Boolean,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onLeft: () -> Any?,
+    onRight: () -> Any?,
+    onOpen: () -> Any?,
+) {
+    if (!visible) return
+    Column(if (enabled) modifier.clickable { onClick() } else modifier) {
+        label?.let { Text(it) }
+        badgeCount?.takeIf { it > 0 }?.let { Text("+$it") }
+        Text((if (selected) "✓ " else "") + (title ?: ""), if (enabled) Modifier.clickable { onOpen() } else Modifier)
+        subtitle?.let { Text(it) }
+        price?.let { Text(it) }
+        brand?.let { Text(it) }
+        sku?.let { Text(it) }
+        if (enabled) {
+            Row {
+                TextButton(onClick = { onLeft() }) { Text("<") }
+                TextButton(onClick = { onRight() }) { Text(">") }
+            }
+        }
+    }
+}
+
 /** The average rating, the count of reviews (a tap opens them) and the product's article. */
 @Composable
 fun RatingRow(modifier: Modifier = Modifier, rating: Float?, reviewsCount: Int?, code: String?, onClick: () -> Unit) {

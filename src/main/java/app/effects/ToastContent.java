@@ -74,7 +74,7 @@ public final class ToastContent extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // flags gets its low bit set, and flags and flagsA both pass through updateChangedFlags.
         // flagsB is passed exactly as captured.
-        ProductScreenKt.ProductSummary(this.modifier, this.enabled, this.badgeCount, this.visible, this.title, this.subtitle, this.weight, this.price, this.brand, this.sku, this.imageUrl, this.label, this.width, this.height, this.selected, this.onClick, this.onLongClick, this.onLeft, this.onRight, this.onOpen, p, RecompositionUtils.updateChangedFlags(this.flags | 1), RecompositionUtils.updateChangedFlags(this.flagsA), this.flagsB);
+        ProductScreenKt.ProductSummary((androidx.compose.ui.Modifier) this.modifier, this.enabled, this.badgeCount, this.visible, this.title, this.subtitle, this.weight, this.price, this.brand, this.sku, this.imageUrl, this.label, this.width, this.height, this.selected, this.onClick, this.onLongClick, this.onLeft, this.onRight, this.onOpen, (androidx.compose.runtime.Composer) p, RecompositionUtils.updateChangedFlags(this.flags | 1), RecompositionUtils.updateChangedFlags(this.flagsA), this.flagsB);
         return Unit.INSTANCE;
     }
 }
