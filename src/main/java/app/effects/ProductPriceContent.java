@@ -38,7 +38,7 @@ public final class ProductPriceContent extends Lambda implements TwoArgFunction 
     public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ProductScreenKt.GiftBanner(this.$modifier, this.$giftCount, this.$giftDiscount, this.$onClick, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ProductScreenKt.GiftBanner((androidx.compose.ui.Modifier) this.$modifier, this.$giftCount, this.$giftDiscount, this.$onClick, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ProductTitleContent extends Lambda implements TwoArgFunction 
         ((Number) obj2).intValue();
         // The low bit of the captured changed mask is set before it is normalised. The default
         // mask passes through unchanged.
-        ProductScreenKt.InfoBlock(this.$modifier, this.$title, this.$subtitle, this.$specs, this.$toggleFavourite, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ProductScreenKt.InfoBlock((androidx.compose.ui.Modifier) this.$modifier, this.$title, this.$subtitle, this.$specs, this.$toggleFavourite, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize
 }
 
 @Immutable
-class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) : z0.f_2,
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
