@@ -7,5 +7,5 @@ public abstract class CompareComposables {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final n1.d_2 compareComposable = new n1.d_2(IconContent.CONTENT, false, 638371974);
+    public static final n1.d_2 compareComposable = new n1.d_2(IconContent.backArrowIcon, false, 638371974);
 }

@@ -77,7 +77,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
                 // whichever one was opened. Both paths must open exactly one group.
                 composerImpl.startGroup(1518303840);
                 List list = state.gifts;
-                boolean isPreorder = SearchScreensKt.equal(state.orderType, "preorder");
+                boolean isPreorder = SearchScreensKt.equal(state.availability, "preorder");
                 TwoArgFunction giftSelect = this.onGiftSelect;
                 composerImpl.startGroup(511388516);
                 TwoArgFunction giftsConfirm = this.onGiftsConfirm;
@@ -114,8 +114,8 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
             } else {
                 composer = composerImpl;
                 composer.startGroup(1518304412);
-                int reportType = state.reportType;
-                boolean reportEnabled = state.reportEnabled;
+                int reportType = state.selectedReportType;
+                boolean reportEnabled = !state.isLoadingReport;
                 // These flags come from changedFlags shifted right by 18. For example, changed =
                 // 4194304 gives 16 | 0 = 16.
                 ReportScreenKt.reportSheet(reportType, this.onReportTypeSelect, this.onReportSubmit, reportEnabled, composer, 0 | ((changed >> 18) & 112) | ((changed >> 18) & 896));

@@ -25,7 +25,7 @@ public final class ProductListContent extends ig.k_2 implements hg.e_2 {
         ((Number) changedArg).intValue();
         // The stored changed value gets its lowest bit set before nb.k9_2.a turns it into
         // StickerList's flags.
-        ProductScreenKt.StickerList(this.modifier, this.items, composer, nb.k9_2.a(this.changed | 1), this.flags);
+        ProductScreenKt.StickerList((androidx.compose.ui.Modifier) this.modifier, this.items, composer, nb.k9_2.a(this.changed | 1), this.flags);
         return wf.o_2.a;
     }
 }

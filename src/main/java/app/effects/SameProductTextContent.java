@@ -1,6 +1,5 @@
 package app.effects;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import app.core.Unit;
 import app.functions.TwoArgFunction;
@@ -47,7 +46,7 @@ public final class SameProductTextContent extends Lambda implements TwoArgFuncti
             composerImpl.startReplaceableGroup(-1143932290);
             CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
             composerImpl.end(false);
-            TextComposable.Text(value, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 16), colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
+            TextComposable.Text(value, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 16), colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.collections.IterableHelpers;
+import collections.IterableHelpers;
 import app.functions.ZeroArgFunction;
 import za.SearchScreensKt;
 import kz.fenlerix.data.responses.ProductModel;
