@@ -18,13 +18,13 @@ public final class ProductPriceContent extends Lambda implements TwoArgFunction 
     public final int $giftCount;
     public final int $giftDiscount;
     public final Modifier2 $modifier;
-    public final ZeroArgFunction<Unit> $onClick;
+    public final ZeroArgFunction $onClick;
 
     /**
      * Parameter order differs from field order: the two masks come third and fourth, and the
      * modifier and callback come last.
      */
-    public ProductPriceContent(int i, int i2, int i3, int i4, Modifier2 modifier2, ZeroArgFunction<Unit> zeroArgFunction) {
+    public ProductPriceContent(int i, int i2, int i3, int i4, Modifier2 modifier2, ZeroArgFunction zeroArgFunction) {
         super(2);
         this.$modifier = modifier2;
         this.$giftCount = i;
@@ -38,7 +38,7 @@ public final class ProductPriceContent extends Lambda implements TwoArgFunction 
     public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ProductScreenKt.GiftBanner(this.$modifier, this.$giftCount, this.$giftDiscount, this.$onClick, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ProductScreenKt.GiftBanner((androidx.compose.ui.Modifier) this.$modifier, this.$giftCount, this.$giftDiscount, this.$onClick, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
