@@ -37,4 +37,9 @@ public final class g_2 {
     public static String x(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name): a lateinit property read before it was set. */
+    public static void w(Object propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

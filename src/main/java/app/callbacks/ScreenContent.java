@@ -334,7 +334,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 i9_2.c(unit, new NavigationEffect(model, navController, null), composerImpl);
                 z0.f_2 sheetShape = z0.g_2.b(10, 10, 0, 12);
                 u3_2.a(v.c_2.m(composerImpl, -573020318, new BottomSheetContent(model, headerText, headerEnabled, badgeCount, badgeVisible, focusRequester)),
-                        null, scaffoldState, false, sheetShape, 0.0F, 0L, 0L, 0L, v.c_2.m(composerImpl, -1954669029, new ContentSlot(navController, notifications, 1)),
+                        null, scaffoldState, false, sheetShape, 0.0F, 0L, 0L, 0L, v.c_2.m(composerImpl, -1954669029, new ContentSlot((androidx.navigation.NavHostController) navController, notifications, 1)),
                         composerImpl, 805306886, 490);
                 return;
             }
@@ -445,7 +445,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // subcomposed, it runs the tag-2 body with that scope.
                 ScreenContent content = new ScreenContent((Function3) this.extra, 2, boxScope);
                 List list = measureScope.s(unit, new n1.d_2(content, true, -1945019079));
-                return ((k2.k0_2) this.payload).d(measureScope, list, constraints);
+                return (k2.l0) ((k2.k0_2) this.payload).d(measureScope, list, constraints);
             }
             default: {
                 // The item scope is built from payload and the measure scope, and the raw

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PointerInputChange under the shortened name h2.s_2 (see README): a()
+// consumes it.
+package h2;
+
+public class s_2 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}
