@@ -26,7 +26,6 @@ import app.ui.compose.PersistentCompositionLocalMap;
 import app.ui.compose.ScopeUpdateScope;
 import app.ui.compose2.ConstantLambda;
 import app.ui.compose2.FormFieldLambda;
-import app.ui.compose2.GetCodeButtonContent;
 import app.ui.compose2.PagerIndicatorRestart;
 import app.ui.compose2.PhoneConfirmationRestart;
 import app.ui.compose2.PhoneNumberSectionRestart;
@@ -206,7 +205,7 @@ public abstract class PhoneAuthKt {
             if (composerImpl.inserting || !CoroutineKeys.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposerHelpers.startContent(0, content, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            ComposerHelpers.startContent(0, content, new f1.h2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 16), composerImpl);
             ComposeComponents.ThemedBox(null, composerImpl, 0, 1);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 36), composerImpl);
@@ -245,7 +244,7 @@ public abstract class PhoneAuthKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults words. A
             // recomposition then re-applies the same defaults and static markings.
-            scope.updateBlock = new ProductCardLayout(loginPhone, isPhoneValid, code, onChange, onChange2, onSend, onResend, timerSeconds, isCodeSent, showCodeConfirmation, isLoading, isPhoneEditable, focusRequester, onChangeClick, changed, changed1, defaults);
+            scope.updateBlock = new ProductCardLayout(loginPhone, isPhoneValid, code, onChange, onChange2, onSend, onResend, timerSeconds, isCodeSent, showCodeConfirmation, isLoading, isPhoneEditable, (v1.j_2) focusRequester, onChangeClick, changed, changed1, defaults);
         }
     }
 
@@ -295,7 +294,7 @@ public abstract class PhoneAuthKt {
             if (composerImpl.inserting || !CoroutineKeys.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            content.invoke(new ComposeNodeLambda(composerImpl), composerImpl, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new f1.h2_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             String strFormatPhone = LoanUiKt.formatPhone(phoneNumber);
             TextStyle phoneStyle = ThemeAccess.typography(composerImpl).body;
@@ -473,7 +472,7 @@ public abstract class PhoneAuthKt {
             boolean sizeChanged = composerImpl.changed(buttonSize);
             Object onSizeChanged = composerImpl.rememberedValue();
             if (sizeChanged || onSizeChanged == emptyValue) {
-                onSizeChanged = new StateSetter(buttonSize, 10);
+                onSizeChanged = new StateSetter((f1.a1_2) buttonSize, 10);
                 composerImpl.updateRememberedValue(onSizeChanged);
             }
             composerImpl.end(false);
@@ -570,12 +569,12 @@ public abstract class PhoneAuthKt {
             composerImpl.end(false);
             // loginPhone's slot moves from bits 1–3 to bits 7–9, matching the value's position. 6
             // marks the modifier as static.
-            ComposeWidgets.LabeledTextField(modifierG, phoneNumber, loginPhone, (OneArgFunction) onValueChange, false, null, false, false, fieldEnabled, null, null, fieldBackground, null, keyboardConfig, phoneVisualTransformation, null, false, composerImpl, read << 6 & 0x380 | 6, 3072, 104176);
+            ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) modifierG, phoneNumber, loginPhone, (OneArgFunction) onValueChange, false, null, false, false, fieldEnabled, null, null, fieldBackground, null, keyboardConfig, phoneVisualTransformation, null, false, composerImpl, read << 6 & 0x380 | 6, 3072, 104176);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 35), composerImpl);
             // The button is enabled only for a valid number while nothing is loading. onSend's
             // slot moves from bits 10–12 to bits 1–3, and 0x30000000 marks the content lambda in
             // slot 9 as static.
-            ButtonsKt.button(onSend, null, isPhoneValid && !isLoading, null, null, RoundedShapes.roundedCorner(8), null, null, null, IconsLib.composableLambda(composerImpl, 1471502622, new GetCodeButtonContent(isLoading, buttonSizeDp, buttonSize)), composerImpl, read >> 9 & 0xe | 0x30000000, 474);
+            ButtonsKt.button(onSend, null, isPhoneValid && !isLoading, null, null, RoundedShapes.roundedCorner(8), null, null, null, IconsLib.composableLambda(composerImpl, 1471502622, new app.ui.compose2.ButtonContentLambda(isLoading, buttonSizeDp, (runtime.MutableState) buttonSize)), composerImpl, read >> 9 & 0xe | 0x30000000, 474);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 26), composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -687,7 +686,7 @@ public abstract class PhoneAuthKt {
         if (composerImpl.inserting || !CoroutineKeys.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        ComposerHelpers.startContent(0, content, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, content, new f1.h2_2(composerImpl), composerImpl, 2058660585);
         String phone = recipient.phone;
         String phoneLabel = StringResources.stringResource(R.string.phone_number, composerImpl);
         KeyboardConfig phoneKeyboard = new KeyboardConfig(0, 4, 6, 19);
@@ -779,7 +778,7 @@ public abstract class PhoneAuthKt {
         if (composerImpl.inserting || !CoroutineKeys.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        ComposerHelpers.startContent(0, content, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+        ComposerHelpers.startContent(0, content, new f1.h2_2(composerImpl), composerImpl, 2058660585);
         String phone = recipient.phone;
         String phoneLabel = StringResources.stringResource(R.string.phone_number, composerImpl);
         KeyboardConfig phoneKeyboard = new KeyboardConfig(0, 4, 6, 19);
@@ -827,6 +826,6 @@ public abstract class PhoneAuthKt {
      */
     public static final Modifier2 withClipEnabled(Modifier2 modifier, boolean enabled) {
         CoroutineKeys.checkNotNullParameter(modifier, "<this>");
-        return CursorColumns.composed(modifier, new ButtonContentLambda(1, enabled));
+        return CursorColumns.composed(modifier, new ButtonContentLambda(enabled, 1));
     }
 }
