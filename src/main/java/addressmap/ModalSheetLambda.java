@@ -269,7 +269,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
             OneArgFunction onItemClick = (OneArgFunction)this.first;
             // The flag bits are repacked for the callee. For example, flags 112 gives 112<<3 & 896
             // = 896, and OR 64 gives 960.
-            app.model2.CatalogScreensKt.CatalogContent((androidx.compose.ui.Modifier) paddedModifier, catalogItems, onItemClick,
+            ScreenHelpers.CatalogContent((androidx.compose.ui.Modifier) paddedModifier, catalogItems, onItemClick,
                     (androidx.compose.runtime.Composer) $composer, this.flags << 3 & 896 | 64);
             return;
          }

@@ -1,3 +1,6 @@
+@file:JvmName("ScreenHelpers")
+@file:JvmMultifileClass
+
 package app.model2
 
 import androidx.compose.foundation.clickable

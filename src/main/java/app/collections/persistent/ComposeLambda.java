@@ -99,7 +99,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
       // Each kind is a separate composable lambda sharing this class.
       switch(kind){
          case 4:
-            app.model2.CatalogScreensKt.CatalogScreen((CatalogUiState)arg1, (hg.c_2)arg2, (hg.a_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            ScreenHelpers.CatalogScreen((CatalogUiState)arg1, (hg.c_2)arg2, (hg.a_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 9:
             UiHelpersKt.ScreenStateContent((ScreenState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));

@@ -46,7 +46,7 @@ public final class NavContentLambda extends ig.k_2 implements hg.f_2 {
                 return;
             default:
                 za.b_2.n(entry, "it");
-                app.model2.CatalogScreensKt.ScreenLayout((androidx.navigation.NavHostController) navController, null, composer, 8, 2);
+                ScreenHelpers.ScreenLayout((androidx.navigation.NavHostController) navController, null, composer, 8, 2);
                 return;
         }
     }

@@ -135,7 +135,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 22:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.model2.CatalogScreensKt.ScreenLayout(navController, null, $composer, 8, 2);
+                ScreenHelpers.ScreenLayout(navController, null, $composer, 8, 2);
                 return;
             case 23:
                 SearchScreensKt.checkParameterNotNull(it, "it");
