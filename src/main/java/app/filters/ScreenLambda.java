@@ -84,10 +84,10 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
         // 7 before updateChangedFlags), and pass $y_bits unchanged as the last argument.
         switch (this.classId) {
             case 0:
-                FilterDetailsComposables.FilterDetailsScreen((ComposeModifier) this.$state, (FilterDetailsProductViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                FilterDetailsComposables.FilterDetailsScreen((ComposeModifier) this.$state, (FilterDetailsProductViewModel) this.$viewModel, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 1:
-                FiltersScreenKt.FiltersScreen((ComposeModifier) this.$state, (FiltersProductViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                FiltersScreenKt.FiltersScreen((ComposeModifier) this.$state, (FiltersProductViewModel) this.$viewModel, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 2:
                 // Arguments are arranged differently from the other cases. $x_bits goes in as a
