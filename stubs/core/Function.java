@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Function (the marker every function type extends) under the name core.Function;
-// it carries the marker's other names (core.FunctionBase, lang.Function, wf.a_2).
+// it carries the marker's other names (core.FunctionBase, lang.Function, wf.a_2, base.AnyFunction).
 package core;
 
-public interface Function extends kotlin.Function, FunctionBase, lang.Function, wf.a_2 {
+public interface Function extends kotlin.Function, FunctionBase, lang.Function, wf.a_2, base.AnyFunction {
 }

@@ -1,6 +1,6 @@
 package app.myorders;
 
-import app.functions.Function0;
+import app.functions.ZeroArgFunction;
 import reflection.internal.Lambda;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.MyOrdersViewModel;
 import wf.Unit;
@@ -9,7 +9,7 @@ import wf.Unit;
  * Both outer branches behave alike. index 0 resets to page 0 and clears the list before loading,
  * and any other index only calls loadOrders, leaving page and list untouched.
  */
-public final class OrderResetHandler extends Lambda implements Function0 {
+public final class OrderResetHandler extends Lambda implements ZeroArgFunction {
     public final int index;
     public final MyOrdersViewModel model;
 

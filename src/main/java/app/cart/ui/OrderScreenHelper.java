@@ -24,7 +24,6 @@ import app.mapicons.ProfileSectionContent;
 import app.galvenor.dispatch.BorderStroke;
 import app.galvenor.dispatch.WeightModifiers;
 import app.model2.ButtonComposable;
-import app.model2.CartComposablesKt;
 import app.model2.ScreenHelpers;
 import app.model2.ThemeAccess;
 import app.model2.UiHelpers2;

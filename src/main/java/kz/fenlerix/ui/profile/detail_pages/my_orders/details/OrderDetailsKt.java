@@ -64,7 +64,6 @@ import node.LayoutNodeFactory;
 import app.ui2.ComposeSlotLambda;
 import painter.PainterResources;
 import app.myorders.OrderItemContent;
-import resources.ResourcesLocal;
 import app.cart.db.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -265,7 +264,7 @@ public abstract class OrderDetailsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44663721);
         OrderModel value = (OrderModel) state.order.getValue();
-        List reasons = ArrayHelpers.toList(ResourcesLocal.resources(composerImpl).getStringArray(R.array.cancel_reasons));
+        List reasons = ArrayHelpers.toList(ProductComponentsKt.getResources(composerImpl).getStringArray(R.array.cancel_reasons));
         // This effect is keyed on a constant, so recomposition alone never gives it a new key. The
         // reasons come from the cancel_reasons string array and are read again on every
         // composition.

@@ -15,7 +15,7 @@ import core.Unit;
 
 /**
  * One class serves two calls. Variant 0 replays OrderStatusItem with a String value and label.
- * Variant 1 replays renderPriceLine with a Modifier2 and an Integer. The constructor that ran
+ * Variant 1 replays renderPriceColumn with a Modifier2 and an Integer. The constructor that ran
  * fixes the variant, so the casts of $value and $label in invoke must match it.
  */
 public final class TextFieldLambda extends Lambda implements TwoArgFunction {
@@ -53,7 +53,7 @@ public final class TextFieldLambda extends Lambda implements TwoArgFunction {
                 OrderDetailsKt.OrderStatusItem((String) this.$value, (String) this.$label, this.flags, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return;
             default:
-                CheckoutPriceSections.renderPriceLine((Modifier2) this.$value, this.flags, (Integer) this.$label, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                CheckoutPriceSections.renderPriceColumn((Modifier2) this.$value, this.flags, (Integer) this.$label, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return;
         }
     }
