@@ -361,7 +361,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 ComposeModifier navController = (ComposeModifier) this.captured;
                 viewModel.getClass();
                 SearchScreensKt.checkParameterNotNull(navController, "navController");
-                SnapshotState uiState = viewModel.uiState;
+                androidx.compose.runtime.MutableState uiState = viewModel.uiState;
                 // isLoading is set before the scan job starts. Codes delivered while it is still
                 // true are ignored, so no second job can start; the failure handler and the
                 // screen's effect clear it.
