@@ -27,7 +27,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
 
     public final GiftsTabType tabType;
 
-    public final ProductUiState uiState;
+    public final ProductDetailState uiState;
 
     public final int changedFlags;
 
@@ -44,7 +44,7 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
     public final ZeroArgFunction onReportSubmit;
 
     // ignoredFlags is accepted but not used by the sheet content
-    public ModalSheetContent(GiftsTabType tabType, ProductUiState uiState, TwoArgFunction onGiftSelect, TwoArgFunction onGiftsConfirm, ZeroArgFunction onDismiss, int ignoredFlags, int changedFlags, OneArgFunction onGiftAction, OneArgFunction onReportTypeSelect, ZeroArgFunction onReportSubmit) {
+    public ModalSheetContent(GiftsTabType tabType, ProductDetailState uiState, TwoArgFunction onGiftSelect, TwoArgFunction onGiftsConfirm, ZeroArgFunction onDismiss, int ignoredFlags, int changedFlags, OneArgFunction onGiftAction, OneArgFunction onReportTypeSelect, ZeroArgFunction onReportSubmit) {
         super(3);
         this.tabType = tabType;
         this.uiState = uiState;
@@ -71,13 +71,13 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             GiftsTabType selectedTab = this.tabType;
             int changed = this.changedFlags;
-            ProductUiState state = this.uiState;
+            ProductDetailState state = this.uiState;
             if (selectedTab == giftsTabType) {
                 // Each branch opens its own group key, and the single endGroup at the end closes
                 // whichever one was opened. Both paths must open exactly one group.
                 composerImpl.startGroup(1518303840);
                 List list = state.gifts;
-                boolean isPreorder = SearchScreensKt.equal(state.orderType, "preorder");
+                boolean isPreorder = SearchScreensKt.equal(state.availability, "preorder");
                 TwoArgFunction giftSelect = this.onGiftSelect;
                 composerImpl.startGroup(511388516);
                 TwoArgFunction giftsConfirm = this.onGiftsConfirm;
@@ -114,8 +114,8 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
             } else {
                 composer = composerImpl;
                 composer.startGroup(1518304412);
-                int reportType = state.reportType;
-                boolean reportEnabled = state.reportEnabled;
+                int reportType = state.selectedReportType;
+                boolean reportEnabled = !state.isLoadingReport;
                 // These flags come from changedFlags shifted right by 18. For example, changed =
                 // 4194304 gives 16 | 0 = 16.
                 ReportScreenKt.reportSheet(reportType, this.onReportTypeSelect, this.onReportSubmit, reportEnabled, composer, 0 | ((changed >> 18) & 112) | ((changed >> 18) & 896));
