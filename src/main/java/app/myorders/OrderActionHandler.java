@@ -34,7 +34,7 @@ import wf.Unit;
  * One handler type serves many call sites. index picks the branch and fixes how $currentPage and
  * $addFavorite are cast, so a mismatched pair throws ClassCastException.
  */
-public final class OrderActionHandler extends Lambda implements Function0 {
+public final class OrderActionHandler extends Lambda implements app.functions.ZeroArgFunction {
     public final Object $addFavorite;
     public final int index;
     public final Object $currentPage;
