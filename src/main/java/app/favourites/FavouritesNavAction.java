@@ -1,6 +1,5 @@
 package app.favourites;
 
-import app.model2.CartScreenKt;
 import app.navigation.n_2;
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel;
 
@@ -29,14 +28,14 @@ public final class FavouritesNavAction extends ig.k_2 implements hg.a_2 {
                 // Fails at once with a null view model, before any navigation is attempted.
                 favouritesViewModel.getClass();
                 za.b_2.n(navHostController, "navController");
-                navHostController.m("catalog", new g5.m_2(11, navHostController));
+                ((app.navigation.ComposeModifier) navHostController).navigate("catalog", new app.navigation.NavigationCallback(11, (app.navigation.ProductIdEvent) navHostController));
                 return wf.o_2.a;
             default:
                 FavouritesViewModel favouritesViewModel2 = this.viewModel;
                 n_2 navHostController2 = this.navController;
                 favouritesViewModel2.getClass();
                 za.b_2.n(navHostController2, "navController");
-                CartScreenKt.goToCart(navHostController2);
+                app.cart.ui.CartComposablesKt.navigateToCart(navHostController2);
                 return wf.o_2.a;
         }
     }
