@@ -1,6 +1,6 @@
 // Stand-in for WorkManager under the renamed name app.database.WorkScheduler (see README): unique
-// work is kept by name (KEEP leaves work already kept under the name); nothing runs the workers
-// here.
+// work is kept by name (KEEP leaves work already kept under the name) until cancelled; nothing
+// runs the workers here.
 package app.database
 
 import android.content.Context
@@ -18,6 +18,11 @@ class WorkScheduler private constructor() {
         synchronized(uniqueWork) {
             if (policy != ExistingWorkPolicy.KEEP || name !in uniqueWork) uniqueWork[name] = requests
         }
+        return Operation("SUCCESS")
+    }
+
+    fun cancelUniqueWork(name: String): Operation {
+        synchronized(uniqueWork) { uniqueWork.remove(name) }
         return Operation("SUCCESS")
     }
 

@@ -19,7 +19,6 @@ import app.cart2.FavoritesSection;
 import app.city.CityChangeCoroutine;
 import app.city.SelectCityAction;
 import app.compare.CompareDetailsPageArgs;
-import app.compare.ui.CompareUiUtils;
 import app.coroutines2.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.coroutines2.ZoomState;
@@ -59,7 +58,6 @@ import dgis.MapWebBridge;
 import disposal.DisposeHandle;
 import futures.FutureCompleter;
 import futures.TrackedFuture;
-import geometry.PackedPoint;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +79,6 @@ import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel;
 import kz.fenlerix.ui.profile.detail_pages.settings.SettingsViewModel;
 import kz.fenlerix.ui.qr.QRScannerViewModel;
 import kz.fenlerix.ui.select_city.SelectCityViewModel;
-import launcher.ConsentLauncher;
 import launcher.LauncherCleanup;
 import layout.PlacedItem;
 import layout.PlacementReceiver;
@@ -140,7 +137,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 EntryVisibilityObserver observer = new EntryVisibilityObserver(
                         (ColumnScope) capturedValue, (List) extraValue
                 );
-                ((ColumnScope) capturedValue).lifecycleRegistry.addObserver(observer);
+                ((androidx.lifecycle.LifecycleOwner) capturedValue).getLifecycle().addObserver(observer);
                 // The returned handle holds both the entry and the observer that was just
                 // registered on it.
                 return new DisposeHandle(
@@ -153,13 +150,13 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                         (com.google.accompanist.permissions.a_2) extraValue;
                 // The launcher is stored on the permission state before the cleanup object is
                 // handed back.
-                permissionState.e = (ConsentLauncher) capturedValue;
+                permissionState.e = (androidx.activity.result.ActivityResultLauncher) capturedValue;
 
                 return new LauncherCleanup(9, permissionState);
             }
             default: {
                 SearchScreensKt.checkParameterNotNull(scope, "$this$DisposableEffect");
-                CompareUiUtils lifecycle = (CompareUiUtils) extraValue;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) extraValue;
                 LifecycleEventObserver observer = (LifecycleEventObserver) capturedValue;
                 lifecycle.addObserver(observer);
                 return new com.google.accompanist.permissions.g_2(lifecycle, observer, 0);
@@ -249,7 +246,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 return unit;
             }
             case 12: {
-                long position = ((PackedPoint) arg).packedValue;
+                long position = ((w1.c_2) arg).a;
                 // The snap runs in a coroutine, so this callback returns without waiting for the
                 // slider to settle.
                 UiComponentsKt.launchJob((CoroutineScope) this.extra, null, 0,
@@ -265,13 +262,13 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
             case 15: {
                 ConstraintBlock block = (ConstraintBlock) arg;
                 SearchScreensKt.checkParameterNotNull(block, "$this$constrainAs");
-                VerticalLine startLine = (VerticalLine) ((CalendarStyles) this.extra).headerTextAppearance;
+                VerticalLine startLine = (VerticalLine) ((CalendarStyles) this.extra).fourth;
                 // Both the start and top links use this 16 margin. The bottom link uses 8.
                 float margin = 16;
                 AnchorLinks.linkVertical(block.startAnchor, startLine, margin, 4);
                 HorizontalLine parentTop = (HorizontalLine) block.parentRef.topAnchor;
                 AnchorLinks.linkHorizontal(block.topAnchor, parentTop, margin, 4);
-                HorizontalLine bottomLine = (HorizontalLine) ((CalendarStyles) this.captured).selectedDayTextAppearance;
+                HorizontalLine bottomLine = (HorizontalLine) ((CalendarStyles) this.captured).third;
                 AnchorLinks.linkHorizontal(block.bottomAnchor, bottomLine, 8, 4);
                 SizeSpec size = new SizeSpec(SizeMode.DEFAULT_MODE);
                 block.tasks.add(
@@ -287,11 +284,11 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 ComposeModifier navController = (ComposeModifier) this.captured;
                 viewModel.getClass();
                 SearchScreensKt.checkParameterNotNull(navController, "navController");
-                ColumnScope previousEntry = navController.getPreviousEntry();
+                ColumnScope previousEntry = navController.getColumnScope();
                 // With no previous entry or no state handle, the result is dropped, but the back
                 // stack is still popped.
                 if (previousEntry != null) {
-                    u0_2 stateHandle = previousEntry.getStateHandle();
+                    u0_2 stateHandle = previousEntry.getResultHandle();
                     if (stateHandle != null) {
                         // Writes the result before popBackStack, so the previous screen can read
                         // it when it resumes.
@@ -455,7 +452,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 language = "kk";
             }
 
-            ((SettingsUiState) viewModel.uiState.getValue()).language.setValue(language);
+            ((SettingsUiState) viewModel.uiState.getValue()).getLanguage().setValue(language);
             // Mode 0 is Context.MODE_PRIVATE. apply() writes the stored language asynchronously.
             SharedPreferences.Editor editor = activity.getSharedPreferences("kz.fenlerix", 0).edit();
             editor.putString("LANGUAGE", language);
@@ -527,7 +524,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 // The code is removed before the checkout data is reloaded, so the reload no
                 // longer includes it.
-                viewModel.getState().itemCodes.remove(it);
+                viewModel.getState().couponsLocal.remove(it);
                 ((CheckoutViewModel) capturedValue).loadCheckoutData();
                 return;
             }
@@ -540,7 +537,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 SearchScreensKt.checkParameterNotNull(navController, "navController");
                 // Each edit clears the code error and stores the partial code.
-                viewModel.getAppConfig().codeError.setValue(Boolean.FALSE);
+                viewModel.getAppConfig().codeHasError.setValue(Boolean.FALSE);
                 viewModel.getAppConfig().code.setValue(it);
                 // Only a code of exactly 4 characters triggers sending. Shorter or longer input
                 // just updates the stored code.
