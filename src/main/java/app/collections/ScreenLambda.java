@@ -390,7 +390,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                MainScreensKt.MainScreen(null, composer, 0, 1);
+                MainScreensKt.MainScreen(null, (f1.k_2) composer, 0, 1);
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
@@ -400,7 +400,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                OnBoardingComposables.OnBoardingScreen(null, composer, 0, 1);
+                OnBoardingComposables.OnBoardingScreen(null, (f1.k_2) composer, 0, 1);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
@@ -410,7 +410,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                ScreenHelpers.render(false, ThemeConstants.titleStyle, composer, 48, 1);
+                ScreenHelpers.AppTheme(false, ThemeConstants.titleStyle, composer, 48, 1);
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
