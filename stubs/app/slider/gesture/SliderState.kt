@@ -21,6 +21,11 @@ class SliderState(
     @JvmField val c: MutableState<Long?> = mutableStateOf(null)
 
     val scale: MutableState<Float> = mutableStateOf(a)
+
+    /** The job of a settle in flight, kept by whoever starts one; isRunning while it is active. */
+    @JvmField var settleJob: kotlinx.coroutines.Job? = null
+
+    fun isRunning(): Boolean = settleJob?.isActive == true
     val offset: MutableState<Long> = mutableStateOf(c_2.b)
 
     /** Where the image's anchor sits in its box (an IntOffset), taken off its placement. */

@@ -10,13 +10,11 @@ import androidx.lifecycle.u0_2;
 import analytics.Analytics;
 
 import app.brand.BrandEvent;
-import brand.OpenPreorder;
+import app.brand.OpenPreorder;
 
 import callbacks.CompletionCallback;
 
-import catalog.subcatalog.actions.CatalogIntent;
 import catalog.subcatalog.actions.CatalogState;
-import catalog.OpenPreorderIntent;
 
 import app.checkout.refresh.CheckoutArgs;
 
@@ -79,7 +77,6 @@ import listeners.ReviewFlowListener;
 import logging.Logger;
 
 import app.navigation.ComposeModifier;
-import navigation.NavEntry;
 import app.navigation.NavigationCallback;
 
 import org.json.JSONObject;
@@ -89,7 +86,7 @@ import playcore.ServiceBinder;
 import playcore.ServiceRequest;
 
 import app.catalog2.ComposeLambdaBase;
-import products.OnOpenPreorder;
+import app.catalog2.OnOpenPreorder;
 
 import ranges.ValueRange;
 
@@ -328,9 +325,9 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         // Kind 4 toggles. A running slider has its settle job cancelled; otherwise
                         // a new SettleJob is launched in the scope held in second.
                         if (sliderState.isRunning()) {
-                            sliderState.settleJob.cancel();
+                            sliderState.settleJob.cancel(null);
                         } else {
-                            UiComponentsKt.asyncJob((CoroutineScope) second, null, 0, new SettleJob(sliderState, null), 3);
+                            UiComponentsKt.asyncJob((CoroutineScope) second, null, 0, new SettleJob(sliderState), 3);
                         }
                         return;
                     }
@@ -377,7 +374,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                     }
                 case 9:
                     {
-                        String id = ((OpenPreorderIntent) (CatalogIntent) second).productModel.getId();
+                        String id = ((catalog.subcatalog.actions.OnOpenPreorder) (catalog.subcatalog.actions.SkuSelectionEvent) second).productModel.getId();
                         CheckoutArgs args = new CheckoutArgs(null, null, 2, id, 3);
                         Context context;
                         Intent intent = new Intent(context = (Context) first, CheckoutActivity.class);
@@ -393,12 +390,12 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
                         // Kind 11. The typed value is copied to savedInputValue before inputValue
                         // is emptied; swapping these two steps loses it.
-                        model.getAppConfig().savedInputValue.setValue(model.getAppConfig().inputValue.getValue());
-                        model.getAppConfig().inputValue.setValue("");
-                        MutableValue selectedPayment = model.getState().selectedPayment;
+                        model.getAppConfig().iinTemp.setValue(model.getAppConfig().iin.getValue());
+                        model.getAppConfig().iin.setValue("");
+                        MutableValue selectedPayment = (MutableValue) model.getState().paymentType;
                         // Picks the first credit-or-installment variant. If there is none,
                         // selectedPayment is set to null.
-                        Iterator iterator = ((Iterable) model.getState().paymentVariants).iterator();
+                        Iterator iterator = ((Iterable) model.getState().paymentTypeList).iterator();
                         Object payment;
                         do {
                             if (!iterator.hasNext()) {
@@ -423,7 +420,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                                 found = condition.getMonths();
                             }
                         }
-                        String type = (String) model.getAppConfig().selectedType.getValue();
+                        String type = (String) model.getAppConfig().creditType.getValue();
                         Analytics.get()
                                 .track("checkout_payment_broker_next_btn",
                                 new JSONObject().put("bank_chosen", bankId).put("month_count", found).put("type", type));
@@ -436,7 +433,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         // checkout data is reloaded through second.
                         Analytics.get().track("checkout_coupon_apply_btn", new JSONObject().put("coupon_applied", null));
                         BaseCheckoutViewModel model = (ConfirmationViewModel) first;
-                        model.getState().appliedCoupons.add(model.getState().couponCode.getValue());
+                        model.getState().couponsLocal.add(model.getState().coupon.getValue());
                         ((CheckoutViewModel) second).loadCheckoutData();
                         return;
                     }
@@ -451,17 +448,17 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         ComposeModifier navController = (ComposeModifier) second;
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
-                        PaymentVariants payment = (PaymentVariants) model.getUiState().selectedPayment.getValue();
+                        PaymentVariants payment = (PaymentVariants) model.getUiState().paymentType.getValue();
                         String paymentName = payment != null ? payment.getName() : null;
-                        Boolean useBonus = (Boolean) model.getUiState().useBonus.getValue();
-                        Integer bonusCount = (Integer) model.getState().bonusCount.getValue();
+                        Boolean useBonus = (Boolean) model.getUiState().useBonuses.getValue();
+                        Integer bonusCount = (Integer) model.getState().bonusesAvailable.getValue();
                         Analytics.get()
                                 .track("checkout_payment_next_btn",
                                 new JSONObject().put("payment_type", paymentName).put("bonus_btn", useBonus)
                                 .put("bonus_count", bonusCount));
                         // Kind 14. The analytics event above is sent first; null payment name,
                         // bonus flag or count leave their keys out.
-                        PaymentVariants selectedPayment = (PaymentVariants) model.getUiState().selectedPayment.getValue();
+                        PaymentVariants selectedPayment = (PaymentVariants) model.getUiState().paymentType.getValue();
                         // For credit or installment, page state 5 is set false and then true, and
                         // the order load is launched. Otherwise the UI's payment and bonus choices
                         // are copied into state and the screen is popped.
@@ -471,8 +468,8 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                             LoginViewModel.launchWithDefaults(model, new LoadOrderCall(model, null), null, null,
                                     new DictionaryLoadedCoroutine(model, null), 6);
                         } else {
-                            model.getState().selectedPayment.setValue(model.getUiState().selectedPayment.getValue());
-                            model.getState().useBonus.setValue(model.getUiState().useBonus.getValue());
+                            model.getState().paymentType.setValue(model.getUiState().paymentType.getValue());
+                            model.getState().useBonuses.setValue(model.getUiState().useBonuses.getValue());
                             navController.popBack();
                         }
                         return;
@@ -607,9 +604,9 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         // current entry's handle before popBack, because popping changes the
                         // current entry. With no entry or handle, the result is dropped but the
                         // screen still pops.
-                        NavEntry entry = navController.currentEntry();
+                        app.navigation.ColumnScope entry = navController.currentEntry();
                         if (entry != null) {
-                            u0_2 handle = entry.getHandle();
+                            u0_2 handle = entry.getResultHandle();
                             if (handle != null) {
                                 handle.c(new FilterDetailsPageResult((List) model.getState().selectedFiltersState.getValue(),
                                         (String) model.getState().titleState.getValue()),
@@ -656,16 +653,16 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         }
                         // As in kind 24, the result is stored before popBack, and it is dropped
                         // when there is no entry or handle.
-                        NavEntry entry = navController.currentEntry();
+                        app.navigation.ColumnScope entry = navController.currentEntry();
                         if (entry != null) {
-                            u0_2 handle = entry.getHandle();
+                            u0_2 handle = entry.getResultHandle();
                             if (handle != null) {
                                 // Lower and upper come from two separate reads of priceRange and
                                 // are sent as strings.
                                 handle.c(new FilterPageResult(String.valueOf(RangeUtils.toRange(
-                                        (ValueRange) model.getState().rangeData.getValue()).getLower()),
+                                        (range.ClosedFloatRange) model.getState().rangeData.getValue()).getLower()),
                                         String.valueOf(RangeUtils.toRange(
-                                        (ValueRange) model.getState().rangeData.getValue()).getUpper()),
+                                        (range.ClosedFloatRange) model.getState().rangeData.getValue()).getUpper()),
                                         (List) model.getState().selectedFiltersData.getValue()), "FilterPageResult");
                             }
                         }
