@@ -21,7 +21,6 @@ import app.cart.ui.UiHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.ListItemScope;
-import app.dispatch.LayoutInfo;
 
 import app.grid.GridItemScope;
 
@@ -46,8 +45,6 @@ import app.snapping.ListSnapLayoutInfo;
 
 import app.text.TextAlignment;
 
-import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Group of three-argument lambdas; the index picks which body runs.
 public final class PickupLambdas extends Lambda implements Function3 {
@@ -235,7 +232,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
                 // totalItemsCount is read on every call, so the upper bound follows the list as
                 // items are added or removed.
                 return UiHelpers2.clampInt(UiHelpers2.clampInt(target, first, last), 0,
-                        ((LayoutInfo) ((ListSnapLayoutInfo) layoutInfo).listState.getLayoutInfo()).totalItemsCount - 1);
+                        ((ListSnapLayoutInfo) layoutInfo).listState.getTotalItemsCount() - 1);
             default:
                 return Integer.valueOf(target);
         }
@@ -479,7 +476,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 
                 // The 32 padding applies only to this label. The 48 in the first flags slot of the
                 // call below goes with the non-null modifier; the other labels pass 0 there.
-                Modifier modifier = LayoutKt.padding(Modifier.Companion, 32, 0.0F, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 32, 0.0F, 2);
                 String stringResource = StringResources.stringResource(R.string.select_products, $composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                 composerImpl2.startReplaceableGroup(418728191);
@@ -793,7 +790,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 						return;
 					}
 				}
-				ProductComponentsKt.ContentBox(null, composer, 0, 1);
+				ProductComponentsKt.ContentBox(null, (app.runtime.Composer) composer, 0, 1);
 				return;
 			case 18:
 				if ((i & 81) == 16) {
@@ -813,7 +810,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 						return;
 					}
 				}
-				ProductComponentsKt.ContentBox(null, composer, 0, 1);
+				ProductComponentsKt.ContentBox(null, (app.runtime.Composer) composer, 0, 1);
 				return;
 		}
 	}
@@ -837,7 +834,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 				}
 				// Height 32 here and 16 in case 10 match the SPACER_32 and SPACER_16 constants.
 				// Changing one without the other leaves the name misleading.
-				LayoutKt.Spacer(SizeKt.height(modifier, 32), composer);
+				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, 32), composer);
 				return;
 			case 10:
 				if ((i & 81) == 16) {
@@ -847,7 +844,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 						return;
 					}
 				}
-				LayoutKt.Spacer(SizeKt.height(modifier, 16), composer);
+				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, 16), composer);
 				return;
 			default:
 				if ((i & 81) == 16) {
@@ -857,7 +854,7 @@ public final class PickupLambdas extends Lambda implements Function3 {
 						return;
 					}
 				}
-				ProductComponentsKt.ContentBox(null, composer, 0, 1);
+				ProductComponentsKt.ContentBox(null, (app.runtime.Composer) composer, 0, 1);
 				return;
 		}
 	}

@@ -13,7 +13,7 @@ public abstract class AppTypography {
     public final TextStyle heading, headline, title, titleStyle, subheading, subtitle, titleSmall;
     public final TextStyle body, bodyLarge, bodyStyle, regular, bodyMedium, smallRegular, bodyBold, smallBold, emphasisStyle;
     public final TextStyle captionStyle, footer2, footer3, buttonLabel, buttonHint;
-    public final TextStyle textButtonLabel, textButton, small, bodySmall, section, medium, price;
+    public final TextStyle textButtonLabel, textButton, actionLabel, secondaryLabel, small, bodySmall, section, medium, price;
 
     protected AppTypography(app.lambdas.TextStyle h1, app.lambdas.TextStyle h2, app.lambdas.TextStyle h3, app.lambdas.TextStyle h4,
             app.lambdas.TextStyle h5, app.lambdas.TextStyle button, app.lambdas.TextStyle body1, app.lambdas.TextStyle body2,
@@ -30,7 +30,7 @@ public abstract class AppTypography {
         bodyMedium = smallRegular = (TextStyle) body2;
         bodyBold = smallBold = emphasisStyle = (TextStyle) h5;
         captionStyle = footer2 = footer3 = (TextStyle) caption;
-        buttonLabel = buttonHint = textButtonLabel = textButton = (TextStyle) button;
+        buttonLabel = buttonHint = textButtonLabel = textButton = actionLabel = secondaryLabel = (TextStyle) button;
         small = bodySmall = (TextStyle) caption;
         section = (TextStyle) h4;
         medium = (TextStyle) subtitle2;
