@@ -13,7 +13,13 @@ abstract class o_2 : f1.ComposerImpl() {
     }
 }
 
-abstract class ComposerImpl : app.compose.runtime.ComposerImpl()
+abstract class ComposerImpl : app.compose.runtime.ComposerImpl() {
+    /** The parent composition, whose g() is the context effects run in. */
+    @JvmField val b = ParentContext()
+
+    /** The changes recorded for the composition (its change list b). */
+    @JvmField val L = ChangesHolder()
+}
 
 interface ComposeCompositionLocal
 

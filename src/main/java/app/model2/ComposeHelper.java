@@ -149,6 +149,6 @@ public abstract class ComposeHelper {
         // to that same context before the scope is created.
         CoroutineContext context = ((ComposerImpl) composer).b.g();
         Job parentJob = (Job) context.get(jobKey);
-        return UiHelpers.createScope(context.plus(new f1_2(parentJob)).plus(emptyContext));
+        return UiHelpers.createScope(context.plus(app.coroutines.ForeignContext.of(new f1_2(parentJob))).plus(emptyContext));
     }
 }
