@@ -2,4 +2,7 @@
 package app.iconres;
 
 public interface IconResourceHolder {
+    /** The icon defaults the info row reads before drawing its icon (an empty marker). */
+    app.iconset.InfoIcon defaultIcons = new app.iconset.InfoIcon() {
+    };
 }

@@ -2,10 +2,17 @@
 // screens use (with Kotlin's default-argument mask); only kept.
 package app.ui
 
-class KeyboardConfig(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+class KeyboardConfig(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    input.InputOptions(capitalization, keyboardType, imeAction, mask), FocusDirection
 
 class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
 
 interface KeyboardActionScope
 
-interface FocusDirection
+/** KeyboardOptions under the name the compiled text fields give it; defaultValue is KeyboardOptions.Default. */
+interface FocusDirection {
+    companion object {
+        @JvmField
+        val defaultValue: FocusDirection = KeyboardConfig(0, 0, 0, 15)
+    }
+}

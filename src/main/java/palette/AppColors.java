@@ -12,7 +12,7 @@ public abstract class AppColors {
     public final long text, textPrimary, primaryText, textColor, content, iconColor;
     public final long textSecondary, secondaryText, secondaryTextColor, iconSecondary, contentVariant, text03;
     public final long background, surface, sheetBackground, fieldBackground, buttonText, secondaryBackground;
-    public final long divider, border, outline, dividerStrong;
+    public final long divider, border, outline, inactiveIndicator, dividerStrong;
     public final long link, linkColor, error, badgeBackground;
     public final long onButton, onPrimary, tertiary, errorText, secondaryLabel, infoText, actionLabel, actionText;
     public final long onDisabled, inBasketButton, fieldText, disabled, borderColor;
@@ -29,7 +29,7 @@ public abstract class AppColors {
         textSecondary = secondaryText = secondaryTextColor = iconSecondary = contentVariant = text03 = text02;
         background = surface = sheetBackground = fieldBackground = buttonText = ui01;
         secondaryBackground = ui02;
-        divider = border = outline = ui03;
+        divider = border = outline = inactiveIndicator = ui03;
         dividerStrong = ui04;
         link = linkColor = links;
         error = badgeBackground = errorText = support01;

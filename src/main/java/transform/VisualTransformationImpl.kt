@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * The sign-in phone field's mask (was missing): the ten digits typed are shown as
  * "+7 (XXX) XXX-XX-XX", the mask growing with the digits; the cursor keeps to its digit.
  */
-class VisualTransformationImpl : VisualTransformation {
+class VisualTransformationImpl : VisualTransformation, app.text.TextStyleRef {
     override fun filter(text: AnnotatedString): TransformedText {
         val digits = text.text
         val out = StringBuilder()

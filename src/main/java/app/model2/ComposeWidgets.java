@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.addresses.LazyListItemsLambda;
-import app.async.Cancellable;
-import app.async.FocusManager;
+import focus.Cancellable;
+import focus.FocusManager;
 import app.bonuses.FilterComposable;
 import app.callbacks.Callback;
 import app.callbacks.ComposeCallback;
@@ -48,11 +48,11 @@ import app.http.CoroutineKeys;
 import app.iconres.IconResourceHolder;
 import camera.image.IconsLib;
 import app.iconset.InfoIcon;
-import app.io.Buffer;
+import okio.Buffer;
 import app.lambdas.TextStyle;
 import app.layout.BitUtils;
 import app.collections.persistent.MeasurePolicy;
-import app.lifecycle.ViewModelOwners;
+import viewmodels.ViewModelOwners;
 import app.listeners.SuccessListener;
 import app.location.LocationProvider;
 import app.markers.EmptyMarker;
@@ -72,7 +72,6 @@ import app.theme.CustomTypography;
 import app.theme.DefaultTextStyles;
 import app.theme.FontFamilies;
 import app.ui.FocusDirection;
-import app.ui.border.BorderStrokeHolder;
 import app.ui.border.CityListLambda;
 import app.ui.compose.ComposeNodeLambda;
 import app.ui.compose.ImageComposable;
@@ -145,7 +144,7 @@ public abstract class ComposeWidgets {
             if (i4 != 0) {
                 isEnabled = false;
             }
-            Modifier2 modifier2Clip = PhoneAuthKt.withClipEnabled(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE),
+            Modifier2 modifier2Clip = (Modifier2) PhoneAuthKt.withClipEnabled(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE),
                     1.334f, true), Dp.roundedCorners(8)), isEnabled);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             // The click handler is rebuilt when either key changes, so a new banner never fires
@@ -197,7 +196,7 @@ public abstract class ComposeWidgets {
             arrayList = arrayList2;
         }
         // The pager is given the shown list, so while loading it pages over the ten placeholders.
-        PageState pagerStateA = PagerDefaults.rememberState(0, 3, composerImplStartRestartGroup, new PageCountLambda(arrayList, 1));
+        PageState pagerStateA = PagerDefaults.rememberPagerState(0, 3, composerImplStartRestartGroup, new PageCountLambda(arrayList, 1));
         MeasurePolicy measurePolicy = com.google.android.gms.internal.measurement.g4_2.w(composerImplStartRestartGroup, 733328855, CoroutineKeys.boxAlignment, false,
                 composerImplStartRestartGroup, -1323940314);
         int i5 = composerImplStartRestartGroup.compoundKeyHash;
@@ -227,7 +226,7 @@ public abstract class ComposeWidgets {
         if (composerImplStartRestartGroup.inserting || !SearchScreensKt.equal(composerImplStartRestartGroup.rememberedValue(), i5)) {
             ComposerHelpers.updateKeyHash(i5, composerImplStartRestartGroup, i5, composeNodeLambda);
         }
-        measurePolicyK.invoke(new app.compose.runtime.ComposeNodeLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
+        ((kotlin.jvm.functions.Function3) measurePolicyK).invoke(new app.compose.runtime.ComposeNodeLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
 
         Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.g(composable);
@@ -424,7 +423,7 @@ public abstract class ComposeWidgets {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup(false);
-                ComposeHelper.requestOnLaunch(permissionState, (TwoArgFunction) objRememberedValue2, composerImplStartRestartGroup);
+                i9_2.c(permissionState, objRememberedValue2, composerImplStartRestartGroup);
             } else {
                 // An empty group keeps the same group shape in every branch. All three branches
                 // are closed by the single endReplaceableGroup below.
@@ -718,7 +717,7 @@ public abstract class ComposeWidgets {
                 i4Color = colors.surface;
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            BorderStrokeHolder borderStrokeHolderA = androidx.compose.foundation.a_2.a(borderWidth, i4Color);
+            androidx.compose.foundation.BorderStroke borderStrokeHolderA = androidx.compose.foundation.a_2.a(borderWidth, i4Color);
             float elevation = 0;
             // The card reacts to clicks only when inputs are expandable or an onClear handler
             // exists.
@@ -739,8 +738,8 @@ public abstract class ComposeWidgets {
             // 16384.
             ButtonComposable.clickableCard((ZeroArgFunction) objRememberedValue3, modifier4, z4, spacingC, backgroundColor, 0L, borderStrokeHolderA, elevation, null,
                     IconsLib.lambda(composerImplStartRestartGroup, 2088294687,
-                            new TextFieldScreen(cancellable, mutableStateFlow, backgroundColor, contentEnabled, i14, text, onValueChange, expandableInputs,
-                                    focusScope, expandToggle, enabled, textStyle2, focusDirection, readOnly, i3, focusManager, label, singleLine)),
+                            new TextFieldScreen(cancellable, (runtime.MutableStateFlow) mutableStateFlow, backgroundColor, contentEnabled, i14, text, onValueChange, expandableInputs,
+                                    focusScope, expandToggle, enabled, textStyle2, (input.InputOptions) focusDirection, readOnly, i3, focusManager, label, singleLine)),
                     composerImplStartRestartGroup, (i14 << 9) & 57344 | 817889328, 288);
             composerImplStartRestartGroup.startReplaceableGroup(2125407928);
             // The hint shows only for an enabled field with a non-empty placeholder, after a
@@ -757,7 +756,7 @@ public abstract class ComposeWidgets {
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new MenuItem(modifier, label, text, onValueChange, enabled, string, singleLine, readOnly, expandableInputs,
-                    cancellable, zeroArgFunction, backgroundColor, expandToggle, focusDirection, textStyle2, focusScope, contentEnabled, contentAlignment, f,
+                    cancellable, zeroArgFunction, backgroundColor, expandToggle, (input.InputOptions) focusDirection, textStyle2, focusScope, contentEnabled, contentAlignment, f,
                     effectAlignment);
         }
     }
@@ -959,7 +958,7 @@ public abstract class ComposeWidgets {
             Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.k(modifier2, false,
                     (ZeroArgFunction) objRememberedValue, 7));
             float padding = 16;
-            Modifier2 modifier4 = PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.o(modifier3, padding, 13), z);
+            Modifier2 modifier4 = (Modifier2) PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.o(modifier3, padding, 13), z);
             composerImplStartRestartGroup.startReplaceableGroup(418728191);
             CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
             composerImplStartRestartGroup.endReplaceableGroup(false);
@@ -979,7 +978,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FilterChipContent(str, z, onClick, i, 1);
+            scopeUpdateEndRestartGroup.block = new app.myorders.StatusChipLambda(str, z, onClick, i, 1);
         }
     }
 
@@ -1153,7 +1152,7 @@ public abstract class ComposeWidgets {
             if (composerImplStartRestartGroup.inserting || !SearchScreensKt.equal(composerImplStartRestartGroup.rememberedValue(), i3)) {
                 ComposerHelpers.updateKeyHash(i3, composerImplStartRestartGroup, i3, composeNodeLambda);
             }
-            measurePolicyK.invoke(new app.compose.runtime.ComposeNodeLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
+            ((kotlin.jvm.functions.Function3) measurePolicyK).invoke(new app.compose.runtime.ComposeNodeLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
             // An empty field that is not enabled uses the medium style, otherwise the small one.
             TextStyle textStyle;
@@ -1429,7 +1428,7 @@ public abstract class ComposeWidgets {
                     byte[] hexDigits = HexUtils.hexDigitBytes;
                     // The two bytes of a group are joined into one unsigned 16-bit value. Masking
                     // with 0xff undoes the sign extension of bytes above 127.
-                    buffer.writeHex((b & 0xff) << 8 | address[i + 1] & 0xff);
+                    buffer.writeHexadecimalUnsignedLong((b & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
                 return buffer.readUtf8();

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's VisualTransformation under the name app.text.TextStyleRef (see README),
+// the types the compiled text fields give it (also text.TextFormat).
+package app.text
+
+interface TextStyleRef : androidx.compose.ui.text.input.VisualTransformation, text.TextFormat
