@@ -61,7 +61,7 @@ public final class LazyItemContent extends Lambda implements ThreeArgFunction {
      * The third argument must be a Number. Its int value becomes the changed flags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeThree(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -39,7 +39,7 @@ public final class ReviewListItems extends Lambda implements FourArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invokeFour(Object obj, Object obj2, Object obj3, Object obj4) {
         int flag;
         int changed;
         LazyItemScope items = (LazyItemScope) obj;
@@ -79,7 +79,7 @@ public final class ReviewListItems extends Lambda implements FourArgFunction {
             // position only.
             composerImpl.startReplaceableGroup(-931402088);
             // Load the next page once the item six positions from the end is composed.
-            if (index + 6 == this.state.reviews.size()) {
+            if (index + 6 == this.state.reviewsList.size()) {
                 composerImpl.startReplaceableGroup(1157296644);
                 ZeroArgFunction loadMore = this.onLoadMore;
                 boolean actionChanged = composerImpl.changed(loadMore);
@@ -94,7 +94,7 @@ public final class ReviewListItems extends Lambda implements FourArgFunction {
                 // Closes the group opened above for the remembered value. The outer group is
                 // closed just after the if.
                 composerImpl.end(false);
-                ComposeHelper.rememberScopedEffect(unit, (TwoArgFunction) remembered, composerImpl);
+                ComposeHelper.launchForKey(unit, (TwoArgFunction) remembered, composerImpl);
             }
             composerImpl.end(false);
             // Missing username, date or rating fall back to empty text or 0. Period, comment,
@@ -121,7 +121,7 @@ public final class ReviewListItems extends Lambda implements FourArgFunction {
             int dislikeCount = dislikes != null ? dislikes.intValue() : 0;
             // The card is disabled while a reaction is in progress. Bits 7–9 of itemFlags move to
             // bits 10–12, so 128 becomes 1024.
-            UiComponentsKt.ReviewCard(username, dateAndCity, floatValue, period, comment, pros, cons, user_reaction_type, likeCount, dislikeCount, !this.state.isReacting, new ReviewIdCallback(this.onLikeClick, reviewModel, 0), new ReviewIdCallback(this.onDislikeClick, reviewModel, 1), this.onReportClick, composerImpl, 0, (this.itemFlags << 3) & 7168);
+            UiComponentsKt.ReviewCard(username, dateAndCity, floatValue, period, comment, pros, cons, user_reaction_type, likeCount, dislikeCount, !this.state.isLoadingRate, new ReviewIdCallback(this.onLikeClick, reviewModel, 0), new ReviewIdCallback(this.onDislikeClick, reviewModel, 1), this.onReportClick, composerImpl, 0, (this.itemFlags << 3) & 7168);
             return unit;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
