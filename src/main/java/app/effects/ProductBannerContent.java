@@ -57,14 +57,14 @@ public final class ProductBannerContent extends Lambda implements TwoArgFunction
         int i4 = this.$$changed;
         switch (i2) {
             case 0:
-                ProductScreenKt.SectionTitle(modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                ProductScreenKt.SectionTitle((androidx.compose.ui.Modifier) modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
             case 1:
-                ProductScreenKt.TitleText(modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                ProductScreenKt.TitleText((androidx.compose.ui.Modifier) modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
             // Any $type other than 0 or 1 renders Banner, including negative values.
             default:
-                BannerKt.Banner(modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                BannerKt.Banner((androidx.compose.ui.Modifier) modifier2, str, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
         }
     }

@@ -21,8 +21,8 @@ public abstract class TextStyles {
      * ButtonStyle through CodeStyle take their lambdas from PickupLambdas rather than
      * ScreenLambda.
      */
-    public static final n1.d_2 ButtonStyle = new n1.d_2(PickupLambdas.AllPropertiesButton, false, -1404878109);
-    public static final n1.d_2 OverlineStyle = new n1.d_2(PickupLambdas.MoreButton, false, 1733841734);
-    public static final n1.d_2 LabelStyle = new n1.d_2(PickupLambdas.AllReviewsButton, false, 636236892);
-    public static final n1.d_2 CodeStyle = new n1.d_2(PickupLambdas.LeaveReviewButton, false, 1256412397);
+    public static final n1.d_2 ButtonStyle = new n1.d_2(PickupLambdas.ALL_PROPERTIES_LABEL, false, -1404878109);
+    public static final n1.d_2 OverlineStyle = new n1.d_2(PickupLambdas.MORE_LABEL, false, 1733841734);
+    public static final n1.d_2 LabelStyle = new n1.d_2(PickupLambdas.ALL_REVIEWS_LABEL, false, 636236892);
+    public static final n1.d_2 CodeStyle = new n1.d_2(PickupLambdas.LEAVE_REVIEW_LABEL, false, 1256412397);
 }
