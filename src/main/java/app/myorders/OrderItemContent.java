@@ -80,12 +80,12 @@ public final class OrderItemContent extends ig.k_2 implements hg.e_2 {
         switch (this.variant) {
             case 0:
                 // flags is passed through unchanged, while changedFlags gets its lowest bit set.
-                OrderScreenHelper.OrderInfoRow((r1.m_2) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.title, FunctionNames.asOneArg(this.onClick), composer, nb.k9_2.a(this.changedFlags | 1), this.flags);
+                OrderScreenHelper.OrderInfoRow((r1.m_2) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.title, FunctionNames.asOneArg(this.onClick), (runtime.Composer) composer, nb.k9_2.a(this.changedFlags | 1), this.flags);
                 return;
             case 1:
                 // Here changedFlags goes out as the leading value and flags gets the lowest bit
                 // set, which mirrors the second constructor.
-                OrderDetailsKt.CancelReasonSheet(this.changedFlags, (List) this.first, this.title, FunctionNames.asZeroArg(this.second), FunctionNames.asThreeArg(this.third), FunctionNames.asOneArg(this.onClick), FunctionNames.asZeroArg(this.fourth), composer, nb.k9_2.a(this.flags | 1));
+                OrderDetailsKt.CancelReasonSheet(this.changedFlags, (List) this.first, this.title, FunctionNames.asZeroArg(this.second), FunctionNames.asThreeArg(this.third), FunctionNames.asOneArg(this.onClick), FunctionNames.asZeroArg(this.fourth), (runtime.Composer) composer, nb.k9_2.a(this.flags | 1));
                 return;
             default:
                 BonusComposablesKt2.CouponCard(this.title, (String) this.first, (Integer) this.second, (String) this.third, FunctionNames.asOneArg(this.onClick), FunctionNames.asOneArg(this.fourth), composer, nb.k9_2.a(this.changedFlags | 1), this.flags);

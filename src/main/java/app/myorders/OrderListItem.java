@@ -35,7 +35,7 @@ public final class OrderListItem extends Lambda implements hg.h_2 {
         if ((intValue & 641) != 128 || !((f1.o_2) composer).B()) {
             // Bits 7–12 of changedFlags move down three places and bit 3 is always set:
             // changedFlags 4080 gives 384 | 8 | 112 = 504.
-            OrderScreenHelper.OrderCard(order, functions.FunctionNames.asOneArg(this.onSelect), functions.FunctionNames.asOneArg(this.onCancel), composer,
+            OrderScreenHelper.OrderCard(order, functions.FunctionNames.asOneArg(this.onSelect), functions.FunctionNames.asOneArg(this.onCancel), (runtime.Composer) composer,
                     ((this.changedFlags >> 3) & 896) | 8 | ((this.changedFlags >> 3) & 112));
         } else {
             ((f1.o_2) composer).P();

@@ -109,7 +109,7 @@ public final class OrderPickupContent extends Lambda implements Function2 {
                 // Kind 0 ignores $changed and passes the stored constructor flags with bit 0 set,
                 // e.g. 6 becomes 7.
                 OrderScreenHelper.OrdersList((List) obj4, this.flag, FunctionNames.asOneArg(obj3), FunctionNames.asOneArg(obj2),
-                        FunctionNames.asZeroArg(this.onFirstAction), FunctionNames.asZeroArg(this.onSecondAction), FunctionNames.asZeroArg(obj), $composer, k9_2.a(changedFlags | 1));
+                        FunctionNames.asZeroArg(this.onFirstAction), FunctionNames.asZeroArg(this.onSecondAction), FunctionNames.asZeroArg(obj), (runtime.Composer) $composer, k9_2.a(changedFlags | 1));
                 return;
             default:
                 {

@@ -37,7 +37,7 @@ public final class OrderStatusItem extends Lambda implements Function2 {
         f1.k_2 composer = (f1.k_2) obj;
         ((Number) i).intValue();
         // Bit 0 is always set before k9_2.a, e.g. flags 6 is passed as 7.
-        OrderScreenHelper.OrderStatus(this.modifier, this.model, this.index, this.title, this.subtitle, composer,
+        OrderScreenHelper.OrderStatus(this.modifier, this.model, this.index, this.title, this.subtitle, (runtime.Composer) composer,
                 k9_2.a(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }

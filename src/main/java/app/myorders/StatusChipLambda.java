@@ -31,10 +31,10 @@ public final class StatusChipLambda extends ig.k_2 implements hg.e_2 {
     public final void invoke(f1.k_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                OrderScreenHelper.OrderActionButton(this.label, this.selected, functions.FunctionNames.asZeroArg(this.onClick), composer, nb.k9_2.a(this.changedFlags | 1));
+                OrderScreenHelper.OrderActionButton(this.label, this.selected, functions.FunctionNames.asZeroArg(this.onClick), (runtime.Composer) composer, nb.k9_2.a(this.changedFlags | 1));
                 return;
             default:
-                ComposeWidgets.SelectableRow(this.label, this.selected, functions.FunctionNames.asZeroArg(this.onClick), composer, nb.k9_2.a(this.changedFlags | 1));
+                ComposeWidgets.SelectableRow(this.label, this.selected, functions.FunctionNames.asZeroArg(this.onClick), (app.compose.runtime.Composer) composer, nb.k9_2.a(this.changedFlags | 1));
                 return;
         }
     }

@@ -553,7 +553,7 @@ public abstract class OrderScreenHelper {
 
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OrderStatusItem(currentModifier, model, iconRes, date, orderNumber, changed, defaults);
+         scope.block = new OrderStatusItem((r1.m_2) currentModifier, model, iconRes, date, orderNumber, changed, defaults);
       }
 
    }
@@ -724,7 +724,7 @@ public abstract class OrderScreenHelper {
 
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new OrderItemContent(currentModifier, firstCount, secondCount, thirdCount, currentStatus, onStatusSelected, changed, defaults);
+         scope.block = new OrderItemContent((r1.m_2) currentModifier, firstCount, secondCount, thirdCount, currentStatus, onStatusSelected, changed, defaults);
       }
 
    }

@@ -271,10 +271,10 @@ public abstract class OrderDetailsKt {
         ComposeHelper.launchForKey(UnitValue.INSTANCE, new LoadItemsCoroutine(onReasonSelected, reasons, null),
                 composerImpl);
         ReportScreenKt.showBottomSheet((Boolean) state.bottomSheetOpened.getValue(), functions.FunctionNames.asOneArg(new MultiBindingLambda(6, state)),
-                ComposableLambdas.remember(composerImpl, 445359779, new SheetContentLambda(state, reasons, onDismissSheet,
-                        onReasonSelected, onReasonTextChanged, onConfirmCancel, changed)), null, null, null, false,
-                ComposableLambdas.remember(composerImpl, 2118759320, new OrderScreenContent(value, onBackClick, changed,
-                        state, onCancelClick, onPayClick)), composerImpl, 12583296, 120);
+                functions.FunctionNames.asThreeArg(ComposableLambdas.remember(composerImpl, 445359779, new SheetContentLambda(state, reasons, onDismissSheet,
+                        onReasonSelected, onReasonTextChanged, onConfirmCancel, changed))), null, null, null, false,
+                functions.FunctionNames.asTwoArg(ComposableLambdas.remember(composerImpl, 2118759320, new OrderScreenContent(value, onBackClick, changed,
+                        state, onCancelClick, onPayClick))), composerImpl, 12583296, 120);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(state, onCancelClick, onPayClick, onReasonSelected,
@@ -318,7 +318,7 @@ public abstract class OrderDetailsKt {
             Modifier itemModifier = ComposeBuilders.spacerThenPadding(modifier, 12, composerImpl, modifier, padding, 0.0F,
                     2);
             String type = payment.getType();
-            OrderDetailParts.paymentItem(itemModifier, payment.getIcon(), type, false, true, null, composerImpl, 24582,
+            OrderDetailParts.paymentItem((androidx.compose.ui.Modifier) itemModifier, payment.getIcon(), type, false, true, null, composerImpl, 24582,
                     40);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();

@@ -53,7 +53,7 @@ public final class TextFieldLambda extends Lambda implements TwoArgFunction {
                 OrderDetailsKt.OrderStatusItem((String) this.$value, (String) this.$label, this.flags, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return;
             default:
-                CheckoutPriceSections.renderPriceColumn((Modifier2) this.$value, this.flags, (Integer) this.$label, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                CheckoutPriceSections.renderPriceColumn((ui.Modifier) this.$value, this.flags, (Integer) this.$label, (Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return;
         }
     }
