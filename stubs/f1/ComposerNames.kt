@@ -13,7 +13,10 @@ abstract class o_2 : f1.ComposerImpl() {
     }
 }
 
-abstract class ComposerImpl : app.compose.runtime.ComposerImpl()
+abstract class ComposerImpl : app.compose.runtime.ComposerImpl() {
+    /** The parent composition context (see CompositionParent). */
+    @JvmField val b = CompositionParent
+}
 
 interface ComposeCompositionLocal
 
