@@ -2,4 +2,7 @@
 package app.icons;
 
 public interface IconResourceHolder {
+    /** ImageVector.Companion. */
+    app.images.ImageVectorHolder defaultIcon = new app.images.ImageVectorHolder() {
+    };
 }

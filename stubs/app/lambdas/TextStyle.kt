@@ -13,8 +13,8 @@ open class TextStyle(
     @JvmField val letterSpacingValue: Long,
     defaults: Int,
 ) : text.TextFormat, text.AppTextStyle, text.TextAppearance, s2.c0_2, app.lambdas.c0_2 {
-    /** The character-level part of the style. */
-    @JvmField val spanStyle: Any? = this
+    /** The character-level part of the style: its font family, weight and style. */
+    @JvmField val spanStyle: SpanStyle = SpanStyle(fontFamilyValue, fontWeightValue, fontStyleValue, null)
 
     fun color(): Long = colorValue
 

@@ -2,4 +2,4 @@
 // request left the painter with; the painter's default transform hands it on unchanged.
 package app.session.config
 
-abstract class SessionState
+abstract class SessionState : ImageState

@@ -92,4 +92,5 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     ui.HorizontalAlignment,
     ui.VerticalAlignment,
     uimodel.HorizontalAlign,
-    uimodel.VerticalAlign
+    uimodel.VerticalAlign,
+    s0.c_2

@@ -23,7 +23,7 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope,
+object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
     app.dispatch.ListItemScope
 
 interface LazyListScope {
@@ -82,7 +82,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.dispatch.g0_2 {
     var firstVisibleItemIndex: Int by mutableStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableStateOf(firstVisibleItemScrollOffset)

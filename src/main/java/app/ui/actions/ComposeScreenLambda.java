@@ -308,7 +308,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 j0_2.C(aProgram, aContent, aProgram, zero, 2058660585);
                 // While loading, the loading screen replaces the details entirely. Once loading
                 // ends, a null order leaves the box empty.
-                if ((Boolean) anOrder.loading.getValue()) {
+                if ((Boolean) anOrder.isLoading.getValue()) {
                     aProgram.U(-1395369806);
                     ProductComponentsKt.LoadingScreen(null, aProgram, 0, 1);
                 } else {
@@ -316,7 +316,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                     if (order != null) {
                         // Bits 4-6 (112) and 7-9 (896) pass through unshifted, and 8 is always
                         // added.
-                        OrderDetailsKt.OrderDetailsContent(order, this.onAction, orderAction, aProgram, changed & 112 | 8 | changed & 896);
+                        OrderDetailsKt.OrderDetailsContent(order, functions.FunctionNames.asZeroArg(this.onAction), functions.FunctionNames.asZeroArg(orderAction), aProgram, changed & 112 | 8 | changed & 896);
                     }
                 }
                 t4.h_2.x(aProgram, false, false, true, false);
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 h3_2 aExpanded = aState4.loading;
                 // The enabled argument is !loading, so the name field locks while loading is true.
                 // changed & 7168 passes bits 10-12 through unchanged.
-                ComposeWidgets.LabeledTextField(aModifier2_5, aHint, aLabel, onNameChange, false, null, false, false,
+                ComposeWidgets.LabeledTextField(aModifier2_5, aHint, aLabel, functions.FunctionNames.asOneArg(onNameChange), false, null, false, false,
                         !(Boolean) aExpanded.getValue(), null, null, aColor, null,
                         null, null, null, false, aProgram, changed & 7168 | 6, 0, 128752);
                 // Spacing is 16 before the first field and after the second, with 8 between them.
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 h1_2 keyboardOptions = new h1_2(0, 6, 0, 27);
                 // The email field gets the same !loading lock. emailInvalid travels with the
                 // bad_email text, and bits 13-15 of changed shift down to 10-12.
-                ComposeWidgets.LabeledTextField(aModifier3, aHint2, aLabel2, onEmailChange, (Boolean) aState4.emailInvalid.getValue(),
+                ComposeWidgets.LabeledTextField(aModifier3, aHint2, aLabel2, functions.FunctionNames.asOneArg(onEmailChange), (Boolean) aState4.emailInvalid.getValue(),
                         StringResources.getString(R.string.bad_email, aProgram),
                         false, false, !(Boolean) aExpanded.getValue(), null, null, aColor2,
                         null, keyboardOptions, null, null, false, aProgram,

@@ -453,7 +453,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     composerImpl17.startGroup(-1143932290);
                     long j16 = ((CustomColors) composerImpl17.consume(DefaultTextStyles.defaultTextStyle)).ui01;
                     composerImpl17.endGroup(false);
-                    ImageComposable.icon(loaded2, androidx.compose.foundation.layout.d_2.m(modifier, 24), j16, $composer, 432, 0);
+                    ImageComposable.icon(loaded2, null, androidx.compose.foundation.layout.d_2.m(modifier, 24), j16, $composer, 432, 0);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                 }
                 // Draws the same literal and arguments on every call. Nothing here depends on
                 // itemScope beyond the null check.
-                ComposeWidgets.cityItem("\u0410\u0441\u0442\u0430\u043d\u0430", true, UnitAction.INSTANCE, $composer, 438);
+                ComposeWidgets.SelectableRow("\u0410\u0441\u0442\u0430\u043d\u0430", true, UnitAction.INSTANCE, $composer, 438);
                 return Unit.INSTANCE;
             }
             // Variant 21 is the only one that works out its own change bits for its receiver

@@ -63,7 +63,7 @@ import app.measure.MeasureMode;
 import app.galvenor.dispatch.ActionCallback;
 import app.galvenor.dispatch.TaskDispatcher;
 
-import app.model2.ComposeHelper;
+import app.model2.ProductComponentsKt;
 import app.model2.Rounding;
 import app.model2.UiHelpers2;
 
@@ -357,7 +357,7 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 ComposerImpl composer;
                 // The label is the ready string when the selection is non-empty and the back
                 // string when it is empty. The branch group closes right after the string lookup.
-                if (!((Collection) ((FilterDetailsProductUiState) arg).selected.getValue()).isEmpty()) {
+                if (!((Collection) ((FilterDetailsProductUiState) arg).selectedFiltersState.getValue()).isEmpty()) {
                     composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(-2098012824);
                     labelRes = R.string.ready;
@@ -404,7 +404,7 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                     composer.startReplaceableGroup(426955383);
                     FiltersModel value = (FiltersModel) state.filtersData.getValue();
                     composer.startReplaceableGroup(426955477);
-                    String productCount = value == null ? null : value.getProductCount(ComposeHelper.localContext(composer).getResources());
+                    String productCount = value == null ? null : value.getProductCount(ProductComponentsKt.getResources(composer));
                     composer.end(false);
                     composer.startReplaceableGroup(426955450);
                     // When the model or its product count is null, the label falls back to the
@@ -442,8 +442,8 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 long minSize = ((CachedLayoutState) arg).minSize;
                 // Raise the minimum constraints to the cached minimum size, within the incoming bounds
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints,
-                        UiHelpers2.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
-                        UiHelpers2.coerceIn(SizeValue.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+                        UiHelpers2.clampInt((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                        UiHelpers2.clampInt(SizeValue.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return $this$layout.layout(placeable.width, placeable.height, emptyLines, new PlacementBlock(6, placeable));
             }
             default: {
@@ -540,8 +540,8 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                     }
                 }
                 BonusState state = (BonusState) arg;
-                // Only whether items is empty is passed on, not the list itself.
-                UiHelpers2.bonusSummary(state.items.isEmpty(), state.total, state.levelText, state.fixedPriceLevel, state.priceEnabled, state.priceValue, state.rawPriceValue, state.priceCurrency, state.currency, $composer, 0);
+                // Only whether list is empty is passed on, not the list itself.
+                UiHelpers2.BonusListSection(state.list.isEmpty(), state.bonuses, state.bonusPlus, state.bonusMinus, state.chips, state.bonusMinusDate, state.chipsPlus, state.chipsMinus, state.chipsMinusDate, $composer, 0);
                 return unit;
             }
             case 10:
