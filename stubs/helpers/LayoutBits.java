@@ -44,6 +44,8 @@ public class LayoutBits extends ComposerHelpers {
         return androidx.compose.ui.res.JavaRes.stringResource(id, composer2);
     }
 
+    public static String stringWithPadding(Object m, float size, Composer composer, int id, Composer composer2) { return spacedString(m, size, composer, id, composer2); }
+
     /** hiltViewModel's inlined body: the view model of [modelClass] in [owner]'s store. */
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.ViewModel obtainViewModel(Object owner, Composer composer, int key, Class modelClass,

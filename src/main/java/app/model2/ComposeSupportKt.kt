@@ -1106,3 +1106,12 @@ fun TextCard(text: String, onClick: Func0, composition: ComposerApi, changed: In
         scope.block = StringClickRestart(changed, 3, text, onClick)
     }
 }
+
+/**
+ * A container that hands a tap to [onClick]. Only its restart (CheckoutContentLambda kind 17) is
+ * in the first commit, not its content, so it stands as a tappable box.
+ */
+@androidx.compose.runtime.Composable
+fun AlignedContainer(onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable(onClick = onClick))
+}

@@ -138,7 +138,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
         gradientColors[2] = new ColorFilterHolder(highlight);
         // Three colour stops at a -75 angle. The first two are transparent, so the tint only shows
         // toward the far end of the gradient. The tint is support03 at 0.2 alpha.
-        Modifier gradientModifier = PhoneAuthKt.withGradient(companion, UiComponentsKt.listOfAll(gradientColors), -75.0F);
+        Modifier gradientModifier = (Modifier) PhoneAuthKt.withGradient(companion, UiComponentsKt.listOfAll(gradientColors), -75.0F);
         Function0 onSignIn = onAction;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Box with the gradient background
@@ -339,7 +339,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 // Takes the third parameter slot of the caller (bits 7-9) and places it in the
                 // second slot (bits 4-6), where TopAppBar reads onAction. For example, flags 0x180
                 // gives 0x180 >> 3 = 0x30, and 0x30 & 0x70 = 0x30.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.action, composer), onAction, null, composer, flags >> 3 & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.action, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags >> 3 & 0x70, 4);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -351,7 +351,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 }
                 // Bits 19-21, the sixth parameter slot, moved down to bits 4-6. For example,
                 // 0x100000 >> 15 = 0x20, which survives the 0x70 mask.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.specifying_address_on_map, composer), onAction, null, composer, flags >> 15 & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.specifying_address_on_map, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags >> 15 & 0x70, 4);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -449,10 +449,10 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiHelpers2.ClickableSection(callback, composer, flags >> 3 & 0xe);
+                UiHelpers2.BonusesHeader(callback, composer, flags >> 3 & 0xe);
                 return;
             case 8:
-                UiHelpers2.ClickableSection(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                UiHelpers2.BonusesHeader(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 9:
                 {
@@ -471,7 +471,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     gradientColors[1] = new ColorFilterHolder(transparent);
                     long highlight = ColorFilterHolder.withAlpha(ThemeAccess.colors(composer).support03, 0.2F);
                     gradientColors[2] = new ColorFilterHolder(highlight);
-                    Modifier gradientModifier = PhoneAuthKt.withGradient(companion, UiComponentsKt.listOfAll(gradientColors), -75.0F);
+                    Modifier gradientModifier = (Modifier) PhoneAuthKt.withGradient(companion, UiComponentsKt.listOfAll(gradientColors), -75.0F);
                     Function0 onSignIn = onAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     RowMeasurePolicy boxPolicy = g4_2.w(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
@@ -605,7 +605,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     return;
                 }
             case 10:
-                UiHelpers2.ClickablePanel(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                UiHelpers2.BonusFooter(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -628,7 +628,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Bits 16-18, the fifth slot, moved to bits 4-6.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.choose_bank, composer), onAction, null, composer, flags >> 12 & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.choose_bank, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags >> 12 & 0x70, 4);
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
@@ -773,7 +773,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.description, composer), onAction, null, composer, flags & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.description, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags & 0x70, 4);
                 return;
             case 17:
                 ComposeSupportKt.AlignedContainer(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
@@ -851,7 +851,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.leave_review, composer), onAction, null, composer, flags & 0x70, 4);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.leave_review, composer), functions.FunctionNames.asZeroArg(onAction), null, composer, flags & 0x70, 4);
                 return;
             case 22:
                 ComposeUtilsKt2.ActionSheet(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
@@ -867,13 +867,13 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 ClickableComposable.Clickable(onAction, null, false, null, FilterLambdaCache.selectedFilterLambda, composer, flags & 0xe | 0x6000, 14);
                 return;
             case 24:
-                ComposeUtilsKt.ActionContent(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                ComposeUtilsKt.FaqBanner(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 25:
-                ComposeUtilsKt.ActionCard(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                ComposeUtilsKt.SecretClientBanner(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 26:
-                ComposeUtilsKt.ActionBanner(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                ComposeUtilsKt.ExitButton(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             case 27:
                 // Renders the same sign-in layout as case 9 through a separate method. The two
@@ -882,7 +882,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                 renderSignInPrompt(composer, changed);
                 return;
             case 28:
-                ComposeUtilsKt.ActionFooter(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
+                ComposeUtilsKt.SubmitButton(callback, composer, RecompositionUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 if ((changed & 0xb) == 2) {

@@ -310,7 +310,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 // ends, a null order leaves the box empty.
                 if ((Boolean) anOrder.isLoading.getValue()) {
                     aProgram.U(-1395369806);
-                    ProductComponentsKt.LoadingScreen(null, aProgram, 0, 1);
+                    CartComposablesKt.CircularLoader(aProgram, 0);
                 } else {
                     aProgram.U(-1395369744);
                     if (order != null) {
