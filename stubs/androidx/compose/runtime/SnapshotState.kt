@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime (see README): state objects. A write that changes a
-// value asks every live composition to run again.
+// value read by a composition asks every live composition to run again.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -48,7 +48,8 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                Recomposer.invalidateAll()
+                // Only a composition that read it must run again (rememberUpdatedState writes each pass).
+                if (isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))) Recomposer.invalidateAll()
             }
         }
 

@@ -20,6 +20,10 @@ import org.robolectric.shadows.ShadowToast
  * screen shows and taps or types into it.
  */
 class ScreenDriver {
+    companion object {
+        const val MAX_TASKS = 2000
+    }
+
     private val controllers = ArrayList<ActivityController<out Activity>>()
     val activity: Activity get() = controllers.last().get()
 
@@ -40,15 +44,31 @@ class ScreenDriver {
         return this
     }
 
+    /**
+     * Runs the main looper's due tasks, at most [MAX_TASKS] of them: a screen that keeps posting
+     * work (a recomposition that schedules the next one) is reported instead of spinning forever.
+     */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var n = 0
+        while (!looper.isIdle) {
+            if (++n > MAX_TASKS) {
+                println("[busy] the main thread still has work after $MAX_TASKS tasks (a recomposition loop?)")
+                return
+            }
+            looper.runOneTask()
+        }
+    }
+
     /** Runs the main looper until it is idle and moves to any activity that was started. */
     fun settle() {
         repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             collectToasts()
             val next: Intent? = nextStarted()
             if (next == null) {
                 Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
+                idle()
                 collectToasts()
                 if (nextStarted().also { it?.let(::start) } == null && it > 3) return
             } else start(next)
