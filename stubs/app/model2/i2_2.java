@@ -27,7 +27,7 @@ public final class i2_2 {
     /** Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1391696932);
-        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Card", modifier, null, onClick, null, enabled, content);
+        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Card", modifier, null, onClick, null, enabled || (defaults & 4) != 0, content);
         composer.endReplaceableGroup();
     }
 }

@@ -124,13 +124,16 @@ class ScreenDriver {
         toasts.clear()
         outsideIntents.forEach { out.append("[opens] ").append(it.action ?: "").append(' ').append(it.dataString ?: "").append('\n') }
         outsideIntents.clear()
+        // SCREEN_TREE=1 in the environment prints every node with its kind.
+        val showAll = System.getenv("SCREEN_TREE") == "1"
         fun walk(node: LayoutNode, depth: Int) {
             val marks = listOfNotNull(
                 if (node.onClick != null) "[tap]" else null,
                 if (node.onValueChange != null) "[type]" else null,
             ).joinToString(" ")
-            if (node.text != null || marks.isNotEmpty()) {
-                out.append("  ".repeat(depth)).append(node.text ?: "").append(if (marks.isEmpty()) "" else " $marks").append('\n')
+            if (node.text != null || marks.isNotEmpty() || showAll) {
+                if (showAll) out.append("  ".repeat(depth)).append(node.kind).append(": ")
+                out.append(if (showAll) "" else "  ".repeat(depth)).append(node.text ?: "").append(if (marks.isEmpty()) "" else " $marks").append('\n')
             }
             node.children.forEach { walk(it, depth + 1) }
         }

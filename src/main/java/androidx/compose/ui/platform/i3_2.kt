@@ -1,7 +1,9 @@
 package androidx.compose.ui.platform
 
+import app.ui.compose.v3_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kz.fenlerix.ui.onboarding.OnBoardingViewModel
 import kz.fenlerix.ui.products.detail_pages.description.DescriptionDetailViewModel
 
 /**
@@ -15,6 +17,10 @@ class i3_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // The main screen's sign-in sheet (target, its sheet state): true opens it, false closes it.
+            7 -> if (value == true) (target as v3_2).show() else (target as v3_2).hide()
+            // The onboarding's agreement flag.
+            8 -> (target as OnBoardingViewModel).uiState.agreementSigned.value = value as Boolean
             // The description page's product line in the cart, or null while it is not there.
             9 -> ((target as DescriptionDetailViewModel)._pageState.value.cartItemModel as MutableStateFlow<Any?>).value = value
         }
