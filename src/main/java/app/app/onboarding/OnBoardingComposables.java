@@ -357,7 +357,7 @@ public abstract class OnBoardingComposables {
                     composerImpl.h0(requestEffect);
                 }
                 composerImpl.t(false);
-                i9_2.c(permission, (hg.e_2) requestEffect, composerImpl);
+                i9_2.c(permission, requestEffect, composerImpl);
             } else {
                 // Any other status type opens an empty group, so the t(false) below stays paired.
                 composerImpl.U(-1238032238);
