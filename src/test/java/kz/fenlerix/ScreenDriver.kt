@@ -60,25 +60,54 @@ class ScreenDriver {
         }
     }
 
-    /** Runs the main looper until it is idle and moves to any activity that was started. */
+    /**
+     * Runs the main looper until it is idle, closes a top activity that finished (handing its
+     * result to the one that started it) and moves to any activity that was started.
+     */
     fun settle() {
         repeat(50) {
             idle()
             collectToasts()
+            closeFinished()
             val next: Intent? = nextStarted()
             if (next == null) {
                 Thread.sleep(20)
                 idle()
                 collectToasts()
+                closeFinished()
                 if (nextStarted().also { it?.let(::start) } == null && it > 3) return
             } else start(next)
         }
     }
 
+    /** Who started each open activity, with the intent: where its result goes. */
+    private val startedBy = HashMap<Activity, Pair<Activity, Intent>>()
+    private var lastStarter: Activity? = null
+
     /** The next intent any open activity (or the application) started. */
-    private fun nextStarted(): Intent? =
-        controllers.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
-            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    private fun nextStarted(): Intent? {
+        for (c in controllers.asReversed()) {
+            val intent = shadowOf(c.get()).nextStartedActivity ?: continue
+            lastStarter = c.get()
+            return intent
+        }
+        lastStarter = null
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** Closes finished activities on top and delivers each one's result to its starter. */
+    private fun closeFinished() {
+        while (controllers.size > 1 && activity.isFinishing) {
+            val closed = controllers.removeAt(controllers.size - 1)
+            val (starter, intent) = startedBy.remove(closed.get()) ?: (null to null)
+            if (starter != null && controllers.any { it.get() === starter }) {
+                val result = shadowOf(closed.get())
+                // Only an activity started for a result has a request code to answer.
+                runCatching { shadowOf(starter).receiveResult(intent, result.resultCode, result.resultIntent) }
+            }
+            closed.pause().stop().destroy()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
@@ -90,7 +119,9 @@ class ScreenDriver {
         val cls = Class.forName(component.className) as Class<Activity>
         val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         val previous = ArrayList(controllers)
+        val starter = lastStarter
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
+        if (starter != null) startedBy[activity] = starter to intent
         // A finished activity, or every earlier one when the intent clears the task, goes away.
         previous.filter { clearTask || it.get().isFinishing }.forEach {
             controllers.remove(it)
@@ -162,10 +193,6 @@ class ScreenDriver {
     fun back() {
         activity.onBackPressed()
         settle()
-        if (activity.isFinishing && controllers.size > 1) {
-            controllers.removeAt(controllers.size - 1).destroy()
-            settle()
-        }
     }
 
     /** Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back or wait. */
