@@ -10,4 +10,15 @@ object c_2 {
         composables.LambdaFactory.composableLambda(composer, key, block)
 
     @JvmStatic fun J(id: Int, composer: androidx.compose.runtime.Composer): Any = androidx.compose.ui.res.painterResource(id, composer)
+
+    /**
+     * Accompanist's FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+     * crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content): a row node holding
+     * the content (nothing is laid out here, so the spacings and alignments are not needed).
+     */
+    @JvmStatic fun f(modifier: Any?, mainAxisSize: Any?, mainAxisAlignment: Any?, mainAxisSpacing: Float, crossAxisAlignment: Any?,
+                     crossAxisSpacing: Float, lastLineMainAxisAlignment: Any?, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.emitNode(composer, "Row", modifier, content = content)
+    }
 }

@@ -22,4 +22,17 @@ object g_2 {
         bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
         bottomStart = 0.dp,
     )
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, with the same default mask. */
+    @JvmStatic
+    fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape = RoundedCornerShape(
+        topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
+        topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
+        bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
+        bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
+    )
+
+    /** RoundedCornerShape(size) with every corner rounded by size dp. */
+    @JvmStatic
+    fun c(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -4,4 +4,7 @@ package app.model2
 
 object cf_2 {
     @JvmStatic fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** GridItemSpan(currentLineSpan), packed in a long (merged here by R8). */
+    @JvmStatic fun b(currentLineSpan: Int): Long = currentLineSpan.toLong()
 }

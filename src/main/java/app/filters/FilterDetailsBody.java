@@ -112,7 +112,7 @@ public final class FilterDetailsBody extends ig.k_2 implements hg.f_2 {
             boxContent.d(new h2_2(composer), composer, 0);
             composer.U(2058660585);
             i2_2.a(onApplyClick, androidx.compose.foundation.layout.d_2.g(companion), false, null, null, z0.g_2.c(8), null,
-                    null, null, v.c_2.m(composer, 680875556, new m0.g_2(13, currentState)), composer,
+                    null, null, v.c_2.m(composer, 680875556, new app.ui.shared.UiLambda(13, currentState)), composer,
                     flags >> 12 & 0xe | 0x30000030, 476);
             t4.h_2.x(composer, false, true, false, false);
             t4.h_2.x(composer, false, true, false, false);

@@ -113,18 +113,18 @@ public abstract class FilterDetailsComposables {
             }
             // Starts at colors.h and becomes colors.i for disabled rows. The holder itself, not a
             // copy of the color, goes to the row content.
-            ig.v_2 textColor = new ig.v_2();
+            reflection.internal.LongRef textColor = new reflection.internal.LongRef();
             composerImpl.U(-1143932290);
             i3_2 localColors = mj.a_2.a;
             mj.b_2 colors = (mj.b_2) composerImpl.l(localColors);
             composerImpl.t(false);
-            textColor.X = colors.h;
+            textColor.element = colors.h;
             composerImpl.U(1783882378);
             if (!enabled) {
                 composerImpl.U(-1143932290);
                 mj.b_2 disabledColors = (mj.b_2) composerImpl.l(localColors);
                 composerImpl.t(false);
-                textColor.X = disabledColors.i;
+                textColor.element = disabledColors.i;
             }
             composerImpl.t(false);
             r1.m_2 modifier = androidx.compose.foundation.layout.d_2.g(r1.j_2.b);

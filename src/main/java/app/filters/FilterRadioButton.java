@@ -114,7 +114,7 @@ public final class FilterRadioButton extends Lambda implements TwoArgFunction {
             CustomTypography fonts = (CustomTypography) consumed;
             // The text colour is read from color.value each time this lambda runs.
             TextStyle textStyle = fonts.body1;
-            TextComposable.Text(value, null, this.color.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+            TextComposable.Text(value, null, this.color.element, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             // Closes the row node group. It must stay paired with the groups started above, or
             // slot positions drift.
             ComposerHelpers.endNodeGroup(composer2, false, true, false, false);

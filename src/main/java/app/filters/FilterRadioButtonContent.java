@@ -36,7 +36,7 @@ public final class FilterRadioButtonContent extends Lambda implements TwoArgFunc
         boolean checked = this.checked;
         FiltersModel.FilterModel filter = this.filter;
         OneArgFunction cb = this.onSelect;
-        FilterDetailsComposables.FilterItem(filter, checked, cb, composer, flags);
+        FilterDetailsComposables.FilterItem(filter, checked, cb, (f1.k_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

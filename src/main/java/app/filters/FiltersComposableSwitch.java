@@ -88,7 +88,7 @@ public final class FiltersComposableSwitch extends Lambda implements TwoArgFunct
         switch (mode) {
             case 0: {
                 // Every branch forces bit 1 in the changed flags and ignores changedFlags.
-                FilterDetailsComposables.SearchBar(this.onAction, ((ZeroArgFunction)payload), ((String)content), ((MutableStateFlow)extra), this.selected, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                FilterDetailsComposables.SearchBar(this.onAction, ((ZeroArgFunction)payload), ((String)content), ((MutableStateFlow)extra), this.selected, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class FiltersComposableSwitch extends Lambda implements TwoArgFunct
                 return;
             }
             case 2: {
-                ProductComponentsKt.ProductInfoList(((List)payload), ((String)content), ((Integer)extra), this.selected, this.onAction, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                ProductComponentsKt.ProductInfoList(((List)payload), ((String)content), ((Integer)extra), this.selected, this.onAction, (app.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             }
         }

@@ -48,7 +48,7 @@ public final class FiltersLambda extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // The incoming int is unboxed and discarded, though a non-Number still throws. The
         // captured $$changed, with bit 0 set, is forwarded instead.
-        FiltersScreenKt.FiltersContent(this.$viewModel, this.$title, this.$content, this.$onSelect, this.$topContentPadding, this.$topContentPadding2, this.$placeholder, this.$onClear, this.$onSearch, this.$onBack, composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1));
+        FiltersScreenKt.FiltersContent(this.$viewModel, this.$title, this.$content, this.$onSelect, this.$topContentPadding, this.$topContentPadding2, this.$placeholder, this.$onClear, this.$onSearch, this.$onBack, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -399,7 +399,7 @@ public abstract class FiltersScreenKt {
         // shifted lines up fields six or more places higher with lower slots. For example,
         // onFromChange at 0x380000 becomes 0x1c00, the fourth slot of the text field call.
         int shifted = $changed >> 9;
-        pd_2.d(fromModifier, from, fromLabel, onFromChange, false, null, rowComposer,
+        pd_2.d((androidx.compose.ui.Modifier) fromModifier, from, fromLabel, onFromChange, false, null, rowComposer,
                 $changed & 0x70 | shifted & 0x1c00, 48);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, padding), rowComposer);
         pd_2.d(o0.z_2.F(rowScope, companion, 1.0F), to, eh.y_2.r(R.string.up_to, rowComposer), onToChange, false, null,

@@ -6,7 +6,6 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.UiHelpersKt;
 import app.compare.CompareDetailsComposablesKt;
-import app.events.ClearStatusEvent;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.lang.Unit;
@@ -96,7 +95,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 ComposeUtilsKt.ProfileMenuItem((String) this.$state, this.$x_bits, (ZeroArgFunction) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$y_bits | 1));
                 return;
             case 3:
-                ComposeUtilsKt.ProfileScreen((ComposeModifier) this.$state, (ProfileViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                ComposeUtilsKt.ProfileScreen((androidx.navigation.NavController) this.$state, (ProfileViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 4:
                 comparison.ComparePageKt.ComparePage((androidx.navigation.NavHostController) this.$state, (CompareViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
@@ -111,33 +110,33 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 ComposeSupportKt.FavouritesScreen((ComposeModifier) this.$state, (FavouritesViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 8:
-                OrderScreenHelper.MyOrdersScreen((ComposeModifier) this.$state, (MyOrdersViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                OrderScreenHelper.MyOrdersScreen((ComposeModifier) this.$state, (MyOrdersViewModel) this.$viewModel, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 9:
-                OrderDetailsKt.OrderDetailScreen((ComposeModifier) this.$state, (MyOrderDetailViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                OrderDetailsKt.OrderDetailScreen((ComposeModifier) this.$state, (MyOrderDetailViewModel) this.$viewModel, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 10:
-                ComposeUtilsKt2.ProfileEditScreen((ComposeModifier) this.$state, (ProfileEditViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                ComposeUtilsKt2.ProfileEditScreen((androidx.navigation.NavController) this.$state, (ProfileEditViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 11:
-                UiHelpersKt.SettingsScreen((ComposeModifier) this.$state, (SettingsViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                UiHelpersKt.SettingsScreen((androidx.navigation.NavController) this.$state, (SettingsViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 12:
-                DeliveryScreens.QRScannerScreen((ComposeModifier) this.$state, (QRScannerViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                DeliveryScreens.QRScannerScreen((ComposeModifier) this.$state, (QRScannerViewModel) this.$viewModel, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 13:
                 SearchScreensKt.SearchScreen((androidx.navigation.NavController) this.$state, (SearchViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 14:
                 // Here $state is a callback rather than a modifier.
-                ComposeWidgets.CitySelectScreen((ZeroArgFunction) this.$state, (SelectCityViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                ComposeWidgets.CitySelectScreen((ZeroArgFunction) this.$state, (SelectCityViewModel) this.$viewModel, (app.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 15:
-                ShopsComposables.ShopsMapScreen((ComposeModifier) this.$state, (ShopsMapListViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                ShopsComposables.ShopsMapScreen((ComposeModifier) this.$state, (ShopsMapListViewModel) this.$viewModel, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             case 16:
-                // Here $state is a ClearStatusEvent rather than a modifier.
-                CartComposablesKt.SplashScreen((ClearStatusEvent) this.$state, (SplashScreenViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
+                // Here $state is the SplashScreen rather than a modifier.
+                CartComposablesKt.SplashScreen((androidx.core.splashscreen.SplashScreen) this.$state, (SplashScreenViewModel) this.$viewModel, composer, RecompositionUtils.updateChangedFlags(this.$x_bits | 1), this.$y_bits);
                 return;
             // Every unlisted classId lands here, so a new screen id without its own case would be
             // cast to WebViewViewModel and fail. The two captured values also swap roles here:

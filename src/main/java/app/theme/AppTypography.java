@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
  * extends this one): its thirteen styles, and the same styles by the roles the screens name them
  * by (as ThemeAccess maps them).
  */
-public abstract class AppTypography {
+public abstract class AppTypography extends mj.c_2 {
     public final app.lambdas.TextStyle heading1, heading2, heading3, heading4, heading5, button, body1, body2;
     public final app.lambdas.TextStyle subtitle1, subtitle2, oldPrice, tagline, caption;
     public final TextStyle heading, headline, title, titleStyle, subheading, subtitle, titleSmall;
@@ -19,6 +19,7 @@ public abstract class AppTypography {
             app.lambdas.TextStyle h5, app.lambdas.TextStyle button, app.lambdas.TextStyle body1, app.lambdas.TextStyle body2,
             app.lambdas.TextStyle subtitle1, app.lambdas.TextStyle subtitle2, app.lambdas.TextStyle oldPrice,
             app.lambdas.TextStyle tagline, app.lambdas.TextStyle caption) {
+        super(body2);
         heading1 = h1; heading2 = h2; heading3 = h3; heading4 = h4; heading5 = h5; this.button = button;
         this.body1 = body1; this.body2 = body2; this.subtitle1 = subtitle1; this.subtitle2 = subtitle2;
         this.oldPrice = oldPrice; this.tagline = tagline; this.caption = caption;

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 interface LayoutScopeNames : layouts.LayoutScope, scopes.InnerPadding,
     app.foundation.ButtonScope,
     app.foundation.ColumnScopeHolder,
+    app.compose.ui.TopAppBarScope,
     app.layout.ButtonScope,
     app.layout.ColumnScope,
     app.layout.ColumnScopeInstance,

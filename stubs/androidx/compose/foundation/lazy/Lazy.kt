@@ -24,7 +24,7 @@ interface LazyItemScope {
 }
 
 object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope,
-    app.dispatch.ListItemScope
+    app.dispatch.ListItemScope, t0.b_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -42,7 +42,8 @@ interface LazyListScope {
 class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
 class LazyListScopeImpl : LazyListScope, lazylist.LazyListScope, lazylist.LazyListIntervalContent, lazy.LazyScope, lazy.LazyIntervalScope,
-    app.dispatch.LazyScope, app.dispatch.LazyItemsScope {
+    app.dispatch.LazyScope, app.dispatch.LazyItemsScope, t0.z_2,
+    app.dispatch.LazyListBuilder {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -82,7 +83,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : t0.g0_2 {
     var firstVisibleItemIndex: Int by mutableStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableStateOf(firstVisibleItemScrollOffset)

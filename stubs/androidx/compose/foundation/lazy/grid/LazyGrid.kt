@@ -43,7 +43,7 @@ interface LazyGridScope {
     )
 }
 
-class LazyGridScopeImpl : LazyGridScope {
+class LazyGridScopeImpl : LazyGridScope, u0.b0_2 {
     val items = ArrayList<androidx.compose.foundation.lazy.LazyItem>()
 
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
