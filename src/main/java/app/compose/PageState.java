@@ -36,6 +36,6 @@ public final class PageState extends BasePagerState {
     
     static {
         DEFAULT_STATE = new SaverFactory(7, 0);
-        SAVER = ViewModelKt.listSaver(SaveLambdas.SAVE_PAGE, ActionKind.RESTORE_PAGE);
+        SAVER = ViewModelKt.listSaver(SaveLambdas.SAVE_PAGE, ActionKind.RESTORE_PAGE_POSITION);
     }
 }

@@ -29,7 +29,7 @@ interface PageSize {
 open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : paging.PagerState {
     var currentPage: Int by mutableStateOf(currentPage)
         private set
-    val pageCount: Int get() = pageCountProvider()
+    open val pageCount: Int get() = pageCountProvider()
     val targetPage: Int get() = currentPage
     val settledPage: Int get() = currentPage
     val currentPageOffsetFraction: Float get() = 0f

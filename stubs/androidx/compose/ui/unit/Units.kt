@@ -94,7 +94,7 @@ value class IntOffset(val packedValue: Long) {
 enum class LayoutDirection : unit.LayoutDirection { Ltr, Rtl }
 
 /** Screen density: dp to pixels and back, from the Android display metrics. */
-interface Density : unit.Density, units.Density, units.DensityScope, units.DensityScale, app.unit.Density {
+interface Density : unit.Density, units.Density, units.DensityScope, app.unit.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)

@@ -103,4 +103,39 @@ public final class g4_2 {
         composer.end(fourth);
         return composer.endRestartGroup();
     }
+
+    /** Density.roundToPx for a Dp value: the pixels rounded, an infinite size as Constraints.Infinity. */
+    public static int f(float dp, units.DensityScale density) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density.toPx for a TextUnit (sp): value times font scale times density. */
+    public static float i(long sp, units.DensityScale density) {
+        if ((sp >>> 32) != 1L) throw new IllegalStateException("Only Sp can convert to Px");
+        return Float.intBitsToFloat((int) sp) * density.fontScale() * density.getDensity();
+    }
+
+    /** Density.toDp for a TextUnit (sp): value times font scale. */
+    public static float g(long sp, units.DensityScale density) {
+        if ((sp >>> 32) != 1L) throw new IllegalStateException("Only Sp can convert to Px");
+        return Float.intBitsToFloat((int) sp) * density.fontScale();
+    }
+
+    /** Density.toSize for a DpSize: both sides in pixels. */
+    public static long h(long dpSize, units.DensityScale density) {
+        return w1.c_2.pack(Float.intBitsToFloat((int) (dpSize >>> 32)) * density.getDensity(),
+                Float.intBitsToFloat((int) dpSize) * density.getDensity());
+    }
+
+    /** Density.toDpSize for a Size: both sides in dp. */
+    public static long j(long size, units.DensityScale density) {
+        return w1.c_2.pack(Float.intBitsToFloat((int) (size >>> 32)) / density.getDensity(),
+                Float.intBitsToFloat((int) size) / density.getDensity());
+    }
+
+    /** Density.toSp for a Dp value: value over font scale, in sp. */
+    public static long k(float dp, units.DensityScale density) {
+        return (1L << 32) | (Float.floatToRawIntBits(dp / density.fontScale()) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's PagerState in its compiled form under the name
+// app.compose.BasePagerState (see README): the pager state (androidx's, which the pager composable
+// reads) made from the first page and its offset fraction; the page count comes from the
+// subclass's pageCount().
+package app.compose;
+
+public abstract class BasePagerState extends androidx.compose.foundation.pager.PagerState {
+    public BasePagerState(int initialPage, float initialPageOffsetFraction) {
+        super(initialPage, () -> 0);
+    }
+
+    public abstract int pageCount();
+
+    @Override
+    public int getPageCount() {
+        return pageCount();
+    }
+}
