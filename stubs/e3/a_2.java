@@ -8,4 +8,9 @@ public final class a_2 {
     public a_2(long value) {
         this.a_3 = value;
     }
+
+    /** Constraints.maxWidth of packed constraints (width in the upper 32 bits, as com.bumptech.glide.e_2.c packs them). */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
 }

@@ -12,6 +12,8 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : runtim
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
+    /** provides, under R8's short name. */
+    fun b(value: T) = provides(value)
 }
 
 class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)

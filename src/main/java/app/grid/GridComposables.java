@@ -164,7 +164,7 @@ public final class GridComposables extends ig.k_2 implements hg.e_2 {
                 if (!za.b_2.i(productModel.getPreorder(), Boolean.TRUE)) {
                     ((CartViewModel) this.third).addToCart(productModel, listingSection);
                     break;
-                } else if (!((Boolean) ((MainViewModel) this.first).getUiState().authorized.getValue()).booleanValue()) {
+                } else if (!((Boolean) ((MainViewModel) this.first).getUiState().isAuthorized.getValue()).booleanValue()) {
                     ((MainViewModel) this.first).requireAuth(new ActionTask((hg.e_2) this.second, productModel, listingSection, 17));
                     break;
                 } else {
@@ -178,7 +178,7 @@ public final class GridComposables extends ig.k_2 implements hg.e_2 {
                 // Checkout launches only when addToCart returns arguments. A null result ends the
                 // call after the add.
                 if (checkoutArgs != null) {
-                    CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) this.second, (a.o_2) this.third);
+                    CheckoutPriceSections.launchCheckout(checkoutArgs, (Context) this.second, (activity.ResultLauncher) this.third);
                 }
                 break;
         }

@@ -61,7 +61,7 @@ public final class LazyGridContent extends ig.k_2 implements hg.e_2 {
                 com.bumptech.glide.d_2.c((SpanPolicy) this.cells, this.modifier, (GridStateHolder) this.state, (s0_2) this.contentPadding, this.reverseLayout, (s0.h_2) this.verticalArrangement, (s0.f_2) this.horizontalArrangement, (d1_2) this.flingBehavior, this.userScrollEnabled, (hg.c_2) this.content, composer, k9_2.a(this.changed | 1), this.defaults);
                 break;
             default:
-                ComposeWidgets2.StoreItem(this.modifier, (String) this.cells, (String) this.state, (Coordinates) this.contentPadding, (Double) this.verticalArrangement, (hg.a_2) this.horizontalArrangement, this.reverseLayout, (hg.a_2) this.flingBehavior, (hg.a_2) this.content, this.userScrollEnabled, composer, k9_2.a(this.changed | 1), this.defaults);
+                ComposeWidgets2.drawStoreCard(this.modifier, (String) this.cells, (String) this.state, (Coordinates) this.contentPadding, (Double) this.verticalArrangement, (app.functions.ZeroArgFunction) this.horizontalArrangement, this.reverseLayout, (app.functions.ZeroArgFunction) this.flingBehavior, (app.functions.ZeroArgFunction) this.content, this.userScrollEnabled, (app.runtime.Composer) composer, k9_2.a(this.changed | 1), this.defaults);
                 break;
         }
     }

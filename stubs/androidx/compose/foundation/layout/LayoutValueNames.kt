@@ -82,6 +82,8 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     s0.AlignmentVertical,
     s0.Arrangements,
     s0.c_2,
+    s0.f_2,
+    s0.h_2,
     spacing.AlignmentVertical,
     spacing.VerticalSpacing,
     ui.Alignment,

@@ -19,6 +19,21 @@ class LayoutValue private constructor(val name: String, override val spacing: Dp
     override fun equals(other: Any?) = other is LayoutValue && other.name == name && other.spacing == spacing
     override fun hashCode() = name.hashCode() * 31 + spacing.hashCode()
 
+    /** Arrangement.Horizontal's spacing in dp (s0.f_2). */
+    override fun a(): Float = spacing.value
+
+    /** Arrangement.Horizontal.arrange (s0.f_2): where each child of [sizes] starts within [totalSize]. */
+    override fun c(density: Any?, totalSize: Int, sizes: IntArray, layoutDirection: Any?, outPositions: IntArray) {
+        val gap = (density as e3.b_2).M(spacing.value)
+        val free = (totalSize - sizes.sum() - gap * (sizes.size - 1).coerceAtLeast(0)).coerceAtLeast(0)
+        val between = if (name == "SpaceBetween" && sizes.size > 1) free / (sizes.size - 1) else 0
+        var x = when (name) { "End" -> free; "Center" -> free / 2; else -> 0 }
+        sizes.forEachIndexed { i, size ->
+            outPositions[i] = x
+            x += size + gap + between
+        }
+    }
+
     companion object {
         /** The value a screen's constant stands for, told by its name (start, top, center ...). */
         @JvmStatic

@@ -16,7 +16,7 @@ open class AbstractComposeView(context: Context) : FrameLayout(context), a_2 {
     override fun a(composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
 
-class ComposeView(context: Context) : AbstractComposeView(context) {
+class ComposeView(context: Context) : AbstractComposeView(context), AndroidComposeView {
     val root = LayoutNode("Root")
     private var composition: CompositionImpl? = null
     private var content: (@Composable () -> Unit)? = null

@@ -91,10 +91,10 @@ value class IntOffset(val packedValue: Long) {
     companion object { val Zero = IntOffset(0L) }
 }
 
-enum class LayoutDirection : unit.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : unit.LayoutDirection, e3.l_2 { Ltr, Rtl }
 
 /** Screen density: dp to pixels and back, from the Android display metrics. */
-interface Density : unit.Density, units.Density, units.DensityScope, app.unit.Density {
+interface Density : unit.Density, units.Density, units.DensityScope, app.unit.Density, e3.b_2 {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
@@ -102,6 +102,7 @@ interface Density : unit.Density, units.Density, units.DensityScope, app.unit.De
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
     fun Dp.toSp(): TextUnit = pack(1L, value / fontScale)
+    override fun M(dp: Float): Int = Dp(dp).roundToPx()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
