@@ -5,9 +5,9 @@ package camerafuture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import java.util.concurrent.Executor
 
-class CameraProviderFuture(private val provider: ProcessCameraProvider = ProcessCameraProvider()) :
+open class CameraProviderFuture(private val provider: ProcessCameraProvider = ProcessCameraProvider()) :
     futureapi.ResultFuture<ProcessCameraProvider> {
     override fun get(): ProcessCameraProvider = provider
 
-    fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
+    open fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
 }

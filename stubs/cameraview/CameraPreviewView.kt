@@ -6,7 +6,7 @@ package cameraview
 import android.content.Context
 import android.widget.FrameLayout
 
-class CameraPreviewView(context: Context) : FrameLayout(context) {
+open class CameraPreviewView(context: Context) : FrameLayout(context) {
     private val surfaceProvider = Any()
 
     fun getSurfaceProvider(): Any = surfaceProvider

@@ -25,20 +25,29 @@ class CancellationFuture {
     }
 }
 
-class FutureCompleter {
+class FutureCompleter : listeners.StatusListener {
     @JvmField var cancellationFuture: CancellationFuture? = CancellationFuture()
     var value: Any? = null
         private set
     var failure: Throwable? = null
         private set
+    var isSettled = false
+        private set
 
     fun set(result: Any?): Boolean {
         value = result
+        isSettled = true
         return true
+    }
+
+    /** A surface request's result settles the future with it. */
+    override fun onStatus(result: camera.image.ClearStatusEvent) {
+        set(result)
     }
 
     fun setException(error: Throwable): Boolean {
         failure = error
+        isSettled = true
         return true
     }
 }

@@ -10,7 +10,14 @@ import concurrent.FutureResult
 import executors.MainExecutor
 import java.util.concurrent.Executor
 
-class CameraRuntime(@JvmField val executor: Executor = MainExecutor.INSTANCE)
+class CameraRuntime(@JvmField val executor: Executor = MainExecutor.INSTANCE) {
+    /** The application context the runtime was made for (CameraX(context)). */
+    @JvmField var context: android.content.Context? = null
+
+    constructor(context: android.content.Context) : this() {
+        this.context = context.applicationContext
+    }
+}
 
 class CaptureBundle(@JvmField val captureStages: List<*>?)
 

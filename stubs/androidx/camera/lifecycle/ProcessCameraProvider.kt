@@ -4,7 +4,7 @@ package androidx.camera.lifecycle
 
 import androidx.lifecycle.LifecycleOwner
 
-class ProcessCameraProvider {
+open class ProcessCameraProvider {
     val bound = ArrayList<Any>()
     var owner: LifecycleOwner? = null
         private set

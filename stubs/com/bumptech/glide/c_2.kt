@@ -3,7 +3,7 @@
 // property) gives the one data store for that name and the context's app, stored in the app's
 // files/datastore/<name>.preferences_pb, as the real delegate does; and (o) Accompanist's
 // rememberPermissionState and (n) activity-compose's rememberLauncherForActivityResult, merged
-// into the same class.
+// into the same class; (e) concurrent-futures' CallbackToFutureAdapter.getFuture.
 package com.bumptech.glide
 
 import android.content.Context
@@ -86,6 +86,18 @@ object c_2 {
             is android.content.ContextWrapper -> findActivity(context.baseContext)
             else -> null
         }
+    }
+
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver): a future the resolver settles through the
+     * completer it is handed.
+     */
+    @JvmStatic
+    fun e(resolver: futureadapter.FutureResolver): futures.CameraFuture {
+        val completer = futureadapter.FutureCompleter()
+        val future = futures.CameraFuture(completer)
+        resolver.attachCompleter(completer)
+        return future
     }
 
     class Delegate(private val name: String) {

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import androidx.appcompat.widget.r_2;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import handlers.OwnerHandler;
 import handlers.StepHandler;
@@ -43,7 +43,7 @@ public final class CalendarStyles {
         // Reads CALENDAR_ATTRS from the theme's materialCalendarStyle. The indices below are
         // positions in that array, so reordering it changes what each field receives. An unset
         // resource id reads as 0.
-        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(UiHelpers2.requireThemeAttr(R.attr.materialCalendarStyle, context2, k_2.class.getCanonicalName()).data, iArr);
+        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(UiHelpers2.requireThemeAttr(R.attr.materialCalendarStyle, context2, MaterialCalendar.class.getCanonicalName()).data, iArr);
         this.first = r_2.b(context2, obtainStyledAttributes.getResourceId(3, 0));
         this.seventh = r_2.b(context2, obtainStyledAttributes.getResourceId(1, 0));
         this.second = r_2.b(context2, obtainStyledAttributes.getResourceId(2, 0));

@@ -17,8 +17,7 @@ import app.effects.OnReportTypeCheck;
 import app.effects.OnSameProductClickEvent;
 import app.checkout3.OnSendReportClick;
 import app.worker.TaskRunnable;
-import callbacks.FutureInitializer;
-import camera.image.ImageSource;
+import camera.image.CameraRuntime;
 import chains.CursorColumns;
 import za.SearchScreensKt;
 import contexts.ContextExecutors;
@@ -485,8 +484,8 @@ public final class CallbackDispatcher extends Lambda implements OneArgFunction {
                 synchronized (cameraProvider.a) {
                     future = cameraProvider.b;
                     if (future == null) {
-                        ImageSource imageSource = new ImageSource(context);
-                        future = com.bumptech.glide.c_2.e(new FutureInitializer(cameraProvider, 5, imageSource));
+                        CameraRuntime imageSource = new CameraRuntime(context);
+                        future = com.bumptech.glide.c_2.e(new app.glue.CallbackDispatcher(cameraProvider, 5, imageSource));
                         cameraProvider.b = future;
                     }
                 }
