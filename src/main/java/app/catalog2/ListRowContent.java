@@ -247,7 +247,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
             case 3:
                 // Hands changedFlags on with the lowest bit set; for example, 6 becomes 7. text is
                 // the same value as label.
-                CartComposablesKt.DeliveryDateRow(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);
+                CartComposablesKt.DeliveryDateRow(text, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
                 {
@@ -627,7 +627,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     return;
                 }
             case 16:
-                ComposeWidgets.HintText(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);
+                ComposeWidgets.HintText(RecompositionUtils.updateChangedFlags(changedFlags | 1), (app.compose.runtime.Composer) composer, text);
                 return;
             case 17:
                 BonusComposablesKt2.PlaceholderText(RecompositionUtils.updateChangedFlags(changedFlags | 1), composer, text);

@@ -20,12 +20,12 @@ public abstract class CacheKeys {
     public static final MeasurePolicy favouriteCache;
 
     static {
-        PickupLambdas itemFooterSpacer = PickupLambdas.ItemFooterSpacer;
+        PickupLambdas itemFooterSpacer = PickupLambdas.SPACER_32;
 
         homeCache = new MeasurePolicy(itemFooterSpacer, false, 1603233589);
 
 
-        PickupLambdas itemBlankLine = PickupLambdas.ItemBlankLine;
+        PickupLambdas itemBlankLine = PickupLambdas.SPACER_16;
 
         catalogCache = new MeasurePolicy(itemBlankLine, false, 297785846);
 
