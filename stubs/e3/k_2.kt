@@ -2,4 +2,9 @@
 // upper and height in the lower 32 bits of a.
 package e3
 
-class k_2(@JvmField val a: Long)
+class k_2(@JvmField val a: Long) {
+    companion object {
+        /** The height part. */
+        @JvmStatic fun b(size: Long): Int = size.toInt()
+    }
+}

@@ -8,6 +8,6 @@ open class MapPresenterImpl : maps.MapController(), MapPresenter {
     fun moveTo(point: maps.LatLngPoint) = setCenter(point)
 }
 
-class MapControllerImpl : MapPresenterImpl() {
+open class MapControllerImpl : MapPresenterImpl() {
     fun centerTo(point: maps.LatLngPoint) = setCenter(point)
 }

@@ -2,7 +2,7 @@
 // talks to the app through the "bridge" JavaScript object. Each message it posts is a JSON object
 // with a "type": "event" goes to the event callback, "ready" to the ready callback, "link" (with a
 // "url") to the link callback. Without a JavaScript engine here nothing is posted; postMessage can
-// be called directly.
+// be called directly. The bridge is the map itself (a map.MapControllerImpl).
 package mapbridge
 
 import android.util.Log
@@ -18,7 +18,7 @@ class JsBridge(
     val onReady: (Any?) -> Unit,
     val onLink: (Any?) -> Unit,
     val owner: Any?,
-) : WebViewClient() {
+) : map.MapControllerImpl() {
     @JavascriptInterface
     fun postMessage(message: String) {
         val json = JSONObject(message)

@@ -5,7 +5,7 @@ package maps
 
 import androidx.lifecycle.b0_2
 
-open class MapController {
+open class MapController : tk.k_2(), MapProvider {
     var center: LatLngPoint = LatLngPoint()
         private set
     var zoom: Double = 0.0

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restarts a location request composable with the callback it was given: kinds 4 and 5 are the
  * onboarding's RequestLocation, 6 and 7 ComposeWidgets.RequestLocationPermission.
  */
-public final class RequestLocationLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RequestLocationLambda extends Lambda implements Function2 {
     public final Function2 onResult;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.NumberUtilsKt;
 import app.model2.RecompositionUtils;
 import app.model2.ReportScreenKt;
@@ -106,13 +106,13 @@ public final class CartItemContent extends Lambda implements TwoArgFunction {
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:
-                CartComposablesKt.CartItem((CartItemModel)this.item, (OneArgFunction)this.action1, (OneArgFunction)this.action2, (OneArgFunction)this.action3, (OneArgFunction)this.action4, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                CartComposablesKt.CartItem((CartItemModel)this.item, (OneArgFunction)this.action1, (OneArgFunction)this.action2, (OneArgFunction)this.action3, (OneArgFunction)this.action4, this.enabled, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
-                CartComposablesKt.ProductInfo((String)this.item, (String)this.action1, (Integer)this.action2, this.enabled, (ZeroArgFunction)this.action3, (ZeroArgFunction)this.action4, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                CartComposablesKt.ProductInfo((String)this.item, (String)this.action1, (Integer)this.action2, this.enabled, (ZeroArgFunction)this.action3, (ZeroArgFunction)this.action4, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
-                ComposeWidgets2.drawPriceField((Modifier2)this.item, (String)this.action2, (String)this.action3, (OneArgFunction)this.action1, this.enabled, (String)this.action4, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeWidgets2.drawPriceField((app.modifier.Modifier2)this.item, (String)this.action2, (String)this.action3, (OneArgFunction)this.action1, this.enabled, (String)this.action4, (app.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
                 NumberUtilsKt.ContactFields((Modifier2)this.item, (String)this.action1, (String)this.action2, (ZeroArgFunction)this.action3, (ZeroArgFunction)this.action4, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);

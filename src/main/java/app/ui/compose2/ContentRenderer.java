@@ -41,11 +41,11 @@ public final class ContentRenderer extends Lambda implements TwoArgFunction {
         switch (this.$r$classId) {
             case 0:
                 // Kind 0 needs a String in $title. A mismatched constructor would fail this cast.
-                LoanUiKt.SummaryRow(i3, i2, (String) content, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                LoanUiKt.SummaryRow(i3, i2, (String) content, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 // Kind 1 casts $title to Modifier2.
-                ShopsComposables.Divider((Modifier2) content, i3, composer, RecompositionUtils.updateChangedFlags(i2 | 1), changed);
+                ShopsComposables.Divider((ui.Modifier2) content, i3, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(i2 | 1), changed);
                 return;
             default:
                 // Kind 2 casts $title to TwoArgFunction.

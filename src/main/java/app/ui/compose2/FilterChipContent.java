@@ -35,7 +35,7 @@ public final class FilterChipContent extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Arguments are passed in constructor order. Bit 0 is added to the stored flags, and the
         // composer's int is not used.
-        ComposeWidgets.LabelWithRequiredMark(this.$totalPrice, this.$MaterialTheme1, this.$fullWidth, this.$showQuickBuy, this.$MaterialTheme, composer, RecompositionUtils.updateChangedFlags(this.$changedFlags | 1));
+        ComposeWidgets.LabelWithRequiredMark(this.$totalPrice, this.$MaterialTheme1, this.$fullWidth, this.$showQuickBuy, this.$MaterialTheme, (app.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class FormFieldContent2 extends Lambda implements TwoArgFunction {
         ZeroArgFunction actionCallback = this.onAction;
         // Bit 0 is set only on the first flags word before adjustment. The second word is adjusted
         // without it, and flagsB is passed as is.
-        ProductComponentsKt.ProductCard(modifierValue, list, str, z, str2, num, str3, str4, z2, z3, z4, valueChangeCallback, focusCallback, clearCallback, doneCallback, actionCallback, composer, RecompositionUtils.updateChangedFlags(this.flagsA | 1), RecompositionUtils.updateChangedFlags(this.style), this.flagsB);
+        ProductComponentsKt.ProductCard((app.ui.modifier.Modifier) modifierValue, list, str, z, str2, num, str3, str4, z2, z3, z4, valueChangeCallback, focusCallback, clearCallback, doneCallback, actionCallback, (app.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.flagsA | 1), RecompositionUtils.updateChangedFlags(this.style), this.flagsB);
         return wf.o_2.a;
     }
 }

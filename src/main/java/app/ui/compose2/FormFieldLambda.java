@@ -52,7 +52,7 @@ public final class FormFieldLambda extends Lambda implements TwoArgFunction {
                 this.singleLine,
                 this.label,
                 this.supportingText,
-                (Composer) composer,
+                (app.ui.compose.Composer) composer,
                 RecompositionUtils.nextChangedFlags(this.changed | 1)
         );
 

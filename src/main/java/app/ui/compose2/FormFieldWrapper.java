@@ -59,7 +59,7 @@ public final class FormFieldWrapper extends Lambda implements TwoArgFunction {
                 CheckoutPriceSections.renderAddToCartSection(this.flags, RecompositionUtils.updateChangedFlags(this.changed | 1), composer, this.onClick, this.onChange, this.onFocus, this.enabled, this.visible);
                 break;
             default:
-                ProductComponentsKt.AddToCartButton(RecompositionUtils.updateChangedFlags(this.flags | 1), this.changed, composer, this.onClick, this.onChange, this.onFocus, this.enabled, this.visible);
+                ProductComponentsKt.AddToCartButton(RecompositionUtils.updateChangedFlags(this.flags | 1), this.changed, (app.runtime.Composer) composer, this.onClick, this.onChange, this.onFocus, this.enabled, this.visible);
                 break;
         }
     }

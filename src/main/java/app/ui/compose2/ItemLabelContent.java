@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.RecompositionUtils;
 import app.model2.ShopsComposables;
 import lang.Unit;
@@ -24,7 +24,7 @@ public final class ItemLabelContent extends Lambda implements TwoArgFunction {
 
     /**
      * Both constructors take the same values and differ only in argument order. This order selects
-     * kind 1, which calls ShopLabelRow.
+     * kind 1, which calls InfoMessage.
      */
     public ItemLabelContent(Modifier2 modifier, ZeroArgFunction onClick, String title, String subtitle, int changedFlags, int defaultFlags) {
         super(2);
@@ -54,14 +54,14 @@ public final class ItemLabelContent extends Lambda implements TwoArgFunction {
     @Override
     public final Object invokeTwo(Object o1, Object o2) {
         ((Number) o2).intValue();
-        // Only kind 0 goes to LabeledRow, and every other kind goes to ShopLabelRow. Bit 0 of
+        // Only kind 0 goes to LabeledRow, and every other kind goes to InfoMessage. Bit 0 of
         // changedFlags is forced on before the call, and defaultFlags is passed unchanged.
         switch (this.kind) {
             case 0:
-                CartComposablesKt.LabeledRow(RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) o1, this.modifier, this.title, this.subtitle, this.onClick);
+                CartComposablesKt.LabeledRow((androidx.compose.ui.Modifier) this.modifier, this.title, this.subtitle, this.onClick, (androidx.compose.runtime.Composer) o1, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                ShopsComposables.ShopLabelRow(RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) o1, this.modifier, this.title, this.subtitle, this.onClick);
+                ShopsComposables.InfoMessage(RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) o1, (ui.Modifier2) this.modifier, this.title, this.subtitle, this.onClick);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ListBuilder extends Lambda implements OneArgFunction {
         // displayed list.
         SelectableListItem selectableListItem = new SelectableListItem(itemList, z, selectCallback, index, flagValue, itemList);
         MeasurePolicy measurePolicy = new MeasurePolicy(selectableListItem, true, -1091073711);
-        ((LazyListIntervalContent) listScope).items(size, null, itemKeyFunction, measurePolicy);
+        ((LazyListIntervalContent) listScope).items(size, null, itemKeyFunction, (kotlin.jvm.functions.Function4) measurePolicy);
         return wf.o_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            ComposeHelper.rememberScopedEffect(Unit.INSTANCE, (Function2) objRememberedValue, composerImplStartRestartGroup);
+            ComposeHelper.launchForKey(Unit.INSTANCE, (app.functions.Function2) objRememberedValue, (f1.Composer) composerImplStartRestartGroup);
         }
         // Closes the group opened before the check on every path, so starts and ends stay balanced
         // whether or not the effect ran.

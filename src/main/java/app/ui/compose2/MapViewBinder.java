@@ -56,16 +56,15 @@ public final class MapViewBinder extends Lambda implements Function1 {
             Function1 onMapEvent = this.onMapEvent;
             Intrinsics.checkParameterIsNotNull(onMapEvent, "<set-?>");
             // The event handler is replaced on every bind, so the most recent callback wins.
-            mapFragment.U0 = onMapEvent;
-            int defaultValue = MapFragment.X0;
+            mapFragment.setCast(onMapEvent);
             tk.b_2 center = this.center;
             Intrinsics.checkParameterIsNotNull(center, "center");
-            WebView webView = mapFragment.W0;
+            WebView webView = mapFragment.getWebView();
             // A missing WebView is skipped quietly, and only the background is affected.
             if (webView != null) {
                 webView.setBackgroundColor((int) 4294439903L);
             }
-            tk.k_2 bridge = mapFragment.V0;
+            tk.k_2 bridge = mapFragment.getBridge();
             // Unlike the WebView, a bridge that was never set is an error and throws.
             if (bridge == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bridge");

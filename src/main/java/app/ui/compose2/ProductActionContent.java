@@ -43,7 +43,7 @@ public final class ProductActionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changedBits gets bit 0 set before forwarding. defaultBits is passed unchanged, so the
         // same arguments stay defaulted.
-        CheckoutPriceSections.renderPurchaseButton(this.value, this.badge, functions.FunctionNames.asZeroArg(this.onClick), this.isSelected, this.amount, this.isEnabled, this.isLoading, composer, k9_2.a(this.changedBits | 1), this.defaultBits);
+        CheckoutPriceSections.renderPurchaseButton(this.value, this.badge, functions.FunctionNames.asZeroArg(this.onClick), this.isSelected, this.amount, this.isEnabled, this.isLoading, (runtime.Composer) composer, k9_2.a(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

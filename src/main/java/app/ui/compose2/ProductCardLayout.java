@@ -52,7 +52,7 @@ public final class ProductCardLayout extends ig.k_2 implements hg.e_2 {
         ((Number) p2).intValue();
         // Two changed words and a default mask go through; only the first gets its lowest bit
         // forced on, the second reaches nb.k9_2.a without it.
-        PhoneAuthKt.authScreen($autoAdvance, $value, $cvv, $opt, $value2, $parenStart, $options, $addToCart, $barContent, $onChange, $mode, $cvc, $option, $content, composer, nb.k9_2.a($$changed | 1), nb.k9_2.a($$changed1), $$default);
+        PhoneAuthKt.authScreen($autoAdvance, $value, $cvv, functions.FunctionNames.asOneArg($opt), functions.FunctionNames.asOneArg($value2), functions.FunctionNames.asZeroArg($parenStart), functions.FunctionNames.asZeroArg($options), $addToCart, $barContent, $onChange, $mode, $cvc, $option, functions.FunctionNames.asZeroArg($content), (app.ui.compose.Composer) composer, nb.k9_2.a($$changed | 1), nb.k9_2.a($$changed1), $$default);
         return unit;
     }
 }

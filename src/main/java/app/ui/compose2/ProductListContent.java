@@ -61,7 +61,7 @@ public final class ProductListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedBits gets bit 0 set. changedBits1 and defaultBits reach BorderedProductCard
         // as they were captured.
-        ProductComponentsKt.BorderedProductCard(this.modifier, this.listState, this.items, this.title, this.isLoading, this.subtitle, this.count, this.price, this.oldPrice, this.isEnabled, this.onClick, this.onRetry, composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
+        ProductComponentsKt.BorderedProductCard((app.ui.modifier.Modifier) this.modifier, this.listState, this.items, this.title, this.isLoading, this.subtitle, this.count, this.price, this.oldPrice, this.isEnabled, functions.FunctionNames.asZeroArg(this.onClick), functions.FunctionNames.asZeroArg(this.onRetry), (app.runtime.Composer) composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class ProductListItem extends ig.k_2 implements hg.e_2 {
             case 0:
                 // The lowest bit of the changed flags is forced on for every replay; $$dirty is
                 // passed unchanged.
-                ProductComponentsKt.CheckableItemList($items, $selectedIndices, $onItemClick, $multiSelect, c, nb.k9_2.a(changed | 1), $$dirty);
+                ProductComponentsKt.CheckableItemList($items, $selectedIndices, functions.FunctionNames.asOneArg($onItemClick), $multiSelect, (app.runtime.Composer) c, nb.k9_2.a(changed | 1), $$dirty);
                 return;
             default:
-                ComposeWidgets.CheckableList($items, $selectedIndices, $onItemClick, $multiSelect, c, nb.k9_2.a(changed | 1), $$dirty);
+                ComposeWidgets.CheckableList($items, $selectedIndices, functions.FunctionNames.asOneArg($onItemClick), $multiSelect, (app.compose.runtime.Composer) c, nb.k9_2.a(changed | 1), $$dirty);
                 return;
         }
     }

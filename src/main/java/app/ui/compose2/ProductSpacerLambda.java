@@ -31,7 +31,7 @@ public final class ProductSpacerLambda extends ig.k_2 implements hg.e_2 {
         ((Number) p2).intValue();
         // p2 is only cast and its value ignored, but a non-Number p2 still throws; the lowest
         // changed bit is forced on.
-        PhoneAuthKt.pager($modifier, $height, $startPadding, $width, $zoom, c, nb.k9_2.a($modifierDefault | 1), $$default);
+        PhoneAuthKt.pager($modifier, $height, $startPadding, $width, $zoom, (app.ui.compose.Composer) c, nb.k9_2.a($modifierDefault | 1), $$default);
         return wf.o_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class SelectableListItem extends Lambda implements FourArgFunction 
             Modifier2 clickable = androidx.compose.foundation.a_2.k(ModifierCompanion.instance, false, onClick, 7);
             // Only the item whose index equals selectedIndex is drawn as selected. A selectedIndex
             // outside the list selects nothing.
-            ProductComponentsKt.RadioOption(androidx.compose.foundation.layout.a_2.n(clickable, 16), str, i == this.selectedIndex, composer, i4, 0);
+            ProductComponentsKt.RadioOption(androidx.compose.foundation.layout.a_2.n(clickable, 16), str, i == this.selectedIndex, (app.runtime.Composer) composer, i4, 0);
             List optionList = this.options;
             // The divider check uses the options list, not items. An index at or past
             // lastIndex(options) gets no divider.

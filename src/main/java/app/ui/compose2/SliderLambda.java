@@ -36,7 +36,7 @@ public final class SliderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored. Only the captured flags are used, with the lowest bit
         // forced on.
-        ReportScreenKt.textButton(this.modifier, this.value, this.range, functions.FunctionNames.asZeroArg(this.onValueChange), this.label, (Composer) obj, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ReportScreenKt.textButton(this.modifier, this.value, this.range, functions.FunctionNames.asZeroArg(this.onValueChange), this.label, (runtime.Composer) obj, RecompositionUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

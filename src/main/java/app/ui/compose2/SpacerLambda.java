@@ -26,7 +26,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of the captured flags is always set.
-        ComposeWidgets2.drawAvailabilityBar(this.weight, this.visible, (Composer) obj, RecompositionUtils.updateChangedFlags(this.changedFlags | 1));
+        ComposeWidgets2.drawAvailabilityBar(this.weight, this.visible, (app.runtime.Composer) obj, RecompositionUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,14 +50,14 @@ public final class MapZoomAction extends k_2 implements hg.a_2 {
         switch (i) {
             case 0: {
                 // Move the map to the current device location
-                Object map = viewModel.getState().getMapInstance();
+                Object map = viewModel.getState().mapInstance;
                 if (map != null) {
                     b0_2 locationData = ((MapControllerImpl) map).locationData;
                     Location location;
                     Object currentMap;
                     // Recentering needs three things: a map, a non-null location value, and the
                     // map still being present when rechecked. If any is missing, nothing moves.
-                    if (locationData != null && (location = (Location) locationData.d()) != null && (currentMap = viewModel.getState().getMapInstance()) != null) {
+                    if (locationData != null && (location = (Location) locationData.d()) != null && (currentMap = viewModel.getState().mapInstance) != null) {
                         LatLngPoint point = new LatLngPoint(location.getLongitude(), location.getLatitude());
                         MapControllerImpl mapView = (MapControllerImpl) currentMap;
                         mapView.centerTo(point);
@@ -69,29 +69,29 @@ public final class MapZoomAction extends k_2 implements hg.a_2 {
             }
             case 1:
                 // Zoom in, capped at 18
-                double doubleValue = ((Number) viewModel.getState().getZoomLevel().getValue()).doubleValue() + 1;
+                double doubleValue = ((Number) viewModel.getState().zoomLevel.getValue()).doubleValue() + 1;
                 if (doubleValue > 18.0d) {
                     doubleValue = 18.0d;
                 }
-                Object zoomInMap = viewModel.getState().getMapInstance();
+                Object zoomInMap = viewModel.getState().mapInstance;
                 if (zoomInMap != null) {
                     ((MapControllerImpl) zoomInMap).setZoom(doubleValue);
                 }
                 // The stored zoom is updated even when no map is attached, so the next step starts
                 // from the new value.
-                viewModel.getState().getZoomLevel().setValue(Double.valueOf(doubleValue));
+                viewModel.getState().zoomLevel.setValue(Double.valueOf(doubleValue));
                 return;
             default:
                 // Zoom out, capped at 18
-                double doubleValue2 = ((Number) viewModel.getState().getZoomLevel().getValue()).doubleValue() - 1;
+                double doubleValue2 = ((Number) viewModel.getState().zoomLevel.getValue()).doubleValue() - 1;
                 if (doubleValue2 > 18.0d) {
                     doubleValue2 = 18.0d;
                 }
-                Object zoomOutMap = viewModel.getState().getMapInstance();
+                Object zoomOutMap = viewModel.getState().mapInstance;
                 if (zoomOutMap != null) {
                     ((MapControllerImpl) zoomOutMap).setZoom(doubleValue2);
                 }
-                viewModel.getState().getZoomLevel().setValue(Double.valueOf(doubleValue2));
+                viewModel.getState().zoomLevel.setValue(Double.valueOf(doubleValue2));
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package shop.map.ui;
 
-import app.cart.u_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -60,7 +59,7 @@ public abstract class ShopMapScreenKt {
         composerImpl.V(-1137070531);
         // The three MapZoomAction kinds 0, 1 and 2 must line up with the my-location, zoom-in and
         // zoom-out parameters, in that order.
-        ShopMapContent(viewModel.m(), new ShopClickHandler(viewModel, 0), new MapZoomAction(viewModel, 0), new MapZoomAction(viewModel, 1), new MapZoomAction(viewModel, 2), new jj.c_2(1, navController), new ShopNavigateHandler(viewModel, navController, 0), composerImpl, 8);
+        ShopMapContent(viewModel.getState(), new ShopClickHandler(viewModel, 0), new MapZoomAction(viewModel, 0), new MapZoomAction(viewModel, 1), new MapZoomAction(viewModel, 2), new app.shops.ShopsNavigationAction(1, (app.navigation.ComposeModifier) navController), new ShopNavigateHandler(viewModel, navController, 0), composerImpl, 8);
         r1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart block keeps kind 0 so recomposition calls ShopMapScreen again with the
@@ -69,17 +68,17 @@ public abstract class ShopMapScreenKt {
         }
     }
 
-    public static final void ShopMapContent(jj.e_2 state, hg.c_2 onShopSelected, hg.a_2 onMyLocationClick, hg.a_2 onZoomIn, hg.a_2 onZoomOut, hg.a_2 onCardAction, hg.c_2 onShopChosen, k_2 composer, int flags) {
+    public static final void ShopMapContent(app.shops.PriceFilterViewModel state, hg.c_2 onShopSelected, hg.a_2 onMyLocationClick, hg.a_2 onZoomIn, hg.a_2 onZoomOut, hg.a_2 onCardAction, hg.c_2 onShopChosen, k_2 composer, int flags) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(-813686672);
         Context context = (Context) composerImpl.l(u0_2.b);
-        boolean showDetails = ((Boolean) state.e.getValue()).booleanValue();
-        tk.c_2 map = state.g;
-        ShopModel shopModel = (ShopModel) state.f.getValue();
+        boolean showDetails = ((Boolean) state.getListExpanded().getValue()).booleanValue();
+        tk.c_2 map = (tk.c_2) state.mapInstance;
+        ShopModel shopModel = (ShopModel) state.selectedShop.getValue();
         // Markers are rebuilt on every pass through this function while a map exists. With no map,
         // none are touched.
         if (map != null) {
-            updateMarkers(context, map, shopModel, state.a, onShopSelected);
+            updateMarkers(context, map, shopModel, state.shops, onShopSelected);
         }
         composerImpl.U(733328855);
         j_2 modifier = j_2.b;
@@ -107,7 +106,7 @@ public abstract class ShopMapScreenKt {
             t4.h_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         t4.h_2.v(0, boxContent, new h2_2(composerImpl), composerImpl, 2058660585);
-        kd_2.b(((Number) state.i.getValue()).doubleValue(), (tk.b_2) state.h.getValue(), new aj.e_2(state, onShopSelected, context), composerImpl, 64);
+        kd_2.b(((Number) state.zoomLevel.getValue()).doubleValue(), (tk.b_2) state.defaultPoint.getValue(), new app.compare.ProductActionLambda(state, functions.FunctionNames.asOneArg(onShopSelected), context), (androidx.compose.runtime.Composer) composerImpl, 64);
         m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         float padding = 16;
         m_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, padding);
@@ -137,8 +136,8 @@ public abstract class ShopMapScreenKt {
         // Example: ShopMapScreen passes 8, and 8 >> 3 = 1. The masks 112, 896 and 7168 all clear
         // that bit, so the controls receive 0.
         int controlsFlags = flags >> 3;
-        td_2.a(controlsModifier, onMyLocationClick, onZoomIn, onZoomOut, composerImpl, (controlsFlags & 7168) | (controlsFlags & 112) | (controlsFlags & 896), 0);
-        ShopModel selectedShop = (ShopModel) state.f.getValue();
+        td_2.a((androidx.compose.ui.Modifier) controlsModifier, onMyLocationClick, onZoomIn, onZoomOut, (androidx.compose.runtime.Composer) composerImpl, (controlsFlags & 7168) | (controlsFlags & 112) | (controlsFlags & 896), 0);
+        ShopModel selectedShop = (ShopModel) state.selectedShop.getValue();
         composerImpl.U(-492631880);
         if (selectedShop != null) {
             String workTime;
@@ -157,7 +156,7 @@ public abstract class ShopMapScreenKt {
             Double itemsCount = selectedShop.getItemsCount();
             // Example: flags 8 shifted left by 9 give 4096, and the mask 234881024 clears it, so 0
             // is passed.
-            pd_2.e(null, shopName, workTime, selectedShop.getCoordinates(), itemsCount, null, false, onDetailsClick, onCardAction, selectedShop.getOnlyLastItemLeft(), composerImpl, (flags << 9) & 234881024, 97);
+            pd_2.e(null, shopName, workTime, selectedShop.getCoordinates(), itemsCount, null, false, onDetailsClick, onCardAction, selectedShop.getOnlyLastItemLeft(), (androidx.compose.runtime.Composer) composerImpl, (flags << 9) & 234881024, 97);
         }
         // These closing calls pair with the column and box groups opened above. Adding or removing
         // a group needs a matching change here.
@@ -167,7 +166,7 @@ public abstract class ShopMapScreenKt {
         r1_2 scope = composerImpl.v();
         if (scope != null) {
             // Recomposition reruns this function with the same state, handlers and flags.
-            scope.d = new u_2(state, onShopSelected, onMyLocationClick, onZoomIn, onZoomOut, onCardAction, onShopChosen, flags);
+            scope.d = new app.cart.CartActionContent(state, functions.FunctionNames.asOneArg(onShopSelected), functions.FunctionNames.asZeroArg(onMyLocationClick), functions.FunctionNames.asZeroArg(onZoomIn), functions.FunctionNames.asZeroArg(onZoomOut), functions.FunctionNames.asZeroArg(onCardAction), functions.FunctionNames.asOneArg(onShopChosen), flags);
         }
     }
 
@@ -196,7 +195,7 @@ public abstract class ShopMapScreenKt {
                 // not 33.33.
                 double width = bitmap.getWidth() / 3;
                 double height = bitmap.getHeight() / 3;
-                tk.b_2 position = new tk.b_2(latitude, longitude);
+                tk.b_2 position = new maps.LatLngPoint(latitude, longitude);
                 za.b_2.o(context, "context");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value 100 has no effect on the output.

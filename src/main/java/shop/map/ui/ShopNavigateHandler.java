@@ -19,10 +19,10 @@ public final class ShopNavigateHandler extends k_2 implements hg.c_2 {
     public final n_2 navController;
 
     public ShopNavigateHandler(ShopsMapListViewModel model, n_2 navController, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = model;
         this.navController = navController;
-        super(1);
     }
 
     public final void onShopSelected(ShopModel shopModel) {

@@ -17,10 +17,10 @@ public final class ShopSelectedAction extends k_2 implements hg.a_2 {
     public final ShopModel shop;
 
     public ShopSelectedAction(hg.c_2 callback, ShopModel shopModel, int i) {
+        super(0);
         this.kind = i;
         this.callback = callback;
         this.shop = shopModel;
-        super(0);
     }
 
     @Override

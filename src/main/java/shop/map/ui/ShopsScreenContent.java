@@ -6,7 +6,6 @@ import reflection.internal.k_2;
 
 import kz.fenlerix.ui.shop.ShopsMapListViewModel;
 
-import app.model2.cd_2;
 import app.model2.k9_2;
 
 import wf.o_2;
@@ -22,11 +21,11 @@ public final class ShopsScreenContent extends k_2 implements hg.e_2 {
     public final ShopsMapListViewModel viewModel;
 
     public ShopsScreenContent(n_2 navController, ShopsMapListViewModel shopsMapListViewModel, int i, int i10) {
+        super(2);
         this.kind = i10;
         this.navController = navController;
         this.viewModel = shopsMapListViewModel;
         this.changedFlags = i;
-        super(2);
     }
 
     public final void render(f1.k_2 composer, int i) {
@@ -40,7 +39,7 @@ public final class ShopsScreenContent extends k_2 implements hg.e_2 {
                 ShopMapScreenKt.ShopMapScreen(navController, shopsMapListViewModel, composer, flags);
                 return;
             default:
-                cd_2.d(navController, shopsMapListViewModel, composer, flags);
+                app.model2.ComposeSupportKt.ShopsListScreen((androidx.navigation.NavController) navController, shopsMapListViewModel, (androidx.compose.runtime.Composer) composer, flags);
                 return;
         }
     }
