@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Function (the marker every function type extends) under the name core.Function;
-// it carries the marker's other names (core.FunctionBase, lang.Function, wf.a_2, base.AnyFunction).
+// it carries the marker's other names (core.FunctionBase, lang.Function, wf.a_2, base.AnyFunction,
+// core.Payload).
 package core;
 
-public interface Function extends kotlin.Function, FunctionBase, lang.Function, wf.a_2, base.AnyFunction {
+public interface Function extends kotlin.Function, FunctionBase, lang.Function, wf.a_2, base.AnyFunction, Payload {
 }

@@ -114,7 +114,7 @@ public final class CartActionContent extends Lambda implements TwoArgFunction {
             // Any kind other than 0 or 1 lands here, so the casts assume the PriceFilterViewModel
             // constructor.
             default:
-                ShopMapScreenKt.ShopMapContent((PriceFilterViewModel) subject, this.onSelect, this.onConfirm, (ZeroArgFunction) primary, (ZeroArgFunction) secondary, (ZeroArgFunction) tertiary, this.onChange, composer, RecompositionUtils.changedFlags(flagsValue | 1));
+                ShopMapScreenKt.ShopMapContent((PriceFilterViewModel) subject, this.onSelect, this.onConfirm, (ZeroArgFunction) primary, (ZeroArgFunction) secondary, (ZeroArgFunction) tertiary, this.onChange, (f1.k_2) composer, RecompositionUtils.changedFlags(flagsValue | 1));
                 return;
         }
     }

@@ -1,4 +1,5 @@
 @file:JvmName("kd_2")
+@file:JvmMultifileClass
 
 package app.model2
 

@@ -108,7 +108,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 boolean stateChanged = composerImpl.changed(clickState);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == ComposerMarkers.empty) {
-                    remembered = new StateSetter(clickState, 11);
+                    remembered = new StateSetter((f1.a1_2) clickState, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);

@@ -64,7 +64,7 @@ public final class FieldLabelContent extends Lambda implements TwoArgFunction {
     public final void render(Composer composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
-        State focusedState = this.focusedState;
+        State focusedState = (State) this.focusedState;
         switch (kind) {
             case 0:
                 {

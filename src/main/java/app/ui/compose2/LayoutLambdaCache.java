@@ -7,5 +7,5 @@ public abstract class LayoutLambdaCache {
     /**
      * Both are built once at class initialization and shared by every caller.
      */
-    public static final n1.d_2 secondLambda = new n1.d_2(ButtonLambdas.iconContent, false, -502583763);
+    public static final n1.d_2 secondLambda = new n1.d_2(ButtonLambdas.infoIcon, false, -502583763);
 }

@@ -68,7 +68,7 @@ public final class MenuItem extends Lambda implements TwoArgFunction {
         // minLines and maxLines are passed as flag words through updateFlags, and only minLines
         // gets bit 0 forced on. flags goes through unchanged, and the incoming changedArg value
         // plays no part.
-        ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) this.modifier, this.title, this.subtitle, this.onClick, this.enabled, this.label, this.selected, this.expanded, this.checked, this.layoutModifier, this.onDismiss, this.color, this.icon, (app.ui.FocusDirection) this.colors, this.textStyle, this.trailingIcon, this.singleLine, (app.compose.runtime.Composer) composerArg, RecompositionUtils.updateFlags(this.minLines | 1), RecompositionUtils.updateFlags(this.maxLines), this.flags);
+        ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) this.modifier, this.title, this.subtitle, this.onClick, this.enabled, this.label, this.selected, this.expanded, this.checked, this.layoutModifier, this.onDismiss, this.color, this.icon, (app.ui.FocusDirection) this.colors, (app.text.TextStyleRef) this.textStyle, this.trailingIcon, this.singleLine, (app.compose.runtime.Composer) composerArg, RecompositionUtils.updateFlags(this.minLines | 1), RecompositionUtils.updateFlags(this.maxLines), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.collections.persistent.MeasurePolicy;
 import core.Unit;
 import focus.Cancellable;
-import focus.FocusHandler;
+import focus.FocusManager;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import graphics.ColorFilterHolder;
@@ -51,11 +51,11 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
     public final InputOptions interactionSource;
     public final boolean singleLine;
     public final int maxLines;
-    public final FocusHandler focusRequester;
+    public final FocusManager focusRequester;
     public final String placeholder;
     public final boolean showHint;
 
-    public TextFieldScreen(Cancellable modifier, MutableStateFlow state, long contentColor, boolean highlighted, int flags, String title, OneArgFunction onClick, boolean enabled, TwoArgFunction prefix, TwoArgFunction suffix, boolean readOnly, TextFormat textStyle, InputOptions interactionSource, boolean singleLine, int maxLines, FocusHandler focusRequester, String placeholder, boolean showHint) {
+    public TextFieldScreen(Cancellable modifier, MutableStateFlow state, long contentColor, boolean highlighted, int flags, String title, OneArgFunction onClick, boolean enabled, TwoArgFunction prefix, TwoArgFunction suffix, boolean readOnly, TextFormat textStyle, InputOptions interactionSource, boolean singleLine, int maxLines, FocusManager focusRequester, String placeholder, boolean showHint) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -95,7 +95,7 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             boolean changed = composerImpl.changed(mutableState);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ImageVectorHolder.EMPTY) {
-                remembered = new StateSetter(mutableState, 15);
+                remembered = new StateSetter((f1.a1_2) mutableState, 15);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -138,7 +138,7 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             // mutedColor fills four colour slots. The composer and a flag word come last.
             FieldColors fieldColors = FieldDefaults.colors(textColor, accentColor, contentColor, baseColor, mutedColor, mutedColor, mutedColor, mutedColor, highlightColor, supportColor, 0L, composerImpl, 1703440);
             composerImpl.end(false);
-            FocusHandler focusRequester = this.focusRequester;
+            FocusManager focusRequester = this.focusRequester;
             // Both actions share focusRequester and differ only in the second argument (1 or 2).
             final InputActions inputActions = new InputActions(new SemanticsApplier(focusRequester, 1), new SemanticsApplier(focusRequester, 2), null, 58);
             String title = this.title;
@@ -146,17 +146,17 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             boolean enabled = this.enabled;
             // The label is a remembered composable lambda. It captures placeholder, title,
             // readOnly, showHint, state and maxLines.
-            final MeasurePolicy labelContent = IconsLib.composableLambda(composerImpl, 905431914, new FieldLabelContent(this.placeholder, title, this.readOnly, this.showHint, this.state, this.maxLines));
+            final MeasurePolicy labelContent = IconsLib.composableLambda(composerImpl, 905431914, new FieldLabelContent(this.placeholder, title, this.readOnly, this.showHint, (runtime.MutableState) this.state, this.maxLines));
             boolean readOnly = this.readOnly;
             final TextFormat textFormat = this.textStyle;
             boolean singleLine = this.singleLine;
             int maxLines = this.maxLines;
             // maxLines and flags are read here as packed bit fields, not as counts. Their bits are
-            // shifted into the flag words of ValueTextField. For example, flags 0x380 becomes
+            // shifted into the flag words of outlinedTextField. For example, flags 0x380 becomes
             // 0x70000000 in the first word, and 0x180000 is always set there.
             int shiftedLines = maxLines >> 6;
             // Changed-flag bits forwarded to the field's parameters
-            BonusScreensKt.ValueTextField(title, onClick, modifier2, enabled, false, body2, labelContent, this.prefix, null, this.suffix, readOnly, textFormat, this.interactionSource, inputActions, singleLine, 0, null, shape, fieldColors, null, composerImpl,
+            BonusScreensKt.outlinedTextField(title, onClick, (app.modifier.Modifier2) modifier2, enabled, false, body2, functions.FunctionNames.asTwoArg(labelContent), this.prefix, null, this.suffix, readOnly, (text.TextFieldSpec) textFormat, this.interactionSource, inputActions, singleLine, 0, null, shape, (app.ui.compose.FieldColors) fieldColors, null, composerImpl,
                     shiftedLines & 0x70 | (shiftedLines & 0xe | 0x180000) | maxLines >> 15 & 0x1c00 | flags << 6 & 0x1c00000 | flags << 21 & 0x70000000,
                     shiftedFlags & 0x380 | (maxLines >> 12 & 0xe | flags >> 9 & 0x70) | maxLines >> 9 & 0xe000, 622864);
         }
