@@ -14,8 +14,6 @@ import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import collections.Iterables;
 import components.AppTypography;
-import components.OptionSelector;
-import components.ShopsListScreen;
 import composable.ComposableLambda;
 import delivery.DeliveryState;
 import ext.Modifiers;
@@ -46,7 +44,6 @@ import runtime.State;
 import search.HistoryItemAction;
 import search.SearchState;
 import select.SelectionLambda;
-import shops.ShopsMapScreen;
 import styles.StyleProvider;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -226,7 +223,7 @@ public final class ShopScreenContent extends Lambda implements ThreeArgFunction 
                         for (DeliveryVariant variant : (Iterable<DeliveryVariant>) iterable) {
                             names.add(variant.getName());
                         }
-                        OptionSelector.show(indexOf, names, new SelectionLambda((OneArgFunction) onAction, list, 6), false, impl, 64, 8);
+                        app.model2.ComposeWidgets.CheckableList(indexOf, names, new SelectionLambda((OneArgFunction) onAction, list, 6), false, impl, 64, 8);
                     } else {
                         // An empty list shows a placeholder instead of the selector.
                         impl.startReplaceableGroup(1688513033);
@@ -288,7 +285,7 @@ public final class ShopScreenContent extends Lambda implements ThreeArgFunction 
                         impl.end(false);
                         // HistoryAction kind 0 routes to onSelect and kind 1 to onRemove, each
                         // bound to this entry.
-                        Helpers.historyItem(androidx.compose.foundation.a_2.f(modifier, colors.background), history.getText(),
+                        za.SearchScreensKt.SearchHistoryItem((androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.f(modifier, colors.background), history.getText(),
                                 new HistoryItemAction(onSelect, history, 0), new HistoryItemAction(onRemove, history, 1), impl, 0, 0);
                     }
                     GroupHelpers.endGroups(impl, false, false, true, false);
@@ -317,10 +314,10 @@ public final class ShopScreenContent extends Lambda implements ThreeArgFunction 
                         // Separate group keys make a tab switch drop the other screen's
                         // composition instead of reusing its slots.
                         impl.startReplaceableGroup(562253784);
-                        ShopsListScreen.content((Navigator) content, (ShopsMapListViewModel) onAction, impl, 72);
+                        app.model2.ComposeSupportKt.ShopsListScreen((androidx.navigation.NavController) content, (ShopsMapListViewModel) onAction, impl, 72);
                     } else {
                         impl.startReplaceableGroup(562253882);
-                        ShopsMapScreen.content((Navigator) content, (ShopsMapListViewModel) onAction, impl, 72);
+                        shop.map.ui.ShopMapScreenKt.ShopMapScreen((app.navigation.n_2) content, (ShopsMapListViewModel) onAction, (f1.k_2) impl, 72);
                     }
                     impl.end(false);
                     return unit;

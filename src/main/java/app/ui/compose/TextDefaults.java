@@ -21,11 +21,11 @@ public abstract class TextDefaults {
         Factories typographyFactory = Factories.TYPOGRAPHY;
         // The value is read elsewhere as a Typography, for its subtitle, so anything provided for
         // this local must be of that type.
-        LocalTextStyle = new StaticCompositionLocal(typographyFactory);
+        LocalTextStyle = (StaticCompositionLocal) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(typographyFactory);
     }
 
     // Keeps the style's own font family; only a style without one gets the given family.
     public static final TextStyleSpec fillDefaults(TextStyleSpec style, FontFamily fontFamily) {
-        return style.spanStyle.fontFamily != null ? style : TextStyleSpec.copyDefault(0, 16777183, 0L, 0L, 0L, 0L, null, style, fontFamily, null, null);
+        return ((androidx.compose.ui.text.TextStyle) style).getFontFamily() != null ? style : TextStyleSpec.copyDefault(0, 16777183, 0L, 0L, 0L, 0L, null, style, fontFamily, null, null);
     }
 }

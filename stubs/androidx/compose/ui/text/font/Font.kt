@@ -38,7 +38,7 @@ value class FontStyle(val value: Int) {
 }
 
 @Immutable
-open class FontFamily(val name: String) {
+open class FontFamily(val name: String) : font.FontFamily {
     override fun toString() = name
 
     companion object {
