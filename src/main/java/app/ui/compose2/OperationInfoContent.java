@@ -224,7 +224,7 @@ public final class OperationInfoContent extends Lambda implements TwoArgFunction
                     // Closes the nested row before the remaining column content.
                     ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 20), composerImpl);
-                    ComposeWidgets.SectionDivider(composerImpl, 0);
+                    app.ui.compose2.y2_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
                     // These four ends close the column's groups, and the true one ends the node.
                     // They must mirror the openings above.
                     composerImpl.end(false);

@@ -79,7 +79,7 @@ public final class SelectableListItem extends Lambda implements FourArgFunction 
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endGroup(false);
-            ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue;
+            ZeroArgFunction onClick = functions.FunctionNames.asZeroArg(rememberedValue);
             Modifier2 clickable = androidx.compose.foundation.a_2.k(ModifierCompanion.instance, false, onClick, 7);
             // Only the item whose index equals selectedIndex is drawn as selected. A selectedIndex
             // outside the list selects nothing.

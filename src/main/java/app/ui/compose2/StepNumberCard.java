@@ -91,7 +91,7 @@ public final class StepNumberCard extends Lambda implements Function2 {
                     t4.h_2.s(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 t4.h_2.v(0, materializer, new f1.h2_2(composerImpl2), composerImpl2, 2058660585);
-                d1.f0_2.c(ProductUiState.content, null, v.c_2.m(composerImpl2, 1856574240, new ContentLambda(this.onBack, this.flags, 15)), null, ThemeAccess.colors(composerImpl2).surface, 0L, 0, composerImpl2, 1573254, 42);
+                d1.f0_2.c(ProductUiState.content, null, v.c_2.m(composerImpl2, 1856574240, new ContentLambda(this.onBack, this.flags, 15)), null, ThemeAccess.colors(composerImpl2).surface, 0L, 0, (androidx.compose.runtime.Composer) composerImpl2, 1573254, 42);
                 // These three spacings are shared by the divider, the dots row and both texts
                 // below.
                 float paddingLarge = 24;
@@ -115,7 +115,7 @@ public final class StepNumberCard extends Lambda implements Function2 {
             default:
                 // In this mode stepNumber is ORed with 1 and passed as a change mask, not shown as
                 // a step.
-                BonusScreensKt.TopBar(this.progress, this.flags, this.titleRes, k9_2.a(stepNumber | 1), composer, this.onBack);
+                BonusScreensKt.backTopBar(this.progress, this.flags, this.titleRes, k9_2.a(stepNumber | 1), (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(this.onBack));
                 return;
         }
     }
