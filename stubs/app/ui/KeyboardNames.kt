@@ -7,7 +7,7 @@ class KeyboardConfig(capitalization: Int, keyboardType: Int, imeAction: Int, mas
 
 class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
 
-interface KeyboardActionScope
+interface KeyboardActionScope : receivers.ReceiverScope
 
 /** KeyboardOptions under the name the compiled text fields give it; defaultValue is KeyboardOptions.Default. */
 interface FocusDirection {

@@ -4,7 +4,7 @@ import geometry.PackedOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 import receivers.ReceiverScope;
@@ -17,7 +17,7 @@ import units.DensityScope;
  * caseIndex selects what invoke does with p1. block is invoked again on every call and its result
  * is never cached.
  */
-public final class ReceiverLambda extends Lambda implements Function1 {
+public final class ReceiverLambda extends Lambda implements OneArgFunction {
 
     public final int caseIndex;
     public final Function0 block;
@@ -83,7 +83,7 @@ public final class ReceiverLambda extends Lambda implements Function1 {
                     // Returns a new PackedOffset holding the same packed value that block
                     // produced.
                     DensityScope density = (DensityScope) p1;
-                    long value = ((PackedOffset) block.invoke()).value;
+                    long value = ((PackedOffset) block.invoke()).packedValue;
                     return new PackedOffset(value);
                 }
             case 2:
