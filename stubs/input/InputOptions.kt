@@ -2,4 +2,4 @@
 // it: capitalization, keyboard type and IME action, with the default-argument mask; only kept.
 package input
 
-open class InputOptions(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+open class InputOptions(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int) : app.ui.FieldShape

@@ -4,4 +4,4 @@ package input
 
 class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
 
-class InputActions(val onDone: Any?, val onNext: Any?, val onSearch: Any?, val mask: Int)
+class InputActions(onDone: Any?, val onNext: Any?, onSearch: Any?, mask: Int) : app.ui.FieldPadding(onDone, onNext, onSearch, mask)

@@ -2,11 +2,12 @@
 // given (packed longs), in their order; only kept, as nothing is drawn.
 package material;
 
-public final class FieldColorValues implements FieldColors, TextFieldColors, app.ui.compose.TextFieldColors,
-        app.ui.compose.FieldColors, app.layout.TrailingIconColors {
+public final class FieldColorValues extends FieldColors implements app.ui.compose.TextFieldColors,
+        app.layout.TrailingIconColors {
     public final long[] colors;
 
     public FieldColorValues(long... colors) {
+        super(colors);
         this.colors = colors;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation shapes (see README): a shape, under a name the compiled screens use.
 package shape;
 
-public interface CornerShape {
+public interface CornerShape extends app.graphics.BorderStyle {
 }

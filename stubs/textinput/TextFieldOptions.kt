@@ -2,6 +2,6 @@
 // screens construct them (with Kotlin's default-argument mask); only kept.
 package textinput
 
-class TextFieldStyle(val onDone: Any?, val onGo: Any?, val onSearch: Any?, val mask: Int)
+class TextFieldStyle(onDone: Any?, onGo: Any?, onSearch: Any?, mask: Int) : app.ui.FieldPadding(onDone, onGo, onSearch, mask)
 
-class TextFieldConfig(val capitalization: Int, val autoCorrect: Int, val keyboardType: Int, val mask: Int)
+class TextFieldConfig(val capitalization: Int, val autoCorrect: Int, val keyboardType: Int, val mask: Int) : app.ui.FieldShape

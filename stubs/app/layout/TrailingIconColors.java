@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's text field colours (see README) under a name the compiled screens use.
 package app.layout;
 
-public interface TrailingIconColors {
+public interface TrailingIconColors extends s0.s0_2 {
 }

@@ -4,6 +4,6 @@ package app.runtime
 
 interface State<T> : androidx.compose.runtime.State<T>
 
-interface MutableStateFlow<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateFlow<T> : f1.a1_2<T>
 
 interface MutableStateValue<T> : MutableStateFlow<T>

@@ -92,7 +92,7 @@ public abstract class BonusScreensKt {
     * parameter at its default. A field the caller already filled is kept. An empty one is computed
     * here: 2 when the value equals the previous one, 4 when it differs.
     */
-   public static final void outlinedTextField(String value, OneArgFunction onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction placeholder, TwoArgFunction label, boolean singleLine, TextFieldSpec fieldSpec, FieldShape fieldShape, FieldPadding fieldPadding, boolean hasError, int maxLines, FieldIcon fieldIcon, BorderStyle borderStyle, FieldColors fieldColors, TrailingIconColors trailingIconColors, Composer composer, int i, int i2, int i3) {
+   public static final void ValueTextField(String value, OneArgFunction onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction placeholder, TwoArgFunction label, boolean singleLine, TextFieldSpec fieldSpec, FieldShape fieldShape, FieldPadding fieldPadding, boolean hasError, int maxLines, FieldIcon fieldIcon, BorderStyle borderStyle, FieldColors fieldColors, TrailingIconColors trailingIconColors, Composer composer, int i, int i2, int i3) {
       SearchScreensKt.checkParameterNotNull(value, "value");
       SearchScreensKt.checkParameterNotNull(onValueChange, "onValueChange");
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -358,7 +358,7 @@ public abstract class BonusScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-238211279);
         // The expanded flag starts false and is kept through a saved-state restore.
-        MutableStateFlow expandedState = (MutableStateFlow) SavedStateHelper.rememberSaved(new Object[0], null, FalseSupplier.INSTANCE, composerImpl, 6);
+        MutableStateFlow expandedState = (MutableStateFlow) ComposablesKt.rememberSaveableState(new Object[0], null, FalseSupplier.INSTANCE, composerImpl, 6);
         boolean nonNegative = action.getAllBonuses() >= 0;
         // The plural form is chosen by the signed amount, while the digits shown are its absolute
         // value; the sign is prefixed separately. For -1500 the line reads "- " followed by the
@@ -375,11 +375,11 @@ public abstract class BonusScreensKt {
         switch (action.type()) {
             case EXPIRED:
                 composerImpl.startReplaceableGroup(1435746919);
-                ShopsComposables.expiredItem(modifier, bonusLine, action.getActionDate(), composerImpl, i & 14, 0);
+                ShopsComposables.ChangeDateRow(modifier, bonusLine, action.getActionDate(), composerImpl, i & 14, 0);
                 break;
             case CORRECTION:
                 composerImpl.startReplaceableGroup(1435747097);
-                ComposeWidgets.correctionItem(modifier, bonusLine, nonNegative, action.getActionDate(), composerImpl, i & 14, 0);
+                ComposeWidgets.ChangeDateText((app.ui.modifier.Modifier2) modifier, bonusLine, nonNegative, action.getActionDate(), composerImpl, i & 14, 0);
                 break;
             case REGULAR:
                 composerImpl.startReplaceableGroup(1435747309);
@@ -421,7 +421,7 @@ public abstract class BonusScreensKt {
                 composerImpl.endGroup(false);
                 // (i >> 3) & 112 moves onProductClick's field from slot 3 of i to slot 2 of the
                 // row's second flag word.
-                BonusComposablesKt.regularItem(modifier, bonusLine, chipsLine, nonNegative, expirationDate, actionDate, activationDate, orderId, orderStatusName, productList, expanded, onProductClick, onExpand, (ZeroArgFunction) collapseAction, composerImpl, (i & 14) | 1073741824, (i >> 3) & 112, 0);
+                BonusComposablesKt.BonusDetailsCard(modifier, bonusLine, chipsLine, nonNegative, expirationDate, actionDate, activationDate, orderId, orderStatusName, productList, expanded, onProductClick, onExpand, (ZeroArgFunction) collapseAction, composerImpl, (i & 14) | 1073741824, (i >> 3) & 112, 0);
                 break;
             default:
                 // Unhandled types render nothing but still open a group, so the shared endGroup
@@ -439,7 +439,7 @@ public abstract class BonusScreensKt {
     /**
      * The flag fields in i3 follow the order i, f, i2, onBackClick, not the argument order.
      */
-    public static final void backTopBar(float f, int i, int i2, int i3, Composer composer, ZeroArgFunction onBackClick) {
+    public static final void TopBar(float f, int i, int i2, int i3, Composer composer, ZeroArgFunction onBackClick) {
         SearchScreensKt.checkParameterNotNull(onBackClick, "onBackClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-794201587);
@@ -567,7 +567,7 @@ public abstract class BonusScreensKt {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 63), composerImpl);
             // Slot 10 gets 6 for the fixed content style, and the callback's field passes through
             // unchanged in slot 1.
-            ButtonComposable.button(onRefreshClick, null, false, null, null, null, null, null, null, TextStyleDefaults.CONTENT, composerImpl, (i2 & 14) | 805306368, 510);
+            ButtonComposable.button(onRefreshClick, null, false, null, null, null, null, null, null, TextStyleDefaults.primaryStyle, composerImpl, (i2 & 14) | 805306368, 510);
             // Two endNodes calls close the column and then the box, the reverse of the order in
             // which they were opened.
             ComposerHelpers.endNodes(composerImpl, false, true, false, false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 @Immutable
-interface CornerSize
+interface CornerSize : app.shapes.CornerValue
 
 @Immutable
 data class DpCornerSize(val size: Dp) : CornerSize
