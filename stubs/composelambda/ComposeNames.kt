@@ -2,4 +2,7 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package composelambda
 
-interface MaterializerLambda
+interface MaterializerLambda {
+    /** The skippable update (materializer) call the compiled layouts make: content with one argument. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}

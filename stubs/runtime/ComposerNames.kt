@@ -37,7 +37,7 @@ interface ReadableValue<T> : androidx.compose.runtime.State<T>
 
 interface ComposerApi
 
-interface MutableValueState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValueState<T> : f1.a1_2<T>
 
 interface SnapshotState<T> : androidx.compose.runtime.MutableState<T>
 

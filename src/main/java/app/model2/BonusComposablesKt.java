@@ -6,26 +6,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import alignment.Alignments;
-import bonus.BonusCardContent;
+import app.bonus.screen.BonusScreenContent;
 import bonus.BonusCardRestart;
 import bonus.BonusOrderRestart;
 import bonus.InfoRowRestart;
-import bonus.InitialHeightState;
+import app.bonus.screen.ZeroSupplier;
 import bonus.ProductRowRestart;
 import buffer.DataBuffer;
 import callbacks.LimitedChange;
 import clicks.ProductClick;
 import common.EmptySentinel;
 import common.ListUtils;
-import components.ActionButtonContent;
+import app.ui.compose2.OperationInfoContent;
 import components.CodeDigitRestart;
-import components.CodeFieldDecoration;
-import components.NoOpAction;
+import app.ui.compose2.HintLabelContent;
+import app.ui.compose2.NoOpAction;
 import components.ProductSummaryRestart;
 import components.ToggleLabel;
 import composelambda.FourStringRestart;
 import composelambda.MaterializerLambda;
-import content.DigitContent;
+import app.catalog2.ListRowContent;
 import focus.FocusRequester;
 import foundation.BorderStroke;
 import foundation.WeightModifiers;
@@ -206,7 +206,7 @@ public abstract class BonusComposablesKt {
             // Focus shows only through elevation: 3 when focused, 0 otherwise.
             float elevation = isFocused ? (float) 3 : 0;
             ButtonComposable.card(null, shape, backgroundColor, 0L, border, elevation,
-                    ComposableLambdas.composableLambda($composer, -525633917, new DigitContent($dirty, digit, 15)),
+                    ComposableLambdas.composableLambda($composer, -525633917, new ListRowContent($dirty, digit, 15)),
                     $composer, 1572864, 9);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -354,7 +354,7 @@ public abstract class BonusComposablesKt {
             com.bumptech.glide.e_2.a(code, (OneArgFunction) onValueChange, fieldModifier, enabled, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, null,
                     ComposableLambdas.composableLambda($composer, 1289503402,
-                    new CodeFieldDecoration($dirty, code, isError)), $composer,
+                    new HintLabelContent($dirty, code, isError)), $composer,
                     shiftedDirty & 0xe | 0x6180000 | shiftedDirty & 0x1c00, 196608, 32432);
             ComposerHelpers.endGroups($composer, false, true, false, false);
         }
@@ -917,7 +917,7 @@ public abstract class BonusComposablesKt {
             ButtonComposable.clickableCard(onClick2, cardModifier, false, Shapes.roundedCorner(8), backgroundColor, 0L,
                     androidx.compose.foundation.a_2.a(1, borderColor), 0, null,
                     ComposableLambdas.composableLambda($composer, 1959031062,
-                    new ActionButtonContent(icon2, $dirty, iconTextColor, name)), $composer,
+                    new OperationInfoContent(icon2, $dirty, iconTextColor, name)), $composer,
                     $dirty >> 15 & 0xe | 0x30c00000, 292);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -984,11 +984,11 @@ public abstract class BonusComposablesKt {
             // bodyMedium and the content the brand color.
             InfoRow(scope, StringResources.stringResource(R.string.spent_bonuses, $composer),
                     ThemeAccess.typography($composer).bodyMedium,
-                    StringJoin.concat(spentPrefix, " ", UiUtils.formatCount(product.getSpentBonuses())), null, null,
+                    StringJoin.concat(spentPrefix, " ", NumberUtilsKt.formatCount(product.getSpentBonuses())), null, null,
                     ThemeAccess.colors($composer).brand, $composer, 6, 24);
             InfoRow(scope, StringResources.stringResource(R.string.earned_bonuses, $composer),
                     ThemeAccess.typography($composer).bodyMedium,
-                    StringJoin.concat(earnedPrefix, " ", UiUtils.formatCount(product.getEarnedBonuses())), null, null,
+                    StringJoin.concat(earnedPrefix, " ", NumberUtilsKt.formatCount(product.getEarnedBonuses())), null, null,
                     ThemeAccess.colors($composer).brand, $composer, 6, 24);
             ComposerHelpers.endGroups($composer, false, true, false, false);
         }
@@ -1047,7 +1047,7 @@ public abstract class BonusComposablesKt {
             ComposerHelpers.materializeContent(0, skippableUpdate, new ComposeNodeLambda($composer), $composer,
                     2058660585);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
-            UiUtils.productImage(androidx.compose.foundation.layout.d_2.m(modifier, 60), product.getImage(), null,
+            NumberUtilsKt.AsyncImage(androidx.compose.foundation.layout.d_2.m(modifier, 60), product.getImage(), null,
                     $composer, 6, 4);
             float gap = 4;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, gap), $composer);
@@ -1070,7 +1070,7 @@ public abstract class BonusComposablesKt {
             }
             $composer.end(false);
             Modifier quantityModifier = androidx.compose.ui.layout.a_2.m(modifier, (OneArgFunction) sizeCallback);
-            String quantity = UiUtils.formatCount(product.getQuantity());
+            String quantity = NumberUtilsKt.formatCount(product.getQuantity());
             TextStyle quantityStyle = ThemeAccess.typography($composer).titleSmall;
             long quantityColor = ThemeAccess.colors($composer).text;
             TextComposable.text(quantity, quantityModifier, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1105,8 +1105,8 @@ public abstract class BonusComposablesKt {
             $composer.skipToGroupEnd();
         } else {
             // Width of the quantity label, saved across recompositions and used to indent the bonus summary.
-            MutableValueState quantityWidth = (MutableValueState) SaveableState.rememberSaveable(new Object[0], null,
-                    InitialHeightState.INSTANCE, $composer, 6);
+            MutableValueState quantityWidth = (MutableValueState) ComposablesKt.rememberSaveableState(new Object[0], null,
+                    ZeroSupplier.INSTANCE, $composer, 6);
             // The stored width is an int in pixels, and the current Density turns it into dp for
             // the summary padding.
             float spacing = ((Density) $composer.consume(androidx.compose.ui.platform.l1_2.e))
@@ -1215,7 +1215,7 @@ public abstract class BonusComposablesKt {
         $composer.end(false);
         ButtonComposable.card(modifier2, shape, colors.ui01, 0L, null, 0,
                 ComposableLambdas.composableLambda($composer, 351186396,
-                new BonusCardContent(totalBonuses, totalChips, isTemporary, expirationDate, buyDate, activationDate,
+                new BonusScreenContent(totalBonuses, totalChips, isTemporary, expirationDate, buyDate, activationDate,
                 orderNum, orderStatusName, isExpanded, changed, changed1, products, onProductClick, onExpandClick,
                 onHideClick)), $composer,
                 changed & 0xe | 0x1b0000, 24);

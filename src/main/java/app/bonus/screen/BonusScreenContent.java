@@ -111,7 +111,7 @@ public final class BonusScreenContent extends Lambda implements TwoArgFunction {
         ComposeCompositionLocal compositionLocals = composerImpl2.currentCompositionLocalScope();
         LayoutInfo.INSTANCE.getClass();
         NodeFactory constructor = ComposeNodeStatics.constructor;
-        ComposeNodeLambda modifier = androidx.compose.ui.layout.a_2.k(padding);
+        MeasurePolicy modifier = androidx.compose.ui.layout.a_2.k(padding);
         // Only a LayoutNodeApplier can host this node. With any other applier, execution never
         // reaches startNode.
         if (!(composerImpl2.applier instanceof LayoutNodeApplier)) {
@@ -129,7 +129,7 @@ public final class BonusScreenContent extends Lambda implements TwoArgFunction {
         // written only when inserting or when it differs from the remembered value.
         com.bumptech.glide.e_2.J(composerImpl2, rowPolicy, ComposeNodeStatics.setMeasurePolicy);
         com.bumptech.glide.e_2.J(composerImpl2, compositionLocals, ComposeNodeStatics.setCompositionLocals);
-        MeasurePolicy measurePolicy = ComposeNodeStatics.setCompositeKeyHash;
+        ComposeNodeLambda measurePolicy = ComposeNodeStatics.setCompositeKeyHash;
         if (composerImpl2.inserting || !za.SearchScreensKt.equal(composerImpl2.rememberedValue(), compoundKeyHash)) {
             helpers.ComposerHelpers.applyKeyHash(
                     compoundKeyHash,

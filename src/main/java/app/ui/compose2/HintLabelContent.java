@@ -36,7 +36,7 @@ public final class HintLabelContent extends Lambda implements Function3 {
             // The captured mask is remapped for the new call. (>>3 & 14) moves bits 4-6 into slot
             // bits 1-3 for text, and (>>3 & 896) moves bits 10-12 into bits 7-9 for isError. The
             // 48 fills bits 4-5 for the constant 4.
-            BonusComposablesKt.CodeBoxesRow(this.text, 4, this.isError, composer, ((this.changedBits >> 3) & 14) | 48 | ((this.changedBits >> 3) & 896));
+            BonusComposablesKt.CodeBoxesRow(this.text, 4, this.isError, (runtime.Composer) composer, ((this.changedBits >> 3) & 14) | 48 | ((this.changedBits >> 3) & 896));
             return Unit.INSTANCE;
         }
         ((f1.o_2) composer).P();
