@@ -16,7 +16,7 @@ import kz.fenlerix.R;
 import app.model2.k9_2;
 
 import app.model2.BonusComposablesKt2;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.ComposeWidgets;
 import app.model2.DeliveryScreens;
 import app.model2.PhoneAuthKt;
@@ -388,7 +388,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                 UiHelpersKt.FaqInfoSection(composer, k9_2.a(selected | 1));
                 return;
             case 8:
-                DeliveryScreens.FaqContactSection(composer, k9_2.a(selected | 1));
+                DeliveryScreens.FaqContactSection((runtime.Composer) composer, k9_2.a(selected | 1));
                 return;
             case 9:
                 // Cases 9 and 10 render the same composable with the same argument.
@@ -480,7 +480,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                     return;
                 }
             case 12:
-                DeliveryScreens.CameraPermissionGate(composer, k9_2.a(selected | 1));
+                DeliveryScreens.CameraPermissionGate((runtime.Composer) composer, k9_2.a(selected | 1));
                 return;
             case 13:
                 UiComponentsKt.PrivacyText(composer, k9_2.a(selected | 1));
@@ -489,7 +489,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                 BonusComposablesKt2.BonusPaymentInfo(composer, k9_2.a(selected | 1));
                 return;
             case 15:
-                ReportScreenKt.reportInfoText(composer, k9_2.a(selected | 1));
+                ReportScreenKt.reportInfoText((runtime.Composer) composer, k9_2.a(selected | 1));
                 return;
             case 16:
                 CartComposablesKt.GiftIcon(composer, k9_2.a(selected | 1));
@@ -515,7 +515,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                     gradientColors[1] = new x1.r_2(color2);
                     long color3 = androidx.compose.ui.graphics.a_2.c(4293976038L);
                     gradientColors[2] = new x1.r_2(color3);
-                    r1.m_2 gradientModifier = PhoneAuthKt.gradientBackground(companion, UiComponentsKt.gradientList(gradientColors), 270.0F);
+                    r1.m_2 gradientModifier = (r1.m_2) PhoneAuthKt.withGradient(companion, UiComponentsKt.listOfAll(gradientColors), 270.0F);
                     // This one value sets both the vertical padding of the row and the spacer
                     // width between the number and the image, so changing it changes both.
                     float spacing = 2;
@@ -575,7 +575,7 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
             default:
                 // Reached for any variant above 18 or below 0, so a mistyped variant renders
                 // BonusInfoRow instead of failing.
-                ComposeWidgets.BonusInfoRow(composer, k9_2.a(selected | 1));
+                ComposeWidgets.BonusInfoRow((app.compose.runtime.Composer) composer, k9_2.a(selected | 1));
                 return;
         }
     }
