@@ -2,6 +2,7 @@
 // compiled screens construct them by (with Kotlin's default-argument mask); only kept.
 package input
 
-class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    InputOptions(capitalization, keyboardType, imeAction, mask), app.ui.FocusDirection
 
 class InputActions(onDone: Any?, val onNext: Any?, onSearch: Any?, mask: Int) : app.ui.FieldPadding(onDone, onNext, onSearch, mask)

@@ -2,7 +2,10 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package lambdas
 
-interface ComposableLambda
+interface ComposableLambda {
+    /** The skippable update (materializer) call the compiled layouts make: content with one argument. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ContentLambda
 

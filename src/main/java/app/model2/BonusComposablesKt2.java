@@ -24,7 +24,6 @@ import runtime.LayoutNodeApplier;
 import runtime.ComposeCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.CompositionLocalKey;
-import resources.ResourceHelpers;
 import app.cart.db.StringResources;
 import collections.ListUtils;
 import ui.ModifierCompanion;
@@ -60,13 +59,14 @@ import camera.image.IconsLib;
 import app.addresses.ScreenContentLambda;
 import screens.ScreenContentLambda2;
 import app.catalog2.ListRowContent;
+import app.myorders.OrderItemContent;
 import app.detail.ActionDetailClick;
 import composeext.ComposeExtKt;
 import markers.EmptyMarker;
 import icons.CloseIconHolder;
 import components.CartItemLambda;
 import components.WeightHelpers;
-import components.CloseClickLambda;
+import clicks.ProductClick;
 import gestures.ClickModifiers;
 import text.TextStyling;
 import paragraph.TextAlignment;
@@ -125,7 +125,7 @@ public abstract class BonusComposablesKt2 {
         } else {
             // genderId must be a valid index into the genders array. The label at that index is
             // passed down as display text.
-            String selectedGender = (String) ListUtils.asList(ResourceHelpers.resources(composerImpl).getStringArray(R.array.genders)).get(bonusRegistrationModel.genderId);
+            String selectedGender = (String) ListUtils.asList(ProductComponentsKt.getResources((app.runtime.Composer) composerImpl).getStringArray(R.array.genders)).get(bonusRegistrationModel.genderId);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             composerImpl.startReplaceableGroup(-1143932290);
             CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
@@ -181,7 +181,7 @@ public abstract class BonusComposablesKt2 {
             // button disabled.
             if (bonusRegistrationModel.birthDate.length() == 8) {
                 String email = bonusRegistrationModel.email;
-                if (email.length() == 0 || ValidationKt.isEmailValid(email)) {
+                if (email.length() == 0 || LoanUiKt.isEmailAddress(email)) {
                     canContinue = true;
                 } else {
                     canContinue = false;
@@ -191,7 +191,7 @@ public abstract class BonusComposablesKt2 {
             }
             // onNextClick stays in slot 4, and onCancelClick moves from slot 3 to slot 5 with a
             // left shift of 6. 0x30000 marks the literal 0 in slot 6 as static.
-            SearchScreensKt.ActionButtons(null, continueText, canContinue, onNextClick, onCancelClick, 0, 0.0F, composerImpl,
+            SearchScreensKt.NavigationButtons(null, continueText, canContinue, onNextClick, onCancelClick, 0, 0.0F, composerImpl,
                     fullDirty & 0x1c00 | 0x30000 | fullDirty << 6 & 0xe000, 65);
             ComposerHelpers.endNodes(composerImpl, false, true, false, false);
         }
@@ -285,7 +285,7 @@ public abstract class BonusComposablesKt2 {
         if (scope != null) {
             // The defaults bits are passed along with the arguments, so an omitted click stays
             // omitted when the scope restarts.
-            scope.updateBlock = new ListRowContent(couponCode, name, discount, availableDate, onCopyCouponCodeClick, onClick, changed, defaults);
+            scope.updateBlock = new OrderItemContent(couponCode, name, discount, availableDate, onCopyCouponCodeClick, onClick, changed, defaults);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class BonusComposablesKt2 {
             boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             UiModifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            androidx.compose.foundation.a_2.c(BitmapResources.painter(R.drawable.bg_coupon_left_side, composerImpl, 0), null, backgroundModifier, null, null,
+            androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.bg_coupon_left_side, composerImpl, 0), null, backgroundModifier, null, null,
                     0.0F, null, composerImpl, 432, 120);
             float verticalPadding = 12;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 20, verticalPadding, 24, verticalPadding);
@@ -420,7 +420,7 @@ public abstract class BonusComposablesKt2 {
             composerImpl.startReplaceableGroup(2058660585);
             TextStyling discountStyle = ThemeAccess.typography(composerImpl).headline;
             long discountColor = ThemeAccess.colors(composerImpl).primaryText;
-            TextComposable.StyledText(discount != null ? NumberUtilsKt.formatDiscount(discount.intValue()) : "", null, discountColor, 0L, null, null, null, 0L, null, null,
+            TextComposable.StyledText(discount != null ? NumberUtilsKt.formatTenge(discount.intValue()) : "", null, discountColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, discountStyle, composerImpl, 0, 0, 65530);
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
@@ -520,7 +520,7 @@ public abstract class BonusComposablesKt2 {
             ComposerHelpers.materializeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             UiModifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            androidx.compose.foundation.a_2.c(BitmapResources.painter(R.drawable.bg_coupon_right_side, composerImpl, 0), null, backgroundModifier, null, null,
+            androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.bg_coupon_right_side, composerImpl, 0), null, backgroundModifier, null, null,
                     0.0F, null, composerImpl, 432, 120);
             // The group keeps the slot layout the same whether or not the icon is emitted.
             composerImpl.startReplaceableGroup(33879563);
@@ -528,7 +528,7 @@ public abstract class BonusComposablesKt2 {
             if (onCloseClick != null) {
                 // The click passes couponCode along with the callback.
                 UiModifier closeModifier = ClickModifiers.clickable(boxScope.a(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11),
-                        ThemeAccess2.closeIconAlignment), new CloseClickLambda(onCloseClick, 8, couponCode));
+                        ThemeAccess2.closeIconAlignment), new ProductClick(onCloseClick, 8, couponCode));
                 ComposeExtKt closeMarker = CloseIconHolder.marker;
                 IconComposable.Icon(IconsLib.iconPainter(R.drawable.ic_close_1, composerImpl), closeModifier, 0L, composerImpl, 48, 8);
             }
@@ -596,7 +596,7 @@ public abstract class BonusComposablesKt2 {
             composerImpl.endGroup(false);
             // Only the birth date field gets the value filter and the validator. The e-mail field
             // passes null for both.
-            ComposeWidgets.InputField(null, birthDateTitle, birthDate, (OneArgFunction) onBirthDateChange, false, null, false, false, false, null, null, birthDateBackground, null, birthDateKeyboard, dateFilter, DateInputValidator2.instance,
+            ComposeWidgets.LabeledTextField(null, birthDateTitle, birthDate, (OneArgFunction) onBirthDateChange, false, null, false, false, false, null, null, birthDateBackground, null, birthDateKeyboard, dateFilter, DateInputValidator2.instance,
                     false, composerImpl, 0, 199680, 71665);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);
             String email = bonusRegistrationModel.email;
@@ -616,7 +616,7 @@ public abstract class BonusComposablesKt2 {
                 composerImpl.updateRememberedValue(onEmailChange);
             }
             composerImpl.endGroup(false);
-            ComposeWidgets.InputField(null, emailTitle, email, (OneArgFunction) onEmailChange, false, null, false, false, false, null, null, emailBackground, null, emailKeyboard, null, null,
+            ComposeWidgets.LabeledTextField(null, emailTitle, email, (OneArgFunction) onEmailChange, false, null, false, false, false, null, null, emailBackground, null, emailKeyboard, null, null,
                     false, composerImpl, 0, 3072, 120817);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);
         }
@@ -643,7 +643,7 @@ public abstract class BonusComposablesKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(418728191);
-            TextStyleHolder typography = (TextStyleHolder) composerImpl.consume(CustomTypography.localTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composerImpl.consume(FontFamilies.localTypography);
             composerImpl.endGroup(false);
             TextStyling style = typography.body;
             composerImpl.startReplaceableGroup(-1143932290);
@@ -667,13 +667,13 @@ public abstract class BonusComposablesKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            String title = FontFamilies.spacerThenString(modifierCompanion, 24, composerImpl, R.string.bonus_payment, composerImpl);
+            String title = app.measure.BitUtils.spacedString(modifierCompanion, 24, composerImpl, R.string.bonus_payment, composerImpl);
             long titleColor = ThemeAccess.colors(composerImpl).primaryText;
             TextStyling titleStyle = ThemeAccess.typography(composerImpl).title;
             TextComposable.StyledText(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65530);
             float spacing = 16;
-            String bonusRegistrationInfo = FontFamilies.spacerThenString(modifierCompanion, spacing, composerImpl, R.string.bonus_registration_info, composerImpl);
+            String bonusRegistrationInfo = app.measure.BitUtils.spacedString(modifierCompanion, spacing, composerImpl, R.string.bonus_registration_info, composerImpl);
             long infoColor = ThemeAccess.colors(composerImpl).secondaryText;
             TextStyling infoStyle = ThemeAccess.typography(composerImpl).bodyLarge;
             TextComposable.StyledText(bonusRegistrationInfo, null, infoColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, infoStyle, composerImpl, 0,
@@ -763,7 +763,7 @@ public abstract class BonusComposablesKt2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                viewModel = (WebViewViewModel) FontFamilies.obtainViewModel(storeOwner, composerImpl, 564614654, WebViewViewModel.class, storeOwner, composerImpl, false, false);
+                viewModel = (WebViewViewModel) app.measure.BitUtils.obtainViewModel(storeOwner, composerImpl, 564614654, WebViewViewModel.class, storeOwner, composerImpl, false, false);
                 // The model now comes from the store rather than from the caller, so its change
                 // bits are cleared.
                 dirty &= ~0xe;

@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -186,6 +187,38 @@ fun ProgressBar(modifier: Modifier, progress: Float) {
                     Modifier.weight(1 - progress),
                 )
             }
+        }
+    }
+}
+
+/**
+ * A field that opens a choice list (was missing; the bonus registration form calls it): the label
+ * above, the chosen value (or the placeholder while none is chosen) on a tappable row.
+ */
+@Composable
+@JvmName("SpinnerField")
+fun SpinnerField(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String,
+    onClick: () -> Unit,
+    isError: Boolean = false,
+    placeholder: String? = null,
+    enabled: Boolean = true,
+    backgroundColor: androidx.compose.ui.graphics.Color = theme.LocalAppColors.current.surface,
+) {
+    val colors = theme.LocalAppColors.current
+    androidx.compose.foundation.layout.Column(modifier = modifier.fillMaxWidth()) {
+        androidx.compose.material.Text(text = label, color = if (isError) colors.negative else colors.textSecondary)
+        Spacer(Modifier.height(4.dp))
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .background(backgroundColor)
+                .clickable(enabled = enabled, onClick = onClick)
+                .padding(16.dp),
+        ) {
+            androidx.compose.material.Text(text = value.ifEmpty { placeholder.orEmpty() }, color = colors.textPrimary)
         }
     }
 }
