@@ -2,4 +2,5 @@
 package node;
 
 public interface LayoutNodeFactory {
+    Object companion = androidx.compose.ui.node.LayoutNode.Companion;
 }

@@ -25,12 +25,12 @@ import app.ui.compose.MutableStateFlow;
 import app.ui.compose.PersistentCompositionLocalMap;
 import app.ui.compose.ScopeUpdateScope;
 import app.ui.compose2.ConstantLambda;
-import app.ui.compose2.FormFieldLambda;
+import app.ui.compose2.FormFieldUpdater;
 import app.ui.compose2.PagerIndicatorRestart;
 import app.ui.compose2.PhoneConfirmationRestart;
 import app.ui.compose2.PhoneNumberSectionRestart;
 import app.ui.compose2.ProductCardLayout;
-import app.ui.compose2.ProductSpacerLambda;
+import app.ui.compose2.SelectorContent;
 import app.ui.compose2.ResendButtonContent;
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicies;
@@ -430,7 +430,7 @@ public abstract class PhoneAuthKt {
             // code and onChange keep their slots. isCodeValid moves from bits 16–18 to 10–12, and
             // focusRequester from 22–24 to 16–18. The enabled flag (!isLoading) gets no slot and
             // is compared by the callee. The final 1 leaves the modifier at its default.
-            CodeInputFields.CodeInputField(null, code, onChange, isCodeValid, !isLoading, focusRequester, composerImpl, shifted & 0x1c00 | (dirty & 0x70 | dirty & 0x380) | 0x70000 & shifted, 1);
+            BonusComposablesKt.CodeInputField(null, code, onChange, isCodeValid, !isLoading, focusRequester, composerImpl, shifted & 0x1c00 | (dirty & 0x70 | dirty & 0x380) | 0x70000 & shifted, 1);
             Modifier2 modifierX = BitUtils.spacerThenPadding(companion, 8, composerImpl, companion, spacing, 0.0f, 2);
             String codeNoMatchText = StringResources.stringResource(R.string.code_no_match, composerImpl);
             TextStyle captionStyle = ThemeAccess.typography(composerImpl).caption;
@@ -687,13 +687,13 @@ public abstract class PhoneAuthKt {
             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         ComposerHelpers.startContent(0, content, new f1.h2_2(composerImpl), composerImpl, 2058660585);
-        String phone = recipient.phone;
+        String phone = recipient.phoneNumber;
         String phoneLabel = StringResources.stringResource(R.string.phone_number, composerImpl);
         KeyboardConfig phoneKeyboard = new KeyboardConfig(0, 4, 6, 19);
         VisualTransformationImpl phoneVisualTransformation = new VisualTransformationImpl();
         // The trailing number picks which handler the lambda becomes. This form uses 0–7 and
         // recipientShortForm uses 8–10.
-        FormFieldLambda onPhoneChange = new FormFieldLambda(recipient, onRecipientChange, 0);
+        FormFieldUpdater onPhoneChange = new FormFieldUpdater(recipient, onRecipientChange, 0);
         ComposeWidgets.LabeledTextField(null, phoneLabel, phone, onPhoneChange, false, null, true, false, false, null, null, 0L, null, phoneKeyboard, phoneVisualTransformation, null, false, composerImpl,
                 102236160, 1575936, 40625);
         float f8 = 16;
@@ -704,47 +704,47 @@ public abstract class PhoneAuthKt {
         // through as they are.
         String emailValue = email == null ? "" : email;
         String emailLabel = StringResources.stringResource(R.string.email, composerImpl);
-        ComposeWidgets.LabeledTextField(null, emailLabel, emailValue, new FormFieldLambda(recipient, onRecipientChange, 1), false, null, false, false, false, null, null,
+        ComposeWidgets.LabeledTextField(null, emailLabel, emailValue, new FormFieldUpdater(recipient, onRecipientChange, 1), false, null, false, false, false, null, null,
                 0L, null, new KeyboardConfig(0, 6, 6, 19), null, null, false, composerImpl, 0, 3072, 122865);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String companyName = recipient.companyName;
         String companyNameValue = companyName == null ? "" : companyName;
         String companyNameLabel = StringResources.stringResource(R.string.company_name, composerImpl);
-        ComposeWidgets.LabeledTextField(null, companyNameLabel, companyNameValue, new FormFieldLambda(recipient, onRecipientChange, 2), false, null, true, false, false, null, null,
+        ComposeWidgets.LabeledTextField(null, companyNameLabel, companyNameValue, new FormFieldUpdater(recipient, onRecipientChange, 2), false, null, true, false, false, null, null,
                 0L, null, new KeyboardConfig(0, 1, 6, 19), null, null, false, composerImpl, 1572864, 3072, 122801);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
-        String legalName = recipient.legalName;
+        String legalName = recipient.address;
         String legalNameValue = legalName == null ? "" : legalName;
         String legalNameLabel = StringResources.stringResource(R.string.legal_name, composerImpl);
-        ComposeWidgets.LabeledTextField(null, legalNameLabel, legalNameValue, new FormFieldLambda(recipient, onRecipientChange, 3), false, null, false, false, false, null, null,
+        ComposeWidgets.LabeledTextField(null, legalNameLabel, legalNameValue, new FormFieldUpdater(recipient, onRecipientChange, 3), false, null, false, false, false, null, null,
                 0L, null, new KeyboardConfig(0, 1, 6, 19), null, null, false, composerImpl, 0, 3072, 122865);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String contactFace = recipient.fullName;
         String contactFaceLabel = StringResources.stringResource(R.string.contact_face, composerImpl);
-        ComposeWidgets.LabeledTextField(null, contactFaceLabel, contactFace, new FormFieldLambda(recipient, onRecipientChange, 4), false, null, true, false, false, null,
+        ComposeWidgets.LabeledTextField(null, contactFaceLabel, contactFace, new FormFieldUpdater(recipient, onRecipientChange, 4), false, null, true, false, false, null,
                 null, 0L, null, new KeyboardConfig(0, 1, 6, 19), null, null, false, composerImpl, 1572864, 3072, 122801);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String iik = recipient.iik;
         String iikValue = iik == null ? "" : iik;
         String iikLabel = StringResources.stringResource(R.string.iik, composerImpl);
-        ComposeWidgets.LabeledTextField(null, iikLabel, iikValue, new FormFieldLambda(recipient, onRecipientChange, 5), false, null, false, false, false, null,
+        ComposeWidgets.LabeledTextField(null, iikLabel, iikValue, new FormFieldUpdater(recipient, onRecipientChange, 5), false, null, false, false, false, null,
                 null, 0L, null, new KeyboardConfig(1, 1, 6, 18), null, null, false, composerImpl, 0, 0, 122865);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String bik = recipient.bik;
         String bikValue = bik == null ? "" : bik;
         String bikLabel = StringResources.stringResource(R.string.bik, composerImpl);
-        ComposeWidgets.LabeledTextField(null, bikLabel, bikValue, new FormFieldLambda(recipient, onRecipientChange, 6), false, null, false, false, false, null,
+        ComposeWidgets.LabeledTextField(null, bikLabel, bikValue, new FormFieldUpdater(recipient, onRecipientChange, 6), false, null, false, false, false, null,
                 null, 0L, null, new KeyboardConfig(1, 1, 6, 18), null, null, false, composerImpl, 0, 0, 122865);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String bin = recipient.bin;
         String binValue = bin != null ? bin : emptyText;
         String binLabel = StringResources.stringResource(R.string.bin, composerImpl);
-        ComposeWidgets.LabeledTextField(null, binLabel, binValue, new FormFieldLambda(recipient, onRecipientChange, 7), false, null, true, false, false, null,
+        ComposeWidgets.LabeledTextField(null, binLabel, binValue, new FormFieldUpdater(recipient, onRecipientChange, 7), false, null, true, false, false, null,
                 null, 0L, null, new KeyboardConfig(0, 3, 7, 19), null, null, false, composerImpl, 1572864, 3072, 122801);
         // This closes the column and the groups opened above, then returns the restart scope.
         ScopeUpdateScope scope = com.google.android.gms.internal.measurement.g4_2.o(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new ProductSpacerLambda(recipient, onRecipientChange, changed, 0);
+            scope.updateBlock = new SelectorContent(recipient, onRecipientChange, changed, 0);
         }
     }
 
@@ -779,20 +779,20 @@ public abstract class PhoneAuthKt {
             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         ComposerHelpers.startContent(0, content, new f1.h2_2(composerImpl), composerImpl, 2058660585);
-        String phone = recipient.phone;
+        String phone = recipient.phoneNumber;
         String phoneLabel = StringResources.stringResource(R.string.phone_number, composerImpl);
         KeyboardConfig phoneKeyboard = new KeyboardConfig(0, 4, 6, 19);
         VisualTransformationImpl phoneVisualTransformation = new VisualTransformationImpl();
         // This form reuses the phone field setup of recipientFullForm but takes handler indices
         // 8–10.
-        FormFieldLambda onPhoneChange = new FormFieldLambda(recipient, onRecipientChange, 8);
+        FormFieldUpdater onPhoneChange = new FormFieldUpdater(recipient, onRecipientChange, 8);
         ComposeWidgets.LabeledTextField(null, phoneLabel, phone, onPhoneChange, false, null, true, false, false, null, null, 0L, null, phoneKeyboard, phoneVisualTransformation, null, false, composerImpl,
                 102236160, 1575936, 40625);
         float f8 = 16;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String fullName = recipient.fullName;
         String fullNameLabel = StringResources.stringResource(R.string.family_and_first_name, composerImpl);
-        ComposeWidgets.LabeledTextField(null, fullNameLabel, fullName, new FormFieldLambda(recipient, onRecipientChange, 9), false, null, true, false, false, null, null,
+        ComposeWidgets.LabeledTextField(null, fullNameLabel, fullName, new FormFieldUpdater(recipient, onRecipientChange, 9), false, null, true, false, false, null, null,
                 0L, null, new KeyboardConfig(0, 1, 6, 19), null, null, false, composerImpl, 1572864, 3072, 122801);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, f8), composerImpl);
         String email = recipient.email;
@@ -802,12 +802,12 @@ public abstract class PhoneAuthKt {
         }
         String emailLabel = StringResources.stringResource(R.string.email, composerImpl);
         KeyboardConfig emailKeyboard = new KeyboardConfig(0, 6, 7, 19);
-        FormFieldLambda onEmailChange = new FormFieldLambda(recipient, onRecipientChange, 10);
+        FormFieldUpdater onEmailChange = new FormFieldUpdater(recipient, onRecipientChange, 10);
         ComposeWidgets.LabeledTextField(null, emailLabel, email, onEmailChange, false, null, false, false, false, null, null, 0L, null, emailKeyboard, null, null, false, composerImpl,
                 0, 3072, 122865);
         ScopeUpdateScope scope = com.google.android.gms.internal.measurement.g4_2.o(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new ProductSpacerLambda(recipient, onRecipientChange, changed, 1);
+            scope.updateBlock = new SelectorContent(recipient, onRecipientChange, changed, 1);
         }
     }
 

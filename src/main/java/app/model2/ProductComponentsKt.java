@@ -24,7 +24,7 @@ import app.layout.ColumnScopeInstance;
 import app.layout.RowKt;
 import app.layout.RowScopeInstance;
 import app.layout.VerticalArrangement;
-import app.mapicons.ClickAction;
+import app.mapicons.ActionWrapper;
 import app.galvenor.dispatch.BorderSpec;
 import app.galvenor.dispatch.WeightModifiers;
 import app.modifiers.CursorColumns;
@@ -62,9 +62,9 @@ import app.ui.compose.TextComposable;
 import app.ui.compose2.BorderedCardRestart;
 import app.ui.compose2.FormFieldContent2;
 import app.ui.compose2.FormFieldWrapper;
-import app.ui.compose2.ProductCardContent;
-import app.ui.compose2.ProductCardWithActionsContent;
-import app.ui.compose2.ProductListContent;
+import app.ui.compose2.ButtonTextContent;
+import app.ui.compose2.FormFieldSection;
+import app.ui.compose2.ProductDetailsContent;
 import app.ui.compose2.ProductListItem;
 import app.ui.compose2.ScreenContent;
 import app.ui.compose2.ShapeDefaults;
@@ -254,14 +254,14 @@ public abstract class ProductComponentsKt {
         } else {
             modifier2 = modifier;
         }
-        Modifier m = CursorColumns.clickable(modifier2, new ClickAction(onItemClick, 1));
+        Modifier m = CursorColumns.clickable(modifier2, new ActionWrapper(onItemClick, 1));
         Shape shape = Shapes.rounded(8);
         $composer2.startReplaceableGroup(-1143932290);
         CustomColors value = (CustomColors) $composer2.consume(ColorsKt.LocalColors);
         $composer2.endGroup(false);
-        ButtonComposable.card(m, shape, value.cardBackground, 0L, null, 0,
+        ButtonComposable.card(m, shape, value.ui01, 0L, null, 0,
                 IconsLib.composableLambda($composer2, 1080406476,
-                new ProductCardContent(list, label, size, isEnabledBasket, onFavouriteClick, $changed, $changed1, name, oldPrice, priceWithoutDiscount, price,
+                new ScreenContent(list, label, size, isEnabledBasket, onFavouriteClick, $changed, $changed1, name, oldPrice, priceWithoutDiscount, price,
                 borderedColor, withActions, onPreorderClick, onAddToCartClick, onOpenCartClick)), $composer2, 1769472, 24);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -295,19 +295,19 @@ public abstract class ProductComponentsKt {
             modifier2 = modifier;
         }
         Modifier m = CursorColumns.clickable(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier2, 150)),
-                new ClickAction(onItemClick, 2));
+                new ActionWrapper(onItemClick, 2));
         Shape shape = Shapes.rounded(8);
         $composer2.startReplaceableGroup(-1143932290);
         CustomColors value = (CustomColors) $composer2.consume(ColorsKt.LocalColors);
         $composer2.endGroup(false);
-        ButtonComposable.card(m, shape, value.cardBackground, 0L, null, 0,
+        ButtonComposable.card(m, shape, value.ui01, 0L, null, 0,
                 IconsLib.composableLambda($composer2, 1004843601,
-                new ProductCardWithActionsContent(list, label, size, itemPriceDark, isNewItem, onCloseClick, onFavouriteClick, onLockClick, $changed,
+                new FormFieldSection(list, label, size, itemPriceDark, isNewItem, onCloseClick, onFavouriteClick, onLockClick, $changed,
                 $changed1, name, oldPrice, priceWithoutDiscount, price, rotation, is3D, onPreorderClick, onAddToCartClick, onOpenCartClick)), $composer2,
                 1769472, 24);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductListContent(modifier2, oldPrice, list, label, size, name, priceWithoutDiscount, price, rotation, is3D,
+            endRestartGroup.block = new ProductDetailsContent(modifier2, oldPrice, list, label, size, name, priceWithoutDiscount, price, rotation, is3D,
                     isNewItem, itemPriceDark, onItemClick, onAddToCartClick, onOpenCartClick, onPreorderClick, onFavouriteClick, onCloseClick,
                     onLockClick, $changed, $changed1, $default);
         }
@@ -330,7 +330,7 @@ public abstract class ProductComponentsKt {
         } else {
             modifier2 = modifier;
         }
-        Modifier m = CursorColumns.clickable(modifier2, new ClickAction(onItemClick, 3));
+        Modifier m = CursorColumns.clickable(modifier2, new ActionWrapper(onItemClick, 3));
         Shape shape = Shapes.rounded(8);
         $composer2.startReplaceableGroup(-1143932290);
         CustomColors value = (CustomColors) $composer2.consume(ColorsKt.LocalColors);
@@ -338,7 +338,7 @@ public abstract class ProductComponentsKt {
         // border is parameter 1 here and parameter 4 of card. Its three change bits move from 0x70
         // to 0xe000 by shifting 9 places (3 slots of 3 bits). 0x1b0000 equals the 1769472 the
         // other cards pass, so this card differs only by forwarding border's state.
-        ButtonComposable.card(m, shape, value.cardBackground, 0L, border, 0,
+        ButtonComposable.card(m, shape, value.ui01, 0L, border, 0,
                 IconsLib.composableLambda($composer2, -1660258475,
                 new DialogPrompt(list, label, size, borderedColor, onFavouriteClick, $changed, $changed1, name, oldPrice, priceWithoutDiscount, price)),
                 $composer2, $changed << 9 & 0xe000 | 0x1b0000, 8);
@@ -549,7 +549,7 @@ public abstract class ProductComponentsKt {
             ButtonComposable.button(onClick,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(modifier, horizontalPadding, 0.0F, 2)),
                     false, null, null, Shapes.rounded(horizontalPadding), null, ButtonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, $composer3, 0, 14), null,
-                    IconsLib.composableLambda($composer3, -189376326, new ScreenContent(textRes, 1)), $composer3, 805306416, 348);
+                    IconsLib.composableLambda($composer3, -189376326, new ButtonTextContent(textRes, 1)), $composer3, 805306416, 348);
         }
         ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
@@ -654,7 +654,7 @@ public abstract class ProductComponentsKt {
                 ComposerHelpers.updateCompositeKey(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerHelpers.composeNode(0, materializerOf2, new SkippableUpdater($composer2), $composer2, 2058660585);
-            RemoteImageKt.RemoteImage(androidx.compose.foundation.layout.d_2.g(WeightModifiers.align(ColumnScopeInstance.INSTANCE, center)),
+            NumberUtilsKt.AsyncImage(androidx.compose.foundation.layout.d_2.g(WeightModifiers.align(ColumnScopeInstance.INSTANCE, center)),
                     ImageUrlBuilder.sizedImageUrl(imageUrl, 3), null, $composer2, 0, 4);
             $composer2.endGroup(false);
             $composer2.endGroup(true);
@@ -834,7 +834,7 @@ public abstract class ProductComponentsKt {
         $composer2.startReplaceableGroup(1718941671);
         // The indicator appears only with at least two images. A single image gets no indicator.
         if (images.size() > 1) {
-            ModifierHelpersKt.PagerIndicator(null, pagerState, 3, smallSpacing, smallSpacing, $composer2, 28032, 1);
+            PhoneAuthKt.pager(null, pagerState, 3, smallSpacing, smallSpacing, $composer2, 28032, 1);
         }
         ComposerHelpers.endNode($composer2, false, false, true, false);
         $composer2.endGroup(false);
@@ -911,7 +911,7 @@ public abstract class ProductComponentsKt {
             // its text call.
             TextComposable.text(title, modifier$iv, AppTheme.colors($composer2).text02, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     local$iv, $composer2, $dirty >> 3 & 0xe | 0x30, 3072, 57336);
-            Modifier $this$withClip = ModifierHelpersKt.withClipEnabled(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
+            Modifier $this$withClip = (Modifier) PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
                     horizontalPadding, 0.0F, 2)), clipEnabled);
             TextStyle local$iv2 = AppTheme.typography($composer2).descriptionStyle;
             TextComposable.text(caption, $this$withClip, AppTheme.colors($composer2).text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

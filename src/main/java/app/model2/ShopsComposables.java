@@ -118,7 +118,7 @@ public abstract class ShopsComposables {
         // its change and default bits.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ItemLabelContent itemLabelContent = new ItemLabelContent(modifier2, function0, str, str2, i, i2);
+            ItemLabelContent itemLabelContent = new ItemLabelContent((modifier.Modifier2) modifier2, function0, str, str2, i, i2);
             endRestartGroup.block = itemLabelContent;
         }
     }
@@ -196,7 +196,7 @@ public abstract class ShopsComposables {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ContentRenderer contentRenderer = new ContentRenderer(modifier2, i, i2, i3);
+            ContentRenderer contentRenderer = new ContentRenderer((r1.Modifier2) modifier2, i, i2, i3);
             endRestartGroup.block = contentRenderer;
         }
     }
@@ -326,7 +326,7 @@ public abstract class ShopsComposables {
             composerImpl.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                function3 = SharedLambdaCache.firstLambda;
+                function3 = functions.FunctionNames.asThreeArg(SharedLambdaCache.firstLambda);
             }
             Modifier2 g = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.Default);
             composerImpl.startReplaceableGroup(-1143932290);

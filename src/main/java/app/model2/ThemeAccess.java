@@ -55,7 +55,7 @@ public final class ThemeAccess {
     /** The theme text styles by role. */
     public static final class ThemeTypography {
         public final TextStyle heading, headline, heading2, heading4, title, titleStyle, subheading, subtitle, subtitle2;
-        public final TextStyle body, body1, body2, bodyMedium, bodyLarge, bodyStyle, bodyBold, regular, smallRegular, smallBold;
+        public final TextStyle body, body1, body2, bodyMedium, bodyLarge, bodyStyle, bodyBold, regular, smallRegular, smallBold, descriptionStyle;
         public final TextStyle caption, titleSmall, footer2, footer3, buttonLabel, buttonHint;
 
         ThemeTypography(CustomTypography t) {
@@ -66,7 +66,7 @@ public final class ThemeAccess {
             subheading = subtitle = (TextStyle) t.subtitle1;
             subtitle2 = titleSmall = (TextStyle) t.subtitle2;
             body = body1 = bodyLarge = bodyStyle = regular = (TextStyle) t.body1;
-            body2 = bodyMedium = smallRegular = (TextStyle) t.body2;
+            body2 = bodyMedium = smallRegular = descriptionStyle = (TextStyle) t.body2;
             bodyBold = smallBold = (TextStyle) t.heading5;
             caption = footer2 = footer3 = (TextStyle) t.caption;
             buttonLabel = buttonHint = (TextStyle) t.button;

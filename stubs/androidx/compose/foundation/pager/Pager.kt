@@ -26,7 +26,7 @@ interface PageSize {
 }
 
 @Stable
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : paging.PagerState {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : app.pager.PagerState {
     var currentPage: Int by mutableStateOf(currentPage)
         private set
     val pageCount: Int get() = pageCountProvider()

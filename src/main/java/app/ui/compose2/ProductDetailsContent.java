@@ -76,7 +76,7 @@ public final class ProductDetailsContent extends Lambda implements Function2 {
         // Only the first mask gets bit 0 set before k9_2.a. The second mask goes through k9_2.a
         // unmodified, and defaultBits is forwarded as captured. The masks fixed at construction
         // drive this call, not the incoming int.
-        ProductComponentsKt.ProductCardWithActions(this.modifier, this.selected, this.items, this.title, this.badgeCount, this.subtitle, this.price, this.oldPrice, this.isFavorite, this.isInCart, this.isLoading, this.isEnabled, this.onClick, this.onFavoriteClick, this.onCartClick, this.onShareClick, this.onCompareClick, this.onDetailsClick, this.onDismiss, composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
+        ProductComponentsKt.ProductCardWithActions((app.ui.modifier.Modifier) this.modifier, this.selected, this.items, this.title, this.badgeCount, this.subtitle, this.price, this.oldPrice, this.isFavorite, this.isInCart, this.isLoading, this.isEnabled, functions.FunctionNames.asZeroArg(this.onClick), functions.FunctionNames.asZeroArg(this.onFavoriteClick), functions.FunctionNames.asZeroArg(this.onCartClick), functions.FunctionNames.asZeroArg(this.onShareClick), functions.FunctionNames.asZeroArg(this.onCompareClick), functions.FunctionNames.asZeroArg(this.onDetailsClick), functions.FunctionNames.asZeroArg(this.onDismiss), composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public final class SelectorContent extends Lambda implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         switch (this.$r$classId) {
             case 0:
-                PhoneAuthKt.recipientFullForm(this.$$changedFlags1, this.$$default, composer, RecompositionUtils.updateChangedFlags(this.$$changedFlags | 1));
+                PhoneAuthKt.recipientFullForm(this.$$changedFlags1, this.$$default, (app.ui.compose.Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changedFlags | 1));
                 return;
             default:
-                PhoneAuthKt.recipientShortForm(this.$$changedFlags1, this.$$default, composer, RecompositionUtils.updateChangedFlags(this.$$changedFlags | 1));
+                PhoneAuthKt.recipientShortForm(this.$$changedFlags1, this.$$default, (app.ui.compose.Composer) composer, RecompositionUtils.updateChangedFlags(this.$$changedFlags | 1));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r$classId) {
             case 0:
