@@ -160,7 +160,7 @@ public abstract class CheckoutPriceSections {
             // Only the value gets the loading placeholder; the label stays visible while amounts
             // load.
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
-            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatNumber(price)}, composerImpl);
+            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatCount(price)}, composerImpl);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).body;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -236,7 +236,7 @@ public abstract class CheckoutPriceSections {
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
             // Unlike the sum, delivery, discount and total rows, this value has no currency
             // format; the bonus icon follows the number instead.
-            String value = NumberUtilsKt.formatNumber(price);
+            String value = NumberUtilsKt.formatCount(price);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).body;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -308,7 +308,7 @@ public abstract class CheckoutPriceSections {
             long labelColor = ThemeAccess.colors(composerImpl).accent;
             TextComposable.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
-            String value = StringResources.formattedString(R.string.to_x, new Object[]{NumberUtilsKt.formatNumber(price)}, composerImpl);
+            String value = StringResources.formattedString(R.string.to_x, new Object[]{NumberUtilsKt.formatCount(price)}, composerImpl);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).body;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -668,7 +668,7 @@ public abstract class CheckoutPriceSections {
             long labelColor = ThemeAccess.colors(composerImpl).textSecondary;
             TextComposable.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
-            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatNumber(price)}, composerImpl);
+            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatCount(price)}, composerImpl);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).body;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -738,7 +738,7 @@ public abstract class CheckoutPriceSections {
             long labelColor = ThemeAccess.colors(composerImpl).textPrimary;
             TextComposable.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
-            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatNumber(price)}, composerImpl);
+            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatCount(price)}, composerImpl);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).body;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -807,7 +807,7 @@ public abstract class CheckoutPriceSections {
             long labelColor = ThemeAccess.colors(composerImpl).textPrimary;
             TextComposable.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             Modifier valueModifier = LoadingModifiers.placeholder(modifier, isLoading);
-            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatNumber(price)}, composerImpl);
+            String value = StringResources.formattedString(R.string.x_tg, new Object[]{NumberUtilsKt.formatCount(price)}, composerImpl);
             TextStyle valueStyle = ThemeAccess.typography(composerImpl).title;
             TextComposable.text(value, valueModifier, ThemeAccess.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0,
                     0, 65528);
@@ -831,7 +831,7 @@ public abstract class CheckoutPriceSections {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(monthlyPrice) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String paymentText = StringResources.formattedString(R.string.monthly_payment_text, new Object[]{NumberUtilsKt.formatPrice(monthlyPrice)}, composerImpl);
+            String paymentText = StringResources.formattedString(R.string.monthly_payment_text, new Object[]{NumberUtilsKt.formatTenge(monthlyPrice)}, composerImpl);
             VerticalAlignment alignment = Alignments.installmentRowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1076,7 +1076,7 @@ public abstract class CheckoutPriceSections {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            String priceText = NumberUtilsKt.formatPrice(price);
+            String priceText = NumberUtilsKt.formatTenge(price);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1149,9 +1149,9 @@ public abstract class CheckoutPriceSections {
         Preconditions.checkNotNullParameter(onLoadMore, "onLoadMore");
         int size = items.size();
         IndexedListLambda contentType = new IndexedListLambda(items, 14);
-        ListItemsLambda itemsLambda = new ListItemsLambda(items, 6, items, false, onLoadMore, itemContent);
+        ListItemsLambda itemsLambda = new ListItemsLambda(items, 6, items, false, onLoadMore, (n1.d_2) itemContent);
         ComposableLambda content = new ComposableLambda(itemsLambda, true, -1091073711);
-        ((LazyIntervalScope) scope).items(size, null, contentType, content);
+        ((LazyIntervalScope) scope).items(size, null, contentType, (kotlin.jvm.functions.Function4) content);
     }
 
     /**
