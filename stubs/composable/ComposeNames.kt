@@ -2,7 +2,10 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package composable
 
-interface RememberComposable
+interface RememberComposable {
+    /** The materializer called with its updater and the composer. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface MaterializedContent
 

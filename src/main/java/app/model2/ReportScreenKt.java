@@ -2,7 +2,6 @@ package app.model2;
 
 import alignment.Alignments;
 import app.coroutines2.CoroutineScope;
-import base.ContentPair;
 import base.Unit;
 import callbacks.BottomSheetRestart;
 import app.ui.compose2.ColorDefaults;
@@ -52,7 +51,6 @@ import app.collections.persistent.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeStatics;
 import node.NodeConstructor;
-import res.ResourceHelper;
 import app.cart.db.StringResources;
 import app.catalog2.ListRowContent;
 import runtime.ComposeLocalScope;
@@ -236,7 +234,7 @@ public abstract class ReportScreenKt {
         } else {
             boolean enabled = !isLoading;
             List list =
-                    ListUtils.toList(ResourceHelper.resources(composerImpl).getStringArray(R.array.report_options));
+                    ListUtils.toList(ProductComponentsKt.getResources(composerImpl).getStringArray(R.array.report_options));
             Alignment alignment = Alignments.centerHorizontally;
             composerImpl.startReplaceable(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -295,7 +293,7 @@ public abstract class ReportScreenKt {
                     null,
                     null,
                     null,
-                    LayoutLambdaCache.sendButtonContent,
+                    LayoutLambdaCache.firstLambda,
                     composerImpl,
                     ((dirty >> 6) & 14) | 805306368,
                     506);
@@ -464,20 +462,20 @@ public abstract class ReportScreenKt {
             // EMPTY marks a slot never written. The scope is created once, and the same one is
             // returned on every later pass.
             if (rememberedScope == ImageVectorHolder.EMPTY) {
-                CoroutineScopeWrapper coroutineScopeWrapper = ComposeHelper.createCoroutineScope(composerImpl);
+                CoroutineScopeWrapper coroutineScopeWrapper = ComposeHelper.rememberScope(composerImpl);
                 RememberedScope compositionScope =
                         new RememberedScope(coroutineScopeWrapper);
                 composerImpl.updateRememberedValue(compositionScope);
                 rememberedScope = compositionScope;
             }
             composerImpl.endGroup(false);
-            CoroutineScope coroutineScope = ((RememberedScope) rememberedScope).scope;
+            CoroutineScope coroutineScope = (CoroutineScope) ((RememberedScope) rememberedScope).scope;
             composerImpl.endGroup(false);
             // Keyed on Unit, so the key never changes between passes. The next effect is keyed on
             // isOpen, so it restarts whenever isOpen flips.
-            ComposeHelper.launchedEffect(
+            ComposeHelper.launchForKey(
                     Unit.INSTANCE, new SheetOpenedEffect(currentSheetState, onBottomSheetOpened, null), composerImpl);
-            ComposeHelper.launchedEffect(
+            ComposeHelper.launchForKey(
                     Boolean.valueOf(isOpen),
                     new SheetVisibilityEffect(isOpen, currentSheetState, view, null),
                     composerImpl);
@@ -555,11 +553,11 @@ public abstract class ReportScreenKt {
             // 24sp icon is placed only where the text carries that key.
             Map inlineContentMap =
                     UiHelpersKt.toSingletonMap(
-                            new ContentPair(
+                            new kotlin.Pair(
                                     "inlineContent",
                                     new InlineTextContent(
                                             new DpSizeValue(DensityHelper.sp(24), DensityHelper.sp(24)),
-                                            LayoutLambdaCache.inlineIconContent)));
+                                            LayoutLambdaCache.secondLambda)));
             Modifier2 paddedModifier =
                     androidx.compose.foundation.layout.a_2.p(
                             ModifierCompanion.INSTANCE, 16, 0.0f, 2);
@@ -649,7 +647,7 @@ public abstract class ReportScreenKt {
                     null,
                     0,
                     null,
-                    ColorDefaults.iconContent,
+                    ColorDefaults.primaryColors,
                     composerImpl,
                     ((dirty >> 3) & 14) | 817889280 | ((dirty << 3) & 112),
                     356);
@@ -847,7 +845,7 @@ public abstract class ReportScreenKt {
             Object rememberedFocusRequester = composerImpl.rememberedValue();
             EmptyMarker empty = ImageVectorHolder.EMPTY;
             if (rememberedFocusRequester == empty) {
-                rememberedFocusRequester = new FocusRequester();
+                rememberedFocusRequester = new v1.j_2();
                 composerImpl.updateRememberedValue(rememberedFocusRequester);
             }
             composerImpl.endGroup(false);
@@ -865,11 +863,11 @@ public abstract class ReportScreenKt {
                 // Rebuilt only when the requester changes. The requester is the remembered
                 // instance, so one lambda is kept after the first pass.
                 if (focusRequesterChanged || focusEffect == empty) {
-                    focusEffect = new ResetLambda(focusRequester, null);
+                    focusEffect = new ResetLambda((v1.j_2) focusRequester, null);
                     composerImpl.updateRememberedValue(focusEffect);
                 }
                 composerImpl.endGroup(false);
-                ComposeHelper.launchedEffect(unit, (TwoArgFunction) focusEffect, composerImpl);
+                ComposeHelper.launchForKey(unit, (TwoArgFunction) focusEffect, composerImpl);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceable(733328855);
@@ -967,7 +965,7 @@ public abstract class ReportScreenKt {
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             composerImpl.endGroup(false);
-            BonusScreensKt.ValueTextField(
+            material.TextFields.ValueTextField(
                     searchText,
                     (OneArgFunction) rememberedValueChange,
                     fieldModifier,
@@ -1114,7 +1112,7 @@ public abstract class ReportScreenKt {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block =
                     new SliderLambda(
-                            modifier,
+                            (androidx.compose.ui.Modifier) modifier,
                             color,
                             elevation,
                             onClick,
