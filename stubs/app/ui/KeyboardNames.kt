@@ -5,7 +5,8 @@ package app.ui
 class KeyboardConfig(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
     input.InputOptions(capitalization, keyboardType, imeAction, mask), FocusDirection
 
-class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    input.InputOptions(capitalization, keyboardType, imeAction, mask), FocusDirection
 
 interface KeyboardActionScope
 

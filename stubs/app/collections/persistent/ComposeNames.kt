@@ -8,6 +8,9 @@ open class MeasurePolicy(block: Any?, tracked: Boolean, key: Int) : n1.d_2(block
 
 interface ComposableLambda
 
-interface ContentLambda
+interface ContentLambda {
+    /** The materializer called with its updater and the composer. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ComposableContent

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import addressmap.ModalSheetLambda;
+import addressmap.MapIconContent;
 import app.bonuses.FilterComposable;
 import app.cart.db.StringResources;
 import app.cart.ui.UiHelpersKt;
@@ -32,6 +32,7 @@ import app.ui.KeyboardSettings;
 import app.ui.compose.ComposeNodeLambda;
 import app.ui.compose.ScaffoldComposable;
 import app.ui.compose.TextComposable;
+import app.di.ViewModelRegistry;
 import app.ui.compose2.AddressFieldSetter;
 import arrangement.AlignmentVertical;
 import arrangement.BoxPolicies;
@@ -43,16 +44,15 @@ import camera.image.IconsLib;
 import za.SearchScreensKt;
 import clicks.CursorColumns;
 import collections.ImmutableArrayList;
-import components.ActivityComponent;
-import factory.FactoryEntryPoint;
 import factory.ViewModelFactory;
-import geo.AddressLocation;
+import app.checkout.Coordinates2;
 import graphics.ColorFilterHolder;
 import helpers.ComposerHelpers;
-import keys.KeySet;
 import kz.fenlerix.R;
 import kz.fenlerix.ui.qr.QRScannerViewModel;
 import lang.Unit;
+import lifecycle.ActivityEntryPoint;
+import collect.ImmutableSet;
 import layout.BitUtils;
 import app.collections.persistent.MeasurePolicy;
 import model.ShippingAddress;
@@ -63,7 +63,6 @@ import node.LayoutInfo;
 import node.LayoutNodeFactory;
 import app.coroutines2.AppScaffold;
 import pairs.FactoryParts;
-import providers.ComponentBuilder;
 import qrscanner.LoadingResetLambda;
 import qrscanner.PermissionRequestLambda;
 import qrscanner.QRScannerUiState;
@@ -128,7 +127,7 @@ public abstract class DeliveryScreens {
         String apartment = shippingAddress2.apartment;
         String entrance = shippingAddress2.entrance;
         String courierInfo = shippingAddress2.courierInfo;
-        AddressLocation location = shippingAddress2.location;
+        Coordinates2 location = shippingAddress2.coordinates;
         // street, house, city and userPhone go through checkParameter. apartment, entrance,
         // courierInfo and location are copied unchecked and may be null.
         SearchScreensKt.checkParameter(street, "street");
@@ -193,7 +192,7 @@ public abstract class DeliveryScreens {
         composerImpl.end(false);
         // The street field uses the remembered handler for clicks, and its trailing slot is built
         // from onAddressMapClick.
-        ComposeWidgets.InputField(modifierG, strR, str, addressFieldSetter, false, null, true, false, false, null, (ZeroArgFunction) objK, 0L, IconsLib.composableLambda(composerImpl, -1812904864, new ModalSheetLambda(onAddressMapClick, changed, 11)), null, null, null, false, composerImpl, 102236166, 1573248, 60080);
+        ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) modifierG, strR, str, addressFieldSetter, false, null, true, false, false, null, (ZeroArgFunction) objK, 0L, functions.FunctionNames.asTwoArg(IconsLib.composableLambda(composerImpl, -1812904864, new MapIconContent(onAddressMapClick, changed, 11))), null, null, null, false, composerImpl, 102236166, 1573248, 60080);
         // The same 16 is used for the gap under the street field and for the gaps between the
         // row's fields.
         float spacing = 16;
@@ -224,17 +223,17 @@ public abstract class DeliveryScreens {
         RowContentScope rowScope = RowContentScope.INSTANCE;
         // House, apartment and entrance each have weight 1.0, so after the two 16 spacers each
         // takes a third of the remaining row width.
-        ComposeWidgets.InputField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.house, composerImpl), str6, new AddressFieldSetter(1, onAddressChange, editedAddress), false, null, true, false, false, null, null, 0L, null, null, null, null, false, composerImpl, 1572864, 0, 130992);
+        ComposeWidgets.LabeledTextField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.house, composerImpl), str6, new AddressFieldSetter(1, onAddressChange, editedAddress), false, null, true, false, false, null, null, 0L, null, null, null, null, false, composerImpl, 1572864, 0, 130992);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);
-        ComposeWidgets.InputField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.apartment, composerImpl), str7, new AddressFieldSetter(2, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, new KeyboardSettings(0, 3, 0, 27),
+        ComposeWidgets.LabeledTextField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.apartment, composerImpl), str7, new AddressFieldSetter(2, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, new KeyboardSettings(0, 3, 0, 27),
                 null, null, false, composerImpl, 0, 3072, 122864);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);
-        ComposeWidgets.InputField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.entrance, composerImpl), str8, new AddressFieldSetter(3, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, new KeyboardSettings(0, 3, 0, 27)
+        ComposeWidgets.LabeledTextField(WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), StringResources.stringResource(R.string.entrance, composerImpl), str8, new AddressFieldSetter(3, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, new KeyboardSettings(0, 3, 0, 27)
                 , null, null, false, composerImpl, 0, 3072, 122864);
         // This closes the row. The courier field below sits directly in the column and spans its
         // full width.
         ComposerHelpers.endNodes(composerImpl, false, true, false, false);
-        ComposeWidgets.InputField(null, BitUtils.spacedString(modifierCompanion, spacing, composerImpl, R.string.information_for_courier, composerImpl), str9, new AddressFieldSetter(4, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, null, null, null, false, composerImpl, 12582912, 0, 130929);
+        ComposeWidgets.LabeledTextField(null, BitUtils.spacedString(modifierCompanion, spacing, composerImpl, R.string.information_for_courier, composerImpl), str9, new AddressFieldSetter(4, onAddressChange, editedAddress), false, null, false, false, false, null, null, 0L, null, null, null, null, false, composerImpl, 12582912, 0, 130929);
         ScopeUpdate scopeUpdate = com.google.android.gms.internal.measurement.g4_2.o(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
             // On restart the original shippingAddress is passed again, not the blank fallback, so
@@ -489,16 +488,16 @@ public abstract class DeliveryScreens {
      * ActivityComponent, or the cast throws.
      */
     public static ViewModelFactory createViewModelFactory(androidx.activity.l_2 activity, androidx.lifecycle.c1_2 delegateFactory) {
-        ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) UiComponentsKt.getEntryPoint(FactoryEntryPoint.class, activity);
-        KeySet keys = component.viewModelKeys();
-        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.singleton, component.retained, 0);
+        ViewModelRegistry component = (ViewModelRegistry) (ActivityEntryPoint) UiComponentsKt.unwrapComponent(ActivityEntryPoint.class, activity);
+        ImmutableSet keys = component.getViewModelKeys();
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.appComponent, component.activityRetainedComponent, 0);
         FactoryParts parts = new FactoryParts(keys, componentBuilder);
         if (activity.getIntent() != null) {
             activity.getIntent().getExtras();
         }
         // delegateFactory must be non-null. Objects.requireNonNull throws NullPointerException
         // otherwise.
-        return new ViewModelFactory((Set) parts.keys, Objects.requireNonNull(delegateFactory), (ComponentBuilder) parts.builder);
+        return new ViewModelFactory((Set) parts.keys, Objects.requireNonNull(delegateFactory), (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) parts.builder);
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's box scopes (see README) under R8's short names: the box scope
-// (b_2, its one instance in the static field `a`, align as `a(modifier, alignment)`) and the box
+// (b_2, its one instance in the static field `a`, align as `a(modifier, alignment)`, matchParentSize
+// as `b(modifier)`) and the box
 // with constraints scope (c_2).
 package androidx.compose.foundation.layout
 
@@ -10,6 +11,9 @@ import androidx.compose.ui.unit.Dp
 class b_2 private constructor() : BoxScope by LayoutScopes {
     /** Modifier.align(alignment) in a box. */
     fun a(modifier: Any?, alignment: Any?): Modifier = with(LayoutScopes) { asModifier(modifier).align(alignment as androidx.compose.ui.Alignment) }
+
+    /** Modifier.matchParentSize() in a box. */
+    fun b(modifier: Any?): Modifier = with(LayoutScopes) { asModifier(modifier).matchParentSize() }
 
     companion object {
         @JvmField val a = b_2()
