@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * The shops screen's top bar content and its restart (was missing). The content shows the back
  * button, the title and the two views of the shops, the list (0) and the map (1); the selected one
- * is marked and a tap on the other hands its index to onSelect. The restart composes
+ * takes no tap and a tap on the other hands its index to onSelect. The restart composes
  * ShopsComposables.ActionButtons again. The constructor used picks which.
  */
 public final class ShopsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -60,6 +60,7 @@ public final class ShopsContentLambda extends kotlin.jvm.internal.Lambda impleme
     private void tab(Composer composer, int index, int label) {
         String text = StringResources.stringResource(label, composer);
         ZeroArgFunction onClick = () -> onSelect.invoke(index);
-        JavaEmit.emitNode(composer, "Tab", null, index == selected ? "[" + text + "]" : text, onClick, null, true, null);
+        // The selected view's tab takes no tap.
+        JavaEmit.emitNode(composer, "Tab", null, text, onClick, null, index != selected, null);
     }
 }
