@@ -2,7 +2,10 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package content
 
-interface NodeContent
+interface NodeContent {
+    /** Calls the content with its receiver (the node updater), the composer and the changed flags. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ComposableContent
 

@@ -4,4 +4,7 @@ package text
 
 class SpanBuilder : androidx.compose.ui.text.AnnotatedString.Builder() {
     fun pushStyle(style: text.SpanStyle): Int = pushStyle(style as androidx.compose.ui.text.SpanStyle)
+
+    /** toAnnotatedString(), under the name the compiled screens call. */
+    fun build(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
 }

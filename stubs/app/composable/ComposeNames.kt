@@ -4,6 +4,9 @@ package app.composable
 
 interface ContentLambda
 
-interface NodeContent
+interface NodeContent {
+    /** Calls the content with its receiver (the node updater), the composer and the changed flags. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ComposableLambda

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Immutable
 
 @Immutable
-interface Alignment {
+interface Alignment : ui.Alignment2D {
     /** Where content of [size] sits in [space]: its offset from the top left (centred unless biased). */
     fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.unit.IntOffset =
         BiasAlignment(0f, 0f).align(size, space, layoutDirection)

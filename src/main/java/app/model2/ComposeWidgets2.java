@@ -607,7 +607,7 @@ public abstract class ComposeWidgets2 {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            LazyGridContent lazyGridContent = new LazyGridContent(modifier2, str, str2, coordinates, d, zeroArgFunction, z, zeroArgFunction2, zeroArgFunction3, z2, i, i2);
+            LazyGridContent lazyGridContent = new LazyGridContent((r1.m_2) modifier2, str, str2, coordinates, d, zeroArgFunction, z, zeroArgFunction2, zeroArgFunction3, z2, i, i2);
             endRestartGroup.block = lazyGridContent;
         }
     }

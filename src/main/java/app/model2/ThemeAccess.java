@@ -57,6 +57,7 @@ public final class ThemeAccess {
         public final TextStyle heading, headline, heading2, heading4, title, titleStyle, subheading, subtitle, subtitle2;
         public final TextStyle body, body1, body2, bodyMedium, bodyLarge, bodyStyle, bodyBold, regular, smallRegular, smallBold;
         public final TextStyle caption, titleSmall, footer2, footer3, buttonLabel, buttonHint;
+        public final TextStyle bodyStrong, small, note;
 
         ThemeTypography(CustomTypography t) {
             heading = headline = (TextStyle) t.heading1;
@@ -70,6 +71,9 @@ public final class ThemeAccess {
             bodyBold = smallBold = (TextStyle) t.heading5;
             caption = footer2 = footer3 = (TextStyle) t.caption;
             buttonLabel = buttonHint = (TextStyle) t.button;
+            bodyStrong = (TextStyle) t.heading5;
+            small = (TextStyle) t.body2;
+            note = (TextStyle) t.caption;
         }
     }
 }

@@ -28,7 +28,7 @@ import components.ComponentSpec;
 import components.DependencySpec;
 import components.InstanceFactory;
 import composables.LambdaFactory;
-import compose.ComposeNodeLambda;
+import app.coupons.CouponsLambda;
 import composeutil.ComposeHelpers;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
@@ -137,8 +137,8 @@ public abstract class UiHelpers {
         }
         // The current Context is read here because the AppLambda callback passed below needs it.
         Context mContext = (Context) state.consume(androidx.compose.ui.platform.u0_2.b);
-        CouponsContent((CouponsState) couponsViewModel.uiState.getValue(), new NavigateAction(23, navController),
-                new ScreenActionRunner(couponsViewModel, 29, navController), new AppLambda(mContext, 4), state, 8);
+        CouponsContent((CouponsState) couponsViewModel.getUiState().getValue(), new NavigateAction(23, navController),
+                new ScreenActionRunner(couponsViewModel, 29, navController), functions.FunctionNames.asOneArg(new AppLambda(mContext, 4)), state, 8);
         RestartScope restartScope = state.endRestartGroup();
         // When a restart scope exists, its block calls this screen again with the same arguments
         // and flags on recomposition.
@@ -157,7 +157,7 @@ public abstract class UiHelpers {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(1566530039);
         ComposableBlock topBar = LambdaFactory.composableLambda(state, 1837732412,
-                new ComposeNodeLambda(zeroArgFunction, changed, 2));
+                new CouponsLambda(zeroArgFunction, changed, 2));
         // The replaceable group around the colour lookup must be closed before the scaffold call,
         // so the group starts and ends stay paired.
         state.startReplaceableGroup(-1143932290);
@@ -247,7 +247,7 @@ public abstract class UiHelpers {
         state.end(false);
         RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CartListContent(resolvedModifier, promocodes, onCouponClick, changed, defaults, 1);
+            restartScope.block = new CartListContent((ui.Modifier2) resolvedModifier, promocodes, onCouponClick, changed, defaults, 1);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DescriptionContentRenderer(resolvedModifier, html, allowHtml, changed, defaults, 0);
+            restartScope.block = new DescriptionContentRenderer((app.ui.modifier.Modifier2) resolvedModifier, html, allowHtml, changed, defaults, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class UiHelpers {
         }
         RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeNodeLambda(onRetry, changed, 3);
+            restartScope.block = new CouponsLambda(onRetry, changed, 3);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class UiHelpers {
      */
     public static CoroutineContext mergeContext(CoroutineContext left, CoroutineContext context) {
         SearchScreensKt.checkParameterNotNull(context, "context");
-        return context == EmptyCoroutineContext.INSTANCE ? left : (CoroutineContext) context.fold(left,
+        return context == EmptyCoroutineContext.INSTANCE ? left : (CoroutineContext) context.fold(left, (kotlin.jvm.functions.Function2)
                 ContextMerger.MERGE);
     }
 

@@ -23,7 +23,7 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope,
+object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
     app.dispatch.ListItemScope
 
 interface LazyListScope {

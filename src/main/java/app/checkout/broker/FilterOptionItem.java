@@ -150,7 +150,7 @@ public final class FilterOptionItem extends Lambda implements FourArgFunction {
                     } while (!SearchScreensKt.equal(filterModel.getCode(), code));
                     // found is always true here, so the row shows as selected exactly when a match
                     // exists.
-                    FilterDetailsComposables.FilterItem(filterModel, match == null ? false : found, onSelect, composer,
+                    FilterDetailsComposables.FilterItem(filterModel, match == null ? false : found, onSelect, (f1.k_2) composer,
                             scopeBits >> 3 & 0xe | $changed & 0x380);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) : Comparable<FontWeight>, fonts.FontWeight {
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, fonts.FontWeight, font.FontWeight {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
@@ -30,7 +30,7 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight>, fonts.FontWeigh
 }
 
 @JvmInline
-value class FontStyle(val value: Int) {
+value class FontStyle(val value: Int) : font.FontStyle {
     companion object {
         val Normal = FontStyle(0)
         val Italic = FontStyle(1)
@@ -38,7 +38,7 @@ value class FontStyle(val value: Int) {
 }
 
 @Immutable
-open class FontFamily(val name: String) {
+open class FontFamily(val name: String) : font.FontFamily {
     override fun toString() = name
 
     companion object {

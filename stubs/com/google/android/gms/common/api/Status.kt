@@ -8,6 +8,10 @@ import android.os.Parcelable
 class Status(val statusCode: Int) : Parcelable {
     val isSuccess: Boolean get() = statusCode == 0
 
+    /** The resolution (a PendingIntent) under the name R8 gave it; none here. */
+    @JvmField
+    var Z: android.app.PendingIntent? = null
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(statusCode)
