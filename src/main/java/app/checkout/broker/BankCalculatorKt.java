@@ -2,7 +2,8 @@ package app.checkout.broker;
 
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
@@ -12,7 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.cart.ui.UiHelpersKt;
-import app.compare.ui.CompareUiUtils;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
 import app.http.CoroutineKeys;
@@ -107,14 +107,14 @@ public abstract class BankCalculatorKt {
             if (vmStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            vm = (BankCalculatorViewModel) BitUtils.resolveViewModel(vmStoreOwner, $composer2, 564614654,
+            vm = (BankCalculatorViewModel) BitUtils.obtainViewModel(vmStoreOwner, $composer2, 564614654,
                     BankCalculatorViewModel.class, vmStoreOwner, $composer2, false, false);
         } else {
             vm = viewModel;
         }
-        UiHelpersKt.observeEvents(vm.events(), $composer2, 8);
+        UiHelpersKt.BaseUiStateEffects(vm.getBaseUiState(), $composer2, 8);
 
-        final CompareUiUtils lifecycle = ((u_2) $composer2.consume(u0_2.d)).l();
+        final Lifecycle lifecycle = ((LifecycleOwner) $composer2.consume(u0_2.d)).getLifecycle();
         SearchScreensKt.checkParameterNotNull(lifecycle, "<this>");
         $composer2.startReplaceableGroup(1430233894);
         // The event state is created once and then reused from the slot. It starts at ON_ANY, so
@@ -122,14 +122,14 @@ public abstract class BankCalculatorKt {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered = $composer2.nextSlot();
         if (remembered == ImageVectorHolder.empty) {
-            remembered = StateFactory.createState(androidx.lifecycle.o_2.ON_ANY);
+            remembered = StateFactory.createState(Lifecycle.Event.ON_ANY);
             $composer2.updateValue(remembered);
         }
         $composer2.end(false);
         final MutableValue mutableState = (MutableValue) remembered;
-        ComposeHelper.rememberCallback(lifecycle, new LifecycleEventListener(lifecycle, mutableState), $composer2);
+        ComposeHelper.effectForKey(lifecycle, new LifecycleEventListener(lifecycle, mutableState), (f1.Composer) $composer2);
         $composer2.end(false);
-        androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) mutableState.getValue();
+        Lifecycle.Event event = (Lifecycle.Event) mutableState.getValue();
         // This runs on every recomposition. ON_START sets amountSet, ON_STOP clears it, and any
         // other event leaves the flag as it was.
         switch (event) {
@@ -143,14 +143,14 @@ public abstract class BankCalculatorKt {
                 break;
         }
 
-        // The two ConditionChangeHandler variants are bound by position: 0 is passed as the credit
+        // The two CalculatorTermCallback variants are bound by position: 0 is passed as the credit
         // type handler and 1 as the month handler.
         BankCalculatorContent(
                 vm.getAppConfig(),
                 new ScreenActionRunner(vm, 11, navController),
-                new ConditionChangeHandler(vm, 0),
-                new ConditionChangeHandler(vm, 1),
-                new BankSelectionHandler(vm),
+                new CalculatorTermCallback(vm, 0),
+                new CalculatorTermCallback(vm, 1),
+                new BankSelectedCallback(vm),
                 new NavigateAction(7, navController),
                 $composer2,
                 8
@@ -184,10 +184,10 @@ public abstract class BankCalculatorKt {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-185802647);
 
-        isSelectConditionLoading = ((Boolean) uiState.selectConditionLoading.getValue()).booleanValue();
-        selectedCreditType = (String) uiState.selectedCreditType.getValue();
+        isSelectConditionLoading = ((Boolean) uiState.isSelectConditionLoading.getValue()).booleanValue();
+        selectedCreditType = (String) uiState.creditType.getValue();
         selectedMonth = (Integer) uiState.month.getValue();
-        ReadableValue bankPaymentList = uiState.bankPaymentList;
+        ReadableValue bankPaymentList = (ReadableValue) uiState.bankPaymentList;
         Iterable banks = (Iterable) bankPaymentList.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object item : banks) {
@@ -220,7 +220,7 @@ public abstract class BankCalculatorKt {
             }
         }
         // Rejected offers come first, followed by the sorted remaining ones
-        final ArrayList orderedBanks = CollectionUtils.plus(arrayList3, sortedActiveBanks);
+        final ArrayList orderedBanks = (ArrayList) CollectionUtils.plus(arrayList3, sortedActiveBanks);
         final BrokerGetDictionaryResponse dictionary = (BrokerGetDictionaryResponse) uiState.dictionary.getValue();
         BrokerGetBanksResponse.BrokerBankModel confirmSelectionSelectedBankPayment = (BrokerGetBanksResponse.BrokerBankModel) uiState.bankPayment.getValue();
         // Confirming needs a selected bank and no condition request in flight.
@@ -255,7 +255,7 @@ public abstract class BankCalculatorKt {
         $composer2.end(false);
         // The scaffold background is colors.ui02. The body lambda captures the ordered offers, the
         // selection state and all handlers.
-        ScaffoldLayout.render(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.ui02, 0L, IconsLib.composableLambda($composer2, 107295399, new BankListContent(selectedCreditType, onCreditTypeChanged, $changed, orderedBanks, confirmSelectionSelectedBankPayment, dictionary, onBankSelected, hasConfirmSelectionBankPayment, onConfirmSelection, onBackPressed, availableMonths, selectedMonth, onMonthChanged)), $composer2, 384, 12582912, 98299);
+        ScaffoldLayout.render(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.ui02, 0L, IconsLib.composableLambda($composer2, 107295399, new InstallmentPlanSection(selectedCreditType, onCreditTypeChanged, $changed, orderedBanks, confirmSelectionSelectedBankPayment, dictionary, onBankSelected, hasConfirmSelectionBankPayment, onConfirmSelection, onBackPressed, availableMonths, selectedMonth, onMonthChanged)), $composer2, 384, 12582912, 98299);
 
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -296,18 +296,18 @@ public abstract class BankCalculatorKt {
             String rejectReason = bank.getRejectReason();
             String note = bank.getCondition().getNote();
             int months = bank.getCondition().getMonths();
-            int monthlyPayment = bank.getCondition().getMonthlyPayment_2();
+            int monthlyPayment = bank.getCondition().monthlyPaymentCeiling();
             $composer2.startReplaceableGroup(511388516);
             // The click handler is kept in a slot and rebuilt only when the callback or the offer
             // changes. Unchanged cards therefore receive the same instance on recomposition.
             boolean changed = $composer2.changed(onBankSelected) | $composer2.changed(bank);
             Object onClick = $composer2.nextSlot();
             if (changed || onClick == ImageVectorHolder.empty) {
-                onClick = new BankClickHandler(onBankSelected, bank);
+                onClick = new BankSelectionAction(onBankSelected, bank);
                 $composer2.updateValue(onClick);
             }
             $composer2.end(false);
-            LoanUiKt.bankOfferCard(
+            LoanUiKt.LoanItem(
                     null,
                     prvIdText,
                     bankLogo,
@@ -330,7 +330,7 @@ public abstract class BankCalculatorKt {
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BankListContentRecord(selectedBank, bankList, dictionary, onBankSelected, $changed);
+            endRestartGroup.block = new BankListContent(selectedBank, bankList, dictionary, onBankSelected, $changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class BankCalculatorKt {
         // Closes the node and column groups together with the restart group.
         ScopeUpdate endRestartGroup = g4_2.o($composer2, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BankSheetContent(modifier2, selectedBank, bankList, dictionary, onBankSelected, $changed, $default);
+            endRestartGroup.block = new BankSheetContent((modifier.Modifier) modifier2, selectedBank, bankList, dictionary, onBankSelected, $changed, $default);
         }
     }
 }

@@ -17,7 +17,7 @@ import reflection.internal.Lambda;
 import base.Unit;
 
 /**
- * Redraws BankOfferItems with the captured bank, items, dictionary and callback when this scope is
+ * Redraws BankList with the captured bank, items, dictionary and callback when this scope is
  * composed again.
  */
 public final class BankListContent extends Lambda implements TwoArgFunction {
@@ -47,7 +47,7 @@ public final class BankListContent extends Lambda implements TwoArgFunction {
         ((Number) p2).intValue();
         // Unlike BankSheetContent, no modifier or default mask is passed here, only the flags with
         // bit 1 set.
-        BankCalculatorKt.BankOfferItems($bank, $items, $dictionary, $onSelect, composer,
+        BankCalculatorKt.BankList($bank, $items, $dictionary, $onSelect, composer,
                 RecompositionUtils.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import reflection.internal.Lambda;
 import base.Unit;
 
 /**
- * Redraws BankOfferSection with the arguments captured here whenever this part of the UI is
+ * Redraws BankSheet with the arguments captured here whenever this part of the UI is
  * composed again.
  */
 public final class BankSheetContent extends Lambda implements TwoArgFunction {
@@ -55,7 +55,7 @@ public final class BankSheetContent extends Lambda implements TwoArgFunction {
         ((Number) p2).intValue();
         // Bit 1 is set on $changed before updateChangedFlags. The int passed in as p2 is unboxed
         // but not used; only the captured flags and $$default go on.
-        BankCalculatorKt.BankOfferSection($modifier, $bank, $items, $dictionary, $onSelect, composer,
+        BankCalculatorKt.BankSheet((app.ui.compose.ModifierNode) $modifier, $bank, $items, $dictionary, $onSelect, composer,
                 RecompositionUtils.updateChangedFlags($changed | 1), $$default);
         return Unit.INSTANCE;
     }

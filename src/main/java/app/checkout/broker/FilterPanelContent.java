@@ -15,7 +15,7 @@ import reflection.internal.Lambda;
 import base.Unit;
 
 /**
- * Redraws BankOffersList with the captured state and callbacks when this scope is composed again.
+ * Redraws BankCalculatorContent with the captured state and callbacks when this scope is composed again.
  */
 public final class FilterPanelContent extends Lambda implements TwoArgFunction {
     public final int $changed;
@@ -43,7 +43,7 @@ public final class FilterPanelContent extends Lambda implements TwoArgFunction {
         ((Number) p2).intValue();
         // Bit 1 is set on $changed before updateChangedFlags. The int argument p2 is unboxed but
         // not used.
-        BankCalculatorKt.BankOffersList($state, $onClose, $onFilterSelected, $onPriceChanged, $onSortChanged, $onApply,
+        BankCalculatorKt.BankCalculatorContent($state, $onClose, $onFilterSelected, $onPriceChanged, $onSortChanged, $onApply,
                 composer, RecompositionUtils.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class InstallmentPlanSection extends Lambda implements ThreeArgFunc
             float f = 16;
             // Switch index is 0 for "installment" and 1 for anything else, null included. This
             // matches CalculatorTermCallback, where index 0 sets "installment".
-            LoanUiKt.SegmentedSwitch(BitUtils.spacerWithPadding(companion, f, composerImpl, companion, f, 0.0F, 2),
+            LoanUiKt.PageSwitcher(BitUtils.horizontalPadding(companion, f, composerImpl, companion, f, 0.0F, 2),
                     StringResources.getString(R.string.via_installment_plan, composerImpl),
                     StringResources.getString(R.string.via_credit, composerImpl), null, null,
                     !SearchScreensKt.equal($selectedType, "installment") ? 1 : 0, oneArgFunction, false, false,
@@ -224,7 +224,7 @@ public final class InstallmentPlanSection extends Lambda implements ThreeArgFunc
                 // Bank offers take the remaining height through weight, just like the placeholder,
                 // so the navigation buttons come after the filled space.
                 composerImpl.startReplaceableGroup(-530689134);
-                BankCalculatorKt.BankOfferSection(ScopeHelper.weight(colScope, companion), brokerBankModel, options,
+                BankCalculatorKt.BankSheet(ScopeHelper.weight(colScope, companion), brokerBankModel, options,
                         brokerGetDictionaryResponse, oneArgFunction2, composerImpl, i2 & 0xe000 | 0x1200, 0);
             }
             // Closes whichever group the if or else branch opened. Each branch must open exactly

@@ -27,6 +27,7 @@ data class BrokerGetBanksResponse(
         val isLoading: Boolean
             get() = status == "in_progress"
 
+        @JvmName("getStatusColor_vNxB06k")
         fun getStatusColor(colors: CustomColors) : Color {
             // Statuses not listed here, including in_progress and any unknown value, fall back to
             // support04.
