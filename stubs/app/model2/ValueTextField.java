@@ -14,8 +14,8 @@ public final class ValueTextField {
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
-            Object visualTransformation, Object contentPadding, Object keyboardOptions, boolean singleLine, int maxLines,
-            Object interactionSource, Object shape, Object colors, Object keyboardActions, Composer composer, int changed,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            Object interactionSource, Object shape, Object colors, Object extra, Composer composer, int changed,
             int changed1, int defaults) {
         enabled = (defaults & 8) != 0 || enabled;
         readOnly = (defaults & 16) == 0 && readOnly;

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) (see README) under a
-// name the compiled screens construct for a text field's content padding.
+// Stand-in for Compose foundation's KeyboardOptions(capitalization, keyboardType, imeAction) (see
+// README) under a name the compiled screens construct, with Kotlin's default-argument mask; only
+// kept.
 package app.ui
 
-class TextFieldPadding(start: Float, top: Float, end: Float, bottom: Float) : s0.t0_2(start, top, end, bottom)
+class TextFieldPadding(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    input.InputOptions(capitalization, keyboardType, imeAction, mask)
