@@ -1,7 +1,7 @@
 package app.addresses;
 
 import app.base.Unit;
-import app.composables.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.continuations.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineScope;

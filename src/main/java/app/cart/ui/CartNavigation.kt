@@ -57,3 +57,8 @@ fun removeNavResult(navController: Any, key: String, onResult: Function1<*, *>) 
 fun navigateToCart(navController: Any) {
     (navController as NavController).navigate("cart") { launchSingleTop = true }
 }
+
+/** Opens the profile tab, as navigateToCart opens the cart's; deep links open their page on top. */
+fun navigateToProfiles(navController: Any) {
+    (navController as NavController).navigate("profiles") { launchSingleTop = true }
+}

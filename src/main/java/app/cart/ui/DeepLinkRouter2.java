@@ -8,16 +8,16 @@ import app.cart2.DeepLinkSection;
 import app.catalog2.SearchResultsPageArgs;
 import app.detail.ActionDetailArgs;
 import app.effects.ProductPageArgs;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.navigation.ComposeModifier;
 import app.navigation.NavigationCallback;
 import app.brand.BrandPageArgs;
 import catalog.subcatalog.actions.SubCatalogPageArgs;
-import deeplink.DeepLinkModel;
+import deeplink.DeepLinkTarget;
 import kz.fenlerix.catalog.StringUtils;
 import kz.fenlerix.ui.App;
 import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderDetailsArgs;
-import navargs.NavArg;
+import core.NavArg;
 import za.SearchScreensKt;
 
 public abstract class DeepLinkRouter2 {
@@ -26,7 +26,7 @@ public abstract class DeepLinkRouter2 {
      * Opens the link's url outside the app. If App.appContext is null, nothing happens and no
      * error is raised.
      */
-    public static void openInBrowser(DeepLinkModel deepLinkModel) {
+    public static void openInBrowser(DeepLinkTarget deepLinkModel) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(deepLinkModel.url));
         // This is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity
@@ -43,7 +43,7 @@ public abstract class DeepLinkRouter2 {
      * hashCode. z decides whether coupons, order and orders open their sub-page on top of the
      * profile screen or stop at the profile screen.
      */
-    public static void navigateToDestination(ComposeModifier composeModifier, DeepLinkModel deepLinkModel, boolean z) {
+    public static void navigateToDestination(ComposeModifier composeModifier, DeepLinkTarget deepLinkModel, boolean z) {
         SearchScreensKt.checkNotNullParameter(composeModifier, "navController");
         String str2 = deepLinkModel.type;
         int hashCode = str2.hashCode();
@@ -64,7 +64,7 @@ public abstract class DeepLinkRouter2 {
                                                         if (hashCode != 539320920) {
                                                             if (hashCode != 950484197) {
                                                                 if (hashCode != 957885709) {
-                                                                    if (hashCode != 1419489428) {
+                                                                    if (hashCode != -571311887) {
                                                                         if (hashCode != 1970241253) {
                                                                             return;
                                                                         }
@@ -76,7 +76,7 @@ public abstract class DeepLinkRouter2 {
                                                                                 CartComposablesKt.navigateToRoute(composeModifier, "SubCatalog1Page", new NavArg[]{new NavArg("nav_args_key", new SubCatalogPageArgs(str3, 1, deepLinkModel.filters))}, null);
                                                                             }
                                                                         }
-                                                                    } else if (str2.equals("promo.fenlerix.kz")) {
+                                                                    } else if (str2.equals("promo.shop.example")) {
                                                                         // promo links pass the url, not the value, to the
                                                                         // action details page.
                                                                         String str4 = deepLinkModel.url;
@@ -112,9 +112,8 @@ public abstract class DeepLinkRouter2 {
                                                         }
                                                     }
                                                 } else if (str2.equals("bonuses")) {
-                                                    // Registers a callback under the "bonuses" key
-                                                    // instead of navigating right away.
-                                                    composeModifier.addCallback("bonuses", new NavigationCallback(15, composeModifier));
+                                                    // Opens the bonuses tab with kind 15's options.
+                                                    composeModifier.navigate("bonuses", new NavigationCallback(15, composeModifier));
                                                 }
                                             } else if (str2.equals("pdf")) {
                                                 openInBrowser(deepLinkModel);

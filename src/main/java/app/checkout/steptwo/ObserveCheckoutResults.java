@@ -1,6 +1,5 @@
 package app.checkout.steptwo;
 
-import cart.CartComposablesKt;
 import continuations.ContinuationImpl;
 import core.Unit;
 import app.coroutines.Continuation;

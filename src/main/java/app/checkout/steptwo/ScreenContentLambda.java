@@ -1,6 +1,6 @@
 package app.checkout.steptwo;
 
-import cart.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.cart.ui.OrderScreenHelper;
 import app.checkout3.CheckoutState;
 import app.checkout.refresh.CheckoutUiState;
