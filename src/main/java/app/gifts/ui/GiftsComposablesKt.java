@@ -161,9 +161,9 @@ public abstract class GiftsComposablesKt {
         // reflect the list passed to this call.
         LazyColumnKt.lazyColumn(null, null, null, false, null, null, null, false, new GiftLazyColumnBuilder(changed, giftsList, onGiftSelected), composerImplS, 0, 255);
         // 57344 is 0xE000, which keeps bits 13 to 15 of changed and passes them on unshifted.
-        // onCancelClick is the fifth parameter both here and in actionButtons, so its change bits
+        // onCancelClick is the fifth parameter both here and in NavigationButtons, so its change bits
         // line up without a shift.
-        SearchScreensKt.actionButtons(StringResources.stringResource(R.string.cancel, composerImplS), mainActionText, false, mainAction, onCancelClick, 0.0f, 0.0f, composerImplS, changed & 57344, 100);
+        SearchScreensKt.NavigationButtons(StringResources.stringResource(R.string.cancel, composerImplS), mainActionText, false, mainAction, onCancelClick, 0.0f, 0.0f, composerImplS, changed & 57344, 100);
         ScopeUpdate scopeUpdate = g4_2.o(composerImplS, false, true, false, false);
         // A restart scope may be absent, so the block is set only when one exists. It re-runs this
         // function with the same arguments and changed value.
@@ -228,10 +228,10 @@ public abstract class GiftsComposablesKt {
         // leaves null.
         LazyColumnKt.lazyColumn(ScopeModifiers.inColumn(columnScope, modifierCompanion), null, null, false, null, null, null, false, new SmsCallbackHolder(changed, actionsList, onGiftSelected), composerImplS, 0, 254);
         // Shifting left by 3 moves each parameter's bits one slot along. Bits 7 to 9
-        // (onAddGiftClick, third here) become 10 to 12 (mainAction, fourth in actionButtons). Bits
+        // (onAddGiftClick, third here) become 10 to 12 (mainAction, fourth in NavigationButtons). Bits
         // 10 to 12 (onCancelClick) become 13 to 15. For example, changed = 0x80 gives 0x400, which
         // lands inside 7168 (0x1C00).
-        SearchScreensKt.actionButtons(StringResources.stringResource(R.string.cancel, composerImplS), StringResources.stringResource(R.string.select, composerImplS), false, onAddGiftClick, onCancelClick, 0.0f, 0.0f, composerImplS, ((changed << 3) & 7168) | ((changed << 3) & 57344), 100);
+        SearchScreensKt.NavigationButtons(StringResources.stringResource(R.string.cancel, composerImplS), StringResources.stringResource(R.string.select, composerImplS), false, onAddGiftClick, onCancelClick, 0.0f, 0.0f, composerImplS, ((changed << 3) & 7168) | ((changed << 3) & 57344), 100);
         ScopeUpdate scopeUpdate = g4_2.o(composerImplS, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(actionsList, onGiftSelected, onAddGiftClick, onCancelClick, changed, 6);
@@ -294,7 +294,7 @@ public abstract class GiftsComposablesKt {
         TextComposable.text(name, modifierX, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplS2, 48, 0, 65528);
         ScopeUpdate scopeUpdate = g4_2.o(composerImplS2, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GiftItemContent(model, onClick, changed);
+            scopeUpdate.block = new GiftSectionContent(model, onClick, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class GiftsComposablesKt {
         // block re-runs with the same index, list, callback and changed value.
         ScopeUpdate scopeUpdate = composerImplS2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GiftSectionContent(index, changed, giftsList, onGiftSelected);
+            scopeUpdate.block = new GiftItemsContent(index, changed, giftsList, onGiftSelected);
         }
     }
 
