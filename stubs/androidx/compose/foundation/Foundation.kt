@@ -78,7 +78,8 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this then BackgroundModifier(Color.Unspecified, brush, shape)
 
 @Immutable
-data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2, foundation.BorderStroke, app.layout.BorderStroke
+data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2, foundation.BorderStroke, app.layout.BorderStroke,
+    app.galvenor.dispatch.BorderStroke
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 

@@ -6,7 +6,7 @@ open class ComposableLambdaImpl(block: Any?, tracked: Boolean, key: Int) : lambd
 
 open class MeasurePolicy(block: Any?, tracked: Boolean, key: Int) : n1.d_2(block, tracked, key)
 
-interface ComposableLambda
+interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
 interface ContentLambda
 

@@ -14,7 +14,7 @@ import app.cart.ui.OrderScreenHelper;
 import reflection.internal.Lambda;
 
 /**
- * kind picks one of five list composables; kinds 4 and above go to HelpDetails. The list and block
+ * kind picks one of five list composables; kinds 4 and above go to OrderList. The list and block
  * are passed through unchanged.
  */
 public final class ComposableHostLambda extends Lambda implements TwoArgFunction {
@@ -61,7 +61,7 @@ public final class ComposableHostLambda extends Lambda implements TwoArgFunction
                 ComposeUtilsKt.BrandsSection(items, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                OrderScreenHelper.HelpDetails(items, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                OrderScreenHelper.OrderList(items, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -45,10 +45,10 @@ public final class CartListContent extends Lambda implements TwoArgFunction {
             case 0:
                 // flagsOne is passed with its lowest bit set, while flagsTwo is forwarded
                 // unchanged. The changed argument is not used.
-                CartComposablesKt.CouponList(this.modifier, this.items, this.onItemClick, composer, RecompositionUtils.changedFlags(flagsValue | 1), this.flagsTwo);
+                CartComposablesKt.CouponList((androidx.compose.ui.Modifier) this.modifier, this.items, this.onItemClick, composer, RecompositionUtils.changedFlags(flagsValue | 1), this.flagsTwo);
                 return;
             default:
-                UiHelpers.PromocodeList(this.modifier, this.items, this.onItemClick, composer, RecompositionUtils.changedFlags(flagsValue | 1), this.flagsTwo);
+                UiHelpers.PromocodeList((ui.ViewModifier) this.modifier, this.items, this.onItemClick, composer, RecompositionUtils.changedFlags(flagsValue | 1), this.flagsTwo);
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class CartNavigator extends Lambda implements Function0 {
             default:
                 cartViewModel.getClass();
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                NavigationCallback navigationCallback = new NavigationCallback(3, navController);
+                NavigationCallback navigationCallback = new NavigationCallback(3, (app.navigation.ProductIdEvent) navController);
                 navController.m("catalog", navigationCallback);
                 return;
         }
