@@ -14,7 +14,7 @@ import app.theme.CustomColors;
 import app.theme.CustomTypography;
 import app.theme.DefaultTextStyles;
 import app.theme.FontFamilies;
-import app.ui.compose.ComposeNodeLambda;
+import app.collections.persistent.MeasurePolicy;
 import app.ui.compose.ImageComposable;
 import app.ui.compose.NodeUpdater;
 import app.ui.compose.TextComposable;
@@ -28,7 +28,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierKey;
 import app.ui.node.ComposeNodeStatics;
 import app.ui.node.LayoutNodeFactory;
-import app.ui.runtime.ComposeCompositionLocal;
+import holders.TextStyleHolder;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelpers;
 import app.ui.runtime.ComposerImpl;
@@ -71,7 +71,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				ScreenHelpers.SectionHeader(value, composer, RecompositionUtils.updateChangedFlags(extra | 1));
 				return;
 			case 1:
-				MainScreensKt.CountBadge(value, composer, RecompositionUtils.updateChangedFlags(extra | 1));
+				MainScreensKt.CountBadge(value, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(extra | 1));
 				return;
 			case 2:
 				ScreenHelpers.SectionFooter(value, composer, RecompositionUtils.updateChangedFlags(extra | 1));
@@ -98,7 +98,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				int keyHash = impl.compoundKeyHash;
 				CompositionLocalMap localMap = impl.currentCompositionLocalScope();
 				LayoutNodeFactory factory = ComposeNodeStatics.Constructor;
-				ComposeNodeLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+				MeasurePolicy content = androidx.compose.ui.layout.a_2.k(modifier);
 				// Row nodes can only go into a LayoutNodeApplier. With any other applier,
 				// composition ends here with an exception.
 				if(!(impl.applier instanceof LayoutNodeApplier))
@@ -129,7 +129,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				BitUtils.updateLayoutNode(impl, content, impl, zero, 2058660585);
 				Painter painter = AppScaffold.rememberPainter(value, impl);
 				impl.startReplaceableGroup(-1143932290);
-				ComposeCompositionLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+				TextStyleHolder colorsLocal = DefaultTextStyles.defaultTextStyle;
 				CustomColors colors = (CustomColors) impl.consume(colorsLocal);
 				impl.endReplaceableGroup(false);
 				// Cases 3 and 4 differ only in this tint and the text colour, support02 here and
@@ -170,7 +170,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				int keyHash = impl.compoundKeyHash;
 				CompositionLocalMap localMap = impl.currentCompositionLocalScope();
 				LayoutNodeFactory factory = ComposeNodeStatics.Constructor;
-				ComposeNodeLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+				MeasurePolicy content = androidx.compose.ui.layout.a_2.k(modifier);
 				if(!(impl.applier instanceof LayoutNodeApplier))
 				{
 					com.bumptech.glide.e_2.A();
@@ -195,7 +195,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				BitUtils.updateLayoutNode(impl, content, impl, zero, 2058660585);
 				Painter painter = AppScaffold.rememberPainter(value, impl);
 				impl.startReplaceableGroup(-1143932290);
-				ComposeCompositionLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+				TextStyleHolder colorsLocal = DefaultTextStyles.defaultTextStyle;
 				CustomColors colors = (CustomColors) impl.consume(colorsLocal);
 				impl.endReplaceableGroup(false);
 				ImageComposable.Image(painter, null, null, colors.support01, impl, 56, 4);
@@ -214,7 +214,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				return;
 			}
 			case 5:
-				CheckoutPriceSections.renderMonthlyPayment(value, composer, RecompositionUtils.updateChangedFlags(extra | 1));
+				CheckoutPriceSections.renderMonthlyPayment(value, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(extra | 1));
 				return;
 			// Any scale outside 0 to 5 lands here. value picks the photo painter and only extra &
 			// 0xe is passed as its changed bits.

@@ -161,7 +161,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // of 3, and slot 6 comes from changed slot 7. Slots 0 and 2 stay zero.
                     int shiftedFlags = changed << 3;
                     OrderDetailsKt.CancelReasonSheet(count, list, comment, functions.FunctionNames.asZeroArg(onAction), functions.FunctionNames.asThreeArg(onHandle), functions.FunctionNames.asOneArg(callback),
-                            functions.FunctionNames.asZeroArg(onExtra), composer,
+                            functions.FunctionNames.asZeroArg(onExtra), (runtime.Composer) composer,
                             changed >> 6 & 0x1c00 | 0x40 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000
                             | changed >> 3 & 0x380000);
                     return;
@@ -341,7 +341,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // the constant 8, and slots 1 to 3 stay zero.
                     int shiftedFlags = changed >> 3;
                     FiltersScreenKt.PriceRange(filtersModel, priceFrom, priceTo, rangeData, functions.FunctionNames.asFunction1(callback), functions.FunctionNames.asFunction0(onAction),
-                            functions.FunctionNames.asFunction1(onData), functions.FunctionNames.asFunction1(onHandle), composer,
+                            functions.FunctionNames.asFunction1(onData), functions.FunctionNames.asFunction1(onHandle), (f1.k_2) composer,
                             0xe000 & shiftedFlags | 8 | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags
                             | shiftedFlags & 0x1c00000);
                     return unit;
