@@ -123,7 +123,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                 if (priceSums == null) {
                     priceWithoutDiscount = null;
                 } else {
-                    priceWithoutDiscount = priceSums.getPriceWithoutDiscount(ProductComponentsKt.getResources2(composerImpl));
+                    priceWithoutDiscount = priceSums.getPriceWithoutDiscount(ProductComponentsKt.getResources(composerImpl));
                 }
                 composerImpl.endGroup(false);
                 // A missing old price or current price becomes an empty string; the card gets no
@@ -132,7 +132,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                 PriceNewModel currentPriceSums = model.getPriceSums();
                 composerImpl.startGroup(-93771257);
                 if (currentPriceSums != null) {
-                    price = currentPriceSums.getPrice(ProductComponentsKt.getResources2(composerImpl));
+                    price = currentPriceSums.getPrice(ProductComponentsKt.getResources(composerImpl));
                 }
                 composerImpl.endGroup(false);
                 ProductComponentsKt.BorderedProductCard(modifier, border, previews, name, false, bonusText, chips, oldPrice,

@@ -163,7 +163,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
             ui.ReviewNewScreenKt.ReviewScreen((ReviewNewUiState)localObject6, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (OneArgFunction)localObject1, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 3:
-            FiltersScreenKt.PriceRange((FiltersModel)localObject6, (String)localObject5, (String)localObject2, (ClosedRange)localObject1, (OneArgFunction)onChange, (ZeroArgFunction)onAction, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
+            FiltersScreenKt.PriceRange((FiltersModel)localObject6, (String)localObject5, (String)localObject2, (ClosedRange)localObject1, (OneArgFunction)onChange, (ZeroArgFunction)onAction, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (f1.k_2)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
             return;
         case 4:
             ComposeSupportKt.FavouritesContent((FavouritesUiState)localObject6, (ZeroArgFunction)onAction, (OneArgFunction)onChange, (OneArgFunction)localObject4, (OneArgFunction)localObject3, (OneArgFunction)localObject5, (ZeroArgFunction)localObject2, (ZeroArgFunction)localObject1, (composition.ComposerApi)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
             return;
         // Reached for kind 6. The constructors set only values 0 to 6.
         default:
-            OrderDetailsKt.CancelOrderDialog((MyOrderDetailUiState)localObject6, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (ThreeArgFunction)localObject5, (OneArgFunction)onChange, (ZeroArgFunction)localObject1, (ZeroArgFunction)localObject4, (ZeroArgFunction)localObject3, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
+            OrderDetailsKt.OrderDetailContent((MyOrderDetailUiState)localObject6, (ZeroArgFunction)onAction, (ZeroArgFunction)localObject2, (ThreeArgFunction)localObject5, (OneArgFunction)onChange, (ZeroArgFunction)localObject1, (ZeroArgFunction)localObject4, (ZeroArgFunction)localObject3, (Composer)composer, RecompositionUtils.updateChangedFlags(n2 | 1));
         }
     }
     /**
