@@ -234,7 +234,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
             }
 
             // For example, flags 0x0E000000 >> 18 & 896 = 896, and OR 64 gives 960.
-            ProductComponentsKt.CheckableItemList(selectedIndex, names, (OneArgFunction)this.first, false, $composer, this.flags >> 18 & 896 | 64, 8);
+            ProductComponentsKt.CheckableItemList(selectedIndex, names, (OneArgFunction)this.first, false, (app.runtime.Composer)$composer, this.flags >> 18 & 896 | 64, 8);
             return;
          }
       }
@@ -431,7 +431,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
                     0.0F, 16, 0.0F, 0.0F, 13);
             BannersState banners = (BannersState)this.second;
             // For example, flags 896 gives 896<<3 & 7168 = 7168, and OR 64 gives 7232.
-            ComposeWidgets.BannerList(bannerModifier, banners.items, banners.onHide, (TwoArgFunction)this.first, $composer, this.flags << 3 & 7168 | 64, 0);
+            ComposeWidgets.BannerList((app.ui.modifier.Modifier2)bannerModifier, banners.items, banners.onHide, (TwoArgFunction)this.first, (app.compose.runtime.Composer)$composer, this.flags << 3 & 7168 | 64, 0);
             return;
          }
       }

@@ -61,7 +61,7 @@ public final class ComposableHostLambda extends Lambda implements TwoArgFunction
                 ComposeUtilsKt.BrandsSection(items, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                OrderScreenHelper.OrderList(items, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                OrderScreenHelper.OrderList(items, cached, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -46,23 +46,23 @@ public final class LazyListItemsLambda extends Lambda implements OneArgFunction 
             case 1: {
                 // Unlike the default case, cases 1 and 11 call items.size() with no null check.
                 SearchScreensKt.checkParameterNotNull(scope, "$this$LazyColumn");
-                keyFunction = ConfigFunction.headerFunction;
+                keyFunction = ConfigFunction.NULL_RESULT_16;
                 count = items.size();
                 itemContentFinal = new ListItemRenderer(0, items, cached);
                 // Renderer type 0 reads the items as ShippingAddress; any other element type fails
                 // with a cast error when the row renders.
                 composablesCacheFinal = new MeasurePolicy(itemContentFinal, true, -632812321);
-                ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(keyFunction, items, 0), composablesCacheFinal);
+                ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(keyFunction), items, 0), composablesCacheFinal);
                 break;
             }
             case 11: {
                 SearchScreensKt.checkParameterNotNull(scope, "$this$LazyRow");
-                keyFunction = ConfigFunction.rowFunction;
+                keyFunction = ConfigFunction.NULL_RESULT_17;
                 count = items.size();
                 // Renderer type 1 reads the items as CartItemModel.
                 itemContentFinal = new ListItemRenderer(1, items, cached);
                 composablesCacheFinal = new MeasurePolicy(itemContentFinal, true, -632812321);
-                ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(keyFunction, items, 10), composablesCacheFinal);
+                ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(keyFunction), items, 10), composablesCacheFinal);
                 break;
             }
             default: {
@@ -75,12 +75,12 @@ public final class LazyListItemsLambda extends Lambda implements OneArgFunction 
                         DispatchHelper.placeholder(scope, DefaultStyles.defaultStyle);
                     }
                 } else {
-                    keyFunction = ConfigFunction.itemFunction;
+                    keyFunction = ConfigFunction.NULL_RESULT_18;
                     count = items.size();
                     // Renderer type 2 reads the items as CityModel.
                     itemContentFinal = new ListItemRenderer(2, items, cached);
                     composablesCacheFinal = new MeasurePolicy(itemContentFinal, true, -632812321);
-                    ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(keyFunction, items, 14), composablesCacheFinal);
+                    ((LazyItemsScope) scope).addItems(count, null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(keyFunction), items, 14), composablesCacheFinal);
                 }
                 break;
             }

@@ -135,8 +135,8 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                     price = currentPriceSums.getPrice(ProductComponentsKt.getResources(composerImpl));
                 }
                 composerImpl.endGroup(false);
-                ProductComponentsKt.BorderedProductCard(modifier, border, previews, name, false, bonusText, chips, oldPrice,
-                        price == null ? "" : price, false, EmptyUnitAction.INSTANCE,
+                ProductComponentsKt.BorderedProductCard((app.ui.modifier.Modifier) modifier, border, previews, name, false, bonusText, chips, oldPrice,
+                        price == null ? "" : price, false, functions.FunctionNames.asZeroArg(EmptyUnitAction.INSTANCE),
                         new CartItemClickHandler(cached, model, 5), composerImpl, 805331462, 6, 0);
                 return;
             }
@@ -157,7 +157,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                     }
                 }
                 CityModel city = (CityModel) ((List) items).get(item);
-                ComposeWidgets.SelectableRow(city.getName(), false, new OrderActionHandler(cached, 6, city), composer, 48);
+                ComposeWidgets.SelectableRow(city.getName(), false, new OrderActionHandler(cached, 6, city), (app.compose.runtime.Composer) composer, 48);
                 return;
             }
         }

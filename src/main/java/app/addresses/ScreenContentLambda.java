@@ -9,7 +9,7 @@ import app.bonuses.BonusState;
 import checks.Checks;
 
 import components.BonusComposables;
-import components.CouponComposables;
+import app.model2.BonusComposablesKt2;
 import app.model2.RecompositionUtils;
 
 import composelayout.Arrangement;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                 FaqComposables.FaqDetailContent((FaqDetailUiState) this.state, this.callback, (OneArgFunction) this.second, (OneArgFunction) this.fourth, (ZeroArgFunction) this.third, (OneArgFunction) this.fifth, composer, RecompositionUtils.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 3:
-                OnBoardingComposables.OnBoardingContent((OnBoardingUiState) this.state, this.callback, (TwoArgFunction) this.fifth, (ZeroArgFunction) this.third, (TwoArgFunction) this.second, (ZeroArgFunction) this.fourth, composer, RecompositionUtils.updateChangedFlags(1 | this.changedFlags));
+                OnBoardingComposables.OnBoardingContent((OnBoardingUiState) this.state, this.callback, (TwoArgFunction) this.fifth, (ZeroArgFunction) this.third, (TwoArgFunction) this.second, (ZeroArgFunction) this.fourth, (f1.k_2) composer, RecompositionUtils.updateChangedFlags(1 | this.changedFlags));
                 return;
             case 4:
                 PropertiesDetailScreens.PropertiesDetailContent((PropertiesDetailUiState) this.state, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth, this.callback, (ZeroArgFunction) this.fifth, (OneArgFunction) this.second, composer, RecompositionUtils.updateChangedFlags(1 | this.changedFlags));
@@ -159,10 +159,10 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                 int baseFlags = (shiftedFlags & 112) | 6;
                 // Each mask passes one argument's bits: 896 for subtitle, 7168 for count, 57344
                 // for extraText.
-                CouponComposables.CouponLeftPart(rowScope, title, subtitle, count, extraText, composerImpl, (shiftedFlags & 896) | baseFlags | (shiftedFlags & 7168) | (shiftedFlags & 57344));
+                BonusComposablesKt2.CouponLeftPart((layouts.RowContentScope) rowScope, title, subtitle, count, extraText, composerImpl, (shiftedFlags & 896) | baseFlags | (shiftedFlags & 7168) | (shiftedFlags & 57344));
                 // The callback's bits come from higher up. For example, changedFlags 8192 shifted
                 // right by 6 is 128, and 128 & 896 gives 128.
-                CouponComposables.CouponRightPart(rowScope, title, this.callback, composerImpl, ((this.changedFlags >> 6) & 896) | baseFlags);
+                BonusComposablesKt2.CouponRightPart((layouts.RowContentScope) rowScope, title, this.callback, composerImpl, ((this.changedFlags >> 6) & 896) | baseFlags);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);

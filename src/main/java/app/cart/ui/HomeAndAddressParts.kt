@@ -1,0 +1,60 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
+package app.cart.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kz.fenlerix.R
+import kz.fenlerix.data.responses.home.HomeBrandModel
+
+// Two parts the compiled screens call through ComposeUtilsKt and the first commit does not have:
+// the home page's brand section (app.catalog2.ProductSectionsContent; its restart is
+// app.addresses.ComposableHostLambda kind 3) and the address form of a bottom sheet
+// (addressmap.ModalSheetLambda kind 0). Plain Compose built from what the call sites pass.
+
+/** The brands under their title; tapping one hands it to [onBrandClick]. Nothing when there are none. */
+@Composable
+fun BrandsSection(brands: List<HomeBrandModel>, onBrandClick: (HomeBrandModel) -> Unit) {
+    if (brands.isEmpty()) return
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Text(text = stringResource(R.string.home_brands))
+        Row {
+            brands.forEach { brand ->
+                Text(text = brand.name, modifier = Modifier.clickable { onBrandClick(brand) }.padding(8.dp))
+            }
+        }
+    }
+}
+
+/** An address typed in: taking it hands the text to [onSubmit]; [onClose] leaves the sheet. */
+@Composable
+fun AddAddressForm(onClose: () -> Unit, onSubmit: (String) -> Unit) {
+    var address by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        TextField(
+            value = address,
+            onValueChange = { address = it },
+            placeholder = { Text(text = stringResource(R.string.street_name_and_house_num)) },
+        )
+        Button(onClick = { onSubmit(address) }, enabled = address.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.take_address))
+        }
+        TextButton(onClick = onClose) { Text(text = stringResource(R.string.cancel)) }
+    }
+}
