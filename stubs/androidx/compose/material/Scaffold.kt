@@ -125,7 +125,7 @@ class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false,
-) : app.ui.compose.v3_2(SwipeableState(initialValue, confirmValueChange)) {
+) : app.ui.compose.v3_2(SwipeableState(initialValue, confirmValueChange)), uicompose.ComposeCallbacks {
     @Suppress("UNCHECKED_CAST")
     private val state get() = swipeState as SwipeableState<ModalBottomSheetValue>
     val currentValue: ModalBottomSheetValue get() = state.currentValue
