@@ -5,9 +5,10 @@ package app.ui
 class KeyboardConfig(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
     input.InputOptions(capitalization, keyboardType, imeAction, mask), FocusDirection
 
-class KeyboardSettings(val capitalization: Int, val keyboardType: Int, val imeAction: Int, val mask: Int)
+class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    input.InputOptions(capitalization, keyboardType, imeAction, mask), FocusDirection
 
-interface KeyboardActionScope
+interface KeyboardActionScope : receivers.ReceiverScope
 
 /** KeyboardOptions under the name the compiled text fields give it; defaultValue is KeyboardOptions.Default. */
 interface FocusDirection {

@@ -81,7 +81,6 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     r1.VerticalAlignment,
     s0.AlignmentVertical,
     s0.Arrangements,
-    s0.c_2,
     s0.f_2,
     s0.h_2,
     spacing.AlignmentVertical,
@@ -95,4 +94,5 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     ui.HorizontalAlignment,
     ui.VerticalAlignment,
     uimodel.HorizontalAlign,
-    uimodel.VerticalAlign
+    uimodel.VerticalAlign,
+    s0.c_2
