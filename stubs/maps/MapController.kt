@@ -5,18 +5,22 @@ package maps
 
 import androidx.lifecycle.b0_2
 
-open class MapController {
+open class MapController : MapProvider {
     var center: LatLngPoint = LatLngPoint()
         private set
     var zoom: Double = 0.0
         private set
 
     /** Told the zoom after each camera move. */
+    @JvmField
     var cameraListener: Function1<*, *>? = null
 
     /** The device's last known location, when the map has one. */
     @JvmField
     val locationData = b0_2<android.location.Location?>(null)
+
+    /** The options the map was set up with. */
+    var options: mapconfig.MapOptions? = null
 
     fun setCenter(point: LatLngPoint) {
         center = point

@@ -3,7 +3,7 @@
 package material;
 
 public final class FieldColorValues implements FieldColors, TextFieldColors, app.ui.compose.TextFieldColors,
-        app.ui.compose.FieldColors, app.layout.TrailingIconColors {
+        app.ui.compose.FieldColors, app.layout.TrailingIconColors, ToggleColors {
     public final long[] colors;
 
     public FieldColorValues(long... colors) {

@@ -102,6 +102,7 @@ fun badPositionIndex(index: Int, desc: String?, size: Int): String {
 }
 
 @Composable
+@JvmName("NavigationButtons")
 fun NavigationButtons(
     backText: String = stringResource(R.string.back),
     nextText: String = stringResource(R.string.next),

@@ -71,7 +71,7 @@ public final class OrderActionHandler extends Lambda implements app.functions.Ze
             case 10:
                 // Both state values are read at call time, so each invocation sees their current
                 // floats.
-                return new r1.f_2(((Number) ((h3_2) $currentPage).getValue()).floatValue(),
+                return new androidx.compose.ui.BiasAlignment(((Number) ((h3_2) $currentPage).getValue()).floatValue(),
                         ((Number) ((h3_2) $addFavorite).getValue()).floatValue());
             default:
                 invokeAction();

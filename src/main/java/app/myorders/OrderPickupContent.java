@@ -191,7 +191,7 @@ public final class OrderPickupContent extends Lambda implements Function2 {
                             int shifted = changedFlags >> 12;
                             // Bits 22–27 of changedFlags drop to bits 10–15, and 0x1b0000 is
                             // always added. With bits 22–27 set, the value is 0x1BFC00.
-                            za.b_2.a(stringResource, stringResource2, false, onCancel, onConfirm, f2, f2, co$iv,
+                            za.SearchScreensKt.NavigationButtons(stringResource, stringResource2, false, onCancel, onConfirm, f2, f2, co$iv,
                                     shifted & 0x1c00 | 0x1b0000 | shifted & 0xe000, 4);
                         }
                     }

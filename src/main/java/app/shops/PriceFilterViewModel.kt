@@ -10,10 +10,12 @@ import maps.LatLngPoint
  * chosen shop, the map once it is shown, and where and how far it looks.
  */
 class PriceFilterViewModel {
+    @JvmField
     val shops = SnapshotStateList<ShopModel>()
 
     val listExpanded = mutableStateOf(false)
 
+    @JvmField
     val selectedShop = mutableStateOf<ShopModel?>(null)
 
     /** The map the screen shows, set when the map is created. */
@@ -21,7 +23,9 @@ class PriceFilterViewModel {
     var mapInstance: Any? = null
 
     /** Where the map looks when no shop is chosen: the city's centre once it is known. */
+    @JvmField
     val defaultPoint = mutableStateOf(LatLngPoint())
 
+    @JvmField
     val zoomLevel = mutableStateOf(12.0)
 }

@@ -24,7 +24,7 @@ interface LazyItemScope {
 }
 
 object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope,
-    app.dispatch.ListItemScope
+    app.dispatch.ListItemScope, t0.b_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -42,7 +42,7 @@ interface LazyListScope {
 class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
 class LazyListScopeImpl : LazyListScope, lazylist.LazyListScope, lazylist.LazyListIntervalContent, lazy.LazyScope, lazy.LazyIntervalScope,
-    app.dispatch.LazyScope, app.dispatch.LazyItemsScope {
+    app.dispatch.LazyScope, app.dispatch.LazyItemsScope, t0.z_2 {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
