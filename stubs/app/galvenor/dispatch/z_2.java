@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (see README): ColumnScope.weight(modifier, 1f), under the name
-// app.galvenor.dispatch.z_2 the compiled screens use (as o0.z_2.E).
+// app.galvenor.dispatch.z_2 the compiled screens use (as o0.z_2.E); m is remember's
+// MutableInteractionSource (InteractionSourceFactory.create).
 package app.galvenor.dispatch;
 
 public final class z_2 {
@@ -8,5 +9,9 @@ public final class z_2 {
 
     public static androidx.compose.ui.Modifier E(Object scope, Object modifier) {
         return o0.z_2.E(scope, modifier);
+    }
+
+    public static Object m(Object composer) {
+        return InteractionSourceFactory.create(composer);
     }
 }

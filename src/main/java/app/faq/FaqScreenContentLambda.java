@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.lifecycle.ScreenActionRunner;
 import app.addresses.MultiBindingLambda;
-import callbacks.BoundCallback;
+import app.myorders.OrderActionHandler;
 import app.city.EmptyAction;
 import app.city.SelectCityUiState;
 import app.cart.ui.UiHelpersKt;
@@ -272,7 +272,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                     composerImpl2.h0(onQueryChange);
                 }
                 composerImpl2.t(false);
-                SearchFields.SearchField(searchModifier, query, placeholder, (hg.c_2) onQueryChange, EmptyAction.INSTANCE, false, composerImpl2, 24582, 32);
+                SearchFields.SearchField((androidx.compose.ui.Modifier) searchModifier, query, placeholder, (hg.c_2) onQueryChange, EmptyAction.INSTANCE, false, composerImpl2, 24582, 32);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(r1.j_2.b, horizontalPadding), composerImpl2);
                 // Bits 1–3 stay where they are, and bits 7–9 move down to 4–6. For example,
                 // changed = 0x86 gives 0x06 | 0x10 = 0x16.
@@ -285,7 +285,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                 // Changing either the city state or onSelect rebuilds the callback for the
                 // current-city row.
                 if (keysChanged || onCurrentCityClick == empty) {
-                    onCurrentCityClick = new BoundCallback(selectCityUiState, 7, this.onSelect);
+                    onCurrentCityClick = new OrderActionHandler(selectCityUiState, 7, this.onSelect);
                     composerImpl2.h0(onCurrentCityClick);
                 }
                 composerImpl2.t(false);
@@ -350,7 +350,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                 r1.m_2 separatorModifier = androidx.compose.foundation.layout.a_2.p(r1.j_2.b, horizontalPadding, 0.0f, 2);
                 Separators.Separator(0.0f, 0.0f, 6, 12, ThemeAccess.colors(composerImpl2).divider, composerImpl2, separatorModifier);
                 // Receives listChanged, so CityList gets the bits for both the state and onSelect.
-                ComposeWidgets.CityList(selectCityUiState, this.onSelect, composerImpl2, listChanged);
+                ComposeWidgets.FilterCityList(selectCityUiState, (app.functions.OneArgFunction) this.onSelect, (app.compose.runtime.Composer) composerImpl2, listChanged);
                 composerImpl2.t(false);
                 composerImpl2.t(true);
                 composerImpl2.t(false);

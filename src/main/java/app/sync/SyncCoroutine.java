@@ -62,7 +62,7 @@ public final class SyncCoroutine extends ContinuationImpl implements TwoArgFunct
         // Completion is delivered later through the listener below, which writes into state.
         Task task = api.enqueue(1, request.build());
 
-        StateSetter listener = new StateSetter(this.$state, 18);
+        StateSetter listener = new StateSetter((f1.a1_2) this.$state, 18);
         task.addListener(new TaskCallback(7, listener));
         // Returns without waiting for the task to finish.
         return Unit.INSTANCE;

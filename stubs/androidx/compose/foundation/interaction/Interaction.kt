@@ -13,7 +13,7 @@ interface InteractionSource : app.ui.interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource, app.async.Cancellable {
+interface MutableInteractionSource : InteractionSource, app.async.Cancellable, r0.n_2 {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }

@@ -81,6 +81,8 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     r1.VerticalAlignment,
     s0.AlignmentVertical,
     s0.Arrangements,
+    s0.c_2,
+    s0.d_2,
     spacing.AlignmentVertical,
     spacing.VerticalSpacing,
     ui.Alignment,

@@ -83,7 +83,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 9:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.model2.ShopsComposables.ShopsMapScreen(navController, null, $composer, 8, 2);
+                app.model2.ShopsComposables.ShopsMapScreen(navController, null, (runtime.Composer) $composer, 8, 2);
                 return;
             case 10:
                 SearchScreensKt.checkParameterNotNull(it, "it");

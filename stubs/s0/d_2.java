@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (see README) under the shortened name s0.d_2.
+package s0;
+
+public interface d_2 {
+}
