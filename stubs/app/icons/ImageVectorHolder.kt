@@ -5,7 +5,7 @@ package app.icons
 
 open class ImageVectorHolder : common.EmptySentinel, markers.EmptyMarker, app.cart.ui.EmptyMarker, util.EmptyMarker,
     marker.EmptyMarker, app.markers.EmptyMarker, app.cart.ui.ComposerEmpty, app.cart.ui.Sentinel, cart.EmptyValue,
-    app.values.EmptyValue, app.cart.ui.ua_2 {
+    app.values.EmptyValue, app.cart.ui.ua_2, vectorsupport.ImageVectorHolder {
     override fun toString() = "Empty"
 
     companion object {

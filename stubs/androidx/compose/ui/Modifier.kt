@@ -34,7 +34,7 @@ interface Modifier : uimodel.Modifier2, ui.ViewModifier, app.ui.compose.Modifier
     companion object : ui.ModifierCompanion, modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion,
         app.modifier.ModifierCompanion, modifiers.ModifierCompanion, app.compose.ModifierCompanion,
         app.compose.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.ui.compose.ModifierCompanion, r1.j_2,
-        app.modifier.ModifierRoot, modifier.ModifierRoot {
+        app.modifier.ModifierRoot, modifier.ModifierRoot, r1.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

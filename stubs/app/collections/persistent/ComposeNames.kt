@@ -6,7 +6,10 @@ open class ComposableLambdaImpl(block: Any?, tracked: Boolean, key: Int) : lambd
 
 open class MeasurePolicy(block: Any?, tracked: Boolean, key: Int) : n1.d_2(block, tracked, key)
 
-interface ComposableLambda
+interface ComposableLambda {
+    /** The lambda called with four arguments and the composer. */
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ContentLambda
 

@@ -145,10 +145,10 @@ public final class InfoRow extends reflection.internal.Lambda implements app.fun
             case 1:
                 // Kinds 1 and 2 ignore flags and delegate with the captured changed bits plus bit
                 // 0.
-                ScreenHelpers.InfoRowTitleValue(this.title, this.value, composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
+                ScreenHelpers.InfoRowTitleValue(this.title, this.value, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                ScreenHelpers.InfoRowStacked(this.title, this.value, composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
+                ScreenHelpers.InfoRowStacked(this.title, this.value, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
                 break;
             // Same layout and flag handling as kind 0.
             case 3: {
@@ -364,14 +364,14 @@ public final class InfoRow extends reflection.internal.Lambda implements app.fun
                 impl.startGroup(-1143932290);
                 AppColors colors = (AppColors) impl.consume(ColorLocals.defaultTextStyle);
                 impl.endGroup(false);
-                // title fills LabeledValue's fourth slot. (changed << 6) & 7168 lifts caller bits
+                // title fills InfoRow's fourth slot. (changed << 6) & 7168 lifts caller bits
                 // 4-6 to bits 10-12, so changed 32 gives 2048. The ORed 6 fills the first slot,
                 // which rowScope occupies.
-                BonusComposablesKt.LabeledValue(rowScope, expirationLabel, null, this.title, null, expirationStyle, colors.textColor, impl, ((this.changed << 6) & 7168) | 6, 10);
+                BonusComposablesKt.InfoRow((layout.RowScope) rowScope, expirationLabel, null, this.title, null, (app.lambdas.TextStyle) expirationStyle, colors.textColor, (runtime.Composer) impl, ((this.changed << 6) & 7168) | 6, 10);
 
                 // value comes from caller bits 7-9 and lands in the same fourth slot. Changed 256
                 // gives (256 << 3) & 7168 = 2048.
-                BonusComposablesKt.LabeledValue(rowScope, Strings.stringResource(R.string.operation_date, impl), null, this.value, null, null, 0L, impl, ((this.changed << 3) & 7168) | 6, 58);
+                BonusComposablesKt.InfoRow((layout.RowScope) rowScope, Strings.stringResource(R.string.operation_date, impl), null, this.value, null, null, 0L, (runtime.Composer) impl, ((this.changed << 3) & 7168) | 6, 58);
 
                 GroupHelpers.endGroups(impl, false, true, false, false);
                 break;

@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionScopedValue;
 import runtime.LayoutNodeApplier;
 import app.cart.ui.CheckoutComposablesKt;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import shared.ChangedFlags;
 import app.model2.LoanUiKt;
 import shared.PainterResources;
@@ -302,7 +302,7 @@ public final class NotificationItem extends Lambda implements TwoArgFunction {
                             if (this.onClick != null) {
                                 // onClick's flags come from bits 12 and up of changed, with 24576
                                 // (binary 110 followed by 13 zeros) ORed in as constants.
-                                ActionIcon.button(this.onClick, null, false, null, IconDefaults.content, composerImpl2, (this.changed >> 12 & 14) | 24576, 14);
+                                ActionIcon.button(this.onClick, null, false, null, IconDefaults.defaultIcon, composerImpl2, (this.changed >> 12 & 14) | 24576, 14);
                             }
                             ComposerHelpers.endGroups(composerImpl2, false, false, true, false);
                             composerImpl2.end(false);

@@ -1106,3 +1106,9 @@ fun TextCard(text: String, onClick: Func0, composition: ComposerApi, changed: In
         scope.block = StringClickRestart(changed, 3, text, onClick)
     }
 }
+
+/** The shops list of the map page's state: its shops and the chosen one. */
+@androidx.compose.runtime.Composable
+fun PriceFilter(state: app.shops.PriceFilterViewModel, onBack: () -> Unit, onShopClick: (ShopModel) -> Unit, onPickup: (ShopModel) -> Unit) {
+    ShopsListContent(state.shops, state.selectedShop.value, onBack, onShopClick, onPickup)
+}

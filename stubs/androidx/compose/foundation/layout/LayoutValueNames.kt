@@ -82,6 +82,7 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     s0.AlignmentVertical,
     s0.Arrangements,
     s0.c_2,
+    app.scale.ImageScaling,
     s0.d_2,
     spacing.AlignmentVertical,
     spacing.VerticalSpacing,

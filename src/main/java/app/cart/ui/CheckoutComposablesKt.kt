@@ -182,7 +182,7 @@ private fun BrandProductsContent(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun CategoryCard(name: String, imageUrl: String, onClick: () -> Unit) {
+fun CategoryCard(name: String, imageUrl: String, onClick: () -> Unit) {
     // The fixed aspect ratio keeps both cards in a row the same height.
     Card(
         onClick = onClick,

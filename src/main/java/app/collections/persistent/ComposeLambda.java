@@ -22,7 +22,7 @@ import app.model2.ThemeAccess;
 import app.model2.UiHelpers;
 import app.model2.WebPageComposables;
 import app.navigation.ComposeModifier;
-import app.screenstate.ScreenState;
+import app.settings.SettingsUiState;
 import za.SearchScreensKt;
 import app.shops.PriceFilterViewModel;
 import app.theme.CustomColors;
@@ -102,7 +102,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             ScreenHelpers.CatalogScreen((CatalogUiState)arg1, (hg.c_2)arg2, (hg.a_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 9:
-            UiHelpersKt.ScreenStateContent((ScreenState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            UiHelpersKt.SettingsContent((SettingsUiState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 13:
             ComposeSupportKt.PriceFilter((PriceFilterViewModel)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
@@ -111,10 +111,10 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             UiComponentsKt.ActionsList((ActionUiState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 8:
-            UiHelpers.CouponsScreen((CouponsState)arg1, (hg.a_2)arg2, (hg.a_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            UiHelpers.CouponsContent((CouponsState)arg1, (app.functions.ZeroArgFunction)arg2, (app.functions.ZeroArgFunction)arg3, (app.functions.OneArgFunction)arg4, (runtime.ComposerApi)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 16:
-            BonusComposablesKt2.BonusRegistration((String)arg1, (BonusRegistrationModel)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            BonusComposablesKt2.BonusRegistrationFields((String)arg1, (BonusRegistrationModel)arg2, (app.functions.OneArgFunction)arg3, (app.functions.ZeroArgFunction)arg4, (runtime.ComposeContext)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 3: {
             // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
@@ -230,16 +230,16 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             break;
          }
          case 12:
-            ShopsComposables.ShopsMapList((ShopsMapListViewModel)arg1, (ComposeModifier)arg2, (PriceFilterViewModel)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            ShopsComposables.ShopsMapContent((ShopsMapListViewModel)arg1, (ComposeModifier)arg2, (PriceFilterViewModel)arg3, (app.functions.ZeroArgFunction)arg4, (runtime.Composer)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 5:
-            CheckoutComposablesKt.CheckoutScreen((UiState)arg1, (CheckoutUiState)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            CheckoutComposablesKt.PaymentSection((UiState)arg1, (CheckoutUiState)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 2:
             WebPageComposables.WebPageContent((ActionDetailUiState)arg1, (hg.c_2)arg2, (hg.a_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 6:
-            GiftsComposablesKt.GiftsList((List)arg1, (hg.e_2)arg2, (hg.a_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            GiftsComposablesKt.giftActionsSheet((List)arg1, (app.functions.TwoArgFunction)arg2, (app.functions.ZeroArgFunction)arg3, (app.functions.ZeroArgFunction)arg4, (runtime.Composer)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 7:
             comparison.ComparePageKt.CompareContent((CompareViewState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
@@ -269,7 +269,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             SearchScreensKt.SearchBar((String)arg1, (hg.a_2)arg2, (hg.a_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 14:
-            DeliveryScreens.DeliveryAddress((ShippingAddress)arg1, (hg.c_2)arg2, (hg.a_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            DeliveryScreens.AddressForm((ShippingAddress)arg1, (app.functions.OneArgFunction)arg2, (app.functions.ZeroArgFunction)arg3, (app.functions.OneArgFunction)arg4, (runtime.Composer)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 15: {
             if ((flags & 11) == 2) {

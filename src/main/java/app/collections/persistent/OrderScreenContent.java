@@ -50,7 +50,7 @@ import app.effects.ProductScreenKt;
 
 import s0.AlignmentVertical;
 import s0.Arrangements;
-import s0.ColumnContentScope;
+import layouts.RowContentScope;
 
 import xf.IterableUtils;
 
@@ -110,7 +110,7 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                 ((ComposableLambda) first).invoke(second, third, fourth, fifth, composer, RecompositionUtils.updateChangedFlags(changed) | 1);
                 return;
             case 1:
-                CartComposablesKt.cartSection((UiState) first, (app.checkout.refresh.CheckoutUiState) second, (OneArgFunction) third, (ZeroArgFunction) fourth, (OneArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                CartComposablesKt.DeliveryInfoSection((UiState) first, (app.checkout.refresh.CheckoutUiState) second, (OneArgFunction) third, (ZeroArgFunction) fourth, (OneArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             case 2:
                 {
@@ -254,14 +254,14 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                     return;
                 }
             case 6:
-                CouponsScreenHolder.couponsScreen((ej.CouponsState) first, (ZeroArgFunction) second, (ZeroArgFunction) third, (OneArgFunction) fourth, (OneArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                CouponsScreenHolder.couponsScreen((app.coupons.CouponsState) first, (ZeroArgFunction) second, (ZeroArgFunction) third, (OneArgFunction) fourth, (OneArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
             case 7:
-                BonusComposablesKt2.bonusRegistration((model.BonusRegistrationModel) first, (OneArgFunction) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (ZeroArgFunction) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                BonusComposablesKt2.BonusRegistrationForm((model.BonusRegistrationModel) first, (OneArgFunction) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (ZeroArgFunction) fifth, (runtime.ComposeContext) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
-            // Any variant outside 0 to 7 renders bonusField.
+            // Any variant outside 0 to 7 renders CouponLeftPart.
             default:
-                BonusComposablesKt2.bonusField((ColumnContentScope) first, (String) second, (String) third, (Integer) fourth, (String) fifth, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                BonusComposablesKt2.CouponLeftPart((RowContentScope) first, (String) second, (String) third, (Integer) fourth, (String) fifth, (runtime.ComposeContext) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

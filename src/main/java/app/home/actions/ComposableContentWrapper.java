@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.cart.ui.ComposeUtilsKt;
 import app.cart.ui.UiHelpersKt;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.ComposeWidgets;
 import app.model2.RecompositionUtils;
 import java.util.List;

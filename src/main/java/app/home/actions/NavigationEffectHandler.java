@@ -7,7 +7,7 @@ import app.cart.ui.ResultUtils;
 import app.cart2.MainSection;
 import app.detail.ActionDetailArgs;
 import app.effects.ProductPageArgs;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import catalog.subcatalog.actions.SubCatalogPageArgs;
 import app.navigation.n_2;
 import kotlin.Pair;

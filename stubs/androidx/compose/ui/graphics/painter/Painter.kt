@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 
 abstract class Painter : app.painter.Painter, painting.Painter, app.graphics.Painter, app.ui.graphics.Painter,
-    graphics.Painter, painter.Painter, a2.c_2 {
+    graphics.Painter, painter.Painter, a2.c_2, imageloading.ModelPainter {
     /** What this painter shows, for the node tree (a resource name, a vector name ...). */
     open val description: String? get() = null
 }
