@@ -1107,6 +1107,15 @@ fun TextCard(text: String, onClick: Func0, composition: ComposerApi, changed: In
     }
 }
 
+/**
+ * A container that hands a tap to [onClick]. Only its restart (CheckoutContentLambda kind 17) is
+ * in the first commit, not its content, so it stands as a tappable box.
+ */
+@androidx.compose.runtime.Composable
+fun AlignedContainer(onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable(onClick = onClick))
+}
+
 /** The shops list of the map page's state: its shops and the chosen one. */
 @androidx.compose.runtime.Composable
 fun PriceFilter(state: app.shops.PriceFilterViewModel, onBack: () -> Unit, onShopClick: (ShopModel) -> Unit, onPickup: (ShopModel) -> Unit) {
