@@ -86,8 +86,8 @@ import theme.LocalAppColors
 import theme.LocalAppTypography
 import util.CollectFlowEffect
 
-// Name of this file's class; stack frames of this class are cut from thrown exceptions.
-private val ownClassName: String = object {}.javaClass.enclosingClass.name
+// Name of this file's facade class; stack frames of it and of its parts are cut from thrown exceptions.
+private val ownClassName: String = object {}.javaClass.enclosingClass.name.substringBefore("__")
 
 fun badPositionIndex(index: Int, desc: String?, size: Int): String {
     // Called only for an index that has already failed, so any index that is not negative is
@@ -486,12 +486,12 @@ fun parameterIsNullMessage(paramName: String?): String {
     var index = 0
     // The first frames are those of Thread.getStackTrace itself, so the loop first walks forward
     // to this class.
-    while (stackTrace[index].className != name) {
+    while (!stackTrace[index].className.startsWith(name)) {
         index++
     }
     // Then it walks past every frame of this class, so the reported method is the caller that
     // received null.
-    while (stackTrace[index].className == name) {
+    while (stackTrace[index].className.startsWith(name)) {
         index++
     }
     val element = stackTrace[index]
@@ -539,7 +539,7 @@ fun sanitizeStackTrace(className: String, exception: RuntimeException) {
     // Finds the last frame of the class, not the first, so nested calls inside the class are all
     // dropped. For frames [X, own, own, Y], lastIndex is 2 and only [Y] is kept.
     for (index in 0 until length) {
-        if (className == stackTrace[index].className) {
+        if (stackTrace[index].className.startsWith(className)) {
             lastIndex = index
         }
     }
