@@ -84,6 +84,8 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     s0.c_2,
     s0.f_2,
     s0.h_2,
+    app.scale.ImageScaling,
+    s0.d_2,
     spacing.AlignmentVertical,
     spacing.VerticalSpacing,
     ui.Alignment,
