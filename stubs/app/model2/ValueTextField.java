@@ -1,7 +1,8 @@
 // Stand-in for Compose Material's TextField(value, onValueChange, modifier, enabled, readOnly,
 // textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, ...)
 // under the name the compiled screens use (see README): a field node with its value and change
-// handler; while the value is empty its placeholder is composed inside it.
+// handler; while the value is empty its placeholder is composed inside it, then its leading and
+// trailing icons.
 package app.model2;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,8 @@ public final class ValueTextField {
         if (placeholder != null && value.isEmpty()) {
             androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(placeholder, composer, 0);
         }
+        if (leadingIcon != null) androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(leadingIcon, composer, 0);
+        if (trailingIcon != null) androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(trailingIcon, composer, 0);
         JavaEmit.endUiNode(composer);
         composer.endReplaceableGroup();
     }

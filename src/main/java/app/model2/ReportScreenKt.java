@@ -965,7 +965,7 @@ public abstract class ReportScreenKt {
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             composerImpl.endGroup(false);
-            material.TextFields.ValueTextField(
+            ValueTextField.textField(
                     searchText,
                     (OneArgFunction) rememberedValueChange,
                     fieldModifier,
