@@ -3,7 +3,7 @@
 package material;
 
 public final class FieldColorValues extends FieldColors implements app.ui.compose.TextFieldColors,
-        app.layout.TrailingIconColors {
+        app.layout.TrailingIconColors, ToggleColors {
     public final long[] colors;
 
     public FieldColorValues(long... colors) {
