@@ -49,7 +49,7 @@ public final class LoanItemContent extends kotlin.jvm.internal.Lambda implements
         }
         // name, image, type, statusText, statusColor and status keep their slots (bits 4-21 of
         // flags) one slot lower, as LoanRow takes them first.
-        LoanUiKt.LoanRow(name, image, type, statusText, statusColor, status, c, flags >> 3 & 0x3ffff);
+        LoanUiKt.LoanRow(name, image, type, statusText, statusColor, status, c, flags >> 3 & 0x7fffe);
         if (rejectReason.length() > 0) {
             Texts.text(rejectReason, null, AppTheme.colors(c).support01, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography(c).caption, c, 0, 0, 65530);

@@ -53,7 +53,7 @@ public final class CouponsContentLambda extends kotlin.jvm.internal.Lambda imple
                     ui.EmptyModifier.INSTANCE, androidx.compose.foundation.a_2.o(composerImpl)), 16, 0.0F, 2);
             // onCouponClick is CouponsContent's fourth argument: its slot (0x1c00) becomes the third.
             UiHelpers.PromocodeList(listModifier, promocodes, onCouponClick, (ComposerApi) composer,
-                    changed >> 3 & 0x380 | 64, 0);
+                    changed >> 3 & 0x380, 0);
             composerImpl.endReplaceableGroup(false);
         }
         return kotlin.Unit.INSTANCE;
