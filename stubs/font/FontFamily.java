@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's fonts (see README): the font family, under a name the compiled screens use.
+// Stand-in for Compose UI's FontFamily (see README) under the name the compiled text defaults use;
+// androidx.compose.ui.text.font.FontFamily is the one concrete class.
 package font;
 
 public interface FontFamily {

@@ -81,6 +81,9 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     r1.VerticalAlignment,
     s0.AlignmentVertical,
     s0.Arrangements,
+    s0.c_2,
+    s0.f_2,
+    s0.h_2,
     spacing.AlignmentVertical,
     spacing.VerticalSpacing,
     ui.Alignment,
@@ -92,5 +95,4 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     ui.HorizontalAlignment,
     ui.VerticalAlignment,
     uimodel.HorizontalAlign,
-    uimodel.VerticalAlign,
-    s0.c_2
+    uimodel.VerticalAlign
