@@ -6,11 +6,11 @@ open class ComposableLambdaImpl(block: Any?, tracked: Boolean, key: Int) : lambd
 
 open class MeasurePolicy(block: Any?, tracked: Boolean, key: Int) : n1.d_2(block, tracked, key)
 
-interface ComposableLambda {
-    /** The lambda called with four arguments and the composer. */
-    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
-}
+interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
-interface ContentLambda
+interface ContentLambda {
+    /** The materializer called with its updater and the composer. */
+    fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+}
 
 interface ComposableContent
