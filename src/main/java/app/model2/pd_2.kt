@@ -43,3 +43,26 @@ fun e(
         }
     }
 }
+
+/**
+ * A one-line field with its label above the value (was missing): the price filter's "from" and
+ * "up to" inputs; a typed text goes to [onValueChange].
+ */
+@Composable
+fun d(
+    modifier: Modifier,
+    value: String,
+    label: String,
+    onValueChange: (String) -> Unit,
+    isError: Boolean = false,
+    keyboardOptions: Any? = null,
+) {
+    androidx.compose.material.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        label = { Text(text = label) },
+        isError = isError,
+        singleLine = true,
+    )
+}

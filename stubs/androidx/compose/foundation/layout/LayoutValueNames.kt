@@ -81,6 +81,9 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     r1.VerticalAlignment,
     s0.AlignmentVertical,
     s0.Arrangements,
+    s0.c_2,
+    s0.f_2,
+    s0.h_2,
     app.scale.ImageScaling,
     s0.d_2,
     spacing.AlignmentVertical,
@@ -94,5 +97,4 @@ interface LayoutValueNames : layouts.HorizontalOrVertical, layout.HorizontalOrVe
     ui.HorizontalAlignment,
     ui.VerticalAlignment,
     uimodel.HorizontalAlign,
-    uimodel.VerticalAlign,
-    s0.c_2
+    uimodel.VerticalAlign

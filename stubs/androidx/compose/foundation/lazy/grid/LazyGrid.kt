@@ -43,7 +43,7 @@ interface LazyGridScope {
     )
 }
 
-class LazyGridScopeImpl : LazyGridScope {
+class LazyGridScopeImpl : LazyGridScope, u0.b0_2 {
     val items = ArrayList<androidx.compose.foundation.lazy.LazyItem>()
 
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
@@ -66,7 +66,7 @@ inline fun <T> LazyGridScope.items(
 }
 
 @Stable
-class LazyGridState(val firstVisibleItemIndex: Int = 0)
+class LazyGridState(val firstVisibleItemIndex: Int = 0) : app.grid.GridStateHolder
 
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = remember { LazyGridState(initialFirstVisibleItemIndex) }
