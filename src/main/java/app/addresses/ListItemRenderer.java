@@ -135,7 +135,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                     price = currentPriceSums.getPrice(ProductComponentsKt.getResources(composerImpl));
                 }
                 composerImpl.endGroup(false);
-                ProductComponentsKt.BorderedProductCard((app.ui.modifier.Modifier) modifier, border, previews, name, false, bonusText, chips, oldPrice,
+                ProductComponentsKt.BorderedProductCard((app.ui.modifier.Modifier) modifier, (app.galvenor.dispatch.BorderSpec) border, previews, name, false, bonusText, chips, oldPrice,
                         price == null ? "" : price, false, functions.FunctionNames.asZeroArg(EmptyUnitAction.INSTANCE),
                         new CartItemClickHandler(cached, model, 5), composerImpl, 805331462, 6, 0);
                 return;
