@@ -7,7 +7,12 @@ interface ComposableLambda {
     fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
 }
 
-interface ContentLambda
+interface ContentLambda {
+    fun invoke(p1: Any?, p2: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any?
+
+    /** The content with two arguments, as the merged content lambda calls it. */
+    fun render(p1: Any?, p2: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
+}
 
 interface Lambda0
 

@@ -17,16 +17,16 @@ import columns.Arrangements;
 import columns.ColumnBlockScope;
 import columns.ColumnMeasure;
 import columns.ColumnScopeImpl;
-import columns.CouponInfo;
+import layouts.RowContentScope;
 
 import app.compare.CompareDetailsComposablesKt;
 import app.compare.CompareDetailsUiState;
 
 import app.model2.BonusScreensKt;
-import app.model2.CartComposablesKt;
+import app.cart.ui.CartComposablesKt;
 import app.model2.CheckoutPriceSections;
 import app.model2.ComposeWidgets;
-import components.CouponComposables;
+import app.model2.BonusComposablesKt2;
 import app.model2.DeliveryScreens;
 import components.LabelComposables;
 import app.model2.RecompositionUtils;
@@ -220,7 +220,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 LabelComposables.renderLabel((String) firstArg, (Function1) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 9:
-                ScreenHelpers.renderList((Modifier2) firstArg, (List) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                ScreenHelpers.CatalogContent((androidx.compose.ui.Modifier) firstArg, (List) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 10:
                 // Skip when nothing changed and the composer allows skipping.
@@ -356,7 +356,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     List basket = checkoutState.basket;
                     CartComposablesKt.CartItemList(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16.0F, 0.0F, 2), basket, showQrButton, composerImpl, 70, 4);
 
-                    CheckoutPriceSections.renderPriceBreakdown(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16.0F, 0.0F, 2), checkoutState.basePrice, checkoutState.deliveryCost, checkoutState.discountPrice, checkoutState.bonusSpent, checkoutState.bonuses, checkoutState.finalSum, false, composerImpl, 6, 128);
+                    CheckoutPriceSections.renderPriceSummary(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16.0F, 0.0F, 2), checkoutState.basePrice, checkoutState.deliveryCost, checkoutState.discountPrice, checkoutState.bonusSpent, checkoutState.bonuses, checkoutState.finalSum, false, composerImpl, 6, 128);
                     // Follows the inner column's content, so the buttons after it are emitted
                     // outside that column. The second endRow call pairs with the outer column.
                     ComposerHelpers.endRow(composerImpl, false, true, false, false);
@@ -418,7 +418,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     // Title and selected filters are read from their state holders during this
                     // call. The flag is true when at least one filter is selected and false for an
                     // empty selection. Bits 4-6 move to 1-3 and bits 10-12 move to 4-6.
-                    FilterDetailsComposables.SearchBar(functions.FunctionNames.asFunction0(onFilterClick), functions.FunctionNames.asFunction0(onBackClick), (String) filterDetailsProductUiState.titleState.getValue(), filterDetailsProductUiState.searchTextState, !((Collection) filterDetailsProductUiState.selectedFiltersState.getValue()).isEmpty(), $composer_, flagBits >> 3 & 0xe | flagBits >> 6 & 0x70);
+                    FilterDetailsComposables.SearchBar(functions.FunctionNames.asFunction0(onFilterClick), functions.FunctionNames.asFunction0(onBackClick), (String) filterDetailsProductUiState.titleState.getValue(), filterDetailsProductUiState.searchTextState, !((Collection) filterDetailsProductUiState.selectedFiltersState.getValue()).isEmpty(), (f1.k_2) $composer_, flagBits >> 3 & 0xe | flagBits >> 6 & 0x70);
                     return;
                 }
             case 18:
@@ -432,7 +432,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 // Only bits 4-6 of the captured flags are kept, in firstArg's slot, and 0x180 is
                 // always added. secondArg and thirdArg are passed through the nested lambda
                 // instead.
-                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.filters, $composer_), (Function0) firstArg, IconsLib.composableLambda($composer_, -1834371461, new ModalSheetLambda((FiltersProductUiState) secondArg, functions.FunctionNames.asZeroArg(thirdArg), changedFlags)), $composer_, changedFlags & 0x70 | 0x180, 0);
+                ShopsComposables.TopAppBar(StringResources.stringResource(R.string.filters, $composer_), functions.FunctionNames.asZeroArg(firstArg), functions.FunctionNames.asThreeArg(IconsLib.composableLambda($composer_, -1834371461, new ModalSheetLambda((FiltersProductUiState) secondArg, functions.FunctionNames.asZeroArg(thirdArg), changedFlags))), $composer_, changedFlags & 0x70 | 0x180, 0);
                 return;
             case 19:
                 {
@@ -463,7 +463,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 DeliveryScreens.ScanResultPanel((QRScannerUiState) firstArg, functions.FunctionNames.asOneArg(secondArg), functions.FunctionNames.asZeroArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 24:
-                ComposeWidgets.CitySelectionBar((SelectCityUiState) firstArg, functions.FunctionNames.asTwoArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
+                ComposeWidgets.CitySelectionBar((SelectCityUiState) firstArg, functions.FunctionNames.asTwoArg(secondArg), functions.FunctionNames.asOneArg(thirdArg), (app.compose.runtime.Composer) $composer_, RecompositionUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 25:
                 {
@@ -493,12 +493,12 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     return;
                 }
             case 26:
-                CouponComposables.CouponRightPart((CouponInfo) firstArg, (String) secondArg, (Function1) thirdArg, $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
+                BonusComposablesKt2.CouponRightPart((RowContentScope) firstArg, (String) secondArg, functions.FunctionNames.asOneArg(thirdArg), (runtime.ComposeContext) $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
                 return;
             // Any caseIndex outside 0-26, including a negative one, lands here and casts the
             // arguments to BonusActionItem's types.
             default:
-                BonusScreensKt.BonusActionItem((Modifier2) firstArg, (Action) secondArg, functions.FunctionNames.asOneArg(thirdArg), $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
+                BonusScreensKt.BonusActionItem((Modifier2) firstArg, (Action) secondArg, functions.FunctionNames.asOneArg(thirdArg), (app.runtime.Composer) $composer_, RecompositionUtils.updateChangedFlags((changedFlags | 1)));
                 return;
         }
     }

@@ -12,4 +12,9 @@ public interface l1_2 {
     androidx.compose.runtime.ProvidableCompositionLocal k = androidx.compose.ui.platform.LocalsKt.getLocalLayoutDirection();
     /** LocalSoftwareKeyboardController. */
     androidx.compose.runtime.ProvidableCompositionLocal m = androidx.compose.ui.platform.LocalsKt.getLocalSoftwareKeyboardController();
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are those of the composition already, so it composes the content. */
+    static void a(Object owner, Object uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(content, composer, 0);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in (see README) for an argument of screens.CartSummaryKt.CartSummaryContent under the name
+// app.ui2.CartSummaryActions.
+package app.ui2;
+
+public interface CartSummaryActions {
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README) for an argument of screens.CartSummaryKt.CartSummaryContent under the name
+// measure.CartSummaryCallback.
+package measure;
+
+public interface CartSummaryCallback {
+}
