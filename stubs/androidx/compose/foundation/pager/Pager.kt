@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 @Stable
 interface PagerScope
 
-object PagerScopeInstance : PagerScope
+object PagerScopeInstance : PagerScope, app.pager.PagerScope
 
 /** How wide a page is; only kept. */
 interface PageSize {
@@ -26,7 +26,7 @@ interface PageSize {
 }
 
 @Stable
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : paging.PagerState {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : app.pager.PagerState {
     var currentPage: Int by mutableStateOf(currentPage)
         private set
     val pageCount: Int get() = pageCountProvider()
