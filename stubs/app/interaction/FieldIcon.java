@@ -2,5 +2,5 @@
 // field's interaction source parameter has; androidx's MutableInteractionSource extends it.
 package app.interaction;
 
-public interface FieldIcon {
+public interface FieldIcon extends r0.n_2 {
 }

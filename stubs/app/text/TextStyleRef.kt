@@ -2,4 +2,4 @@
 // the types the compiled text fields give it (also text.TextFormat).
 package app.text
 
-interface TextStyleRef : androidx.compose.ui.text.input.VisualTransformation, text.TextFormat
+interface TextStyleRef : y2.h0_2, text.TextFormat

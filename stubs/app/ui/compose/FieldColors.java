@@ -3,7 +3,7 @@
 // disabled text, background, cursor, error cursor); a colour not given is 0.
 package app.ui.compose;
 
-public abstract class FieldColors {
+public abstract class FieldColors implements d1.j1_2 {
     public final long textColor;
     public final long disabledTextColor;
     public final long containerColor;

@@ -328,7 +328,7 @@ public abstract class BonusScreensKt {
          State cursorState = StateFactory.colorState(new ColorFilterHolder(cursorColor), composerImpl);
          composerImpl.endGroup(false);
          ColorValue cursorBrush = new ColorValue(((ColorFilterHolder) cursorState.getValue()).value);
-         MeasurePolicy decoration = IconsLib.composableLambda(composerImpl, 29753505, new OutlinedFieldLayout(value, enabled, hasError, fieldSpec, fieldIcon, singleLine, leadingIcon, trailingIcon, placeholder, label, fieldColors, trailingIconColors, i4, i5));
+         MeasurePolicy decoration = IconsLib.composableLambda(composerImpl, 29753505, new OutlinedFieldLayout(value, enabled, hasError, (y2.h0_2) fieldSpec, fieldIcon, singleLine, leadingIcon, trailingIcon, placeholder, label, fieldColors, trailingIconColors, i4, i5));
          // Shifting i5 left by 12 bits moves it up four fields. fieldShape, fieldPadding, hasError
          // and maxLines then land in slots 7 to 10 of the callee's first flag word, matching their
          // argument positions.
