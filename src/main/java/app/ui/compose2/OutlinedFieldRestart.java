@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /**
- * The restart block of BonusScreensKt.outlinedTextField (was missing): composes it again
+ * The restart block of BonusScreensKt.ValueTextField (was missing): composes it again
  * with the arguments it was called with.
  */
 public final class OutlinedFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

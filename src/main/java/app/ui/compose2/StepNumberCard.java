@@ -115,7 +115,7 @@ public final class StepNumberCard extends Lambda implements Function2 {
             default:
                 // In this mode stepNumber is ORed with 1 and passed as a change mask, not shown as
                 // a step.
-                BonusScreensKt.backTopBar(this.progress, this.flags, this.titleRes, k9_2.a(stepNumber | 1), (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(this.onBack));
+                BonusScreensKt.TopBar(this.progress, this.flags, this.titleRes, k9_2.a(stepNumber | 1), (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(this.onBack));
                 return;
         }
     }

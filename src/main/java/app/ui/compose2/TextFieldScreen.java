@@ -156,7 +156,7 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             // 0x70000000 in the first word, and 0x180000 is always set there.
             int shiftedLines = maxLines >> 6;
             // Changed-flag bits forwarded to the field's parameters
-            BonusScreensKt.outlinedTextField(title, onClick, (app.modifier.Modifier2) modifier2, enabled, false, body2, functions.FunctionNames.asTwoArg(labelContent), this.prefix, null, this.suffix, readOnly, (text.TextFieldSpec) textFormat, this.interactionSource, inputActions, singleLine, 0, null, shape, (app.ui.compose.FieldColors) fieldColors, null, composerImpl,
+            BonusScreensKt.ValueTextField(title, onClick, (app.modifier.Modifier2) modifier2, enabled, false, body2, functions.FunctionNames.asTwoArg(labelContent), this.prefix, null, this.suffix, readOnly, (text.TextFieldSpec) textFormat, this.interactionSource, inputActions, singleLine, 0, null, shape, (app.ui.compose.FieldColors) fieldColors, null, composerImpl,
                     shiftedLines & 0x70 | (shiftedLines & 0xe | 0x180000) | maxLines >> 15 & 0x1c00 | flags << 6 & 0x1c00000 | flags << 21 & 0x70000000,
                     shiftedFlags & 0x380 | (maxLines >> 12 & 0xe | flags >> 9 & 0x70) | maxLines >> 9 & 0xe000, 622864);
         }
