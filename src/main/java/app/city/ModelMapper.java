@@ -177,7 +177,7 @@ public final class ModelMapper extends Lambda implements OneArgFunction {
             default: {
                 JSONObject jsonObject = (JSONObject) obj;
                 SearchScreensKt.checkArgumentNotNull(jsonObject, "");
-                String floorLevelName = jsonObject.getString("floorLevelName");
+                String floorLevelName = jsonObject.optString("floorLevelName", null);
                 SearchScreensKt.requireNonNullState(floorLevelName, "it.getString(\"floorLevelName\")");
                 FloorLevel floorLevel = new FloorLevel(floorLevelName);
                 return floorLevel;
