@@ -272,7 +272,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                     composerImpl2.h0(onQueryChange);
                 }
                 composerImpl2.t(false);
-                SearchFields.SearchField((androidx.compose.ui.Modifier) searchModifier, query, placeholder, (hg.c_2) onQueryChange, EmptyAction.INSTANCE, false, composerImpl2, 24582, 32);
+                SearchFields.SearchField((androidx.compose.ui.Modifier) searchModifier, query, placeholder, (kotlin.jvm.functions.Function1) onQueryChange, EmptyAction.INSTANCE, false, composerImpl2, 24582, 32);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(r1.j_2.b, horizontalPadding), composerImpl2);
                 // Bits 1–3 stay where they are, and bits 7–9 move down to 4–6. For example,
                 // changed = 0x86 gives 0x06 | 0x10 = 0x16.
