@@ -117,7 +117,9 @@ fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext 
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> {
-    val state = remember(this) { mutableStateOf(initial) }
+    // As in Compose, the state outlives a new flow object (one made in each pass): the collector
+    // restarts, the state stays.
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this) {
         collect { state.value = it }
     }

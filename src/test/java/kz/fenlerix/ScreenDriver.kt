@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
  */
 class ScreenDriver {
     companion object {
-        const val MAX_TASKS = 2000
+        const val MAX_TASKS = 100
     }
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -48,16 +48,17 @@ class ScreenDriver {
      * Runs the main looper's due tasks, at most [MAX_TASKS] of them: a screen that keeps posting
      * work (a recomposition that schedules the next one) is reported instead of spinning forever.
      */
-    private fun idle() {
+    private fun idle(): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         var n = 0
         while (!looper.isIdle) {
             if (++n > MAX_TASKS) {
                 println("[busy] the main thread still has work after $MAX_TASKS tasks (a recomposition loop?)")
-                return
+                return false
             }
             looper.runOneTask()
         }
+        return true
     }
 
     /**
@@ -66,13 +67,13 @@ class ScreenDriver {
      */
     fun settle() {
         repeat(50) {
-            idle()
+            if (!idle()) return
             collectToasts()
             closeFinished()
             val next: Intent? = nextStarted()
             if (next == null) {
                 Thread.sleep(20)
-                idle()
+                if (!idle()) return
                 collectToasts()
                 closeFinished()
                 if (nextStarted().also { it?.let(::start) } == null && it > 3) return

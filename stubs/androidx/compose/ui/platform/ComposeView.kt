@@ -29,7 +29,14 @@ class ComposeView(context: Context) : AbstractComposeView(context), AndroidCompo
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        val c = composition ?: CompositionImpl(root).also { composition = it }
+        val c = composition ?: CompositionImpl(root).also {
+            composition = it
+            // The activity's end ends its composition (a view left in a destroyed activity may
+            // never be detached).
+            findOwner(context)?.lifecycle?.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) disposeComposition()
+            })
+        }
         val ctx = context
         val metrics = ctx.resources.displayMetrics
         c.setContent {
