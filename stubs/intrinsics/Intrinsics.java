@@ -18,6 +18,6 @@ public final class Intrinsics {
     }
     @SuppressWarnings("deprecation")
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
     }
 }
