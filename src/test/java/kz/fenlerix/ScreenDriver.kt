@@ -101,6 +101,9 @@ class ScreenDriver {
     /** Closes finished activities on top and delivers each one's result to its starter. */
     private fun closeFinished() {
         while (controllers.size > 1 && activity.isFinishing) {
+            // On a device the activity is destroyed some frames after finish(): work it started
+            // in its view models' scopes (a preference write) gets that time to end.
+            repeat(5) { Thread.sleep(20); idle() }
             val closed = controllers.removeAt(controllers.size - 1)
             val (starter, intent) = startedBy.remove(closed.get()) ?: (null to null)
             if (starter != null && controllers.any { it.get() === starter }) {
