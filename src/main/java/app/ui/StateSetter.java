@@ -13,7 +13,7 @@ import app.ui.compose2.h3_2;
  * Kind selects which update invoke applies to the state. Kind 16 goes to the default size branch,
  * and kinds 18 and above store TRUE.
  */
-public final class StateSetter extends ig.k_2 implements hg.c_2 {
+public final class StateSetter extends ig.k_2 implements hg.c_2, app.functions.OneArgFunction {
     public final int kind;
     public final f1.a1_2 state;
 
