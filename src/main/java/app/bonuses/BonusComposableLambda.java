@@ -74,10 +74,10 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
      * its child, so the shifts must match the slot the parent built.
      */
     public BonusComposableLambda(ZeroArgFunction zeroArgFunction, int flags, int kind) {
+        super(3);
         this.kind = kind;
         this.onClick = zeroArgFunction;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class BonusItemsComposable extends Lambda implements FourArgFunctio
     public BonusItemsComposable(List list, BonusState bonusState,
                                 ZeroArgFunction onAction,
                                 int flags, OneArgFunction oneArgFunction) {
+        super(4);
         this.items = list;
         this.state = bonusState;
         this.onAction = onAction;
         this.flags = flags;
         this.onItemClick = oneArgFunction;
-        super(4);
     }
 
     @Override

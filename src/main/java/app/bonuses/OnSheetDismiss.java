@@ -18,8 +18,8 @@ public final class OnSheetDismiss extends ContinuationImpl implements TwoArgFunc
     public final ZeroArgFunction onCompleted;
 
     public OnSheetDismiss(ZeroArgFunction zeroArgFunction, Continuation continuation) {
-        this.onCompleted = zeroArgFunction;
         super(2, continuation);
+        this.onCompleted = zeroArgFunction;
     }
 
     @Override

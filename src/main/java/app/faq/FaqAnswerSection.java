@@ -34,6 +34,7 @@ public final class FaqAnswerSection extends Lambda implements TwoArgFunction {
     public FaqAnswerSection(boolean z, String str, String str2, int i, int i2, boolean z2, boolean z3,
             ZeroArgFunction subtitle, ZeroArgFunction hint, ZeroArgFunction extra, OneArgFunction handle, int changed,
             int changed1) {
+        super(2);
         this.$helpful = z;
         this.$question = str;
         this.$answer = str2;
@@ -47,7 +48,6 @@ public final class FaqAnswerSection extends Lambda implements TwoArgFunction {
         this.$handle = handle;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class FaqAnswerText extends Lambda implements TwoArgFunction {
 
     public FaqAnswerText(String text, int maxLines, int minLines, boolean bold, boolean expanded, ZeroArgFunction hint,
             ZeroArgFunction extra, OneArgFunction handle, int changed) {
+        super(2);
         this.$text = text;
         this.$maxLines = maxLines;
         this.$minLines = minLines;
@@ -38,7 +39,6 @@ public final class FaqAnswerText extends Lambda implements TwoArgFunction {
         this.$extra = extra;
         this.$handle = handle;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

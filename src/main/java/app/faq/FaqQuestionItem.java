@@ -85,6 +85,7 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
     public FaqQuestionItem(String text, boolean expanded, int likeCount, Integer firstValue, Integer secondValue,
             int dislikeCount, boolean liked, boolean disliked, Integer thirdValue, Integer fourthValue, int changed,
             int changed1) {
+        super(2);
         this.$mode = 1;
         this.$answer = text;
         this.$expanded = expanded;
@@ -98,7 +99,6 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
         this.$answerCallback = fourthValue;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {
@@ -272,6 +272,7 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
     public FaqQuestionItem(boolean expanded, String answer, int likeCount, int dislikeCount, boolean liked,
             boolean disliked, ZeroArgFunction onLike, ZeroArgFunction onDislike, OneArgFunction answerCallback,
             int changed, int changed1, String title) {
+        super(2);
         this.$mode = 0;
         this.$expanded = expanded;
         this.$answer = answer;
@@ -285,6 +286,5 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$title = title;
-        super(2);
     }
 }

@@ -37,10 +37,10 @@ public final class FaqVoteCount extends Lambda implements ThreeArgFunction {
      * Argument order is count, mode, selected, which differs from the field order.
      */
     public FaqVoteCount(int count, int mode, boolean selected) {
+        super(3);
         this.$mode = mode;
         this.$selected = selected;
         this.$count = count;
-        super(3);
     }
 
     public final void invoke(TextButtonScope textButtonScope, Composer composer, int i) {

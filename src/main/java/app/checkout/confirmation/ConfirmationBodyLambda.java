@@ -27,6 +27,7 @@ public final class ConfirmationBodyLambda extends ig.k_2 implements hg.f_2 {
     public final int mode;
 
     public ConfirmationBodyLambda(int changedBits, int mode, hg.a_2 headerContent, hg.a_2 summaryContent, hg.a_2 deliveryContent, hg.a_2 bonusContent, hg.a_2 footerContent, hg.a_2 buttonContent, hg.c_2 onBackClick, hg.c_2 onNextClick, hg.c_2 onPaymentClick, hg.c_2 onBonusClick, BankUiState paymentState, CheckoutUiState stepState) {
+        super(3);
         this.stepState = stepState;
         this.paymentState = paymentState;
         this.headerContent = headerContent;
@@ -41,7 +42,6 @@ public final class ConfirmationBodyLambda extends ig.k_2 implements hg.f_2 {
         this.buttonContent = buttonContent;
         this.flags = changedBits;
         this.mode = mode;
-        super(3);
     }
 
     @Override

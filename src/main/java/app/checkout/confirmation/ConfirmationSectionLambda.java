@@ -33,22 +33,22 @@ public final class ConfirmationSectionLambda extends ig.k_2 implements hg.e_2 {
     * arguments at a call site switches the layout.
     */
    public ConfirmationSectionLambda(float elevation, hg.a_2 sectionContent, int flags) {
+      super(2);
       this.mode = 1;
       this.elevation = elevation;
       this.sectionContent = sectionContent;
       this.flags = flags;
-      super(2);
    }
 
    /**
     * (float, int, content) gives mode 0, the column layout.
     */
    public ConfirmationSectionLambda(float elevation, int flags, hg.a_2 sectionContent) {
+      super(2);
       this.mode = 0;
       this.elevation = elevation;
       this.flags = flags;
       this.sectionContent = sectionContent;
-      super(2);
    }
 
    public final void renderSection(f1.k_2 composer, int changed) {

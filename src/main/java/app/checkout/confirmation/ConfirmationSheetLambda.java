@@ -29,6 +29,7 @@ public final class ConfirmationSheetLambda extends ig.k_2 implements hg.e_2 {
     public final int mode;
 
     public ConfirmationSheetLambda(int changedBits, int mode, hg.a_2 headerContent, hg.a_2 summaryContent, hg.a_2 deliveryContent, hg.a_2 bonusContent, hg.a_2 footerContent, hg.a_2 buttonContent, hg.c_2 onBackClick, hg.c_2 onNextClick, hg.c_2 onPaymentClick, hg.c_2 onBonusClick, BankUiState paymentState, CheckoutUiState sheetState) {
+        super(2);
         this.sheetState = sheetState;
         this.headerContent = headerContent;
         this.flags = changedBits;
@@ -43,7 +44,6 @@ public final class ConfirmationSheetLambda extends ig.k_2 implements hg.e_2 {
         this.onBonusClick = onBonusClick;
         this.buttonContent = buttonContent;
         this.mode = mode;
-        super(2);
     }
 
     @Override

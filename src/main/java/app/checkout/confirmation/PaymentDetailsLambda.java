@@ -19,13 +19,13 @@ public final class PaymentDetailsLambda extends ig.k_2 implements hg.e_2 {
     public final int flags;
 
     public PaymentDetailsLambda(PaymentVariants paymentVariants, boolean isCredit, BrokerGetBanksResponse.BrokerBankModel selectedBank, BrokerGetDictionaryResponse bankDictionary, hg.a_2 onBankSelected, int flags) {
+        super(2);
         this.paymentVariants = paymentVariants;
         this.isCredit = isCredit;
         this.selectedBank = selectedBank;
         this.bankDictionary = bankDictionary;
         this.onBankSelected = onBankSelected;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final int flags;
 
     public ButtonContent(int value, int flags, int kind, boolean enabled) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {

@@ -24,11 +24,11 @@ public final class ShopListItem extends k_2 implements hg.g_2 {
     public final hg.c_2 onClick;
 
     public ShopListItem(List list, boolean withDetails, ShopModel shopModel, hg.c_2 onClick) {
+        super(4);
         this.shops = list;
         this.withDetails = withDetails;
         this.shop = shopModel;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

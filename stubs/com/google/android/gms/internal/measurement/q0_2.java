@@ -1,7 +1,7 @@
 // Stand-in for the crash reporter's non-fatal logging under its shortened name (q0_2): E records a
 // handled exception with a message and keys, F the exception alone. Here they go to the Android
 // log; no report leaves the device. X is the files' ContinuationInterceptor key (kotlin.coroutines'
-// ContinuationInterceptor.Key under the files' key name, app.coroutines.Key), the one instance of this class.
+// ContinuationInterceptor.Key under the files' key name, app.coroutines.Key), its shared instance (the files also make their own).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 public final class q0_2 implements app.coroutines.Key {
     public static final q0_2 X = new q0_2();
 
-    private q0_2() {}
+    public q0_2() {}
 
     /** The Galvenor SDK's database (its event queue and stored configuration). */
     public static cloud.galvenor.mobile_sdk.repository.GalvenorDatabase g0 = new cloud.galvenor.mobile_sdk.repository.GalvenorDatabase();
