@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Runs one zero-argument action under a case id. invokeAction treats every id the same except for
  * null handling. invoke gives ids outside 0–20 a List-returning path.
  */
-public final class ActionWrapper extends ig.k_2 implements hg.a_2 {
+public final class ActionWrapper extends ig.k_2 implements hg.a_2, app.functions.ZeroArgFunction {
     public final int caseId;
     public final hg.a_2 action;
 

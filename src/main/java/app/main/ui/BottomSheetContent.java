@@ -42,9 +42,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            boolean buttonEnabled = (Boolean) this.$viewModel.getUiState().enteredCodeHasError.getValue();
+            boolean codeHasError = (Boolean) this.$viewModel.getUiState().enteredCodeHasError.getValue();
             String phone = (String) this.$viewModel.getUiState().code.getValue();
-            boolean isTimerRunning = (Boolean) this.$viewModel.getUiState().showCode.getValue();
+            boolean showCode = (Boolean) this.$viewModel.getUiState().showCode.getValue();
             // New callbacks are built on each draw. SelectionCallback 0 and 1 route text to the
             // phone and code handlers. SheetActionCallback 0 and 1 request a code with false and
             // true, and 2 dismisses.
@@ -55,7 +55,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             app.functions.ZeroArgFunction function03 = new SheetActionCallback(this.$viewModel, 2);
             // Argument order must match authScreen's parameters. The false before the state holder
             // is constant, and everything else comes from construction or this draw.
-            PhoneAuthKt.authScreen(this.$title, this.$isCodeSent, phone, function1, function12, function0, function02, this.$timerSeconds, isTimerRunning, buttonEnabled, this.$isExpanded, false, this.$sheetStateHolder, function03, (app.ui.compose.Composer) $composer, 0, 384, 2048);
+            PhoneAuthKt.authScreen(this.$title, this.$isCodeSent, phone, function1, function12, function0, function02, this.$timerSeconds, codeHasError, showCode, this.$isExpanded, false, this.$sheetStateHolder, function03, (app.ui.compose.Composer) $composer, 0, 384, 2048);
         }
     }
 
