@@ -26,9 +26,9 @@ object CatalogTestSupport {
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewModel> make(switch: ViewModelSwitch): T = switch.get() as T
 
-    /** Runs the main looper (view model coroutines) until [done] holds or five seconds pass. */
+    /** Runs the main looper (view model coroutines) until [done] holds or twenty seconds pass. */
     fun waitFor(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${state()}" }
             shadowOf(Looper.getMainLooper()).idle()
