@@ -34,12 +34,13 @@ class ScreenDriver {
     private val toasts = ArrayList<String>()
     private var toastCount = 0
 
-    fun launch(): ScreenDriver {
+    /** Starts the app from the launcher, or from [from] (a link or a tapped notification). */
+    fun launch(from: Intent? = null): ScreenDriver {
         Backend.start()
         val context = RuntimeEnvironment.getApplication()
         // A device has an id (the recommendations are asked for by it); Robolectric's is unset.
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c0d7e41b8a3")
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val intent = from ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
         start(intent)
         settle()

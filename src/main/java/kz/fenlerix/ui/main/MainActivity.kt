@@ -45,8 +45,9 @@ class MainActivity : HiltActivityBase(1) {
             .addOnCompleteListener(this, CallbackDispatcher(this, 1, remoteConfig))
         registerPushHandler()
         setContent(content = MainComposableHolder.contentLambda)
-        // Covers the launching intent; intents delivered to a reused activity go through
-        // onNewIntent.
+        // Covers the launching intent (a link or a tapped push); intents delivered to a reused
+        // activity go through onNewIntent.
+        viewModel.handleDeepLink(intent?.data?.toString())
         handlePushIntent(intent)
     }
 
