@@ -53,10 +53,10 @@ public final class CartTitleContent extends Lambda implements TwoArgFunction {
             case 0:
                 // The changed argument is ignored. The stored flags are used with their lowest bit
                 // set, so flags 2 becomes 3.
-                CartComposablesKt.CartHeader(RecompositionUtils.changedFlags(flagsValue | 1), composer, str, zeroArgFunction, oneArgFunction);
+                CartComposablesKt.CartHeader(str, zeroArgFunction, oneArgFunction, composer, RecompositionUtils.changedFlags(flagsValue | 1));
                 return;
             default:
-                CartComposablesKt.CouponInput(RecompositionUtils.changedFlags(flagsValue | 1), composer, str, zeroArgFunction, oneArgFunction);
+                CartComposablesKt.CouponInput(str, oneArgFunction, zeroArgFunction, composer, RecompositionUtils.changedFlags(flagsValue | 1));
                 return;
         }
     }

@@ -89,7 +89,7 @@ public final class StepContent extends Lambda implements TwoArgFunction {
             }
             default: {
                 int flags = RecompositionUtils.updatedChangedFlags(this.changed | 1);
-                ProductScreenKt.PriceBlock((Modifier2) first, flag, (String) second,
+                ProductScreenKt.PriceBlock((androidx.compose.ui.Modifier) first, flag, (String) second,
                         (Integer) third, (Integer) fourth, (Integer) fifth, (Integer) sixth,
                         composer, flags, this.flags);
                 break;

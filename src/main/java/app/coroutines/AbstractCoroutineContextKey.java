@@ -6,7 +6,7 @@ import app.session.config.ConfigFunction;
 import za.SearchScreensKt;
 
 public abstract class AbstractCoroutineContextKey implements Key {
-    public final OneArgFunction safeCast;
+    public final kotlin.jvm.functions.Function1 safeCast;
     public final Key topmostKey;
 
     public AbstractCoroutineContextKey(Key baseKey, ConfigFunction function) {

@@ -15,7 +15,7 @@ import reflection.internal.Lambda;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Recomposition callback that calls BonusDetailsCard again with fourteen captured values and three
