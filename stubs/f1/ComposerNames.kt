@@ -2,9 +2,9 @@
 // use. Each name is a supertype of the one concrete class of its concept.
 package f1
 
-interface Composer : androidx.compose.runtime.Composer
+interface Composer : runtime.Composer
 
-interface k_2 : androidx.compose.runtime.Composer
+interface k_2 : runtime.Composer
 
 abstract class o_2 : f1.ComposerImpl() {
     companion object {

@@ -67,7 +67,7 @@ public final class ReviewsScreenContent extends Lambda implements ThreeArgFuncti
      * The padding comes from the enclosing scaffold and must not be null.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeThree(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

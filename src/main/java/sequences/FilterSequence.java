@@ -18,7 +18,7 @@ public final class FilterSequence implements Sequence {
         ConfigFunction isNull = ConfigFunction.isNull;
         this.source = sequence;
         this.inverted = false;
-        this.predicate = isNull;
+        this.predicate = functions.FunctionNames.asFunction1(isNull);
     }
 
     @Override // sequences.Sequence

@@ -40,7 +40,7 @@ public final class FilterTabLabel extends Lambda implements ThreeArgFunction {
      * obj must be a ButtonScope, obj2 a Composer and obj3 a Number, or the casts throw.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeThree(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

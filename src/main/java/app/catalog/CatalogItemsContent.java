@@ -192,7 +192,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                 boolean changed2 = c9.g(onClick) | c9.g(model4);
                 Object rememberedValue2 = c9.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SameProductClickAction(onClick, model4);
+                    rememberedValue2 = new SameProductClickAction(functions.FunctionNames.asOneArg(onClick), model4);
                     c9.h0(rememberedValue2);
                 }
                 c9.t(false);
@@ -241,7 +241,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
             composer2.h0(rememberedValue);
         }
         composer2.t(false);
-        LoanUiKt.CategoryItem(name, str2, (hg.a_2) rememberedValue, composer, 0);
+        LoanUiKt.CategoryItem(name, str2, functions.FunctionNames.asZeroArg((hg.a_2) rememberedValue), composer, 0);
         return wf.o_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class MenuCatalogItemLambda extends ig.k_2 implements hg.g_2 {
                         composerImpl.h0(onClick);
                     }
                     composerImpl.t(false);
-                    ComposeWidgets2.drawActionButton(null, name, selected, (hg.a_2) onClick, composerImpl, 0, 1);
+                    ComposeWidgets2.drawActionButton(null, name, selected, functions.FunctionNames.asZeroArg((hg.a_2) onClick), composerImpl, 0, 1);
                     return;
                 }
             default:
@@ -113,7 +113,7 @@ public final class MenuCatalogItemLambda extends ig.k_2 implements hg.g_2 {
                         composerImpl.h0(onClick);
                     }
                     composerImpl.t(false);
-                    ComposeWidgets2.drawActionButton(null, name, selected, (hg.a_2) onClick, composerImpl, 0, 1);
+                    ComposeWidgets2.drawActionButton(null, name, selected, functions.FunctionNames.asZeroArg((hg.a_2) onClick), composerImpl, 0, 1);
                     return;
                 }
         }

@@ -131,7 +131,7 @@ public final class ProductGridContent extends LambdaBase implements TwoArgFuncti
      * Both variants go through Content. The second argument must be a Number.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$variant) {
             case 0:

@@ -108,7 +108,7 @@ public final class ProductSectionContent extends LambdaBase implements TwoArgFun
      * Both variants call Content. The second argument must be a Number.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$variant) {
             case 0:

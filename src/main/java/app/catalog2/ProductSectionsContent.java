@@ -183,7 +183,7 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
      * item scope. All paths return the unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeThree(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$variant) {
             case 0:

@@ -148,7 +148,7 @@ public final class SearchResultsContentLambda extends ig.k_2 implements hg.e_2 {
                     // For example, flags 0x6 gives 0x6000 through the left shift and 0x0 through
                     // the right shift, so the call gets 0x6180. Flags 0x2000 gives 0x400 | 0x180 =
                     // 0x580.
-                    ReportScreenKt.textButton(searchModifier, searchColors.ui01, verticalPadding, onQueryChange, query, composerImpl,
+                    ReportScreenKt.textButton(searchModifier, searchColors.ui01, verticalPadding, functions.FunctionNames.asZeroArg(onQueryChange), query, composerImpl,
                             flags >> 3 & 0x1c00 | 0x180 | 0xe000 & flags << 12, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, padding), composerImpl);
                     composerImpl.t(false);

@@ -81,7 +81,7 @@ public final class FavouriteItemContent extends ig.k_2 implements hg.g_2 {
             }
             // Preorder counts only when it is exactly Boolean.TRUE, so null means false. Each
             // callback is bound to this product through its own PriceCartAction.
-            ProductComponentsKt.ProductCard(null, photos, str, false, bonus, chips, priceWithoutDiscount, productModel.getPrice(ProductComponentsKt.getResources2(composerImpl2)), (Boolean) state.getValue(), true, za.b_2.i(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(this.onItemClick, productModel, 24), new PriceCartAction(this.onBonusClick, productModel, 25), new PriceCartAction(this.onCartClick, productModel, 26), new PriceCartAction(this.onRemoveClick, productModel, 27), this.onFavouriteClick, composerImpl2, 805309504, this.flags >> 6 & 458752, 1);
+            ProductComponentsKt.ProductCard(null, photos, str, false, bonus, chips, priceWithoutDiscount, productModel.getPrice(ProductComponentsKt.getResources2(composerImpl2)), (Boolean) state.getValue(), true, za.b_2.i(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(functions.FunctionNames.asOneArg(this.onItemClick), productModel, 24), new PriceCartAction(functions.FunctionNames.asOneArg(this.onBonusClick), productModel, 25), new PriceCartAction(functions.FunctionNames.asOneArg(this.onCartClick), productModel, 26), new PriceCartAction(functions.FunctionNames.asOneArg(this.onRemoveClick), productModel, 27), this.onFavouriteClick, composerImpl2, 805309504, this.flags >> 6 & 458752, 1);
         } else {
             composerImpl.P();
         }

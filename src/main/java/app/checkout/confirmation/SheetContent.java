@@ -115,11 +115,11 @@ public final class SheetContent extends Lambda implements Function3 {
                     boolean changed = composer.changed(block);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptySlot) {
-                        value = new CallbackDispatcher(1, block);
+                        value = new CallbackDispatcher(1, functions.FunctionNames.asOneArg(block));
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceableGroup();
-                    ProductComponentsKt.CheckableItemList(selectedIndex, genders, (Function1) value, false, composer, 64, 8);
+                    ProductComponentsKt.CheckableItemList(selectedIndex, genders, functions.FunctionNames.asOneArg((Function1) value), false, composer, 64, 8);
                     composer.endReplaceableGroup();
                 } else if (kind != 3) {
                     composer.startReplaceableGroup(-1096381520);
@@ -151,7 +151,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The masks move bits of changedFlags into the positions BonusRegistrationForm
                     // reads. Keep them paired with that function's parameter order.
-                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, block, doneClickCallback, (Function0) value2, (Function0) extra2, composer, changedFlags & 112 | changedFlags << 3 & 57344);
+                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, functions.FunctionNames.asOneArg(block), doneClickCallback, (Function0) value2, (Function0) extra2, composer, changedFlags & 112 | changedFlags << 3 & 57344);
                     composer.endReplaceableGroup();
                 }
                 return;
@@ -181,7 +181,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
 
                     // kind serves as the caller's changed mask for this call.
-                    ProductComponentsKt.CheckableItemList(sortIndex, labels, onSelect, false, composer, kind >> 9 & 0x380 | 0x40, 8);
+                    ProductComponentsKt.CheckableItemList(sortIndex, labels, functions.FunctionNames.asOneArg(onSelect), false, composer, kind >> 9 & 0x380 | 0x40, 8);
                 } else {
                     composer.startReplaceableGroup(1755248897);
                     ReviewsState reviews = (ReviewsState) extra;
@@ -193,7 +193,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // reportSheet.
                     int shifted = changedFlags >> 6;
                     int changed = shifted & 0x70 | shifted & 0x380;
-                    ReportScreenKt.reportSheet(reportIndex, onReportSelected, onClose, isLoadingReport, composer, changed);
+                    ReportScreenKt.reportSheet(reportIndex, functions.FunctionNames.asOneArg(onReportSelected), onClose, isLoadingReport, composer, changed);
                 }
                 // Closes whichever of the two outer groups was opened above.
                 composer.endReplaceableGroup();

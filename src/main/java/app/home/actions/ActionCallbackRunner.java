@@ -20,7 +20,7 @@ public final class ActionCallbackRunner extends ContinuationImpl implements TwoA
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object invokeTwo(Object scope, Object completion) {
         ActionCallbackRunner runner = (ActionCallbackRunner) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);

@@ -49,7 +49,7 @@ public final class FilterRowContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The composer's int is ignored. All fifteen values go back exactly as the constructor

@@ -32,7 +32,7 @@ public final class ListItemContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fields are passed back in constructor order, not name order. Bit 0 is set on the flags,

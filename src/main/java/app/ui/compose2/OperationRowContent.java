@@ -54,7 +54,7 @@ public final class OperationRowContent extends Lambda implements TwoArgFunction 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The composer's int argument is ignored and the stored flags are used instead. Bit 0 is

@@ -33,7 +33,7 @@ public final class ProductBadgeContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f1.k_2 composer = (f1.k_2) obj;
         ((Number) obj2).intValue();
-        CheckoutPriceSections.renderChipButton(this.modifier, this.onClick, this.isSelected, this.count, this.isEnabled, composer, k9_2.a(this.changedBits | 1), this.defaultBits);
+        CheckoutPriceSections.renderChipButton(this.modifier, functions.FunctionNames.asZeroArg(this.onClick), this.isSelected, this.count, this.isEnabled, composer, k9_2.a(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

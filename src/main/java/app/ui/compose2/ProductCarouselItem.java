@@ -99,8 +99,8 @@ public final class ProductCarouselItem extends ig.k_2 implements hg.g_2 {
             boolean isChecked = (Boolean) adds.getValue();
             boolean isGroup = (Boolean) secondFlag.getValue();
             boolean isSwitch = za.b_2.i(cartIds.getPreorder(), Boolean.TRUE);
-            PriceCartAction primary = new PriceCartAction(this.$projectionSpec, cartIds, 28);
-            PriceCartAction projectionSpec3 = new PriceCartAction(this.$projectionSpec2, cartIds, 29);
+            PriceCartAction primary = new PriceCartAction(functions.FunctionNames.asOneArg(this.$projectionSpec), cartIds, 28);
+            PriceCartAction projectionSpec3 = new PriceCartAction(functions.FunctionNames.asOneArg(this.$projectionSpec2), cartIds, 29);
             // Variants 0 and 1 behave alike; each hands cartIds to its own callback.
             ProductModelClickLambda mode = new ProductModelClickLambda(this.$projectionSpec3, cartIds, 0);
             ProductModelClickLambda productModel = new ProductModelClickLambda(this.$projectionSpec4, cartIds, 1);

@@ -27,7 +27,7 @@ public final class SortBarContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 0 set before updateChangedFlags.

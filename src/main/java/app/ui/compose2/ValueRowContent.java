@@ -40,7 +40,7 @@ public final class ValueRowContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeTwo(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments are passed in constructor order, and the composer's int is ignored. The cast

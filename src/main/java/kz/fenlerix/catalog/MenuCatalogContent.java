@@ -241,7 +241,7 @@ public final class MenuCatalogContent extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invokeTwo(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
             CharSequence sequence = (CharSequence) p1;
