@@ -53,7 +53,8 @@ open class NavController(val context: Context) : app.navigation.NavigationContro
 
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
-    val currentBackStackEntryFlow: Flow<NavBackStackEntry> get() = currentEntryFlow.filterNotNull()
+    /** One flow for the controller, as the real one keeps (a new flow each read restarts collectAsState). */
+    val currentBackStackEntryFlow: Flow<NavBackStackEntry> by lazy { currentEntryFlow.filterNotNull() }
 
     fun getBackStackEntry(route: String): NavBackStackEntry =
         backQueue.lastOrNull { it.destination.route == route }
