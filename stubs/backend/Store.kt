@@ -965,7 +965,7 @@ class Store(private val seed: JsonObject) {
             })
             add("basket", order.cart)
             addProperty("earned_bonuses", order.earned)
-            addProperty("pay_link", if (order.payment.int("payment_id") == 1) "https://pay.example/${order.id}" else null)
+            addProperty("pay_link", if (order.payment.int("payment_id") == 2) "https://pay.example/${order.id}" else null)
             add("checkout_messages", JsonObject().apply { addProperty("thank_you_message", "Спасибо! Заказ №${order.id} принят.") })
         }
     }

@@ -10,6 +10,7 @@ import android.content.IntentFilter
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -80,8 +81,8 @@ fun BonusCheckbox(
     onCheckedChange: (Boolean) -> Unit,
     isCheckoutUI: Boolean,
 ) {
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Checkbox(checked = isChecked, onCheckedChange = onCheckedChange, enabled = isCheckoutUI)
+    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = isCheckoutUI) { onCheckedChange(!isChecked) }.padding(horizontal = 16.dp)) {
+        Checkbox(checked = isChecked, onCheckedChange = null, enabled = isCheckoutUI)
         Text(text = stringResource(R.string.bonus_payment) + " (" + availablePoints + ")")
     }
 }
@@ -106,8 +107,8 @@ fun PriceAvailabilityCheckbox(
     isCheckoutUI: Boolean,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        RadioButton(selected = isChecked, onClick = { onCheckedChange(!isChecked) })
+    Row(modifier = Modifier.fillMaxWidth().clickable { onCheckedChange(!isChecked) }.padding(horizontal = 16.dp)) {
+        RadioButton(selected = isChecked, onClick = null)
         Text(text = title.orEmpty())
     }
 }

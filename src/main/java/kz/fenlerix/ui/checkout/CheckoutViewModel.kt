@@ -23,16 +23,14 @@ open class CheckoutViewModel(
         AppStateHolder.reset()
         state.checkoutArgs =
             savedStateHandle.get<CheckoutArgs?>("selected_action_key")
-        // Starts the load before the coupons are copied, so it is not given the coupons from the
-        // args.
-        loadCheckoutData()
-        Amplitude.getInstance().logEvent("checkout_look_page", JSONObject())
         // Local coupons are replaced only when the args carry a list. Otherwise the current
-        // contents stay.
+        // contents stay. They are copied before the load, so it is given the cart's coupons.
         state.checkoutArgs?.appliedCoupons?.also {
             state.couponsLocal.clear()
             state.couponsLocal.addAll(it)
         }
+        loadCheckoutData()
+        Amplitude.getInstance().logEvent("checkout_look_page", JSONObject())
     }
 
     fun loadCheckoutData() {
