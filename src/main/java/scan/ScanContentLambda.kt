@@ -36,8 +36,7 @@ class ScanContentLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        androidx.compose.runtime.internal.invokeBlock(content, padding, composer, changed)
     }
 }
