@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidView (see README): the view is made once by its factory and
-// updated on each pass, and an "AndroidView" node names its class; it is not attached or drawn.
+// updated on each pass, and an "AndroidView" node names its class and keeps it; it is not attached or drawn.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,7 +15,10 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    UiNode("AndroidView", modifier, text = "[${view.javaClass.simpleName}]")
+    // The node keeps the view under "view" (a test reads what a web view loaded).
+    UiNode("AndroidView", modifier, text = "[${view.javaClass.simpleName}]") {
+        (androidx.compose.runtime.currentComposer.applier.current as androidx.compose.ui.node.LayoutNode).properties["view"] = view
+    }
 }
 
 @Composable
