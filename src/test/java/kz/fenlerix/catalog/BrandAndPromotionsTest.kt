@@ -1,28 +1,29 @@
 package kz.fenlerix.catalog
 
-import app.brand.BrandEvent
+import android.content.Intent
+import android.net.Uri
 import app.brand.BrandPageArgs
-import app.brand.ShowToast
 import app.detail.ActionDetailArgs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import kz.fenlerix.ScreenDriver
 import kz.fenlerix.catalog.CatalogTestSupport.component
 import kz.fenlerix.catalog.CatalogTestSupport.make
 import kz.fenlerix.catalog.CatalogTestSupport.waitFor
 import kz.fenlerix.ui.actions.ActionsViewModel
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.brand.BrandViewModel
+import kz.fenlerix.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The brand page and the promotions against the backend stand-in: Orbita's three products sit in
- * the phones and laptops categories and the spring sale carries its logo; two promotions run.
+ * the phones and laptops categories and the spring sale carries its logo; two promotions run. A
+ * brand link opens the brand's page through MainActivity and the app's link router.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrandAndPromotionsTest {
@@ -39,15 +40,14 @@ class BrandAndPromotionsTest {
     }
 
     @Test
-    fun anUnknownBrandIsReportedAndLeavesThePageEmpty() {
-        val model: BrandViewModel = make(component(BrandPageArgs("nope")).brandViewModelProvider)
-        val events = ArrayList<BrandEvent>()
-        val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { model.events.collect { events.add(it) } }
-        waitFor("the error") { events.any { it is ShowToast } }
-        assertEquals("Бренд не найден", (events.first { it is ShowToast } as ShowToast).text)
-        assertEquals(0, model.state.value.categories.size)
-        scope.cancel()
+    fun aBrandLinkOpensItsPageAndAnUnknownBrandIsReported() {
+        fun open(brand: String) = ScreenDriver().launch(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/brands/$brand/"), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        )
+        val nordlys = open("nordlys").screen()
+        assertTrue(nordlys, nordlys.contains("Категория товаров") && nordlys.contains("Телевизор Nordlys 55\" 4K"))
+        val unknown = open("nope").screen()
+        assertTrue(unknown, unknown.contains("[toast] Бренд не найден") && !unknown.contains("Категория товаров"))
     }
 
     @Test
