@@ -6,7 +6,12 @@ import androidx.lifecycle.ViewModel
 import app.di.ActivityRetainedComponent2
 import app.di.ApplicationComponent
 import app.di.ViewModelSwitch
+import app.prefs.AppPreferences
+import app.prefs.galvenorDeviceIdFlow
 import backend.Backend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -19,6 +24,10 @@ object CatalogTestSupport {
         Backend.start()
         val app = RuntimeEnvironment.getApplication() as app.di.BaseApplication
         val appComponent = app.c() as ApplicationComponent
+        // The app's start stores the push SDK's device id; every preferences write reaches the
+        // city flow, so a listing opened before that write would load its first page twice.
+        val prefs = appComponent.provideAppPreferencesProvider.get() as AppPreferences
+        runBlocking { withTimeout(20000) { prefs.galvenorDeviceIdFlow().first { it != null } } }
         val handle = SavedStateHandle(if (args == null) emptyMap() else mapOf("nav_args_key" to args))
         return ActivityRetainedComponent2(appComponent, null, handle)
     }
