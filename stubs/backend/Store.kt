@@ -693,7 +693,7 @@ class Store(private val seed: JsonObject) {
             add("categories", JsonArray().apply {
                 categories.filter { cat -> own.any { it.str("section") == cat.str("code") } }.forEach { cat ->
                     add(JsonObject().apply {
-                        addProperty("name", cat.str("name")); addProperty("url", "/catalog/${cat.str("code")}?brand=$code")
+                        addProperty("name", cat.str("name")); addProperty("url", "catalog/${cat.str("code")}?brand=$code")
                         add("images", JsonObject().apply { listOf("mobile", "tablet", "desktop").forEach { addProperty(it, cat.str("image_link")) } })
                     })
                 }
