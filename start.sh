@@ -11,4 +11,4 @@ if [ ! -d android-libs/target/aar-res ] || [ ! -f "$jar" ] || [ android-libs/pom
   mvn -q -B -f android-libs/pom.xml install
 fi
 mvn -q -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$steps" \
-  | grep -v '^\[\|^WARNING\|^SLF4J\|^$' || true
+  | grep -v '^\[\(INFO\|WARNING\|ERROR\|Robolectric\)\]\|^WARNING\|^SLF4J\|^$' || true

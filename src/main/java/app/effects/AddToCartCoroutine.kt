@@ -8,6 +8,6 @@ import kz.fenlerix.ui.products.ProductViewModel
 /**
  * Converts the product to a cart item and records it as added from ProductSection.
  */
-internal suspend fun addToCartCoroutine(viewModel: ProductViewModel, product: ProductModel, block: ListingSection) {
+internal suspend fun addToCartCoroutine(viewModel: ProductViewModel, product: ProductModel, block: ListingSection?) {
     viewModel.settings.addItem(product.toCartItemModel(), ProductSection.INSTANCE, block)
 }

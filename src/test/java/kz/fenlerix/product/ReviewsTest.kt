@@ -1,0 +1,92 @@
+package kz.fenlerix.product
+
+import app.cart2.ProductSection
+import app.effects.ProductPageArgs
+import app.effects.ReviewsEmptyEvent
+import app.effects.OnOpenReviewNewEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kz.fenlerix.R
+import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ui.products.ProductViewModel
+import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
+import kz.fenlerix.ui.products.detail_pages.reviews.ReviewsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import productdetail.OnBackClick
+import productdetail.OnLikeClick
+import productdetail.ReviewsPageArgs
+import ui.ReviewFieldUpdater
+import ui.ReviewNewPageArgs
+import ui.SubmitReviewLambda
+
+/**
+ * The reviews of a product and the review form (job 17), on the product the product page loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReviewsTest {
+    private val app = ProductTestSupport()
+
+    private fun product(code: String): ProductModel {
+        val page = app.viewModel<ProductViewModel>(ProductTestSupport.PRODUCT, ProductPageArgs(code, null, ProductSection.INSTANCE, null))
+        app.await("the product") { page.product != null }
+        return page.product!!
+    }
+
+    @Test
+    fun reviewsListLikesAndPagesInOrder() {
+        val viewModel = app.viewModel<ReviewsViewModel>(ProductTestSupport.REVIEWS, ReviewsPageArgs(product("orbita-s5-128")))
+        app.await("the reviews") { viewModel.stateFlow.value.reviewsList.size == 2 && !viewModel.stateFlow.value.isLoading }
+        val first = viewModel.stateFlow.value.reviewsList[0]
+
+        viewModel.accept(OnLikeClick(first.id))
+        app.await("the like counted") { viewModel.stateFlow.value.reviewsList[0].likes == (first.likes ?: 0) + 1 }
+        assertEquals(false, viewModel.stateFlow.value.isLoadingRate)
+
+        // The next page is empty, so the loaded reviews stay where they were.
+        viewModel.accept(OnBackClick.INSTANCE)
+        app.await("the next page") { !viewModel.stateFlow.value.isLoadingMore }
+        assertEquals(first.id, viewModel.stateFlow.value.reviewsList[0].id)
+        assertEquals(2, viewModel.stateFlow.value.reviewsList.size)
+    }
+
+    @Test
+    fun reviewFormRefusesAnEmptyFormAndSendsAFilledOne() {
+        val product = product("nordlys-buds")
+        val viewModel = app.viewModel<ReviewNewViewModel>(ProductTestSupport.REVIEW_NEW, ReviewNewPageArgs(product))
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.baseUiState.toastTextRes.collect { messages.add(it) } }
+
+        // No rating and no text: the form says what is missing and sends nothing.
+        SubmitReviewLambda(viewModel, 0).invoke()
+        app.await("the message") { messages.isNotEmpty() }
+        assertEquals(R.string.fill_required_fields, messages[0])
+        assertEquals(false, viewModel.reviewState.isLoading.value)
+
+        ReviewFieldUpdater(viewModel, 0).invoke("Айгерим")
+        ReviewFieldUpdater(viewModel, 4).invoke(3.2f)
+        ReviewFieldUpdater(viewModel, 3).invoke("Звук чистый, держат заряд весь день")
+        assertEquals(4f, viewModel.reviewState.rating.value)
+        SubmitReviewLambda(viewModel, 0).invoke()
+        app.await("the review sent") { viewModel.reviewState.bottomSheetType.value == 1 && viewModel.reviewState.bottomSheetOpened.value == true }
+
+        val reviews = app.viewModel<ReviewsViewModel>(ProductTestSupport.REVIEWS, ReviewsPageArgs(product))
+        app.await("the new review listed") { reviews.stateFlow.value.reviewsList.any { it.username == "Айгерим" && it.rating == 4f } }
+    }
+
+    @Test
+    fun writingTheFirstReviewOpensTheForm() {
+        val page = app.viewModel<ProductViewModel>(ProductTestSupport.PRODUCT, ProductPageArgs("orbita-book-14", null, ProductSection.INSTANCE, null))
+        val seen = mutableListOf<Any>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { page.eventFlow.collect { seen.add(it) } }
+        app.await("the product") { page.product != null && !page.uiState.value.isLoadingReviews }
+        assertTrue(!page.uiState.value.isReviewExist)
+
+        page.accept(ReviewsEmptyEvent.INSTANCE)
+        app.await("the form opened") { seen.any { it is OnOpenReviewNewEvent && it.productModel.code == "orbita-book-14" } }
+    }
+}
