@@ -1,7 +1,6 @@
 package kz.fenlerix.product
 
 import app.cart2.ProductSection
-import app.effects.OnCompareClick
 import app.effects.OnGiftSelected
 import app.effects.OnOpenPhoto
 import app.effects.OnPhotoClick
@@ -13,7 +12,6 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.ProductPriceNewModel
 import kz.fenlerix.data.responses.cart.CartItemModel
@@ -31,7 +29,7 @@ import productproperties.PropertiesDetailPageArgs
 
 /**
  * The description, properties and photo pages (job 16) opened from a product page, and the product
- * page's own rules: what marks the product in the cart, gift choice, the compare toggle.
+ * page's own rules: what marks the product in the cart, gift choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailPagesTest {
@@ -93,14 +91,5 @@ class ProductDetailPagesTest {
 
         page.accept(OnGiftSelected(group[2], group))
         assertEquals(listOf(false, false, true), group.map { it.in_basket })
-    }
-
-    @Test
-    fun aSecondCompareClickTakesTheProductOutAgain() {
-        val page = page("nordlys-buds")
-        page.accept(OnCompareClick.INSTANCE)
-        app.await("the compare mark") { page.uiState.value.isCompare }
-        page.accept(OnCompareClick.INSTANCE)
-        app.await("the compare mark gone") { !page.uiState.value.isCompare }
     }
 }

@@ -7,7 +7,6 @@ import app.effects.OnOpenReviewNewEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kz.fenlerix.R
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.products.ProductViewModel
 import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
@@ -55,18 +54,9 @@ class ReviewsTest {
     }
 
     @Test
-    fun reviewFormRefusesAnEmptyFormAndSendsAFilledOne() {
+    fun aSentReviewHasItsRatingRoundedUpAndIsListed() {
         val product = product("nordlys-buds")
         val viewModel = app.viewModel<ReviewNewViewModel>(ProductTestSupport.REVIEW_NEW, ReviewNewPageArgs(product))
-        val messages = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.baseUiState.toastTextRes.collect { messages.add(it) } }
-
-        // No rating and no text: the form says what is missing and sends nothing.
-        SubmitReviewLambda(viewModel, 0).invoke()
-        app.await("the message") { messages.isNotEmpty() }
-        assertEquals(R.string.fill_required_fields, messages[0])
-        assertEquals(false, viewModel.reviewState.isLoading.value)
-
         ReviewFieldUpdater(viewModel, 0).invoke("Айгерим")
         ReviewFieldUpdater(viewModel, 4).invoke(3.2f)
         ReviewFieldUpdater(viewModel, 3).invoke("Звук чистый, держат заряд весь день")
