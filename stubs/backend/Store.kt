@@ -454,6 +454,8 @@ class Store(private val seed: JsonObject) {
         add("images", JsonArray())
         addProperty("review_rated", null as String?)
         addProperty("user_reaction_type", reactions["${sessionKey(c)}/review/${r.int("id")}"])
+        // Kept as yyyy-MM-dd to sort by; the app reads dd.MM.yyyy.
+        addProperty("created_at", r.s("created_at").split("-").reversed().joinToString("."))
     }
 
     fun addReview(code: String, c: Call): JsonObject {
