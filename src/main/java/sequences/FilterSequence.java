@@ -15,7 +15,7 @@ public final class FilterSequence implements Sequence {
      * returns false for them.
      */
     public FilterSequence(TransformSequence sequence) {
-        ConfigFunction isNull = ConfigFunction.isNull;
+        ConfigFunction isNull = ConfigFunction.IS_NULL;
         this.source = sequence;
         this.inverted = false;
         this.predicate = functions.FunctionNames.asFunction1(isNull);

@@ -61,7 +61,7 @@ public final class CatalogPanelContent extends k_2 implements hg.e_2 {
             // Shifting the stored flags right by 3 lines bits up with masks 112 and 896, and 6 is
             // always added. For example, flags 896 gives 112 | 6 = 118.
             int shifted = i >> 3;
-            ReportScreenKt.searchBar(androidx.compose.foundation.layout.a_2.o(j_2.b, 16, 12), functions.FunctionNames.asZeroArg(primaryAction), secondaryAction, composer, shifted & 112 | 6 | shifted & 896, 0);
+            ReportScreenKt.searchBar(androidx.compose.foundation.layout.a_2.o(j_2.b, 16, 12), functions.FunctionNames.asZeroArg(primaryAction), functions.FunctionNames.asZeroArg(secondaryAction), composer, shifted & 112 | 6 | shifted & 896, 0);
         }
     }
 

@@ -105,7 +105,7 @@ public final class GridItemsLambda extends Lambda implements Function1 {
                     int mtrxState = productList.size();
                     BonusListLambda one = new BonusListLambda(1, productList, keySelector);
                     ItemKeysLambda contentTypes = new ItemKeysLambda(productList, 8);
-                    ProductItemComposable productsItem = new ProductItemComposable(productList, productList, functions.FunctionNames.asFunction0(this.footerContent), cartItems, favourites, this.onFirstVisible, this.headerFn, this.itemKeyFn, this.contentTypeFn, this.spanFn, 0);
+                    ProductItemComposable productsItem = new ProductItemComposable(productList, productList, functions.FunctionNames.asFunction0(this.footerContent), cartItems, favourites, functions.FunctionNames.asFunction0(this.onFirstVisible), this.headerFn, this.itemKeyFn, this.contentTypeFn, this.spanFn, 0);
                     MeasurePolicy measurePolicy = new MeasurePolicy(productsItem, true, 1229287273);
                     ((LazyGridDslImpl) p0).items(mtrxState, one, null, contentTypes, measurePolicy);
                 }
@@ -132,7 +132,7 @@ public final class GridItemsLambda extends Lambda implements Function1 {
                 StateContentLambda sortContent = new StateContentLambda(11, state);
                 ComposerHelpers.item(p0, sortKey, new MeasurePolicy(sortContent, true, -841413214));
                 SubcatalogFiltersKey filtersKey = SubcatalogFiltersKey.INSTANCE;
-                SearchResultsItemLambda paginationItem = new SearchResultsItemLambda(state, functions.FunctionNames.asFunction0(this.topBar), this.bottomBar, this.flagsA, this.flagsB, 1);
+                SearchResultsItemLambda paginationItem = new SearchResultsItemLambda(state, functions.FunctionNames.asFunction0(this.topBar), functions.FunctionNames.asFunction0(this.bottomBar), this.flagsA, this.flagsB, 1);
                 ComposerHelpers.item(p0, filtersKey, new MeasurePolicy(paginationItem, true, 387269977));
                 if (state.catalogHorizontal) {
                     SubcatalogActionsKey actionsKey = SubcatalogActionsKey.INSTANCE;
@@ -153,7 +153,7 @@ public final class GridItemsLambda extends Lambda implements Function1 {
                     int loadMore2 = productList.size();
                     BonusListLambda one2 = new BonusListLambda(2, productList, keySelector);
                     ItemKeysLambda contentTypes = new ItemKeysLambda(productList, 9);
-                    ProductItemComposable productsItem = new ProductItemComposable(productList, productList, functions.FunctionNames.asFunction0(this.footerContent), cartItems, favourites, this.onFirstVisible, this.headerFn, this.itemKeyFn, this.contentTypeFn, this.spanFn, 1);
+                    ProductItemComposable productsItem = new ProductItemComposable(productList, productList, functions.FunctionNames.asFunction0(this.footerContent), cartItems, favourites, functions.FunctionNames.asFunction0(this.onFirstVisible), this.headerFn, this.itemKeyFn, this.contentTypeFn, this.spanFn, 1);
                     MeasurePolicy measurePolicy3 = new MeasurePolicy(productsItem, true, 1229287273);
                     ((LazyGridDslImpl) p0).items(loadMore2, one2, null, contentTypes, measurePolicy3);
                 }

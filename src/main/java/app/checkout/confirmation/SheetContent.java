@@ -151,7 +151,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The masks move bits of changedFlags into the positions BonusRegistrationForm
                     // reads. Keep them paired with that function's parameter order.
-                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, functions.FunctionNames.asOneArg(block), doneClickCallback, (Function0) value2, (Function0) extra2, composer, changedFlags & 112 | changedFlags << 3 & 57344);
+                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, functions.FunctionNames.asOneArg(block), functions.FunctionNames.asZeroArg(doneClickCallback), (Function0) value2, (Function0) extra2, composer, changedFlags & 112 | changedFlags << 3 & 57344);
                     composer.endReplaceableGroup();
                 }
                 return;
@@ -193,7 +193,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // reportSheet.
                     int shifted = changedFlags >> 6;
                     int changed = shifted & 0x70 | shifted & 0x380;
-                    ReportScreenKt.reportSheet(reportIndex, functions.FunctionNames.asOneArg(onReportSelected), onClose, isLoadingReport, composer, changed);
+                    ReportScreenKt.reportSheet(reportIndex, functions.FunctionNames.asOneArg(onReportSelected), functions.FunctionNames.asZeroArg(onClose), isLoadingReport, composer, changed);
                 }
                 // Closes whichever of the two outer groups was opened above.
                 composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.model2.LoanUiKt;
 import app.model2.RecompositionUtils;
