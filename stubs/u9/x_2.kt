@@ -2,9 +2,15 @@
 // pager state class, which rememberPagerState makes too.
 package u9
 
-class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel {
+class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel, Counter {
     override fun currentPage(): Int = currentPage
 
     /** currentPage under its shortened name. */
     fun l(): Int = currentPage
+
+    override fun count(): Int = currentPage
+
+    override suspend fun step(page: Int, pageOffsetFraction: Float) = animateScrollToPage(page, pageOffsetFraction)
+
+    override suspend fun snapTo(page: Int, pageOffsetFraction: Float) = scrollToPage(page, pageOffsetFraction)
 }

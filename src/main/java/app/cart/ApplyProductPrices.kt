@@ -11,8 +11,8 @@ suspend fun ApplyProductPrices(
     products.forEachIndexed { index, product ->
         priceItems.firstOrNull { it.id == product.id }?.let { priceItem ->
             val prices = priceItem.prices
-            // All gift lists are merged into one; gifts stay null without a map.
-            val gifts = priceItem.gifts?.values?.flatten()
+            // Each gift list stays a group (as ProductModel keeps them); gifts stay null without a map.
+            val gifts = priceItem.gifts?.values?.toList()
             products[index] = product.copy(
                 bonus = priceItem.bonus, chips = priceItem.chips, prices = prices, gifts = gifts
             )
