@@ -36,8 +36,9 @@ class ScanContentLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The content is a composable lambda, a function of several arities (Kotlin's arity check
+    // refuses a cast to Function3), so it is called through the composer's invokeBlock.
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        androidx.compose.runtime.internal.invokeBlock(content, padding, composer, changed)
     }
 }
