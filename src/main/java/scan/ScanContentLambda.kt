@@ -36,6 +36,8 @@ class ScanContentLambda(
         }
     }
 
+    // The content is a composable lambda, a function of several arities (Kotlin's arity check
+    // refuses a cast to Function3), so it is called through the composer's invokeBlock.
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         androidx.compose.runtime.internal.invokeBlock(content, padding, composer, changed)
     }
