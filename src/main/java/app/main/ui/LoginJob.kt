@@ -85,6 +85,8 @@ suspend fun LoginJob(
             }
         }
         is Failure -> {
+            // The code field shows its error until the code is edited (verifyCode clears it).
+            viewModel.uiState.enteredCodeHasError.value = true
             // Message is null when no error body came back.
             sendAuthResult(null, false, result.errorBody?.resolveMessage())
             viewModel.uiState.toastText.emit(result.errorBody?.resolveMessage())
