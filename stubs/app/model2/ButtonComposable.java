@@ -30,9 +30,10 @@ public final class ButtonComposable {
         composer.endReplaceableGroup();
     }
 
+    /** Called in the clickable Card's form (onClick, modifier, enabled, shape, colours, border, elevation, interactionSource, content): no content scope. */
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(52263);
-        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Button", modifier, null, onClick, null, enabled || (defaults & 4) != 0, content, androidx.compose.foundation.layout.LayoutScopes.INSTANCE);
+        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Button", modifier, null, onClick, null, enabled || (defaults & 4) != 0, content);
         composer.endReplaceableGroup();
     }
 

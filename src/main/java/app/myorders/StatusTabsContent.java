@@ -4,7 +4,7 @@ package app.myorders;
  * Builds the status tab row in a fixed order: active, finished, cancelled. Each tab gets its own
  * count plus the shared status and onSelect.
  */
-public final class StatusTabsContent extends ig.k_2 implements hg.c_2 {
+public final class StatusTabsContent extends ig.k_2 implements hg.c_2, app.functions.OneArgFunction {
     public final Integer activeCount;
     public final String status;
     public final hg.c_2 onSelect;
