@@ -1,0 +1,128 @@
+package kz.fenlerix.cart
+
+import android.content.Intent
+import app.di.ApplicationComponent
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.ScreenDriver
+import kz.fenlerix.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The cart, the checkout and the placed order as a user walks them on the screens, against the
+ * backend stand-in, after a first run (onboarding done, so the app opens on the main screen).
+ *
+ * Seed prices: 1003 (Nordlys N2) at 79 990 and 1004 (Nordlys Buds) at 19 990, both in the spring
+ * sale (5 % off per unit: 75 991 and 18 991); SALE10 takes a tenth of the discounted total.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartCheckoutJobsTest {
+    private lateinit var driver: ScreenDriver
+
+    @Before
+    fun start() {
+        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    }
+
+    private fun texts() = driver.texts()
+    private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
+    private fun steps(vararg steps: String) = steps.forEach { driver.step(it) }
+
+    /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
+    private fun fillCart() {
+        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
+    }
+
+    /** From the filled cart to the checkout page, signed in by the SMS code on the way. */
+    private fun openCheckout() {
+        fillCart()
+        steps("tap:Оформить заказ", "type:1=7011234567", "tap:Получить код", "type:1=4567", "wait")
+        assertEquals("CheckoutActivity", driver.activity.javaClass.simpleName)
+    }
+
+    @Test
+    fun theCartIsTotalledByTheBackendWithTheQuantityAndTheCoupon() {
+        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        assertTrue(texts().contains("Итого: ${75991 + 18991} ₸".withSpaces()))
+        // The harmless mistake: with no code typed the apply button is off.
+        assertFalse(tappable("Применить"))
+
+        steps("tap:+ Наушники")
+        val sum = 75991 + 2 * 18991
+        assertTrue(texts().contains("2 шт."))
+        assertTrue(texts().contains("Итого: $sum ₸".withSpaces()))
+
+        steps("type:0=SALE10", "tap:Применить")
+        assertTrue(texts().contains("Скидка: ${sum / 10} ₸".withSpaces()))
+        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
+        // The applied coupon can be taken off again: the total goes back.
+        steps("tap:Удалить: SALE10")
+        assertTrue(texts().contains("Итого: $sum ₸".withSpaces()))
+        assertFalse(texts().contains("SALE10"))
+    }
+
+    @Test
+    fun theCheckoutTakesTheCartsCouponARecipientAShopAndAPayment() {
+        openCheckout()
+        val sum = 75991 + 2 * 18991
+        assertTrue(texts().contains("SALE10"))
+        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
+
+        steps("tap:Получатель")
+        // The harmless mistake: a recipient without a name is not confirmed.
+        assertFalse(tappable("Подтвердить"))
+        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
+        assertTrue(texts().contains("Айгерим Сапарова"))
+
+        steps("tap:Самовывоз")
+        assertFalse(tappable("Далее"))
+        steps("tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        assertTrue(texts().contains("ТРЦ Хан Шатыр"))
+
+        steps("tap:Оплата")
+        // Pickup offers paying in the shop, by card and credit; cash goes with a courier only.
+        assertTrue(texts().containsAll(listOf("В магазине при получении", "Картой онлайн", "В кредит")))
+        assertFalse(texts().contains("Наличными курьеру"))
+        steps("tap:Картой онлайн", "tap:Далее")
+        assertEquals(2, texts().count { it == "Картой онлайн" })
+    }
+
+    @Test
+    fun theOrderIsPlacedWithTheBackendsTotalAndTheCartIsEmptied() {
+        openCheckout()
+        // The harmless mistake: submitting without the recipient's name is refused with the
+        // backend's reason, and the order can be submitted again once it is given.
+        steps("tap:Оформить заказ")
+        assertEquals("Укажите имя", ShadowToast.getTextOfLatestToast())
+        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        val sum = 75991 + 2 * 18991
+        val number = texts().first { it.startsWith("Заказ №") }
+        assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
+        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
+        assertTrue(texts().contains("Оплата: Картой онлайн"))
+        // A card payment opens the order's pay link.
+        assertTrue(driver.screen().contains("[opens] android.intent.action.VIEW https://pay.example/" + number.filter { it.isDigit() }))
+
+        steps("tap:Продолжить покупки", "tap:Cart")
+        assertEquals("MainActivity", driver.activity.javaClass.simpleName)
+        assertTrue(texts().contains("В корзине пока пусто"))
+    }
+
+    /** 113973 as the screens print it: "113 973". */
+    private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }
+}
