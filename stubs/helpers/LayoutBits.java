@@ -61,4 +61,11 @@ public class LayoutBits extends ComposerHelpers {
     public static String formatRange(String start, int from, String end, int to) {
         return start + from + end + to;
     }
+
+    /** A data class's toString ending: the last value, then the closing character. */
+    public static String appendEnd(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
