@@ -33,7 +33,7 @@ public final class ScreenSlotLambda extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        ComposableLambda itemContent = new ComposableLambda(
+        ComposableLambda itemContent = new n1.d_2(
                 new OrderListItem(FunctionNames.asOneArg(this.onOrderClick), FunctionNames.asOneArg(this.onActionClick), this.changed), true, 1339431585);
         CheckoutPriceSections.addPagedItems((LazyScope) scope, this.orders, FunctionNames.asZeroArg(this.onLoadMore), itemContent);
         return Unit.INSTANCE;
