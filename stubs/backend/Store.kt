@@ -202,6 +202,9 @@ class Store(private val seed: JsonObject) {
                     addProperty("status", "active")
                     addProperty("available_from", "01.01.2024")
                     addProperty("is_used", "N")
+                    addProperty("issued_date", "01.01.2024")
+                    // The coupon's last day (the card shows it as "valid until").
+                    addProperty("blocked_date", coupon.str("available_to"))
                 })
             }
         }

@@ -7,7 +7,7 @@ import wf.o_2;
 /**
  * Zero-argument click action that hands the stored value to the callback.
  */
-public final class ActionDetailClick extends k_2 implements hg.a_2 {
+public final class ActionDetailClick extends k_2 implements hg.a_2, app.functions.ZeroArgFunction {
 
     public final int kind;
 
