@@ -1,0 +1,154 @@
+package kz.fenlerix.checkout
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.addresses.FindByStreetPageArgs
+import app.api.FenlerixApiService
+import app.callbacks.ComposeCallback
+import app.di.ActivityRetainedComponent2
+import app.di.ApplicationComponent
+import app.di.ViewModelSwitch
+import app.prefs.AppPreferences
+import app.prefs.saveCity
+import app.repository.UserRepository
+import app.shops.ShopsMapArgs
+import backend.Backend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.data.responses.CityModel
+import kz.fenlerix.data.responses.ShopModel
+import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
+import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
+import kz.fenlerix.ui.profile.detail_pages.coupons.CouponsViewModel
+import kz.fenlerix.ui.shop.ShopsMapListViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The pages the checkout and the profile open (coupons, addresses by street and on the map, the
+ * shops map), their view models made as the DI component's switch makes them (page arguments under
+ * "nav_args_key"), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutPagesJobsTest {
+    private lateinit var app: ApplicationComponent
+    private lateinit var users: UserRepository
+
+    @Before
+    fun start() {
+        Backend.start()
+        app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        users = UserRepository(app.provideAppPreferencesProvider.get() as AppPreferences, app.provideApiServiceProvider.get() as FenlerixApiService)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : ViewModel> vm(id: Int, args: Any? = null): T {
+        val handle = SavedStateHandle(if (args == null) emptyMap() else mapOf("nav_args_key" to args))
+        return ViewModelSwitch(app, ActivityRetainedComponent2(app, null, handle), id).get() as T
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        users.requestReset(phone)
+        users.register(phone, phone.takeLast(4), "Алматы")
+        check(users.observeToken().first().isNotEmpty()) { "no token for $phone" }
+    }
+
+    private fun waitFor(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${state()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // Job: coupons.
+    @Test
+    fun aSignedInUserSeesTheirCoupons() {
+        signIn("+77015550301")
+        val coupons = vm<CouponsViewModel>(12)
+        val state = coupons.uiState.value
+        waitFor("coupons", { state.promocodes.value }) { !state.isLoading.value }
+        assertEquals(listOf("SALE10", "MINUS5000"), state.promocodes.value.map { it.code })
+        assertEquals(false, state.isError.value)
+    }
+
+    // The harmless mistake: a guest (no session) gets the failure, not an empty list as if loaded.
+    @Test
+    fun aGuestsCouponsLoadFails() {
+        val state = vm<CouponsViewModel>(12).uiState.value
+        assertTrue(state.isLoading.value)
+        waitFor("coupons failure", { state.promocodes.value }) { !state.isLoading.value }
+        assertTrue(state.isError.value)
+        assertTrue(state.promocodes.value.isEmpty())
+    }
+
+    // Job: addresses found by street.
+    @Test
+    fun aStreetSearchListsTheMatchingAddressesAndABlankOneClearsThem() {
+        val find = vm<FindByStreetViewModel>(20, FindByStreetPageArgs("Абая"))
+        val list = find.getState().addressList
+        waitFor("addresses", { list.value }) { list.value.isNotEmpty() }
+        assertEquals(listOf("улица Абая"), list.value.map { it.street })
+        assertEquals("10", list.value[0].house)
+
+        // A blank query clears the results and sends nothing.
+        find.search("   ")
+        assertTrue(list.value.isEmpty())
+    }
+
+    // Job: the address at the map's centre.
+    @Test
+    fun theMapStartsAtTheChosenCityAndFindsTheAddressAtItsCentre() {
+        runBlocking {
+            (app.provideAppPreferencesProvider.get() as AppPreferences)
+                .saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList()))
+        }
+        val map = vm<FindAddressByMapViewModel>(19)
+        val state = map.getState()
+        waitFor("the city's centre", { state.center.value }) { state.center.value.lat == 43.238949 }
+        assertEquals(76.889709, state.center.value.lon, 0.0)
+
+        // The map reports where it stopped; the address nearest to that point is shown.
+        ComposeCallback(13, map).onCoordinates(43.2334, 76.9570)
+        waitFor("the address at the centre", { state.address.value }) { state.address.value != null }
+        assertEquals("проспект Достык", state.address.value!!.street)
+        assertEquals("180", state.address.value!!.house)
+    }
+
+    private fun shop(code: String, name: String, coordinates: kz.fenlerix.data.responses.Coordinates?) =
+        ShopModel(code, name, "Ежедневно 10:00–22:00", "10:00–22:00", coordinates, null, false)
+
+    // Job: shops map and list.
+    @Test
+    fun theFirstShopWithCoordinatesIsSelectedUntilTheUserPicksAnother() {
+        val noPlace = shop("S00", "Склад", null)
+        val dostyk = shop("S01", "ТРЦ Достык", kz.fenlerix.data.responses.Coordinates(43.2335, 76.9568))
+        val mega = shop("S02", "ТРЦ Мега", kz.fenlerix.data.responses.Coordinates(43.2019, 76.8924))
+        val shops = vm<ShopsMapListViewModel>(38, ShopsMapArgs(listOf(noPlace, dostyk, mega), false, null))
+        assertEquals(dostyk, shops.state.selectedShop.value)
+        assertEquals(3, shops.state.shops.size)
+
+        shops.selectShop(mega)
+        assertEquals(mega, shops.state.selectedShop.value)
+        // A shop without a place on the map can still be picked.
+        shops.selectShop(noPlace)
+        assertEquals(noPlace, shops.state.selectedShop.value)
+    }
+
+    // Missing arguments give an empty list and no selection instead of failing.
+    @Test
+    fun theShopsPageWithoutArgumentsIsEmpty() {
+        val shops = vm<ShopsMapListViewModel>(38)
+        assertTrue(shops.state.shops.isEmpty())
+        assertNull(shops.state.selectedShop.value)
+    }
+}
