@@ -18,6 +18,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.ShopModel
+import app.navigation.ComposeScope
+import app.navigation.ComposeModifier
+import app.errors.Success
+import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
+import kz.fenlerix.data.responses.broker.BrokerCreateOrderResponse
+import kz.fenlerix.ui.checkout.broker.BankCalculatorViewModel
+import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
 import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
 import kz.fenlerix.ui.profile.detail_pages.coupons.CouponsViewModel
@@ -122,6 +129,36 @@ class CheckoutPagesJobsTest {
         waitFor("the address at the centre", { state.address.value }) { state.address.value != null }
         assertEquals("проспект Достык", state.address.value!!.street)
         assertEquals("180", state.address.value!!.house)
+    }
+
+    // Job: credit through a bank. The broker sends an SMS to the buyer's phone; a wrong code is
+    // marked; once the broker order exists the bank calculator polls the banks for their offers.
+    @Test
+    fun theBrokerCodeIsCheckedAndTheBanksAnswerTheOrder() {
+        val step = vm<StepThreeViewModel>(41)
+        val config = step.appConfig
+        config.loginPhone.value = "+77015550401"
+        step.requestSmsCode()
+        waitFor("the broker's SMS", { config.isLoading.value }) { config.isLoading.value == false }
+        assertEquals(false, config.codeHasError.value)
+
+        // The harmless mistake: four wrong digits are marked and nothing is created.
+        step.onCodeChange("1111", ComposeScope(RuntimeEnvironment.getApplication()) as ComposeModifier)
+        waitFor("the code check", { config.codeHasError.value }) { config.isLoading.value == false }
+        assertEquals(true, config.codeHasError.value)
+        assertNull(config.brokerOrderId)
+
+        val goods = listOf(BrokerCreateOrderRequest.BrokerCartItem(120000, "Orbita", "Телевизоры", 99000, "1003", "Телевизор", 2, "1003"))
+        val order = runBlocking {
+            step.paymentStore.createOrder(BrokerCreateOrderRequest(198000, "", "улица Абая 10", "delivery", goods = goods, iin = "900101300123", mobilePhone = "+77015550401"))
+        }
+        config.brokerOrderId = ((order as Success<*>).value as BrokerCreateOrderResponse).id
+        val calculator = vm<BankCalculatorViewModel>(2)
+        waitFor("the banks' offers", { config.bankPaymentList.value }) { !calculator.amountSet }
+        val offers = config.bankPaymentList.value
+        assertEquals(3, offers.size)
+        assertTrue(offers.all { it.status == "approved" })
+        assertEquals(listOf(6, 12, 24), offers.map { it.condition.months })
     }
 
     private fun shop(code: String, name: String, coordinates: kz.fenlerix.data.responses.Coordinates?) =
