@@ -454,6 +454,8 @@ class Store(private val seed: JsonObject) {
         add("images", JsonArray())
         addProperty("review_rated", null as String?)
         addProperty("user_reaction_type", reactions["${sessionKey(c)}/review/${r.int("id")}"])
+        // Kept as yyyy-MM-dd to sort by; the app reads dd.MM.yyyy.
+        addProperty("created_at", r.s("created_at").split("-").reversed().joinToString("."))
     }
 
     fun addReview(code: String, c: Call): JsonObject {
@@ -693,7 +695,7 @@ class Store(private val seed: JsonObject) {
             add("categories", JsonArray().apply {
                 categories.filter { cat -> own.any { it.str("section") == cat.str("code") } }.forEach { cat ->
                     add(JsonObject().apply {
-                        addProperty("name", cat.str("name")); addProperty("url", "/catalog/${cat.str("code")}?brand=$code")
+                        addProperty("name", cat.str("name")); addProperty("url", "catalog/${cat.str("code")}?brand=$code")
                         add("images", JsonObject().apply { listOf("mobile", "tablet", "desktop").forEach { addProperty(it, cat.str("image_link")) } })
                     })
                 }

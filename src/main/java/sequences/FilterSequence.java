@@ -15,10 +15,10 @@ public final class FilterSequence implements Sequence {
      * returns false for them.
      */
     public FilterSequence(TransformSequence sequence) {
-        ConfigFunction isNull = ConfigFunction.isNull;
+        ConfigFunction isNull = ConfigFunction.IS_NULL;
         this.source = sequence;
         this.inverted = false;
-        this.predicate = isNull;
+        this.predicate = functions.FunctionNames.asFunction1(isNull);
     }
 
     @Override // sequences.Sequence

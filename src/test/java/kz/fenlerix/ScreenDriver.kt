@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
  */
 class ScreenDriver {
     companion object {
-        const val MAX_TASKS = 2000
+        const val MAX_TASKS = 100
     }
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -34,10 +34,13 @@ class ScreenDriver {
     private val toasts = ArrayList<String>()
     private var toastCount = 0
 
-    fun launch(): ScreenDriver {
+    /** Starts the app from the launcher, or from [from] (a link or a tapped notification). */
+    fun launch(from: Intent? = null): ScreenDriver {
         Backend.start()
         val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        // A device has an id (the recommendations are asked for by it); Robolectric's is unset.
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f2a9c0d7e41b8a3")
+        val intent = from ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
         start(intent)
         settle()
@@ -48,16 +51,17 @@ class ScreenDriver {
      * Runs the main looper's due tasks, at most [MAX_TASKS] of them: a screen that keeps posting
      * work (a recomposition that schedules the next one) is reported instead of spinning forever.
      */
-    private fun idle() {
+    private fun idle(): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         var n = 0
         while (!looper.isIdle) {
             if (++n > MAX_TASKS) {
                 println("[busy] the main thread still has work after $MAX_TASKS tasks (a recomposition loop?)")
-                return
+                return false
             }
             looper.runOneTask()
         }
+        return true
     }
 
     /**
@@ -66,13 +70,13 @@ class ScreenDriver {
      */
     fun settle() {
         repeat(50) {
-            idle()
+            if (!idle()) return
             collectToasts()
             closeFinished()
             val next: Intent? = nextStarted()
             if (next == null) {
                 Thread.sleep(20)
-                idle()
+                if (!idle()) return
                 collectToasts()
                 closeFinished()
                 if (nextStarted().also { it?.let(::start) } == null && it > 3) return
@@ -98,6 +102,9 @@ class ScreenDriver {
     /** Closes finished activities on top and delivers each one's result to its starter. */
     private fun closeFinished() {
         while (controllers.size > 1 && activity.isFinishing) {
+            // On a device the activity is destroyed some frames after finish(): work it started
+            // in its view models' scopes (a preference write) gets that time to end.
+            repeat(5) { Thread.sleep(20); idle() }
             val closed = controllers.removeAt(controllers.size - 1)
             val (starter, intent) = startedBy.remove(closed.get()) ?: (null to null)
             if (starter != null && controllers.any { it.get() === starter }) {
