@@ -181,9 +181,11 @@ class ScreenDriver {
 
     fun texts(): List<String> = root()?.flatten()?.mapNotNull { it.text } ?: emptyList()
 
-    /** Taps the first node that can be tapped and whose label holds [label]. */
+    /** Taps the first node that can be tapped and whose label holds [label] (in the open dialog, if any). */
     fun tap(label: String) {
-        val node = root()?.flatten()?.firstOrNull { it.onClick != null && it.label().contains(label) }
+        // An open dialog covers the screen: its buttons are the ones a tap reaches.
+        val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" }
+        val node = (dialog ?: root())?.flatten()?.firstOrNull { it.onClick != null && it.label().contains(label) }
             ?: error("nothing to tap named \"$label\" on\n${screen()}")
         node.onClick!!.invoke()
         settle()
