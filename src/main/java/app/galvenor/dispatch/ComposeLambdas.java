@@ -35,7 +35,8 @@ public final class ComposeLambdas extends Lambda implements TwoArgFunction {
             c.skipToGroupEnd();
             return wf.Unit.INSTANCE;
         }
-        String title = StringResources.stringResource(R.string.order_number, c) + " " + this.order.getOrder().getId();
+        // The page composes before its order has loaded (the content leaves its box empty then).
+        String title = StringResources.stringResource(R.string.order_number, c) + (this.order == null ? "" : " " + this.order.getOrder().getId());
         ShopsComposables.TopAppBar(title, this.onBack, null, (runtime.Composer) c, this.changed >> 3 & 0x70, 4);
         return wf.Unit.INSTANCE;
     }
