@@ -1,6 +1,10 @@
 package kz.fenlerix.profile
 
+import app.api.FenlerixApiService
+import app.di.ApplicationComponent
+import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,5 +87,72 @@ class ProfileScreensTest {
         app.waitFor("the offer") { "Sign in to collect bonuses" in app.texts() }
         app.step("tap:Sign in to collect bonuses")
         assertTrue("Enter your phone number to receive the code" in app.texts())
+    }
+
+    /** Signs in from the profile tab by SMS (the stand-in's code is the phone's last four digits). */
+    private fun ScreenDriver.signIn(phone: String) {
+        listOf("tap:Profile", "tap:Sign in", "type:0=$phone", "tap:Получить", "wait", "type:0=${phone.takeLast(4)}").forEach(::step)
+        waitFor("the signed-in profile") { "+7$phone" in texts() }
+    }
+
+    // Job: profile, edit and sign-out: an empty name and a bad e-mail are marked and not sent, a
+    // filled form is saved and shown on the profile, and signing out (confirmed) leaves a guest.
+    @Test
+    fun theProfileIsEditedWithItsMistakesMarkedAndSignedOut() {
+        val app = start()
+        app.signIn("7015550111")
+        app.step("tap:Name not given")
+        app.step("tap:Save")
+        assertTrue(app.texts().toString(), "Enter your name" in app.texts())
+        app.step("type:0=Айгерим")
+        app.step("type:1=aigerim@")
+        app.step("tap:Save")
+        assertTrue(app.texts().toString(), "Enter a valid e-mail" in app.texts())
+        app.step("type:1=aigerim@example.kz")
+        app.step("tap:Save")
+        app.waitFor("the saved name") { "Айгерим" in app.texts() && "Sign out" in app.texts() }
+
+        app.step("tap:Sign out")
+        assertTrue("Sign out of your account?" in app.texts())
+        app.step("tap:Sign out")
+        app.waitFor("a guest") { "Sign in or sign up" in app.texts() }
+    }
+
+    // Job: bonuses: the balance and the history of a signed-in user.
+    @Test
+    fun theBonusTabShowsTheBalanceAndHistory() {
+        val app = start()
+        app.signIn("7015550112")
+        app.step("tap:Bonuses")
+        app.waitFor("the balance") { "1 000" in app.texts() }
+        assertTrue(app.texts().toString(), app.texts().any { it.contains("Приветственные бонусы") })
+    }
+
+    // Job: my orders: an order placed (as checkout sends it) is listed, opened, and cancelled with
+    // a reason from the sheet; it then stands under the cancelled tab.
+    @Test
+    fun anOrderIsListedOpenedAndCancelledWithAReason() {
+        val app = start()
+        app.signIn("7015550113")
+        val id = placeOrder()
+        app.step("tap:My orders")
+        app.waitFor("the order") { "Order number $id" in app.texts() }
+        app.step("tap:More")
+        app.waitFor("its details") { "Детализация цены" in app.texts() }
+        app.step("tap:Cancel")
+        app.step("tap:Found it cheaper")
+        app.step("tap:Select")
+        app.waitFor("the cancelled count") { "Cancelled (1)" in app.texts() }
+        app.step("tap:Cancelled")
+        app.waitFor("the cancelled order") { "Отменён" in app.texts() }
+    }
+
+    /** A phone in the basket, picked up in the first shop and paid in cash, as checkout sends it. */
+    private fun placeOrder(): Int = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        val api = component.provideApiServiceProvider.get() as FenlerixApiService
+        api.updateBasket("{\"products\":[{\"product_id\":1003,\"quantity\":1}]}", "", "")
+        api.checkout("{\"phone\":\"+77015550113\",\"full_name\":\"Айгерим\"}", "{\"payment_id\":2}",
+            "{\"delivery_id\":2,\"store_code\":\"S01\"}", "", "").data!!.id
     }
 }
