@@ -26,6 +26,6 @@ public final class InAppLayoutChangeListener implements View.OnLayoutChangeListe
       InAppConstraintLayout layout = this.layout;
       float y = layout.getY();
       FloatRef startingY = this.startingY;
-      startingY.value = y;
+      startingY.element = y;
    }
 }

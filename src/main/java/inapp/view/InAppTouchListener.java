@@ -54,7 +54,7 @@ public final class InAppTouchListener implements View.OnTouchListener {
       if (action != null && action == 0) {
          // Keeps the offset between the view's top and the finger, so the view holds its grab
          // point while moving.
-         rightDY.value = view.getY() - event.getRawY();
+         rightDY.element = view.getY() - event.getRawY();
       } else if (action != null && action == 2) {
          int vertical = snackBarInAppType.position.gravity.vertical;
 
@@ -62,13 +62,13 @@ public final class InAppTouchListener implements View.OnTouchListener {
          // When vertical is 1 the view can only move up from startingY, because of min. Otherwise
          // it can only move down, because of max.
          if (vertical == 1) {
-            targetY = Math.min(event.getRawY() + rightDY.value, startingY.value);
+            targetY = Math.min(event.getRawY() + rightDY.element, startingY.element);
          } else {
             if (vertical == 1) {
                return true;
             }
 
-            targetY = Math.max(event.getRawY() + rightDY.value, startingY.value);
+            targetY = Math.max(event.getRawY() + rightDY.element, startingY.element);
          }
 
          SearchScreensKt.requireNonNull(view);
@@ -92,7 +92,7 @@ public final class InAppTouchListener implements View.OnTouchListener {
          }
 
          // The view was not dragged far enough, so it animates back to its resting Y over 100 ms.
-         ViewPropertyAnimator animator = view.animate().y(startingY.value).setDuration(100L);
+         ViewPropertyAnimator animator = view.animate().y(startingY.element).setDuration(100L);
          animator.start();
       } else {
          // Any other action, or a null event, is reported as not handled.
