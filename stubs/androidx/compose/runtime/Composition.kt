@@ -59,9 +59,8 @@ object Recomposer {
     }
 
     private val compositions = LinkedHashSet<CompositionImpl>()
-    @Volatile
-    private var pending = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { recomposeNow() }
 
     @Synchronized
     fun register(composition: CompositionImpl) { compositions.add(composition) }
@@ -69,14 +68,19 @@ object Recomposer {
     @Synchronized
     fun unregister(composition: CompositionImpl) { compositions.remove(composition) }
 
+    /**
+     * One recomposition waits on the main thread at a time. Asked of the queue, not kept in a
+     * flag: a flag stayed set when the queue was emptied with its task (Robolectric clears it
+     * between tests) and then no composition ran again.
+     */
+    @Synchronized
     fun invalidateAll() {
-        if (pending) return
-        pending = true
-        handler.post { recomposeNow() }
+        if (handler.hasCallbacks(recompose)) return
+        handler.post(recompose)
     }
 
     fun recomposeNow() {
-        pending = false
+        handler.removeCallbacks(recompose)
         val all = synchronized(this) { ArrayList(compositions) }
         all.forEach { it.recompose() }
     }

@@ -37,7 +37,23 @@ class CartCheckoutJobsTest {
 
     private fun texts() = driver.texts()
     private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
-    private fun steps(vararg steps: String) = steps.forEach { driver.step(it) }
+
+    /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${driver.screen()}" }
+            driver.step("wait")
+        }
+    }
+
+    /** The steps as the start command takes them; a tap waits for its label to be shown. */
+    private fun steps(vararg steps: String) = steps.forEach { step ->
+        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
+        driver.step(step)
+    }
+
+    private fun assertShows(text: String) = until(text) { texts().contains(text) }
 
     /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
     private fun fillCart() {
@@ -48,28 +64,32 @@ class CartCheckoutJobsTest {
     /** From the filled cart to the checkout page, signed in by the SMS code on the way. */
     private fun openCheckout() {
         fillCart()
-        steps("tap:Оформить заказ", "type:1=7011234567", "tap:Получить код", "type:1=4567", "wait")
-        assertEquals("CheckoutActivity", driver.activity.javaClass.simpleName)
+        steps("tap:Оформить заказ")
+        assertShows("Sign in")
+        steps("type:1=7011234567", "tap:Получить код")
+        assertShows("Phone confirmation")
+        steps("type:1=4567")
+        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
     }
 
     @Test
     fun theCartIsTotalledByTheBackendWithTheQuantityAndTheCoupon() {
         steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
-        assertTrue(texts().contains("Итого: ${75991 + 18991} ₸".withSpaces()))
+        assertShows("Итого: ${75991 + 18991} ₸".withSpaces())
         // The harmless mistake: with no code typed the apply button is off.
         assertFalse(tappable("Применить"))
 
         steps("tap:+ Наушники")
         val sum = 75991 + 2 * 18991
-        assertTrue(texts().contains("2 шт."))
-        assertTrue(texts().contains("Итого: $sum ₸".withSpaces()))
+        assertShows("2 шт.")
+        assertShows("Итого: $sum ₸".withSpaces())
 
         steps("type:0=SALE10", "tap:Применить")
-        assertTrue(texts().contains("Скидка: ${sum / 10} ₸".withSpaces()))
-        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
+        assertShows("Скидка: ${sum / 10} ₸".withSpaces())
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
         // The applied coupon can be taken off again: the total goes back.
         steps("tap:Удалить: SALE10")
-        assertTrue(texts().contains("Итого: $sum ₸".withSpaces()))
+        assertShows("Итого: $sum ₸".withSpaces())
         assertFalse(texts().contains("SALE10"))
     }
 
@@ -77,26 +97,26 @@ class CartCheckoutJobsTest {
     fun theCheckoutTakesTheCartsCouponARecipientAShopAndAPayment() {
         openCheckout()
         val sum = 75991 + 2 * 18991
-        assertTrue(texts().contains("SALE10"))
-        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
+        assertShows("SALE10")
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
 
         steps("tap:Получатель")
         // The harmless mistake: a recipient without a name is not confirmed.
         assertFalse(tappable("Подтвердить"))
         steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
-        assertTrue(texts().contains("Айгерим Сапарова"))
+        assertShows("Айгерим Сапарова")
 
         steps("tap:Самовывоз")
         assertFalse(tappable("Далее"))
         steps("tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
-        assertTrue(texts().contains("ТРЦ Хан Шатыр"))
+        assertShows("ТРЦ Хан Шатыр")
 
         steps("tap:Оплата")
         // Pickup offers paying in the shop, by card and credit; cash goes with a courier only.
-        assertTrue(texts().containsAll(listOf("В магазине при получении", "Картой онлайн", "В кредит")))
+        listOf("В магазине при получении", "Картой онлайн", "В кредит").forEach { assertShows(it) }
         assertFalse(texts().contains("Наличными курьеру"))
         steps("tap:Картой онлайн", "tap:Далее")
-        assertEquals(2, texts().count { it == "Картой онлайн" })
+        until("the payment on the checkout page") { texts().count { it == "Картой онлайн" } == 2 }
     }
 
     @Test
@@ -105,22 +125,23 @@ class CartCheckoutJobsTest {
         // The harmless mistake: submitting without the recipient's name is refused with the
         // backend's reason, and the order can be submitted again once it is given.
         steps("tap:Оформить заказ")
-        assertEquals("Укажите имя", ShadowToast.getTextOfLatestToast())
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
         val sum = 75991 + 2 * 18991
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
-        assertTrue(texts().contains("Итого: ${sum - sum / 10} ₸".withSpaces()))
-        assertTrue(texts().contains("Оплата: Картой онлайн"))
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+        assertShows("Оплата: Картой онлайн")
         // A card payment opens the order's pay link.
-        assertTrue(driver.screen().contains("[opens] android.intent.action.VIEW https://pay.example/" + number.filter { it.isDigit() }))
+        until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }
 
         steps("tap:Продолжить покупки", "tap:Cart")
+        assertShows("В корзине пока пусто")
         assertEquals("MainActivity", driver.activity.javaClass.simpleName)
-        assertTrue(texts().contains("В корзине пока пусто"))
     }
 
     /** 113973 as the screens print it: "113 973". */
