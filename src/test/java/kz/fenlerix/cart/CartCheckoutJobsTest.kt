@@ -94,6 +94,22 @@ class CartCheckoutJobsTest {
     }
 
     @Test
+    fun anItemAskedForBeyondItsStockIsSetAsideUntilRemoved() {
+        // Orbita S5 256 has three in stock: the fourth makes the backend answer it cannot be bought.
+        steps("tap:Смартфон Orbita S5 256 ГБ", "tap:В корзину", "tap:Cart")
+        repeat(3) { n ->
+            assertShows("${n + 1} шт.")
+            steps("tap:+ Смартфон Orbita")
+        }
+        assertShows("Сейчас недоступны для заказа")
+        assertEquals("Некоторые товары недоступны для заказа", ShadowToast.getTextOfLatestToast())
+        assertShows("Итого: 0 ₸")
+        assertFalse(tappable("Оформить заказ"))
+        steps("tap:Удалить: Смартфон Orbita")
+        assertShows("В корзине пока пусто")
+    }
+
+    @Test
     fun theCheckoutTakesTheCartsCouponARecipientAShopAndAPayment() {
         openCheckout()
         val sum = 75991 + 2 * 18991
