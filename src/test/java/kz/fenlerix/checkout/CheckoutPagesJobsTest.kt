@@ -107,6 +107,10 @@ class CheckoutPagesJobsTest {
         assertEquals(listOf("улица Абая"), list.value.map { it.street })
         assertEquals("10", list.value[0].house)
 
+        // A street the geocoder does not know is offered as typed, so it can still be chosen.
+        find.search(" Садовая 7 ")
+        waitFor("the typed street", { list.value }) { list.value.singleOrNull()?.street == " Садовая 7 " }
+
         // A blank query clears the results and sends nothing.
         find.search("   ")
         assertTrue(list.value.isEmpty())

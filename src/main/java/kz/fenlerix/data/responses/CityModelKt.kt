@@ -17,7 +17,7 @@ fun defaultCity(): CityModel {
 
 fun defaultCityCoordinates(): CityModel.CoordinatesModel {
     return CityModel.CoordinatesModel(
-        lat = 71.483008,
-        lon = 51.152961610029
+        lat = 51.152961610029,
+        lon = 71.483008
     )
 }
