@@ -181,11 +181,15 @@ class ScreenDriver {
 
     fun texts(): List<String> = root()?.flatten()?.mapNotNull { it.text } ?: emptyList()
 
-    /** Taps the first node that can be tapped and whose label holds [label] (in the open dialog, if any). */
+    /**
+     * Taps the node that can be tapped and whose label is [label], else the first whose label holds
+     * it (in the open dialog, if any).
+     */
     fun tap(label: String) {
         // An open dialog covers the screen: its buttons are the ones a tap reaches.
         val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" }
-        val node = (dialog ?: root())?.flatten()?.firstOrNull { it.onClick != null && it.label().contains(label) }
+        val tappable = (dialog ?: root())?.flatten()?.filter { it.onClick != null } ?: emptyList()
+        val node = (tappable.firstOrNull { it.label() == label } ?: tappable.firstOrNull { it.label().contains(label) })
             ?: error("nothing to tap named \"$label\" on\n${screen()}")
         node.onClick!!.invoke()
         settle()
