@@ -202,6 +202,9 @@ class Store(private val seed: JsonObject) {
                     addProperty("status", "active")
                     addProperty("available_from", "01.01.2024")
                     addProperty("is_used", "N")
+                    addProperty("issued_date", "01.01.2024")
+                    // The coupon's last day (the card shows it as "valid until").
+                    addProperty("blocked_date", coupon.str("available_to"))
                 })
             }
         }
@@ -967,7 +970,7 @@ class Store(private val seed: JsonObject) {
             })
             add("basket", order.cart)
             addProperty("earned_bonuses", order.earned)
-            addProperty("pay_link", if (order.payment.int("payment_id") == 1) "https://pay.example/${order.id}" else null)
+            addProperty("pay_link", if (order.payment.int("payment_id") == 2) "https://pay.example/${order.id}" else null)
             add("checkout_messages", JsonObject().apply { addProperty("thank_you_message", "Спасибо! Заказ №${order.id} принят.") })
         }
     }
