@@ -59,9 +59,10 @@ object Recomposer {
     }
 
     private val compositions = LinkedHashSet<CompositionImpl>()
-    @Volatile
-    private var pending = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    // Pending is what the main queue holds: a queue cleared with the task in it (a test's end)
+    // leaves no stale flag that would swallow every later invalidation.
+    private val recomposeTask = Runnable { recomposeNow() }
 
     @Synchronized
     fun register(composition: CompositionImpl) { compositions.add(composition) }
@@ -70,13 +71,11 @@ object Recomposer {
     fun unregister(composition: CompositionImpl) { compositions.remove(composition) }
 
     fun invalidateAll() {
-        if (pending) return
-        pending = true
-        handler.post { recomposeNow() }
+        if (handler.hasCallbacks(recomposeTask)) return
+        handler.post(recomposeTask)
     }
 
     fun recomposeNow() {
-        pending = false
         val all = synchronized(this) { ArrayList(compositions) }
         all.forEach { it.recompose() }
     }

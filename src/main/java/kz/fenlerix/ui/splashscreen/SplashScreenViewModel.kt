@@ -22,14 +22,14 @@ class SplashScreenViewModel(
     val isSplashVisible: UiStateFlow<Boolean>
 
     /**
-     * Visibility starts true and is set to false right after both loaders are launched. Launching
-     * does not wait for their work to finish.
+     * Visibility starts true and is set to false once the stored onboarding state is read, so the
+     * splash routes by it; the menu refresh does not hold the splash.
      */
     init {
         val splashVisible = UiStateFactory.create(true)
         isSplashVisible = UiStateFlow(splashVisible)
         viewModelScope.launch(block = SplashDataLoader(this, null))
         GlobalJobScope.launch(DispatcherProvider.background, block = SplashStateCoroutine(this, null))
-        splashVisible.setState(false)
+            .invokeOnCompletion { splashVisible.setState(false) }
     }
 }

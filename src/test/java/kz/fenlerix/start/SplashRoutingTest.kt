@@ -1,0 +1,21 @@
+package kz.fenlerix.start
+
+import kz.fenlerix.ScreenDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The splash routes by what is stored: once onboarding is done and a city chosen, a new start opens the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class SplashRoutingTest {
+    @Test
+    fun aStartAfterOnboardingOpensTheMainScreen() {
+        val first = ScreenDriver().launch()
+        listOf("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "wait").forEach(first::step)
+        assertEquals("MainActivity", first.activity.javaClass.simpleName)
+
+        val again = ScreenDriver().launch()
+        assertEquals(again.screen(), "MainActivity", again.activity.javaClass.simpleName)
+    }
+}
