@@ -60,9 +60,7 @@ object Recomposer {
 
     private val compositions = LinkedHashSet<CompositionImpl>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    // Pending is what the main queue holds: a queue cleared with the task in it (a test's end)
-    // leaves no stale flag that would swallow every later invalidation.
-    private val recomposeTask = Runnable { recomposeNow() }
+    private val recompose = Runnable { recomposeNow() }
 
     @Synchronized
     fun register(composition: CompositionImpl) { compositions.add(composition) }
@@ -70,12 +68,19 @@ object Recomposer {
     @Synchronized
     fun unregister(composition: CompositionImpl) { compositions.remove(composition) }
 
+    /**
+     * One recomposition waits on the main thread at a time. Asked of the queue, not kept in a
+     * flag: a flag stayed set when the queue was emptied with its task (Robolectric clears it
+     * between tests) and then no composition ran again.
+     */
+    @Synchronized
     fun invalidateAll() {
-        if (handler.hasCallbacks(recomposeTask)) return
-        handler.post(recomposeTask)
+        if (handler.hasCallbacks(recompose)) return
+        handler.post(recompose)
     }
 
     fun recomposeNow() {
+        handler.removeCallbacks(recompose)
         val all = synchronized(this) { ArrayList(compositions) }
         all.forEach { it.recompose() }
     }

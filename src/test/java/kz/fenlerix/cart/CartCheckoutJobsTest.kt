@@ -1,0 +1,165 @@
+package kz.fenlerix.cart
+
+import android.content.Intent
+import app.di.ApplicationComponent
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.ScreenDriver
+import kz.fenlerix.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The cart, the checkout and the placed order as a user walks them on the screens, against the
+ * backend stand-in, after a first run (onboarding done, so the app opens on the main screen).
+ *
+ * Seed prices: 1003 (Nordlys N2) at 79 990 and 1004 (Nordlys Buds) at 19 990, both in the spring
+ * sale (5 % off per unit: 75 991 and 18 991); SALE10 takes a tenth of the discounted total.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartCheckoutJobsTest {
+    private lateinit var driver: ScreenDriver
+
+    @Before
+    fun start() {
+        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    }
+
+    private fun texts() = driver.texts()
+    private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
+
+    /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${driver.screen()}" }
+            driver.step("wait")
+        }
+    }
+
+    /** The steps as the start command takes them; a tap waits for its label to be shown. */
+    private fun steps(vararg steps: String) = steps.forEach { step ->
+        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
+        driver.step(step)
+    }
+
+    private fun assertShows(text: String) = until(text) { texts().contains(text) }
+
+    /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
+    private fun fillCart() {
+        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
+    }
+
+    /** From the filled cart to the checkout page, signed in by the SMS code on the way. */
+    private fun openCheckout() {
+        fillCart()
+        steps("tap:Оформить заказ")
+        assertShows("Sign in")
+        steps("type:1=7011234567", "tap:Получить код")
+        assertShows("Phone confirmation")
+        steps("type:1=4567")
+        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+    }
+
+    @Test
+    fun theCartIsTotalledByTheBackendWithTheQuantityAndTheCoupon() {
+        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        assertShows("Итого: ${75991 + 18991} ₸".withSpaces())
+        // The harmless mistake: with no code typed the apply button is off.
+        assertFalse(tappable("Применить"))
+
+        steps("tap:+ Наушники")
+        val sum = 75991 + 2 * 18991
+        assertShows("2 шт.")
+        assertShows("Итого: $sum ₸".withSpaces())
+
+        steps("type:0=SALE10", "tap:Применить")
+        assertShows("Скидка: ${sum / 10} ₸".withSpaces())
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+        // The applied coupon can be taken off again: the total goes back.
+        steps("tap:Удалить: SALE10")
+        assertShows("Итого: $sum ₸".withSpaces())
+        assertFalse(texts().contains("SALE10"))
+    }
+
+    @Test
+    fun anItemAskedForBeyondItsStockIsSetAsideUntilRemoved() {
+        // Orbita S5 256 has three in stock: the fourth makes the backend answer it cannot be bought.
+        steps("tap:Смартфон Orbita S5 256 ГБ", "tap:В корзину", "tap:Cart")
+        repeat(3) { n ->
+            assertShows("${n + 1} шт.")
+            steps("tap:+ Смартфон Orbita")
+        }
+        assertShows("Сейчас недоступны для заказа")
+        assertEquals("Некоторые товары недоступны для заказа", ShadowToast.getTextOfLatestToast())
+        assertShows("Итого: 0 ₸")
+        assertFalse(tappable("Оформить заказ"))
+        steps("tap:Удалить: Смартфон Orbita")
+        assertShows("В корзине пока пусто")
+    }
+
+    @Test
+    fun theCheckoutTakesTheCartsCouponARecipientAShopAndAPayment() {
+        openCheckout()
+        val sum = 75991 + 2 * 18991
+        assertShows("SALE10")
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+
+        steps("tap:Получатель")
+        // The harmless mistake: a recipient without a name is not confirmed.
+        assertFalse(tappable("Подтвердить"))
+        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
+        assertShows("Айгерим Сапарова")
+
+        steps("tap:Самовывоз")
+        assertFalse(tappable("Далее"))
+        steps("tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        assertShows("ТРЦ Хан Шатыр")
+
+        steps("tap:Оплата")
+        // Pickup offers paying in the shop, by card and credit; cash goes with a courier only.
+        listOf("В магазине при получении", "Картой онлайн", "В кредит").forEach { assertShows(it) }
+        assertFalse(texts().contains("Наличными курьеру"))
+        steps("tap:Картой онлайн", "tap:Далее")
+        until("the payment on the checkout page") { texts().count { it == "Картой онлайн" } == 2 }
+    }
+
+    @Test
+    fun theOrderIsPlacedWithTheBackendsTotalAndTheCartIsEmptied() {
+        openCheckout()
+        // The harmless mistake: submitting without the recipient's name is refused with the
+        // backend's reason, and the order can be submitted again once it is given.
+        steps("tap:Оформить заказ")
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
+        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        val sum = 75991 + 2 * 18991
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
+        val number = texts().first { it.startsWith("Заказ №") }
+        assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+        assertShows("Оплата: Картой онлайн")
+        // A card payment opens the order's pay link.
+        until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }
+
+        steps("tap:Продолжить покупки", "tap:Cart")
+        assertShows("В корзине пока пусто")
+        assertEquals("MainActivity", driver.activity.javaClass.simpleName)
+    }
+
+    /** 113973 as the screens print it: "113 973". */
+    private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }
+}
