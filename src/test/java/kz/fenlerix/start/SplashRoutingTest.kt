@@ -15,7 +15,8 @@ class SplashRoutingTest {
         listOf("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "wait").forEach(first::step)
         assertEquals("MainActivity", first.activity.javaClass.simpleName)
 
-        val again = ScreenDriver().launch()
+        // The splash stays until the stored state is read; a user waits for it.
+        val again = ScreenDriver().launch().apply { step("wait") }
         assertEquals(again.screen(), "MainActivity", again.activity.javaClass.simpleName)
     }
 }
