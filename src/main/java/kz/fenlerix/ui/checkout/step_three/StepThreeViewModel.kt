@@ -110,7 +110,7 @@ class StepThreeViewModel(
         val total = state.checkoutInfo.value?.basket?.priceDetails?.discounted_price
             ?: state.checkoutInfo.value?.basket?.priceDetails?.base_price
             ?: return null
-        val iin = appConfig.iin.value
+        val iin = appConfig.iinTemp.value
         val code = appConfig.code.value
         // Index 0 means delivery; any other index means pickup.
         val delivery_type =  if (state.shippingWayIndex.value == 0) "delivery" else "pickup"
