@@ -167,10 +167,10 @@ public final class InstallmentPlanSection extends Lambda implements ThreeArgFunc
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeLambda setDensity = ComposeNodeStatics.setDensity;
-            com.bumptech.glide.e_2.J(composerImpl, rowPolicy, setDensity);
             ComposeNodeLambda setMeasurePolicy = ComposeNodeStatics.setMeasurePolicy;
-            com.bumptech.glide.e_2.J(composerImpl, compositionLocalMap, setMeasurePolicy);
+            com.bumptech.glide.e_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodeLambda setLocals = ComposeNodeStatics.setLocals;
+            com.bumptech.glide.e_2.J(composerImpl, compositionLocalMap, setLocals);
             ComposeNodeLambda reconcile = ComposeNodeStatics.reconcile;
             // The key hash is written only while inserting or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
@@ -211,8 +211,8 @@ public final class InstallmentPlanSection extends Lambda implements ThreeArgFunc
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.e_2.J(composerImpl, rowPolicy2, setDensity);
-                com.bumptech.glide.e_2.J(composerImpl, compositionLocalMap2, setMeasurePolicy);
+                com.bumptech.glide.e_2.J(composerImpl, rowPolicy2, setMeasurePolicy);
+                com.bumptech.glide.e_2.J(composerImpl, compositionLocalMap2, setLocals);
                 if (composerImpl.inserting || !SearchScreensKt.equal(composerImpl.rememberedValue(), keyHash2)) {
                     ComposerHelpers.updateKeyHash(keyHash2, composerImpl, keyHash2, reconcile);
                 }
