@@ -258,7 +258,7 @@ public abstract class ComposeWidgets2 {
             composerImpl.endReplaceGroup(false);
             // (i3 << 3) & 112 moves the modifier's bits from slot 1 into Button's slot 2. (i3 >>
             // 9) & 14 moves onClick's bits from slot 4 (bits 10-12) down into Button's slot 1.
-            ButtonComposable.Button(zeroArgFunction, modifier2, false, RoundedCorners.roundedCornerShape(8), ThemeAccess.colors(composerImpl).ui01, 0L, borderStroke, 0, null, IconsLib.composableLambda(composerImpl, -370951291, new OrderLabelText(longRef, str, i3, 1)), composerImpl, (i3 << 3) & 112 | ((i3 >> 9) & 14) | 817889280, 292);
+            ButtonComposable.clickableCard(zeroArgFunction, modifier2, false, RoundedCorners.roundedCornerShape(8), ThemeAccess.colors(composerImpl).ui01, 0L, borderStroke, 0, null, IconsLib.composableLambda(composerImpl, -370951291, new OrderLabelText(longRef, str, i3, 1)), composerImpl, (i3 << 3) & 112 | ((i3 >> 9) & 14) | 817889280, 292);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
