@@ -1,0 +1,73 @@
+package kz.fenlerix.checkout
+
+import android.content.Intent
+import app.di.ApplicationComponent
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.ScreenDriver
+import kz.fenlerix.ui.main.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 23, credit through a bank: the checkout's credit payment asks for the IIN, the broker's SMS
+ * code creates the broker order, and the bank calculator shows the banks' answers (backend
+ * stand-in, after a first run).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreditThroughBankJobTest {
+    private lateinit var driver: ScreenDriver
+
+    @Before
+    fun start() {
+        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    }
+
+    private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${driver.screen()}" }
+            driver.step("wait")
+        }
+    }
+
+    private fun steps(vararg steps: String) = steps.forEach { step ->
+        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
+        driver.step(step)
+    }
+
+    private fun assertShows(text: String) = until(text) { driver.texts().contains(text) }
+
+    @Test
+    fun theBrokersSmsCodeOpensTheBankCalculatorWithTheBanksAnswers() {
+        steps("tap:To cart", "tap:Cart", "tap:Оформить заказ")
+        assertShows("Sign in")
+        steps("type:1=7011234567", "tap:Получить код")
+        assertShows("Phone confirmation")
+        steps("type:1=4567")
+        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        steps("tap:Оплата", "tap:В кредит", "tap:Далее")
+
+        // The harmless mistake: an IIN one digit short asks for no code.
+        steps("type:0=90010130012")
+        assertFalse(tappable("Получить код"))
+        steps("type:0=900101300123", "tap:Получить код")
+        assertShows("Код из СМС")
+        steps("type:1=4567")
+
+        assertShows("Выберите банк")
+        assertShows("Банк А")
+        assertShows("Одобрено")
+    }
+}
