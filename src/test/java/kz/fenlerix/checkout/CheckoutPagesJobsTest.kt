@@ -1,5 +1,6 @@
 package kz.fenlerix.checkout
 
+import app.checkout.refresh.AppStateHolder
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -52,6 +53,8 @@ class CheckoutPagesJobsTest {
     @Before
     fun start() {
         Backend.start()
+        // Each test begins a checkout as CheckoutViewModel does: the shared states start afresh.
+        AppStateHolder.reset()
         app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
         users = UserRepository(app.provideAppPreferencesProvider.get() as AppPreferences, app.provideApiServiceProvider.get() as FenlerixApiService)
     }
