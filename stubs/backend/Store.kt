@@ -285,6 +285,22 @@ class Store(private val seed: JsonObject) {
 
     private fun bonusOf(p: JsonObject) = price(p) * p.int("bonus_percent") / 100
 
+    /**
+     * The seed's "gifts" of a product: promotion code -> product ids to choose one from. In the
+     * answers a gift is the gift product, free; [chosen] (the cart line's promotion -> product id)
+     * marks the one in the basket.
+     */
+    private fun gifts(p: JsonObject, chosen: JsonObject? = null): List<Pair<String, List<JsonObject>>> =
+        p.getAsJsonObject("gifts")?.entrySet()?.map { (action, ids) ->
+            action to ids.asJsonArray.mapNotNull { productById(it.asInt) }.map { g ->
+                JsonObject().apply {
+                    addProperty("id", g.s("id").toInt()); addProperty("xml_id", g.str("xml_id")); addProperty("name", g.str("name"))
+                    addProperty("image", g.getAsJsonArray("photos")[0].asString)
+                    addProperty("in_basket", chosen?.int(action) == g.s("id").toInt()); addProperty("action_xml", action)
+                }
+            }
+        }.orEmpty()
+
     private fun prices(p: JsonObject) = JsonObject().apply {
         addProperty("discounted_price", price(p))
         addProperty("base_price", p.int("base_price"))
@@ -363,7 +379,8 @@ class Store(private val seed: JsonObject) {
                 })
             })
             add("prices", prices(p))
-            addProperty("has_gift", false)
+            addProperty("has_gift", gifts(p).isNotEmpty())
+            add("gifts", JsonArray().apply { gifts(p).forEach { (_, list) -> add(JsonArray().apply { list.forEach { add(it) } }) } })
             addProperty("availability", if (stock > 0) "city_exist" else "not_exist_in_city")
             add("delivery_info", JsonObject().apply {
                 add("pickup", JsonObject().apply {
@@ -427,8 +444,8 @@ class Store(private val seed: JsonObject) {
         addProperty("id", p.str("id"))
         addProperty("bonus", bonusOf(p))
         addProperty("chips", 0)
-        addProperty("has_gift", false)
-        add("gifts", JsonObject())
+        addProperty("has_gift", gifts(p).isNotEmpty())
+        add("gifts", JsonObject().apply { gifts(p).forEach { (action, list) -> add(action, JsonArray().apply { list.forEach { add(it) } }) } })
         add("prices", prices(p))
     }
 
@@ -729,6 +746,19 @@ class Store(private val seed: JsonObject) {
 
     private fun actionApplies(a: JsonObject, p: JsonObject) = a.getAsJsonArray("sections").any { it.asString == p.str("section") }
 
+    /** A gift as a cart line: one piece at no price, under the promotion that gives it. */
+    private fun giftLine(g: JsonObject) = JsonObject().apply {
+        val p = productById(g.int("id"))!!
+        addProperty("id", g.int("id")); addProperty("product_id", g.int("id")); addProperty("name", g.str("name"))
+        addProperty("code", p.str("code")); addProperty("xml_id", g.str("xml_id")); addProperty("action_xml_id", g.str("action_xml"))
+        addProperty("preview", g.str("image")); addProperty("quantity", 1)
+        val free = JsonObject().apply { addProperty("discounted_price", 0); addProperty("base_price", 0); addProperty("has_discount", false) }
+        add("prices", free); add("prices_sums", free.deepCopy())
+        addProperty("is_gift", true); addProperty("code_1c", p.str("code_1c"))
+        addProperty("catalog_quantity", p.int("stock")); addProperty("can_buy", p.int("stock") > 0)
+        addProperty("in_basket", g.get("in_basket").asBoolean)
+    }
+
     /** Prices each line, picks the promotion, applies the coupons and totals the cart. */
     private fun cart(basket: Basket, c: Call): JsonObject {
         val lines = basket.lines.mapNotNull { line -> productById(line.productId)?.let { line to it } }
@@ -772,7 +802,11 @@ class Store(private val seed: JsonObject) {
                 addProperty("catalog_quantity", p.int("stock"))
                 addProperty("can_buy", canBuy)
                 addProperty("in_basket", true)
-                add("gifts", JsonArray())
+                add("gifts", JsonArray().apply {
+                    gifts(p, line.gifts).forEach { (_, list) ->
+                        add(JsonArray().apply { list.forEach { g -> add(giftLine(g)) } })
+                    }
+                })
                 add("services", JsonArray())
                 add("metrics", JsonObject().apply { addProperty("brand", p.str("brand")); addProperty("category", p.str("section")) })
             })
