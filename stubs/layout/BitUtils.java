@@ -5,4 +5,15 @@ package layout;
 public final class BitUtils extends helpers.LayoutBits {
     private BitUtils() {
     }
+
+    // The inlined steps of the ML Kit logging encoders' field descriptors: tag and build a field, then
+    // start the next one by name.
+    public static com.google.android.gms.internal.measurement.v5_2 nextField(encoding.ProtoTag tag, com.google.android.gms.internal.measurement.v5_2 field, String nextName) {
+        field.withTag(tag.tag).build();
+        return new com.google.android.gms.internal.measurement.v5_2(nextName);
+    }
+
+    public static encoders.FieldKey lastField(encoding.ProtoTag tag, com.google.android.gms.internal.measurement.v5_2 field) {
+        return field.withTag(tag.tag).build();
+    }
 }

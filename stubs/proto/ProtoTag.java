@@ -1,0 +1,14 @@
+// Stand-in for the firebase-encoders AtProtobuf builder under the name proto.ProtoTag: holds the protobuf
+// tag (tag) a field gets, with the kind and int encoding it was made with.
+package proto;
+
+public final class ProtoTag {
+    public final int kind;
+    public final int intEncoding;
+    public int tag;
+
+    public ProtoTag(int kind, int intEncoding) {
+        this.kind = kind;
+        this.intEncoding = intEncoding;
+    }
+}
