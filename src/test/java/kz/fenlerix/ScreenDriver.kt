@@ -1,12 +1,20 @@
 package kz.fenlerix
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.ui.webview.WebViewPageArgs
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import kz.fenlerix.ui.web_view.WebViewActivity
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import org.robolectric.Robolectric
@@ -29,6 +37,12 @@ class ScreenDriver {
 
     /** Intents for other apps (a store page, a browser) that the app started, in order. */
     val outsideIntents = ArrayList<Intent>()
+
+    /** An outside page the app started for a result, answered "cancelled" by [back]. */
+    private var outsideForResult: Pair<Activity, Intent>? = null
+
+    /** Notifications already printed, so that each is printed once. */
+    private var notificationCount = 0
 
     /** Toasts shown since the last screen was printed. */
     private val toasts = ArrayList<String>()
@@ -121,6 +135,7 @@ class ScreenDriver {
         val component = intent.component
         if (component == null || component.packageName != RuntimeEnvironment.getApplication().packageName) {
             outsideIntents.add(intent)
+            outsideForResult = lastStarter?.let { it to intent }
             return
         }
         val cls = Class.forName(component.className) as Class<Activity>
@@ -157,11 +172,16 @@ class ScreenDriver {
 
     /** The screen as text: the activity, then each node with a text, a tap or a field. */
     fun screen(): String {
-        val out = StringBuilder("== ${activity.javaClass.simpleName}\n")
+        val out = StringBuilder("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " [closed]" else ""}\n")
         toasts.forEach { out.append("[toast] ").append(it).append('\n') }
         toasts.clear()
         outsideIntents.forEach { out.append("[opens] ").append(it.action ?: "").append(' ').append(it.dataString ?: "").append('\n') }
         outsideIntents.clear()
+        notifications().drop(notificationCount).forEach {
+            out.append("[notification] ").append(it.extras.getString(Notification.EXTRA_TITLE) ?: "")
+                .append(" / ").append(it.extras.getString(Notification.EXTRA_TEXT) ?: "").append('\n')
+        }
+        notificationCount = notifications().size
         // SCREEN_TREE=1 in the environment prints every node with its kind.
         val showAll = System.getenv("SCREEN_TREE") == "1"
         fun walk(node: LayoutNode, depth: Int) {
@@ -203,19 +223,73 @@ class ScreenDriver {
         settle()
     }
 
+    /** Back: leaves an outside page the app waits on (its answer: cancelled), else the screen. */
     fun back() {
-        activity.onBackPressed()
+        val (starter, intent) = outsideForResult ?: (null to null)
+        outsideForResult = null
+        if (starter == null) activity.onBackPressed()
+        else runCatching { shadowOf(starter).receiveResult(intent, Activity.RESULT_CANCELED, null) }
         settle()
     }
 
-    /** Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back or wait. */
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** A link tapped in another app: the app's activity that the manifest gives for it, else the browser. */
+    fun link(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { intent.setClassName(app, it.name) }
+        lastStarter = null
+        start(intent)
+        settle()
+    }
+
+    /** A push message with [data] (key=value pairs) handed to the app's messaging service. */
+    fun push(data: List<Pair<String, String>>) {
+        val service = RuntimeEnvironment.getApplication().packageManager
+            .queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().packageName), 0)
+            .single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val messaging = Robolectric.buildService(Class.forName(service) as Class<FirebaseMessagingService>).create().get()
+        val shown = notifications().size
+        messaging.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+        // The service shows it from a background thread.
+        val end = System.currentTimeMillis() + 2000
+        while (notifications().size == shown && System.currentTimeMillis() < end) Thread.sleep(20)
+        settle()
+    }
+
+    /** Taps the latest notification: its intent starts the app's screen. */
+    fun openNotification() {
+        val tapped = shadowOf(notifications().lastOrNull()?.contentIntent ?: error("no notification")).savedIntent
+        lastStarter = null
+        start(tapped)
+        settle()
+    }
+
+    /** The web page screen with its page arguments, as the app's code would start it. */
+    fun webPage(title: String, url: String) {
+        lastStarter = activity
+        start(Intent(activity, WebViewActivity::class.java).putExtra("nav_args_key", WebViewPageArgs(title.ifEmpty { null }, url)))
+        settle()
+    }
+
+    /**
+     * Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back, wait, or an
+     * event from outside the screen: link:URL, push:K=V|K=V, notification, web:TITLE|URL.
+     */
     fun step(step: String) {
         when {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
             step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0].toInt(), it[1]) }
             step == "back" -> back()
             step == "wait" -> { Thread.sleep(300); settle() }
-            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait)")
+            step.startsWith("link:") -> link(step.removePrefix("link:"))
+            step.startsWith("push:") -> push(step.removePrefix("push:").split("|").map { it.substringBefore("=") to it.substringAfter("=") })
+            step == "notification" -> openNotification()
+            step.startsWith("web:") -> step.removePrefix("web:").split("|", limit = 2).let { webPage(it[0], it[1]) }
+            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait, link:URL, push:K=V|K=V, notification, web:TITLE|URL)")
         }
     }
 }
