@@ -44,6 +44,9 @@ class LayoutNode(var kind: String = "Layout") : a_2(), ComposeNodeParent {
         @JvmField
         val Constructor: LayoutNodeFactoryImpl = LayoutNodeFactoryImpl
     }
+
+    /** The modifier node chain (see NodeChain). */
+    val nodes = NodeChain()
 }
 
 /** Makes layout nodes; the compiled screens hold it under several names. */

@@ -59,7 +59,22 @@ interface DelegatableNode {
     val node: Modifier.Node
 }
 
-/** The last node of a modifier chain. */
-class TailModifierNode : Modifier.Node()
+/** The last node of a modifier chain; attachHasBeenRun tells whether it has been attached. */
+class TailModifierNode : Modifier.Node() {
+    var attachHasBeenRun = false
+
+    override fun onAttach() {
+        attachHasBeenRun = true
+    }
+
+    override fun onDetach() {
+        attachHasBeenRun = false
+    }
+}
+
+/** A layout node's modifier node chain as Compose names it; modifiers are read from the node, so the chain is only its tail. */
+class NodeChain {
+    val tail: Modifier.Node = TailModifierNode()
+}
 
 fun DelegatableNode.requireLayoutNode(): LayoutNode = LayoutNode("Layout")
