@@ -1148,6 +1148,7 @@ internal suspend fun <T> Flow<T>.catchUpstream(collector: FlowCollector<T>): Thr
     return null
 }
 
+@JvmName("requirePositiveParallelism")
 internal fun requirePositiveParallelism(parallelism: Int) {
     // Zero or a negative level fails with IllegalArgumentException; 1 is the lowest accepted
     // value.
