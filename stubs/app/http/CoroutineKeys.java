@@ -63,7 +63,7 @@ public final class CoroutineKeys {
     public static final androidx.compose.ui.layout.ContentScale.Named imageDescription = (androidx.compose.ui.layout.ContentScale.Named) androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     public static final androidx.compose.ui.layout.ContentScale.Named brandLogoDescription = (androidx.compose.ui.layout.ContentScale.Named) androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-    private CoroutineKeys() {
+    public CoroutineKeys() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
