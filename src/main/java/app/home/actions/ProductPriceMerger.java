@@ -71,9 +71,9 @@ public final class ProductPriceMerger extends ContinuationImpl implements TwoArg
             if (priceModel != null) {
                 product.setPrices(priceModel.getPrices());
                 Map<String, List<ProductPriceNewModel.GiftModel>> gifts = priceModel.getGifts();
-                // Gifts grouped by key are flattened into one list. A null map clears the
-                // product's gifts to null.
-                product.setGifts(gifts != null ? CollectionsKt.flatten(gifts.values()) : null);
+                // Gifts stay grouped by key, one list per promotion, as ProductModel keeps them. A
+                // null map clears the product's gifts to null.
+                product.setGifts(gifts != null ? new java.util.ArrayList<>(gifts.values()) : null);
                 product.setBonus(priceModel.getBonus());
                 product.setChips(priceModel.getChips());
             }
