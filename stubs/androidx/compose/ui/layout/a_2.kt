@@ -38,4 +38,7 @@ object a_2 {
         emitNode(composer, "Layout", modifier, content = content)
         composer.endReplaceableGroup()
     }
+
+    /** positionInRoot(coordinates): nothing is laid out here, so every node sits at the root's origin (Offset.Zero). */
+    @JvmStatic fun n(coordinates: Any?): Long = 0L
 }
