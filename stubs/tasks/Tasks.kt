@@ -56,7 +56,7 @@ fun interface SuccessTaskContinuation {
 }
 
 /** The one task class. */
-class PendingTaskImpl<T> : wb.v_2<T>(), app.tasks.Task<T> {
+class PendingTaskImpl<T> : wb.v_2<T>(), app.tasks.Task<T>, app.tasks.FetchResult {
     private val lock = Object()
     private var complete = false
     private var result: T? = null
