@@ -24,7 +24,7 @@ interface LazyItemScope {
 }
 
 object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
-    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2
+    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2, lists.ItemsScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -141,10 +141,14 @@ inline fun <R : Any> AnnotatedString.Builder.withAnnotation(tag: String, annotat
 }
 
 /** What a text layout would report: the text only, as nothing is laid out. */
-class TextLayoutResult(val text: AnnotatedString) {
+class TextLayoutResult(val text: AnnotatedString) : s2.a0_2 {
     val lineCount: Int get() = text.text.count { it == '\n' } + 1
     fun getOffsetForPosition(position: androidx.compose.ui.geometry.Offset): Int = 0
     val hasVisualOverflow: Boolean get() = false
+    override fun m(position: Long): Int = 0
+    override fun h(vertical: Float): Int = 0
+    override fun i(line: Int): Float = 0f
+    override fun j(line: Int): Float = 0f
 }
 
 @JvmInline

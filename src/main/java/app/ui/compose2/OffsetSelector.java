@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.functions.OneArgFunction;
-import geometry.Offset;
+import geometry.PackedOffset;
 import lang.Unit;
 import reflection.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class OffsetSelector extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an Offset. Its packed value is read and then discarded.
-        long offset = ((Offset) obj).packedValue;
+        long offset = ((PackedOffset) obj).packedValue;
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PriceSliderContent extends Lambda implements Function2 {
         f1.k_2 composer = (f1.k_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured mask is set before the map is composed again.
-        ComposeComponents.MapView(this.zoom, this.center, this.onMapEvent, composer, k9_2.a(this.changedBits | 1));
+        ComposeComponents.MapView(this.zoom, (app.ui.compose.LatLngPoint) this.center, (app.functions.OneArgFunction) this.onMapEvent, composer, k9_2.a(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }
