@@ -3,4 +3,4 @@
 package androidx.compose.foundation.shape
 
 interface ShapeNames : shape.CornerShape, shape.RoundedShape, shapes.CornerShape, shapes.RoundedShape,
-    app.shapes.CornerShape, app.shapes.Shape, app.ui.shape.Spacing, app.ui.FieldShape, graphics.ConstraintsHolder
+    app.shapes.CornerShape, app.shapes.Shape, app.ui.shape.Spacing, app.ui.FieldShape, graphics.ConstraintsHolder, x1.n0_2

@@ -27,7 +27,7 @@ data class KeyboardOptions(
     val autoCorrect: Boolean = true,
     val keyboardType: KeyboardType = KeyboardType.Text,
     val imeAction: ImeAction = ImeAction.Default,
-) {
+) : a1.h1_2 {
     companion object {
         val Default = KeyboardOptions()
     }
@@ -45,7 +45,7 @@ class KeyboardActions(
     val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) {
+) : a1.g1_2 {
     companion object {
         val Default = KeyboardActions()
     }

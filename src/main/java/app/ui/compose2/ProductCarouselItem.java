@@ -87,13 +87,13 @@ public final class ProductCarouselItem extends ig.k_2 implements hg.g_2 {
                 navOptions = "";
             }
             boolean contentCheckbox = $showBonus;
-            String bonus = cartIds.getBonus(ProductComponentsKt.getResources2(composer));
+            String bonus = cartIds.getBonus(ProductComponentsKt.getResources(composer));
             Integer isExpanded = cartIds.getChips();
-            String priceWithoutDiscount = cartIds.getPriceWithoutDiscount(ProductComponentsKt.getResources2(composer));
+            String priceWithoutDiscount = cartIds.getPriceWithoutDiscount(ProductComponentsKt.getResources(composer));
             if (priceWithoutDiscount == null) {
                 priceWithoutDiscount = "";
             }
-            String price = cartIds.getPrice(ProductComponentsKt.getResources2(composer));
+            String price = cartIds.getPrice(ProductComponentsKt.getResources(composer));
             String str = price;
             // Unboxing throws NullPointerException if either state holds null.
             boolean isChecked = (Boolean) adds.getValue();
@@ -109,7 +109,7 @@ public final class ProductCarouselItem extends ig.k_2 implements hg.g_2 {
             // Only bits 1-3 of $projectionLane survive, moved to bits 10-12 (0x0E becomes 0x1C00),
             // plus the fixed 0x46; the next argument moves bits 28-30 to 16-18 (0x70000000 becomes
             // 0x70000).
-            ProductComponentsKt.ProductCard(paymentData, firstPhotoArray, navOptions, contentCheckbox, bonus, isExpanded, priceWithoutDiscount, str, isChecked, isGroup, isSwitch, primary, projectionSpec3, mode, productModel, percentOfContentY, composer, ((linkedModelId << 9) & 0x1c00) | 0x46, (linkedModelId >> 12) & 0x70000, 0);
+            ProductComponentsKt.ProductCard((app.ui.modifier.Modifier) paymentData, firstPhotoArray, navOptions, contentCheckbox, bonus, isExpanded, priceWithoutDiscount, str, isChecked, isGroup, isSwitch, primary, projectionSpec3, functions.FunctionNames.asZeroArg(mode), functions.FunctionNames.asZeroArg(productModel), functions.FunctionNames.asZeroArg(percentOfContentY), composer, ((linkedModelId << 9) & 0x1c00) | 0x46, (linkedModelId >> 12) & 0x70000, 0);
         } else {
             composer.P();
         }

@@ -38,7 +38,7 @@ public final class ProductDetailLayout extends ig.k_2 implements hg.e_2 {
         ((Number) p2).intValue();
         // The lowest bit of $wrapContent is forced on; $enforceSemantics goes through unchanged as
         // the last argument.
-        ReportScreenKt.showBottomSheet($visible, $xPosition, $content, $colors, $onClick, $shape, $checked, $content2, composer, nb.k9_2.a($wrapContent | 1), $enforceSemantics);
+        ReportScreenKt.showBottomSheet($visible, (app.functions.OneArgFunction) $xPosition, (app.functions.ThreeArgFunction) $content, (material.SheetState) $colors, (app.functions.ZeroArgFunction) $onClick, (graphics.ConstraintsHolder) $shape, $checked, (app.functions.TwoArgFunction) $content2, composer, nb.k9_2.a($wrapContent | 1), $enforceSemantics);
         return unit;
     }
 }

@@ -54,7 +54,7 @@ public final class ProductLazyRowContent extends ig.k_2 implements hg.c_2 {
         // shrink before the items are built.
         int size2 = list2.size();
         // Keys, content types and item content all read list2, so they stay aligned by index.
-        LazyListItemsLambda itemKey = new LazyListItemsLambda(productIdSelector, list2, 17);
+        LazyListItemsLambda itemKey = new LazyListItemsLambda(functions.FunctionNames.asOneArg(productIdSelector), list2, 17);
         LazyListItemsLambda contentType = new LazyListItemsLambda(parseModelObject, list2, 18);
         ProductCarouselItem productCarouselItem = new ProductCarouselItem(list2, decorView, password, showBonus, pauseAutoScroll, size, yVelocityTracker, processingR, navigationCallback, view);
         n1.d_2 itemContent = new n1.d_2(productCarouselItem, true, -632812321);
