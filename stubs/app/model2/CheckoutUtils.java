@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name app.model2.CheckoutUtils (see README). Its
 // kotlinx.coroutines part: systemProp, an int setting read from a system property. Its app part:
-// logBasketCodeApplied, the cart's coupon analytics event.
+// logBasketCodeApplied, the cart's coupon analytics event, and PhoneCodeInput, the bank form's SMS code step.
 package app.model2;
 
 public final class CheckoutUtils {
@@ -44,6 +44,40 @@ public final class CheckoutUtils {
                     .put("applied", applied));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The SMS code step of the bank form (its app part too): the phone the code went to, the code
+     * field (its changes go to onCodeChanged; "wrong code" under it when codeHasError), then the
+     * wait before the code can be sent again, or, once resendTimeInSeconds is 0, the button that
+     * sends it again; a loader while isLoading. ProductHeaderLambda is its restart block.
+     */
+    public static void PhoneCodeInput(String phone, String code, hg.c_2 onCodeChanged, hg.a_2 onResendCode, int resendTimeInSeconds,
+            boolean codeHasError, boolean isLoading, v1.j_2 focusRequester, Object composer, int changed, int defaults) {
+        app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1377217004);
+        androidx.compose.ui.node.JavaEmit.emitText(composerImpl, phone, null);
+        androidx.compose.ui.node.LayoutNode field = androidx.compose.ui.node.JavaEmit.startUiNode(composerImpl, "TextField", null);
+        field.setText(code);
+        field.setOnValueChange(androidx.compose.ui.node.JavaEmit.changeOf(onCodeChanged));
+        androidx.compose.ui.node.JavaEmit.endUiNode(composerImpl);
+        if (codeHasError) {
+            androidx.compose.ui.node.JavaEmit.emitText(composerImpl, StringResources.stringResource(kz.fenlerix.R.string.sms_code_wrong, composerImpl), null);
+        }
+        if (isLoading) {
+            androidx.compose.ui.node.JavaEmit.emitNode(composerImpl, "CircularProgressIndicator", null, null, null, null, true, null);
+        } else if (resendTimeInSeconds > 0) {
+            String wait = String.format(StringResources.stringResource(kz.fenlerix.R.string.resend_code_in, composerImpl), resendTimeInSeconds);
+            androidx.compose.ui.node.JavaEmit.emitText(composerImpl, wait, null);
+        } else {
+            androidx.compose.ui.node.JavaEmit.emitNode(composerImpl, "Button", null,
+                    StringResources.stringResource(kz.fenlerix.R.string.get_sms_code, composerImpl), onResendCode, null, true, null);
+        }
+        app.compose.runtime.ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose2.ProductHeaderLambda(phone, code, onCodeChanged, onResendCode, resendTimeInSeconds,
+                    codeHasError, isLoading, focusRequester, changed, defaults);
         }
     }
 }

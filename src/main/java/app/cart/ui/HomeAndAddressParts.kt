@@ -58,3 +58,28 @@ fun AddAddressForm(onClose: () -> Unit, onSubmit: (String) -> Unit) {
         TextButton(onClick = onClose) { Text(text = stringResource(R.string.cancel)) }
     }
 }
+
+/**
+ * An address as the checkout lists it (was missing; FormFieldContent kind 0 is the compiled
+ * restart block): the title, the address, the entrance and the apartment when given; a tap on it
+ * runs [onClick], the edit button [onEditClick]. [selected] marks the chosen one.
+ */
+@Composable
+fun AddressText(
+    modifier: Modifier = Modifier,
+    title: String,
+    address: String,
+    entrance: String,
+    apartment: String,
+    onClick: () -> Unit,
+    onEditClick: () -> Unit,
+    selected: Boolean = false,
+) {
+    Column(modifier = modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(text = (if (selected) "\u25cf " else "\u25cb ") + title)
+        Text(text = address)
+        if (entrance.isNotBlank()) Text(text = entrance)
+        if (apartment.isNotBlank()) Text(text = apartment)
+        TextButton(onClick = onEditClick) { Text(text = stringResource(R.string.edit)) }
+    }
+}

@@ -53,12 +53,12 @@ public final class FormFieldContent extends Lambda implements TwoArgFunction {
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:
-                ComposeUtilsKt.AddressText(this.modifier, (String) this.value1, (String) this.value2, (String) this.value3, (String) this.value4, (ZeroArgFunction) this.action1, (ZeroArgFunction) this.action2, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                ComposeUtilsKt.AddressText((androidx.compose.ui.Modifier) this.modifier, (String) this.value1, (String) this.value2, (String) this.value3, (String) this.value4, (ZeroArgFunction) this.action1, (ZeroArgFunction) this.action2, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // Any kind other than 0 renders the price breakdown, with action1 and action2 cast
                 // to Integer.
-                CheckoutPriceSections.renderPriceBreakdown(this.modifier, (Integer) this.value1, (Integer) this.value2, (Integer) this.value3, (Integer) this.value4, (Integer) this.action1, (Integer) this.action2, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                CheckoutPriceSections.renderPriceSummary((ui.Modifier) this.modifier, (Integer) this.value1, (Integer) this.value2, (Integer) this.value3, (Integer) this.value4, (Integer) this.action1, (Integer) this.action2, this.enabled, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 break;
         }
     }

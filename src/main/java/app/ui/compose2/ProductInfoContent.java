@@ -117,7 +117,7 @@ public final class ProductInfoContent extends Lambda implements TwoArgFunction {
             // renderPriceBreakdown reads seven slices of flags; for example flags & 0x1c00 stays
             // in place. Reordering the arguments passed here means the shifts must change with
             // them.
-            CheckoutPriceSections.renderPriceBreakdown(null, iconRes, num, num2, num3, step, num4, z3, composerImpl,
+            CheckoutPriceSections.renderPriceSummary(null, iconRes, num, num2, num3, step, num4, z3, composerImpl,
                     flags >> 3 & 0x70 | flags >> 21 & 0x380 | flags & 0x1c00 | flags >> 12 & 0xe000 | 0x70000 & flags
                     | 0x380000 & flags << 6 | shifted & 0x1c00000, 1);
             ComposeOutlines.endNodes(composerImpl, false, true, false, false);

@@ -48,7 +48,7 @@ public final class SpacedContentLambda extends Lambda implements TwoArgFunction 
                 IndicatorComposables.indicator(size, (IndicatorStyle) content, composer, RecompositionUtils.nextChangedFlags(changed | 1));
                 return;
             default:
-                BonusComposablesKt.bonusProduct((BonusDetalizationProduct) content, size, composer, RecompositionUtils.nextChangedFlags(changed | 1));
+                BonusComposablesKt.ProductBonusSummary((BonusDetalizationProduct) content, size, composer, RecompositionUtils.nextChangedFlags(changed | 1));
                 return;
         }
     }
