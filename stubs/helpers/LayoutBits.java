@@ -68,4 +68,7 @@ public class LayoutBits extends ComposerHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** invokeContent under one more name. */
+    public static void applyMaterializer(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 }

@@ -2,4 +2,5 @@
 package scrolling;
 
 public interface TextStyleSpec {
+    TextStyleSpec DEFAULT = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.functions.TwoArgFunction;
-import components.ChangedFlags;
+import shared.ChangedFlags;
 import images.IconAsset;
 import lang.Unit;
 import reflection.internal.Lambda;
