@@ -18,4 +18,7 @@ object b_2 {
         composer.endReplaceableGroup()
         return state
     }
+
+    /** Size(width, height), packed as floats (see w1.c_2). */
+    @JvmStatic fun a(width: Float, height: Float): Long = w1.c_2.pack(width, height)
 }

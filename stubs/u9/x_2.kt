@@ -2,7 +2,7 @@
 // pager state class, which rememberPagerState makes too.
 package u9
 
-class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel, Counter {
+class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage), pager.PagerModel, Counter, SizeSource {
     override fun currentPage(): Int = currentPage
 
     /** currentPage under its shortened name. */
@@ -13,4 +13,14 @@ class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPag
     override suspend fun step(page: Int, pageOffsetFraction: Float) = animateScrollToPage(page, pageOffsetFraction)
 
     override suspend fun snapTo(page: Int, pageOffsetFraction: Float) = scrollToPage(page, pageOffsetFraction)
+
+    /** currentPageOffsetFraction under its shortened name. */
+    fun h(): Float = currentPageOffsetFraction
+
+    /** pageCount under its shortened name. */
+    fun k(): Int = pageCount
+
+    override fun getSize(): Int = currentPage
+
+    override fun getFraction(): Float = currentPageOffsetFraction
 }

@@ -1,5 +1,10 @@
 // Stand-in for Compose UI's Size under the shortened name w1.f_2 (see README): width in the upper
-// and height in the lower 32 bits of a (as float bits).
+// and height in the lower 32 bits of a (as float bits); e is the smaller side of a packed size.
 package w1
 
-class f_2(@JvmField val a: Long)
+class f_2(@JvmField val a: Long) {
+    companion object {
+        /** Size.minDimension: the smaller of the width and the height of a packed size. */
+        @JvmStatic fun e(size: Long): Float = minOf(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+}
