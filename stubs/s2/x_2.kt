@@ -9,6 +9,6 @@ class x_2(
     val color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
     letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
     shadow: Any?, mask: Int,
-) {
+) : text.SpanStyle {
     fun toSpanStyle(): SpanStyle = SpanStyle(color = Color(color.toULong()))
 }

@@ -78,7 +78,7 @@ public final class ProductScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first mask only. The second mask and defaultBits are forwarded as
         // captured.
-        LoanUiKt.StyledText(this.modifier, this.text, this.spanStyle, this.linkStyle, this.textStyle, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
+        LoanUiKt.StyledText((ui.Modifier2) this.modifier, this.text, this.spanStyle, this.linkStyle, (app.lambdas.TextStyle) this.textStyle, this.fontSize, (font.FontFamily) this.fontStyle, (font.FontWeight) this.fontWeight, (font.FontStyle) this.fontFamily, this.letterSpacing, (style.TextDecoration) this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, (app.functions.OneArgFunction) this.onTextLayout, composer, k9_2.a(this.changedBits | 1), k9_2.a(this.changedBits1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
