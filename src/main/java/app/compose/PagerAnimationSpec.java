@@ -1,7 +1,7 @@
 package app.compose;
 
-import animation.Easings;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
+import app.animation.Easings;
 
 import app.model2.AnimationSpecs;
 
@@ -11,7 +11,7 @@ public abstract class PagerAnimationSpec {
     
     static {
         // A 500 ms tween with the default easing, not a spring.
-        DEFAULT_SPRING = AnimationSpecs.tween(500, 0, Easings.DEFAULT, 2);
+        DEFAULT_SPRING = AnimationSpecs.tween(500, 0, Easings.standard, 2);
     }
     
 }

@@ -143,6 +143,7 @@ class BrandViewModel(
 
     companion object {
         // Loads current prices for the given products and writes them into the matching models
+        @JvmStatic
         suspend fun attachPrices(
             viewModel: BrandViewModel,
             list: List<ProductModel>,
