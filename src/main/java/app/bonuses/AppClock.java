@@ -1,12 +1,12 @@
 package app.bonuses;
 
 import app.compose.FlingCalculator;
-import app.model2.SizeUtils;
+import app.model2.MathUtils;
 
 import za.SearchScreensKt;
 import checks.SnapOffsetProvider;
 
-import units.Density;
+import units.DensityScale;
 
 public final class AppClock implements FlingCalculator, SnapOffsetProvider {
 
@@ -17,11 +17,11 @@ public final class AppClock implements FlingCalculator, SnapOffsetProvider {
     }
 
     @Override
-    public int calculateSnapOffset(Density density, int value) {
+    public int calculateSnapOffset(DensityScale density, int value) {
         // Density is only null-checked; the result never depends on it.
         SearchScreensKt.checkParameterNotNull(density, "<this>");
         // The snap offset is 90% of value, rounded. For example, 200 becomes 180 and 15 becomes
         // 14.
-        return SizeUtils.roundToInt(value * 0.9f);
+        return MathUtils.roundToInt(value * 0.9f);
     }
 }

@@ -4,5 +4,5 @@ import kz.fenlerix.ui.products.ProductViewModel
 
 internal suspend fun loadStockCoroutine(viewModel: ProductViewModel) {
     // Copies every profile emission into productList until the flow completes.
-    viewModel.userRepository.observeProfile().collect { value -> viewModel.productList.set(value) }
+    viewModel.userRepository.observeUser().collect { value -> viewModel.productList.set(value) }
 }

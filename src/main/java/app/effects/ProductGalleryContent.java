@@ -59,14 +59,14 @@ public final class ProductGalleryContent extends Lambda implements TwoArgFunctio
         int i4 = this.$$changed;
         switch (i2) {
             case 0:
-                ProductScreenKt.ActionButton(modifier2, zeroArgFunction, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                ProductScreenKt.ActionButton((androidx.compose.ui.Modifier) modifier2, zeroArgFunction, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
             case 1:
-                ProductScreenKt.CompareRow(modifier2, zeroArgFunction, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                ProductScreenKt.CompareRow((androidx.compose.ui.Modifier) modifier2, zeroArgFunction, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
             // Also reached for negative or out-of-range $type values.
             default:
-                ReportScreenKt.actionIconButton(modifier2, zeroArgFunction, composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
+                ReportScreenKt.actionIconButton(modifier2, zeroArgFunction, (runtime.Composer) composer, RecompositionUtils.updateChangedFlags(i4 | 1), i3);
                 break;
         }
     }

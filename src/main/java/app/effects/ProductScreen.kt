@@ -211,6 +211,12 @@ fun StickerList(modifier: Modifier = Modifier, items: List<*>) {
     }
 }
 
+/** The compare action of the page (ProductGalleryContent restarts it). */
+@Composable
+fun CompareRow(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) { Text("Сравнить") }
+}
+
 @Composable
 fun TitleText(modifier: Modifier = Modifier, title: String?) {
     Text(title ?: "", modifier)
