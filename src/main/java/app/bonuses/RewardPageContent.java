@@ -3,7 +3,7 @@ package app.bonuses;
 import kz.fenlerix.R;
 
 import app.cart.db.StringResources;
-import app.compose.PagerScope;
+import app.pager.PagerScope;
 import app.functions.FourArgFunction;
 import app.model2.UiHelpers2;
 import core.Unit;
