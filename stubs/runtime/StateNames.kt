@@ -19,3 +19,6 @@ interface FloatState {
 interface IntState {
     val intValue: Int
 }
+
+/** The int state a compiled screen reads back as an int (read through CheckoutComposablesKt.readIntState). */
+interface IntValueState : IntState

@@ -35,3 +35,6 @@ fun addSuppressedException(exception: Throwable, suppressed: Throwable) {
 
 /** Guava's Objects.equal, as the compact hash table helpers compare keys and values. */
 fun objectsEqual(first: Any?, second: Any?): Boolean = first === second || (first != null && first == second)
+
+/** IntState.intValue, as the compiled screens read an int state. */
+fun readIntState(state: runtime.IntValueState): Int = state.intValue

@@ -15,7 +15,7 @@ import holders.ImageVectorHolder;
 
 import kz.fenlerix.data.responses.bonuses.Action;
 
-import lazy.LazyItemScope;
+import lazy.ItemScope;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -46,7 +46,7 @@ public final class BonusItemsComposable extends Lambda implements FourArgFunctio
 
     @Override
     public final Object invokeFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        ItemScope lazyItemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -84,7 +84,7 @@ public final class BonusItemsComposable extends Lambda implements FourArgFunctio
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.endGroup(false);
-            ComposeHelper.rememberScopedEffect(unit, (TwoArgFunction) rememberedValue, composerImpl2);
+            ComposeHelper.launchForKey(unit, (TwoArgFunction) rememberedValue, composerImpl2);
         }
         composerImpl2.endGroup(false);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -93,7 +93,7 @@ public final class BonusItemsComposable extends Lambda implements FourArgFunctio
         float spacing = 16;
         Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, spacing, 0.0f, 2);
         int itemFlags = (this.flags >> 3) & 896 | 70;
-        BonusScreensKt.BonusActionItem(itemModifier, action, this.onItemClick, composerImpl2, itemFlags);
+        BonusScreensKt.BonusActionItem((app.modifier.Modifier2) itemModifier, action, this.onItemClick, composerImpl2, itemFlags);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl2);
         return unit;
     }
