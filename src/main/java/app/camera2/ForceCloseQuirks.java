@@ -7,7 +7,7 @@ import app.camera.core.Quirks;
 import app.camera.quirks.ForceCloseCaptureQuirk;
 import app.camera.quirks.ForceCloseExposureQuirk;
 import app.camera.quirks.ForceClosePreviewQuirk;
-import app.cart.ui.CameraLogger;
+import app.cart.ui.Logger;
 
 public final class ForceCloseQuirks {
     public boolean hasCaptureQuirk;
@@ -44,7 +44,7 @@ public final class ForceCloseQuirks {
             for (DeferrableSurface deferrableSurface : deferrableSurfaces) {
                 deferrableSurface.close();
             }
-            CameraLogger.log("ForceCloseDeferrableSurface", "deferrableSurface closed");
+            Logger.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");
         }
     }
 
