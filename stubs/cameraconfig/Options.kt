@@ -31,3 +31,20 @@ class OptionBundle private constructor(val values: Map<OptionKey, Any?>) {
 }
 
 class AnalysisConfig(val options: OptionBundle)
+
+/** The image output options under the names the default configs use (the same keys as OutputOptions). */
+object ImageOutputOptions {
+    @JvmField val RESOLUTION = OutputOptions.TARGET_RESOLUTION
+    @JvmField val ASPECT_RATIO = OutputOptions.TARGET_ASPECT_RATIO
+}
+
+object UseCaseOptions {
+    @JvmField val PRIORITY = OptionKey("camerax.core.useCase.surfaceOccupancyPriority")
+}
+
+/** OptionBundle under the name the default configs use. */
+object OptionsBundle {
+    @JvmStatic fun from(options: MutableOptions) = OptionBundle.from(options)
+}
+
+class PreviewConfig(val options: OptionBundle)

@@ -8,7 +8,7 @@ import cameraconfig.MutableOptions
 import java.util.concurrent.Executor
 
 class UseCaseBuilder(val kind: Int) {
-    val options = MutableOptions()
+    @JvmField val options = MutableOptions()
 
     fun buildPreview() = PreviewUseCase()
 

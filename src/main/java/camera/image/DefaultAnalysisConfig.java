@@ -1,11 +1,11 @@
 package camera.image;
 
-import cameraimpl.AnalysisConfig;
-import cameraimpl.ImageOutputOptions;
-import cameraimpl.MutableOptions;
-import cameraimpl.OptionKey;
-import cameraimpl.OptionsBundle;
-import cameraimpl.UseCaseOptions;
+import cameraconfig.AnalysisConfig;
+import cameraconfig.ImageOutputOptions;
+import cameraconfig.MutableOptions;
+import cameraconfig.OptionKey;
+import cameraconfig.OptionsBundle;
+import cameraconfig.UseCaseOptions;
 
 /**
  * Shared default built once at class load. Every option is inserted before the bundle is created

@@ -2,12 +2,12 @@ package camera.image;
 
 import android.util.Size;
 
-import cameraimpl.ImageOutputOptions;
-import cameraimpl.MutableOptions;
-import cameraimpl.OptionKey;
-import cameraimpl.OptionsBundle;
-import cameraimpl.PreviewConfig;
-import cameraimpl.UseCaseOptions;
+import cameraconfig.ImageOutputOptions;
+import cameraconfig.MutableOptions;
+import cameraconfig.OptionKey;
+import cameraconfig.OptionsBundle;
+import cameraconfig.PreviewConfig;
+import cameraconfig.UseCaseOptions;
 
 /**
  * Shared default built once at class load, with a 640x480 resolution. Every option is inserted
