@@ -8,7 +8,15 @@ import androidx.compose.ui.geometry.Offset
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPressed: Boolean = false) {
+class PointerInputChange(
+    val id: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean = false,
+    val previousPosition: Offset = position,
+    /** The PointerType (1 is touch). */
+    val type: Int = 1,
+) {
     var isConsumed: Boolean = false
         private set
     fun consume() { isConsumed = true }
