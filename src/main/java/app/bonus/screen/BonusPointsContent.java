@@ -9,7 +9,7 @@ import app.model2.RecompositionUtils;
 
 import lang.Unit;
 
-import layout.ItemState;
+import layout.RowScope;
 
 import reflection.internal.Lambda;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 public final class BonusPointsContent extends Lambda implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
-    public final ItemState $state;
+    public final RowScope $state;
 
     public final String $text;
 
@@ -57,7 +57,7 @@ public final class BonusPointsContent extends Lambda implements TwoArgFunction {
      * which arguments count as defaulted.
      */
     public BonusPointsContent(
-            ItemState itemState,
+            RowScope itemState,
             String title,
             TextStyle icon,
             String text,
