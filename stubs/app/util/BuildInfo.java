@@ -2,8 +2,8 @@
 // sdkInt is android.os.Build.VERSION.SDK_INT read by reflection, null where that class is missing.
 package app.util;
 
-final class BuildInfo {
-    static final Integer sdkInt = read();
+public final class BuildInfo {
+    public static final Integer sdkInt = read();
 
     private BuildInfo() {
     }

@@ -27,7 +27,7 @@ public final class HideSheetEffect extends SuspendLambda implements Function1<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CartComposablesKt.throwIfFailure(result);
-        this.$viewModel.getUiState().isLoading.setValue(Boolean.FALSE);
+        this.$viewModel.getUiState().onLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
