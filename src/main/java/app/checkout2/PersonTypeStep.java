@@ -31,7 +31,7 @@ import model.Recipient;
 import app.model2.LoanUiKt;
 import app.model2.PhoneAuthKt;
 
-import app.galvenor.dispatch.BackgroundModifiers;
+import app.galvenor.dispatch.ScopeModifiers;
 
 import app.collections.persistent.MeasurePolicy;
 
@@ -143,7 +143,7 @@ public final class PersonTypeStep extends Lambda implements ThreeArgFunction {
             }
             ComposerHelpers.startContent(0, content, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
             Modifier2 scrollModifier = androidx.compose.foundation.a_2.q(
-                    BackgroundModifiers.background(RowScopeInstance.INSTANCE, companion),
+                    ScopeModifiers.inColumn(RowScopeInstance.INSTANCE, companion),
                     androidx.compose.foundation.a_2.o(composerImpl));
             // The same 16 is used for the inner padding and passed again after the switcher.
             float f = 16;

@@ -1,16 +1,16 @@
 package app.mask;
 
-import catalog.PhotoListEvent;
+import kotlin.text.StringsKt;
 
 import za.SearchScreensKt;
 
-import text.OffsetMapper;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Maps cursor offsets between the raw digits and the masked display text, treating every mask
  * character that is not the placeholder as an inserted literal.
  */
-public final class MaskOffsetMapping implements OffsetMapper {
+public final class MaskOffsetMapping implements OffsetMapping {
     public final String mask;
     public final char placeholder;
     
@@ -23,7 +23,7 @@ public final class MaskOffsetMapping implements OffsetMapper {
     // Subtracts the literal mask characters that precede the offset.
     @Override
     public final int transformedToOriginal(int index) {
-        String maskSubstring = PhotoListEvent.take(this.mask, index);
+        String maskSubstring = StringsKt.take(this.mask, index);
         String str = maskSubstring;
         int count = 0;
         for (int i = 0; i < str.length(); i++) {

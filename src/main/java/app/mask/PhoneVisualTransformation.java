@@ -6,17 +6,17 @@ import za.SearchScreensKt;
 
 import format.HashCombiner;
 
-import lambdas.StyledText;
-import lambdas.TextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import text.AnnotatedBuilder;
 
-import text.TextTransformation;
-import text.TransformResult;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Shows raw input laid into the phone mask, one input character per placeholder. Input beyond the
  * placeholder count is cut off.
  */
-public final class PhoneVisualTransformation implements TextTransformation {
+public final class PhoneVisualTransformation implements VisualTransformation {
    public final String mask;
    public final char placeholder;
    public final int placeholderCount;
@@ -39,9 +39,9 @@ public final class PhoneVisualTransformation implements TextTransformation {
    }
 
    @Override
-   public final TransformResult filter(StyledText text) {
+   public final TransformedText filter(AnnotatedString text) {
       SearchScreensKt.checkParameterNotNull(text, "text");
-      StyledText source = text;
+      AnnotatedString source = text;
       int limit = this.placeholderCount;
       if (text.length() > limit) {
             if (limit < 0) {
@@ -59,7 +59,7 @@ public final class PhoneVisualTransformation implements TextTransformation {
             }
       }
 
-      TextBuilder builder = new TextBuilder();
+      AnnotatedBuilder builder = new AnnotatedBuilder();
       boolean isEmpty = source.length() == 0;
 
       String maskText = this.mask;
@@ -84,12 +84,12 @@ public final class PhoneVisualTransformation implements TextTransformation {
 
             nextIndex = textIndex + 1;
             char c = source.charAt(textIndex);
-            builder.buffer.append(c);
+            builder.append(c);
          }
       }
 
-      StyledText result = builder.build();
-      return new TransformResult(result, new MaskOffsetMapping(maskText, placeholderChar));
+      AnnotatedString result = builder.build();
+      return new TransformedText(result, new MaskOffsetMapping(maskText, placeholderChar));
    }
 
    @Override
