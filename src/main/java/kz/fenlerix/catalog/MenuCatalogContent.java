@@ -63,7 +63,7 @@ import app.model2.ThemeAccess;
 
 import app.lambdas.TextStyle;
 
-import weight.WeightKt;
+import app.galvenor.dispatch.WeightKt;
 
 import widgets.ComposeNodeLambda;
 import app.ui.compose.ImageComposable;
@@ -362,7 +362,7 @@ public final class MenuCatalogContent extends Lambda implements TwoArgFunction {
                   gradientColors[1] = new ColorFilterHolder(faded);
                   long transparent = ColorFilterHolder.transparent;
                   gradientColors[2] = new ColorFilterHolder(transparent);
-                  Modifier gradientModifier = PhoneAuthKt.withGradient(gradientBoxModifier, Lists.listOfAll(gradientColors), 90.0F);
+                  Modifier gradientModifier = (Modifier) PhoneAuthKt.withGradient(gradientBoxModifier, Lists.listOfAll(gradientColors), 90.0F);
                   impl.startReplaceableGroup(733328855);
                   RowMeasurePolicy gradientPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, impl);
                   impl.startReplaceableGroup(-1323940314);
