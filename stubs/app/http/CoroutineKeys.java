@@ -73,4 +73,7 @@ public final class CoroutineKeys {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Retrofit's ToStringConverter, which R8 merged into the same class: a value as its toString().
+    public static final Converter INSTANCE = Object::toString;
 }
