@@ -10,7 +10,7 @@ open class NavDestination(open val route: String?) : app.navigation.NavDestinati
 }
 
 /** The destinations of a NavHost by route, and the route it starts at. */
-class NavGraph(val startDestinationRoute: String, graphRoute: String?, destinations: List<NavDestination>) : NavDestination(graphRoute) {
+class NavGraph(val startDestinationRoute: String, graphRoute: String?, destinations: List<NavDestination>) : NavDestination(graphRoute), app.navigation.NavigationState {
     private val byRoute = LinkedHashMap<String, NavDestination>().apply {
         destinations.forEach { d -> d.route?.let { put(it, d) } }
     }

@@ -47,4 +47,11 @@ public interface StringResources {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults);
     }
+
+    /** NavHost(navController, graph, modifier). */
+    static void draw(Object navController, Object graph, Object modifier, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController,
+                (androidx.navigation.NavGraph) graph, androidx.compose.ui.node.NodesKt.asModifier(modifier),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }
