@@ -9,7 +9,7 @@ import app.startup.PickupLambdas;
  * and its own fixed integer.
  */
 public abstract class CartStyles {
-    public static final MeasurePolicy primaryStyle = new MeasurePolicy(PickupLambdas.ActionsButton, false, -976666335);
-    public static final MeasurePolicy secondaryStyle = new MeasurePolicy(PickupLambdas.SelectProductsButton, false, 666513588);
+    public static final MeasurePolicy primaryStyle = new MeasurePolicy(PickupLambdas.ACTIONS_LABEL, false, -976666335);
+    public static final MeasurePolicy secondaryStyle = new MeasurePolicy(PickupLambdas.SELECT_PRODUCTS_LABEL, false, 666513588);
     public static final MeasurePolicy tertiaryStyle = new MeasurePolicy(ScreenLambda.instance5, false, 1011595180);
 }

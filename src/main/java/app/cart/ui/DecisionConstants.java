@@ -1,10 +1,10 @@
 package app.cart.ui;
 
-import androidx.emoji2.text.u_2;
+import androidx.emoji2.text.NamedMarker;
 
 public abstract class DecisionConstants {
   /**
    * Created once from "NO_DECISION" and 2; share this instance.
    */
-  public static final u_2 NO_DECISION_RESULT = new u_2("NO_DECISION", 2);
+  public static final NamedMarker NO_DECISION_RESULT = new NamedMarker("NO_DECISION", 2);
 }

@@ -1,7 +1,7 @@
 package app.checkout.confirmation;
 
 import app.collections.ScreenLambda;
-import app.collections.persistent.ComposableBlock;
+import composition.ComposableBlock;
 
 public abstract class TextStyles {
 	public static final ComposableBlock lambda1;

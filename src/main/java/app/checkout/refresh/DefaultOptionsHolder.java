@@ -1,7 +1,7 @@
 package app.checkout.refresh;
 
 import app.collections.ScreenLambda;
-import app.collections.persistent.d_2;
+import n1.d_2;
 
 public abstract class DefaultOptionsHolder {
     public static final d_2 defaultRequestOptions;

@@ -8,5 +8,5 @@ public abstract class ThemeDefaults {
     /**
      * Built once, so every caller gets the same lambda instance.
      */
-    public static final KeyedComposableLambda Default = new KeyedComposableLambda(PickupLambdas.INSTANCE, false, 796230197);
+    public static final KeyedComposableLambda Default = new KeyedComposableLambda(PickupLambdas.EMPTY_CONTENT, false, 796230197);
 }
