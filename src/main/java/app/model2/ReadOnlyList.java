@@ -1,7 +1,6 @@
 package app.model2;
 
-import app.cart.ui.ComposeUtilsKt;
-import app.compare.ui.CompareUiUtils;
+import app.cart.ui.OrderScreenHelper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +17,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     public static ArrayBackedList of(Object first, Object second) {
         Object[] array = new Object[]{first, second};
         // Rejects null elements, so get(i).hashCode() in hashCode cannot meet null.
-        CheckoutUtils.checkNoNullElements(2, array);
+        OrderScreenHelper.checkElementsNotNull(2, array);
         return new ArrayBackedList(2, array);
     }
 
@@ -63,7 +62,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         // leftover element in the other list means they are not equal.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!ComposeUtilsKt.equalsNullSafe(get(i), list.get(i))) {
+                if (!java.util.Objects.equals(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -72,7 +71,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         ReadOnlyListIterator ownIterator = listIterator(0);
         Iterator it = list.iterator();
         while (ownIterator.hasNext()) {
-            if (!it.hasNext() || !ComposeUtilsKt.equalsNullSafe(ownIterator.next(), it.next())) {
+            if (!it.hasNext() || !java.util.Objects.equals(ownIterator.next(), it.next())) {
                 return false;
             }
         }
@@ -91,7 +90,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
 
     @Override
     public ReadOnlyList subList(int fromIndex, int toIndex) {
-        CompareUiUtils.checkPositionIndexes(fromIndex, toIndex, size());
+        OrderScreenHelper.checkFromToIndex(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // The full range returns this list itself, and an empty range returns the shared EMPTY
         // list. Any other range is a view over this list, not a copy.
@@ -150,7 +149,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         if (index >= 0 && index <= iSize) {
             return isEmpty() ? emptyIterator : new IndexedListIterator(this, index);
         }
-        throw new IndexOutOfBoundsException(CompareUiUtils.describePosition(index, "index", iSize));
+        throw new IndexOutOfBoundsException(OrderScreenHelper.outOfRangeMessage(index, "index", iSize));
     }
 
     @Override
