@@ -48,7 +48,7 @@ public final class StepThreeBottomBar extends Lambda implements TwoArgFunction {
             // changedFlags keeps 0xe, adds 0x40, and fills 0x380 through 0x70000 after a right
             // shift by 6. changedFlags2 shifted right by 3 supplies 0x380000. For example,
             // changedFlags 0xE000 lands in 0x380, and changedFlags2 0x1C00000 in 0x380000.
-            CheckoutComposablesKt.PaymentContent(this.uiState, this.checkoutUiState, this.onBackClick, this.onNextClick, this.onPaymentSelected, this.onAction, this.onBonusToggle, composer,
+            CheckoutComposablesKt.CheckoutStepContent(this.uiState, this.checkoutUiState, this.onBackClick, this.onNextClick, this.onPaymentSelected, this.onAction, this.onBonusToggle, composer,
                     shiftedFlags & 0x70000 | (flags & 0xe | 0x40 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags) | this.changedFlags2 >> 3 & 0x380000);
         }
         return Unit.INSTANCE;

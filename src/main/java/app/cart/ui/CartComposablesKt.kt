@@ -577,6 +577,7 @@ fun DeliveryDateRow(
 }
 
 @Composable
+@JvmName("EmptyCartContent")
 fun EmptyCartContent(
     uiState: CartUiState,
     headerHeight: Dp,
@@ -882,6 +883,7 @@ fun UnavailableItemsSection(uiState: CartUiState, onRemoveItemClick: (CartItemMo
 }
 
 @Composable
+@JvmName("CartSummarySection")
 fun CartSummarySection(
     height: Dp,
     uiState: CartUiState,

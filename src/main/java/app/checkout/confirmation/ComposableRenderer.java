@@ -1,7 +1,6 @@
 package app.checkout.confirmation;
 
 import androidx.compose.runtime.Composer;
-import app.model2.BonusComposablesKt;
 import app.model2.RecompositionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for BonusPaymentInfo. Tag 0 calls the CheckoutScreensKt version, and any other
- * tag calls the BonusComposablesKt one, with the same captured arguments.
+ * Restart lambda for BonusPaymentInfo. Every tag calls the CheckoutScreensKt version with the same
+ * captured arguments.
  */
 public final class ComposableRenderer extends Lambda implements Function2 {
     public final int tag;
@@ -41,7 +40,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                         changedFlags | 1), flags);
                 return;
             default:
-                BonusComposablesKt.BonusPaymentInfo(value, flag, callback, enabled, c, RecompositionUtils.updateChangedFlags(
+                CheckoutScreensKt.BonusPaymentInfo(value, flag, callback, enabled, c, RecompositionUtils.updateChangedFlags(
                         changedFlags | 1), flags);
                 return;
         }
