@@ -176,7 +176,7 @@ public final class CartScreenBody extends Lambda implements Function2 {
         }
         composerImpl2.t(false);
         // Passes paramFlags bits 13 to 15 (0xe000), shifted right by 9 into 0x70.
-        CartComposablesKt.CartHeader(j0 >> 9 & 0x70, composerImpl2, str, this.onReload, (Function1) rememberedValue);
+        CartComposablesKt.CartHeader(str, this.onReload, (Function1) rememberedValue, composerImpl2, j0 >> 9 & 0x70);
         composerImpl2.t(false);
         composerImpl2.t(true);
         composerImpl2.t(false);
