@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged helper class under the name descriptors.DescriptorFactory (see README):
+// the inlined steps of the ML Kit logging encoders' field descriptors: give a field its protobuf tag
+// and build it, then start the next field by name.
+package descriptors;
+
+import com.google.android.gms.internal.measurement.v5_2;
+import encoders.FieldKey;
+
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    /** Tags and builds [field], then starts the field named [nextName]. */
+    public static v5_2 addAndNext(fields.FieldBuilder tag, v5_2 field, String nextName) {
+        field.withTag(tag.tag).build();
+        return new v5_2(nextName);
+    }
+
+    /** Tags and builds the last field. */
+    public static FieldKey addLast(fields.FieldBuilder tag, v5_2 field) {
+        return field.withTag(tag.tag).build();
+    }
+}
