@@ -74,8 +74,8 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence, text.AnnotatedText, text.AnnotatedString {
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+) : CharSequence, text.AnnotatedText, text.AnnotatedString, app.lambdas.LinkLookup {
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "") : app.lambdas.LinkItem(item)
 
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
@@ -89,6 +89,9 @@ class AnnotatedString(
 
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.start <= end && start <= it.end }
+
+    /** The string annotations at [start]..[end] under the name app.lambdas.LinkLookup gives it. */
+    override fun lookup(start: Int, end: Int): List<Any?> = getStringAnnotations(start, end)
 
     operator fun plus(other: AnnotatedString): AnnotatedString = AnnotatedString(text + other.text, spanStyles, annotations)
 
