@@ -115,6 +115,22 @@ internal fun ContractInfo(
 }
 
 /**
+ * The checkout's top bar without a step title (was missing; RowLabel tag 0 draws it): the back
+ * button over the dots of the progress through the steps.
+ */
+@Composable
+fun ProgressTopBar(progress: Float, onBackClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_arrow_left),
+            contentDescription = stringResource(R.string.back),
+            modifier = Modifier.clickable(onClick = onBackClick).padding(16.dp),
+        )
+        app.model2.AnimatedDots(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), progress)
+    }
+}
+
+/**
  * Row offering to pay with bonuses. The enabled flag comes from the caller, so the checkbox can be
  * shown but locked.
  */

@@ -2,12 +2,12 @@ package app.checkout.refresh;
 
 import androidx.activity.ComponentActivity;
 
-import c5.b_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.functions.ZeroArgFunction;
 
 /**
- * Zero-argument supplier that returns the activity's g() for every variant value.
+ * Zero-argument supplier that returns the activity's saved-state registry for every variant value.
  */
 public final class ActivitySavedStateLambda extends ig.k_2 implements ZeroArgFunction {
     public final ComponentActivity activity;
@@ -19,12 +19,12 @@ public final class ActivitySavedStateLambda extends ig.k_2 implements ZeroArgFun
         this.activity = componentActivity;
     }
 
-    public final b_2 savedStateRegistry() {
+    public final SavedStateRegistry savedStateRegistry() {
         switch (this.variant) {
             case 0:
-                return this.activity.g();
+                return this.activity.getSavedStateRegistry();
             default:
-                return this.activity.g();
+                return this.activity.getSavedStateRegistry();
         }
     }
 
