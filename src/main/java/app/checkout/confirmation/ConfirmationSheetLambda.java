@@ -5,7 +5,7 @@ import app.checkout.refresh.CheckoutUiState;
 
 import app.ui.compose.w4_2;
 
-import theme.ColorsKt;
+import app.theme.DefaultTextStyles;
 import app.theme.CustomColors;
 
 /**
@@ -57,12 +57,12 @@ public final class ConfirmationSheetLambda extends ig.k_2 implements hg.e_2 {
             int i = flags;
             // The top bar gets the same sheet state, header and flags as the body; the trailing 0
             // is passed to ConfirmationTopBarLambda unchanged.
-            n1.d_2 topBar = v.c_2.m(composer, -433708326, new ConfirmationTopBarLambda(checkoutUiState, header, i, 0));
+            n1.d_2 topBar = v.c_2.m(composer, -433708326, new RowLabel(checkoutUiState, header, i, 0));
             f1.o_2 composerImpl = (f1.o_2) composer;
             // The same U(-1143932290) then t(false) sequence wraps every LocalCustomColors read in
             // these lambdas; keep the two calls together when moving the lookup.
             composerImpl.U(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.l(ColorsKt.LocalCustomColors);
+            CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
             composerImpl.t(false);
             // ui02 is the only non-zero color handed to w4_2.b.
             long containerColor = colors.ui02;
