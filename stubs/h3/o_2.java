@@ -4,6 +4,17 @@ package h3;
 
 public class o_2 {
     public Object parentCoordinates;
+    public Object popupContentSize;
+
+    /** The parent's coordinates, when known. */
+    public static Object i(o_2 popup) {
+        return popup.parentCoordinates;
+    }
+
+    /** The measured size of the popup's content, when measured. */
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 
     public boolean getCanCalculatePosition() {
         return parentCoordinates != null;

@@ -3,4 +3,42 @@
 package o5;
 
 public abstract class b0_2 extends AppDatabase {
+    /** assertNotMainThread. */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    /** assertNotSuspendingTransaction. */
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** The open helper (j0(): its writable database, whose y(sql) compiles a statement). */
+    public final OpenHelper g() {
+        return new OpenHelper(getOpenHelper());
+    }
+
+    public static final class OpenHelper {
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelper(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        public Database j0() {
+            return new Database(helper.getWritableDatabase());
+        }
+    }
+
+    public static final class Database {
+        private final androidx.sqlite.db.SupportSQLiteDatabase database;
+
+        Database(androidx.sqlite.db.SupportSQLiteDatabase database) {
+            this.database = database;
+        }
+
+        public androidx.sqlite.db.SupportSQLiteStatement y(String sql) {
+            return database.compileStatement(sql);
+        }
+    }
 }

@@ -4,6 +4,10 @@
 package v
 
 object c_2 {
+    /** Coil's Dimension.toPx as a float: the pixels given, or the smallest/largest float (scale FILL/FIT). */
+    @JvmStatic fun H(dimension: Any?, scale: Int): Float =
+        (dimension as? Int)?.toFloat() ?: if (p.v_2.d(scale) == 0) Float.MIN_VALUE else Float.MAX_VALUE
+
     @JvmStatic fun g(x: Float, y: Float): Long = w1.c_2.pack(x, y)
 
     @JvmStatic fun m(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambdaImpl =

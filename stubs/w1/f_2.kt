@@ -1,5 +1,14 @@
 // Stand-in for Compose UI's Size under the shortened name w1.f_2 (see README): width in the upper
-// and height in the lower 32 bits of a (as float bits).
+// and height in the lower 32 bits of a (as float bits); c is the unspecified size, f(size) isEmpty.
 package w1
 
-class f_2(@JvmField val a: Long)
+class f_2(@JvmField val a: Long) {
+    companion object {
+        /** Size.Unspecified: both halves NaN. */
+        @JvmField val c: Long = 0x7FC000007FC00000L
+
+        /** Size.isEmpty: a width or a height of at most 0. */
+        @JvmStatic fun f(size: Long): Boolean =
+            Float.fromBits((size ushr 32).toInt()) <= 0f || Float.fromBits(size.toInt()) <= 0f
+    }
+}

@@ -15,6 +15,11 @@ public final class q_2 implements Sequence {
         this.iterator = iterator;
     }
 
+    /** Iterable.asSequence(): a sequence over the iterable's iterator. */
+    public q_2(int kind, Iterable iterable) {
+        this(kind, iterable.iterator());
+    }
+
     @Override
     public Iterator iterator() {
         return iterator;

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's platform text input service under the shortened name y2.b0_2 (see
 // README): a(command) carries out a keyboard command; PlainTextInputService keeps whether the
-// keyboard is shown.
+// keyboard is shown. a is the view it serves (TextInputServiceAndroid's; the plain one serves none).
 package y2
 
 interface b0_2 {
     fun a(command: z_2)
+
+    val a: android.view.View get() = throw IllegalStateException("the plain text input service serves no view")
 }
 
 class PlainTextInputService : b0_2 {

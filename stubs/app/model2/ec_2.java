@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under the shortened name app.model2.ec_2 (see README). Its
-// kotlin.math part: h is roundToInt (as app.model2.MathUtils has it).
+// kotlin.math part: g and h are roundToInt (as app.model2.MathUtils has it).
 package app.model2;
 
 public final class ec_2 {
@@ -7,6 +7,10 @@ public final class ec_2 {
     }
 
     /** The nearest int, halves rounded up; NaN throws. */
+    public static int g(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int h(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -194,17 +194,17 @@ class DispatchLambda(
                 when (p.v_2.d((wrapper.a as d7.q_2).e.a.b)) {
                     0 -> {
                         val view = swipeHandler.b!!
-                        view.l(true, g7.f_2(swipeHandler, 0))
+                        view.l(true, inapp.view.SwitchRunnable(swipeHandler as inapp.view.InAppView, 0))
                     }
                     1 -> {
                         val view = swipeHandler.b!!
-                        view.m(true, g7.f_2(swipeHandler, 1))
+                        view.m(true, inapp.view.SwitchRunnable(swipeHandler as inapp.view.InAppView, 1))
                     }
                 }
             }
             25 -> (payload as ActionsViewModel).loadActions()
             28 -> (payload as androidx.appcompat.app.a_2).finish()
-            else -> (payload as StepTwoViewModel).reload(4, true)
+            else -> (payload as StepTwoViewModel).setPageState(4, true)
         }
     }
 
