@@ -7,10 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import android.widget.TextView
+import cloud.galvenor.mobile_sdk.inapp.presentation.view.InAppConstraintLayout
 import app.ui.webview.WebViewPageArgs
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -196,6 +199,7 @@ class ScreenDriver {
             node.children.forEach { walk(it, depth + 1) }
         }
         root()?.let { walk(it, 0) }
+        inAppTexts().forEach { out.append("[in-app] ").append(it).append('\n') }
         return out.toString()
     }
 
@@ -277,7 +281,8 @@ class ScreenDriver {
 
     /**
      * Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back, wait, or an
-     * event from outside the screen: link:URL, push:K=V|K=V, notification, web:TITLE|URL.
+     * event from outside the screen: link:URL, push:K=V|K=V, notification, web:TITLE|URL; swipe and
+     * tap-in-app act on the in-app message shown over the screen.
      */
     fun step(step: String) {
         when {
@@ -289,7 +294,57 @@ class ScreenDriver {
             step.startsWith("push:") -> push(step.removePrefix("push:").split("|").map { it.substringBefore("=") to it.substringAfter("=") })
             step == "notification" -> openNotification()
             step.startsWith("web:") -> step.removePrefix("web:").split("|", limit = 2).let { webPage(it[0], it[1]) }
-            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait, link:URL, push:K=V|K=V, notification, web:TITLE|URL)")
+            step == "swipe" -> swipeInApp()
+            step == "tap-in-app" -> tapInApp()
+            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait, link:URL, push:K=V|K=V, notification, web:TITLE|URL, swipe, tap-in-app)")
         }
+    }
+
+    /** The push SDK's in-app message shown over the screen, if any. */
+    fun inApp(): InAppConstraintLayout? = findInApp(activity.window.decorView)
+
+    private fun findInApp(view: View): InAppConstraintLayout? = when (view) {
+        is InAppConstraintLayout -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findInApp(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The texts of the in-app message shown over the screen. */
+    fun inAppTexts(): List<String> {
+        val inApp = inApp() ?: return emptyList()
+        return (0 until inApp.childCount).mapNotNull { (inApp.getChildAt(it) as? TextView)?.text?.toString() }
+    }
+
+    /** A finger on the in-app message: down, then to each y after the other, up [heldMs] after down. */
+    private fun touchInApp(heldMs: Long, vararg ys: Float) {
+        val inApp = inApp() ?: error("no in-app message on\n${screen()}")
+        val looper = shadowOf(Looper.getMainLooper())
+        // The message is laid out on the next frame after it was added.
+        if (inApp.height == 0) looper.idleFor(java.time.Duration.ofMillis(50))
+        val x = inApp.width / 2f
+        inApp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, ys[0], 0))
+        for (y in ys.drop(1)) {
+            inApp.dispatchTouchEvent(MotionEvent.obtain(0, heldMs / 2, MotionEvent.ACTION_MOVE, x, y, 0))
+            looper.idleFor(java.time.Duration.ofMillis(20))
+        }
+        inApp.dispatchTouchEvent(MotionEvent.obtain(0, heldMs, MotionEvent.ACTION_UP, x, ys.last(), 0))
+        // Time for the message to slide away.
+        looper.idleFor(java.time.Duration.ofMillis(500))
+        settle()
+    }
+
+    /** Swipes the in-app message away: dragged by its whole height towards the edge it shows at. */
+    fun swipeInApp() {
+        val inApp = inApp() ?: error("no in-app message on\n${screen()}")
+        if (inApp.height == 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val middle = inApp.y + inApp.height / 2f
+        val atTop = inApp.top < (inApp.parent as View).height / 2
+        touchInApp(500, middle, if (atTop) middle - inApp.height else middle + inApp.height)
+    }
+
+    /** A short tap on the in-app message. */
+    fun tapInApp() {
+        val inApp = inApp() ?: error("no in-app message on\n${screen()}")
+        touchInApp(50, inApp.y + inApp.height / 2f)
     }
 }
