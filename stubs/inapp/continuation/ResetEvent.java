@@ -1,7 +1,7 @@
 // Stand-in for the Galvenor push SDK (see README): the SDK's in-app interactor, whose suspending
-// bodies (reset, process, result, show) the continuations in inapp.continuation resume. The SDK's
-// in-app pipeline is not in this build and nothing in the app asks for an in-app message, so each
-// completes at once without showing anything.
+// bodies (reset, process, result, show) the continuations in inapp.continuation resume. In-app
+// messages are shown here by the SDK's manager (e7.l_2) from what the loader (LoadingState) reads,
+// so nothing resumes these bodies; each completes at once without showing anything.
 package inapp.continuation;
 
 import kotlin.Unit;
