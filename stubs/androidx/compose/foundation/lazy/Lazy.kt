@@ -24,7 +24,7 @@ interface LazyItemScope {
 }
 
 object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
-    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2
+    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2, lists.ItemsScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -43,7 +43,7 @@ class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
 class LazyListScopeImpl : LazyListScope, lazylist.LazyListScope, lazylist.LazyListIntervalContent, lazy.LazyScope, lazy.LazyIntervalScope,
     app.dispatch.LazyScope, app.dispatch.LazyItemsScope, app.dispatch.LazyListScope, t0.z_2,
-    app.dispatch.LazyListBuilder {
+    app.dispatch.LazyListBuilder, t0.j_2 {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
