@@ -20,4 +20,15 @@ public final class DescriptorChain {
     public static FieldKey finishTagged(props.TagProperty tag, v5_2 field) {
         return field.withTag(tag.tag).build();
     }
+
+    /** Gives [field] the tag held by [property] and builds it, then starts the field named [nextName]. */
+    public static v5_2 chain(builders.FieldProperty property, v5_2 field, String nextName) {
+        field.withTag(property.value).build();
+        return new v5_2(nextName);
+    }
+
+    /** Gives the last field the tag held by [property] and builds it. */
+    public static FieldKey finish(builders.FieldProperty property, v5_2 field) {
+        return field.withTag(property.value).build();
+    }
 }
