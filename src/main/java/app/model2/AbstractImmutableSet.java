@@ -7,11 +7,11 @@ import app.cart.ui.ComposeUtilsKt2;
 /**
  * Equality and hashing use set semantics, so any set with equal elements compares equal.
  */
-public abstract class AbstractImmutableSet extends BaseImmutableCollection implements Set {
+public abstract class AbstractImmutableSet extends ReadOnlyCollection implements Set {
     /**
      * Transient, so this field is not part of the serialized form.
      */
-    public transient ImmutableList cache;
+    public transient ReadOnlyList cache;
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,16 +17,16 @@ public final class ConfigSnapshot {
 
     public final SnapshotPolicy policy;
 
-    public final ImmutableList fallback;
+    public final ReadOnlyList fallback;
 
-    public final ImmutableList overrideValue;
+    public final ReadOnlyList overrideValue;
 
     public ConfigSnapshot(SnapshotBuilder builder) {
         this.source = (SnapshotSource) builder.source;
         this.enabled = (Boolean) builder.enabled;
         this.policy = (SnapshotPolicy) builder.policy;
-        this.fallback = (ImmutableList) builder.fallback;
-        this.overrideValue = (ImmutableList) builder.overrideValue;
+        this.fallback = (ReadOnlyList) builder.fallback;
+        this.overrideValue = (ReadOnlyList) builder.overrideValue;
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.model2;
 
-import app.compare.ui.CompareUiUtils;
 import java.util.AbstractMap;
 
-public final class MapEntryView extends ImmutableList {
+public final class MapEntryView extends ReadOnlyList {
     public final ImmutableMapStorage storage;
 
     public MapEntryView(ImmutableMapStorage storage) {
@@ -12,7 +11,7 @@ public final class MapEntryView extends ImmutableList {
 
     public final Object get(int n) {
         ImmutableMapStorage storage = this.storage;
-        CompareUiUtils.checkElementIndex(n, storage.count);
+        UiHelpers2.checkElementIndex(n, storage.count);
         // Keys and values sit side by side, so entry n starts at slot 2n; n = 3 reads slots 6 and
         // 7.
         n += n;
