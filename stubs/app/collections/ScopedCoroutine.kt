@@ -8,4 +8,7 @@ package app.collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-open class ScopedCoroutine(uCont: Continuation<Any?>, context: CoroutineContext) : scope.ScopeCoroutine<Any?>(context, uCont)
+open class ScopedCoroutine(uCont: Continuation<Any?>, context: CoroutineContext) : scope.ScopeCoroutine<Any?>(context, uCont), app.coroutines2.Job {
+    /** The coroutine's name in its debug string (kotlinx's nameString): its class's simple name. */
+    open fun describeState(): String = javaClass.simpleName
+}

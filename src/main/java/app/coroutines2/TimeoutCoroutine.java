@@ -32,7 +32,7 @@ public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable 
 
    @Override
    public final void run() {
-      ComposeSupportKt.getDispatcher(context);
+      ComposeSupportKt.getDelaySupport(coroutine.ContextMap.of(getContext()));
       // For example, timeMillis 500 gives "Timed out waiting for 500 ms".
       String message = "Timed out waiting for " + this.timeMillis + " ms";
       this.cancelCoroutine(new CoroutineTimeoutException(message, this));
