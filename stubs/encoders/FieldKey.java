@@ -2,7 +2,7 @@
 // its protobuf tag.
 package encoders;
 
-public final class FieldKey {
+public final class FieldKey implements FieldDescriptor {
     public final String name;
     public final int tag;
 
@@ -11,10 +11,12 @@ public final class FieldKey {
         this.tag = tag;
     }
 
+    @Override
     public String getName() {
         return name;
     }
 
+    @Override
     public int getTag() {
         return tag;
     }
