@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name app.model2.CheckoutUtils (see README). Its
 // kotlinx.coroutines part: systemProp, an int setting read from a system property. Its app part:
-// logBasketCodeApplied, the cart's coupon analytics event.
+// logBasketCodeApplied, the cart's coupon analytics event. Its zoomable-image part: ContentBlock.
 package app.model2;
 
 public final class CheckoutUtils {
@@ -45,5 +45,15 @@ public final class CheckoutUtils {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The zoomable image box (see app.slider.gesture.SliderState): composes its content in place;
+     * gestures and clipping have no effect here (no pointer input, no layout).
+     */
+    public static void ContentBlock(ui.Modifier2 modifier, app.slider.gesture.SliderState state, boolean enabled,
+            app.functions.OneArgFunction onChange, boolean clip, app.functions.ZeroArgFunction onReset,
+            app.functions.TwoArgFunction content, runtime.Composer composer, int changed, int defaults) {
+        content.invokeTwo(composer, 0);
     }
 }

@@ -16,9 +16,9 @@ public final class SearchResultsContinuation extends cg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets loadResults see a resumption and reuse this object instead of
+        // Setting the sign bit lets mergePrices see a resumption and reuse this object instead of
         // making a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return SearchResultsViewModel.loadResults(this.viewModel, null, this);
+        return this.viewModel.mergePrices(null, this);
     }
 }

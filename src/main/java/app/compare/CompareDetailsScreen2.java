@@ -66,7 +66,7 @@ public final class CompareDetailsScreen2 extends ig.k_2 implements hg.e_2 {
             composerImpl.t(false);
             // colors.ui02 is the only colour passed in. selectedIndex and mode reach the content
             // slot unchanged.
-            w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.ui02, 0L, v.c_2.m(composer, -992453998, new CompareDetailsScreen(state, functions.FunctionNames.asOneArg(onItemClick), functions.FunctionNames.asOneArg(onRemoveClick), onCartClick, onFavouriteClick, onRefresh, onSpinnerSelect, selectedIndex, onPropertyClick, mode)), composer, 384, 12582912, 98299);
+            w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.ui02, 0L, v.c_2.m(composer, -992453998, new CompareDetailsScreen(state, functions.FunctionNames.asOneArg(onItemClick), functions.FunctionNames.asOneArg(onRemoveClick), functions.FunctionNames.asOneArg(onCartClick), functions.FunctionNames.asOneArg(onFavouriteClick), functions.FunctionNames.asZeroArg(onRefresh), functions.FunctionNames.asOneArg(onSpinnerSelect), selectedIndex, functions.FunctionNames.asOneArg(onPropertyClick), mode)), composer, 384, 12582912, 98299);
         } else {
             ((f1.o_2) composer).P();
         }

@@ -19,8 +19,8 @@ public final class SubCatalogContinuation extends BaseContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit, which makes labelState negative while keeping its lower bits.
-        // mergePrices is then re-entered with null and this continuation.
+        // updatePrices is then re-entered with null and this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return SubCatalogViewModel.mergePrices(this.this$0, null, this);
+        return this.this$0.updatePrices(null, this);
     }
 }

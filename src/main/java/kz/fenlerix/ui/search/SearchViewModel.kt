@@ -291,6 +291,7 @@ class SearchViewModel(
          * Загружает цены для переданных продуктов и объединяет с данными.
          * Заполняет поле listProducts.
          */
+        @JvmStatic
         suspend fun mergePrices(
             value: SearchViewModel, products: List<SearchProduct>
         ) {
