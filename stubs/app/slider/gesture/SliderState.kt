@@ -59,4 +59,11 @@ class SliderState(
     fun k() {
         if (scale.value < a) a(a, c_2.b)
     }
+
+    /** A state that starts at [initialScale], with [minScale] the least and [maxScale] the double tap's. */
+    constructor(initialScale: Float, maxScale: Float, minScale: Float) : this(minScale, maxScale) {
+        scale.value = initialScale
+    }
+
+    companion object
 }

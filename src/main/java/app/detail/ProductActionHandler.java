@@ -40,12 +40,12 @@ public final class ProductActionHandler extends k_2 implements hg.c_2 {
                 String str = (String) obj;
                 za.b_2.n(str, "productId");
                 // Builds CheckoutArgs around the product id, leaving the first two arguments null.
-                CheckoutPriceSections.launchCheckout(new CheckoutArgs(null, null, 2, str, 3), context, launcher);
+                CheckoutPriceSections.launchCheckout(new CheckoutArgs(null, null, 2, str, 3), context, (activity.ResultLauncher) launcher);
                 return unit;
             default:
                 CheckoutArgs data = (CheckoutArgs) obj;
                 za.b_2.n(data, "data");
-                CheckoutPriceSections.launchCheckout(data, context, launcher);
+                CheckoutPriceSections.launchCheckout(data, context, (activity.ResultLauncher) launcher);
                 return unit;
         }
     }
