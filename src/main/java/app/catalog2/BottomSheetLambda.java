@@ -8,7 +8,7 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.UiHelpersKt;
 
 /**
- * Variant 0 draws FilterChipRow and any other variant draws ChipRow. Arguments reach the target in
+ * Variant 0 draws FilterChipRow and any other variant draws ChipRow. Arguments reach FilterChipRow in
  * a different order: changed and flags come first, then composer, modifier, query, items and
  * onSelect.
  */
@@ -53,7 +53,7 @@ public final class BottomSheetLambda extends ig.k_2 implements hg.e_2 {
                     List list2 = this.items;
                     String str2 = this.query;
                     hg.c_2 dVar2 = this.onSelect;
-                    UiHelpersKt.ChipRow(k9_2.a(changed | 1), this.flags, composer, modifier2, str2, list2, dVar2);
+                    UiHelpersKt.ChipRow(modifier2, list2, str2, dVar2, composer, k9_2.a(changed | 1), this.flags);
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.grid;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+
 public final class EmptyGridCells implements GridCells {
     public static int counter;
     /**
