@@ -65,5 +65,20 @@ class SliderState(
         scale.value = initialScale
     }
 
-    companion object
+    companion object {}
+
+    /** Goes to [scale] with the image moved by [offset]; [position] is where the gesture was. */
+    suspend fun resetZoom(position: Long, offset: Long, scale: Float) {
+        a(scale, offset)
+    }
+
+    /** Moves the image to [offset] at its present scale. */
+    suspend fun snapZoom(offset: Long) {
+        this.offset.value = offset
+    }
+
+    /** Settles after a gesture that ended with [velocity] (see k). */
+    suspend fun settleZoom(velocity: Long) {
+        k()
+    }
 }
