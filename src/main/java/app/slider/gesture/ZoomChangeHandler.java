@@ -36,7 +36,7 @@ public final class ZoomChangeHandler extends Lambda implements TwoArgFunction {
                 SearchScreensKt.checkParameterNotNull(touchState, "change");
                 // Consuming before storing keeps other handlers from acting on the same change.
                 ChangeConsumer.consume(touchState);
-                longRef.value = xOffset;
+                longRef.element = xOffset;
                 return unit;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ZoomChangeHandler extends Lambda implements TwoArgFunction {
                 float yOffset = ((Number) input).floatValue();
                 SearchScreensKt.checkParameterNotNull(touchState, "change");
                 ChangeConsumer.consume(touchState);
-                longRef.value = IconsLib.pack(0.0f, yOffset);
+                longRef.element = IconsLib.pack(0.0f, yOffset);
                 return unit;
             }
         }
