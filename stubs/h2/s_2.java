@@ -8,4 +8,10 @@ public class s_2 implements pointer.PointerChange {
     public void a() {
         consumed = true;
     }
+
+    /** The uptime of the change, in milliseconds. */
+    public long b;
+
+    /** Its position (an Offset packed in a long). */
+    public long c;
 }

@@ -21,4 +21,11 @@ object c_2 {
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         androidx.compose.ui.node.emitNode(composer, "Row", modifier, content = content)
     }
+
+    /** lerp(start, stop, fraction) of two Offsets packed in Longs. */
+    @JvmStatic fun D(start: Long, stop: Long, fraction: Float): Long =
+        w1.c_2.pack(
+            w1.c_2.d(start) + (w1.c_2.d(stop) - w1.c_2.d(start)) * fraction,
+            w1.c_2.f(start) + (w1.c_2.f(stop) - w1.c_2.f(start)) * fraction,
+        )
 }

@@ -24,5 +24,11 @@ class c_2(@JvmField val a: Long) {
 
         /** The offset scaled by [factor]. */
         @JvmStatic fun i(factor: Float, offset: Long): Long = pack(d(offset) * factor, f(offset) * factor)
+
+        /** Whether the two offsets are the same. */
+        @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
+
+        /** The first offset less the second. */
+        @JvmStatic fun g(first: Long, second: Long): Long = pack(d(first) - d(second), f(first) - f(second))
     }
 }

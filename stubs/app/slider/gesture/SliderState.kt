@@ -65,7 +65,10 @@ class SliderState(
         scale.value = initialScale
     }
 
-    companion object {}
+    companion object {
+        /** The shared value the fraction job reads before it runs (nothing here uses it). */
+        @JvmField val p: Any? = null
+    }
 
     /** Goes to [scale] with the image moved by [offset]; [position] is where the gesture was. */
     suspend fun resetZoom(position: Long, offset: Long, scale: Float) {
@@ -80,5 +83,98 @@ class SliderState(
     /** Settles after a gesture that ended with [velocity] (see k). */
     suspend fun settleZoom(velocity: Long) {
         k()
+    }
+
+    /** The velocity tracker of a drag: a(uptime, position) adds a point, b(maximum) gives the velocity, c() resets. */
+    @JvmField val e = Tracker()
+
+    /** The image's placement along x (g) and y (h); g(value) moves it there. */
+    @JvmField val g = Axis(true)
+    @JvmField val h = Axis(false)
+
+    /** The job of a zoom animation in flight; a new interaction cancels it. */
+    @JvmField var animationJob: kotlinx.coroutines.Job? = null
+
+    /** Whether a gesture is going on. */
+    @JvmField val interacting: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The present scale. */
+    fun e(): Float = scale.value
+
+    /** Where the image is placed, x then y. */
+    fun f(): Float = targetX
+    fun g(): Float = targetY
+
+    /** The measured size (an IntSize packed in a Long), zero until laid out. */
+    fun i(): Long = c.value ?: 0L
+
+    /** The vertical drag of a drag to dismiss. */
+    fun d(): Float = verticalShift.value
+
+    /** Sets the scale while an animation runs. */
+    fun n(value: Float) {
+        scale.value = value
+    }
+
+    /** Moves the image by [delta] (an Offset packed in a Long). */
+    fun l(delta: Long) {
+        offset.value = c_2.pack(targetX + c_2.d(delta), targetY + c_2.f(delta))
+    }
+
+    /** A fling from [from] to [to]: with no frames here the image ends at [to] at once. */
+    fun m(from: Long, to: Long, velocity: Float) {
+        offset.value = to
+    }
+
+    /** A fling with [velocity] (a Velocity packed in a Long): with no frames here it stops where it is. */
+    fun c(velocity: Long) {
+    }
+
+    fun getLayoutSize(): Long = i()
+
+    /** The measured size as a Size (two floats packed in a Long). */
+    fun getContainerSize(): Long {
+        val size = i()
+        return c_2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+    }
+
+    fun getDragOffset(): Float = d()
+
+    inner class Axis(private val horizontal: Boolean) {
+        fun g(value: Float) {
+            offset.value = if (horizontal) c_2.pack(value, targetY) else c_2.pack(targetX, value)
+        }
+    }
+
+    /** Keeps the last two points of a drag; the velocity is their distance over their time, per second. */
+    class Tracker {
+        private var lastTime = 0L
+        private var lastPosition = 0L
+        private var time = 0L
+        private var position = 0L
+        private var count = 0
+
+        fun a(uptime: Long, position: Long) {
+            lastTime = time
+            lastPosition = this.position
+            time = uptime
+            this.position = position
+            count++
+        }
+
+        /** The velocity (packed like an Offset), each part at most [maximum]'s. */
+        fun b(maximum: Long): Long {
+            if (count < 2 || time == lastTime) return c_2.b
+            val seconds = (time - lastTime) / 1000f
+            val vx = (c_2.d(position) - c_2.d(lastPosition)) / seconds
+            val vy = (c_2.f(position) - c_2.f(lastPosition)) / seconds
+            val mx = c_2.d(maximum)
+            val my = c_2.f(maximum)
+            return c_2.pack(vx.coerceIn(-mx, mx), vy.coerceIn(-my, my))
+        }
+
+        fun c() {
+            count = 0
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class ZoomAnimationStarter extends Lambda implements TwoArgFunction
         float fraction = ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
         ZoomAnimationStarter zoomAnimationStarter = this;
-        AnimateFractionJob animateFractionJob = new AnimateFractionJob(zoomAnimationStarter.state, fraction, zoomAnimationStarter.startTime, zoomAnimationStarter.startScale, zoomAnimationStarter.endScale, zoomAnimationStarter.duration, null);
+        AnimateFractionJob animateFractionJob = new AnimateFractionJob(zoomAnimationStarter.state, fraction, zoomAnimationStarter.startTime, zoomAnimationStarter.startScale, zoomAnimationStarter.endScale, zoomAnimationStarter.duration);
         UiComponentsKt.asyncJob(zoomAnimationStarter.scope, null, 0, animateFractionJob, 3);
         return Unit.INSTANCE;
     }
