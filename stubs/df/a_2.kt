@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's IntSize.toSize under the shortened name df.a_2 (see README): C turns a
-// packed int size into a packed float size.
+// packed int size into a packed float size; w is PointerInputChange.positionChange.
 package df
 
 object a_2 {
     @JvmStatic fun C(size: Long): Long =
         w1.c_2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
+    /** Compose's positionChange(ignoreConsumed): how far the pointer moved since the event before, zero once consumed unless ignoreConsumed. */
+    @JvmStatic fun w(change: h2.s_2, ignoreConsumed: Boolean): Long =
+        if (change.consumed && !ignoreConsumed) w1.c_2.b else w1.c_2.g(change.c, change.previousPosition)
 }

@@ -14,4 +14,15 @@ public class s_2 implements pointer.PointerChange {
 
     /** Its position (an Offset packed in a long). */
     public long c;
+
+    /** Its position at the event before (an Offset packed in a long). */
+    public long previousPosition;
+
+    /** Whether the pointer is down. */
+    public boolean d;
+
+    /** Whether the change was consumed. */
+    public boolean b() {
+        return consumed;
+    }
 }

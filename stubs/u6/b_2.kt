@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Size.toRect under the shortened name u6.b_2 (see README): r makes the
 // rectangle from the origin to a packed float size. n is lifecycle's viewModelScope. q is
-// Accompanist's rememberPagerState() (first page).
+// Accompanist's rememberPagerState() (first page). g runs a gesture detector in a pointer-input scope.
 package u6
 
 object b_2 {
@@ -17,5 +17,10 @@ object b_2 {
         }
         composer.endReplaceableGroup()
         return state
+    }
+
+    /** Runs a gesture detector's [block] in the pointer-input [scope] (see h2.n0_2). */
+    @JvmStatic suspend fun g(scope: h2.y_2, block: suspend (h2.y_2) -> Unit) {
+        block(scope)
     }
 }

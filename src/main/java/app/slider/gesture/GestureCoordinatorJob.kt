@@ -16,7 +16,7 @@ class GestureCoordinatorJob(
         val zoomActions = ZoomActions(state, 0)
         val zoomActions2 = ZoomActions(state, 1)
         val updateScale = o1_2(state, 5, scope)
-        val gestureRunner = GestureRunnerJob(zoomActions, updateScale, zoomActions2)
+        val gestureRunner = GestureRunnerJob(zoomActions as () -> Unit, updateScale, zoomActions2 as () -> Unit)
         b_2.g(slider, gestureRunner)
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class under the name g4_2: the StringBuilder helpers of Kotlin
 // data-class toString, the names of R8-unboxed enum values, a hash step and Parcelize's list write;
 // and the composer steps R8 outlined out of the compiled screens (a spacer before a group, a box's
-// groups and measure policy, the ends of a composable).
+// groups and measure policy, the ends of a composable); and Compose's awaitPointerEvent (m).
 package com.google.android.gms.internal.measurement;
 
 public final class g4_2 {
@@ -137,5 +137,10 @@ public final class g4_2 {
     /** Density.toSp for a Dp value: value over font scale, in sp. */
     public static long k(float dp, units.DensityScale density) {
         return (1L << 32) | (Float.floatToRawIntBits(dp / density.fontScale()) & 0xffffffffL);
+    }
+
+    /** Compose's awaitPointerEvent: the scope's event (events are not delivered here, see h2.n0_2). */
+    public static h2.k_2 m(h2.l0 scope) {
+        return scope.getCurrentEvent();
     }
 }
