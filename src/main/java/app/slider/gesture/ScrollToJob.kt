@@ -12,8 +12,8 @@ class ScrollToJob(
 ) : suspend (a0_2) -> Unit {
 
     override suspend fun invoke(scope: a0_2) {
-        // A new flow is built on every invocation from this call's scope.
-        val flow = h5.g_2(scope, 12, value)
+        // A new double-tap callback (the snap job in this call's scope) is built on every invocation.
+        val flow = app.startup.ScreenCallbacks(scope, 12, value)
         p3_2.d(slider, flow, onChange)
     }
 }
