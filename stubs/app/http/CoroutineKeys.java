@@ -63,7 +63,7 @@ public final class CoroutineKeys {
     public static final androidx.compose.ui.layout.ContentScale.Named imageDescription = (androidx.compose.ui.layout.ContentScale.Named) androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     public static final androidx.compose.ui.layout.ContentScale.Named brandLogoDescription = (androidx.compose.ui.layout.ContentScale.Named) androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-    private CoroutineKeys() {
+    public CoroutineKeys() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
@@ -73,4 +73,7 @@ public final class CoroutineKeys {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Retrofit's ToStringConverter, which R8 merged into the same class: a value as its toString().
+    public static final Converter INSTANCE = Object::toString;
 }
