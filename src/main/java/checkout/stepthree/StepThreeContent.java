@@ -5,7 +5,7 @@ import app.cart.ui.CheckoutComposablesKt;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.ZeroArgFunction;
-import app.galvenor.dispatch.ModifierExtensions;
+import app.galvenor.dispatch.SizeModifiers;
 import app.checkout.refresh.CheckoutUiState;
 import core.Unit;
 import helpers.ComposerHelpers;
@@ -14,8 +14,8 @@ import app.http.CoroutineKeys;
 import app.collections.persistent.MeasurePolicy;
 import layout.AlignmentVertical;
 import layout.Arrangements;
-import layout.ContentPadding;
-import layout.FillModifiers;
+import layout.FillElements;
+import layout.PaddingValues;
 import layout.VerticalArrangement;
 import measure.RowMeasurePolicy;
 import reflection.internal.Lambda;
@@ -65,7 +65,7 @@ public final class StepThreeContent extends Lambda implements ThreeArgFunction {
 
     @Override // app.functions.ThreeArgFunction
     public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         SearchScreensKt.checkParameterNotNull(contentPadding, "it");
@@ -124,7 +124,7 @@ public final class StepThreeContent extends Lambda implements ThreeArgFunction {
                 ComposerHelpers.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKey);
             }
             ComposerHelpers.materialize(0, rowPolicy, new NodeUpdater(composerImpl2), composerImpl2, 2058660585);
-            Modifier2 b = androidx.compose.foundation.a_2.q(ModifierExtensions.background(FillModifiers.fillMaxSize, modifierCompanion), androidx.compose.foundation.a_2.o(composerImpl2));
+            Modifier2 b = androidx.compose.foundation.a_2.q(SizeModifiers.combine(FillElements.fill, modifierCompanion), androidx.compose.foundation.a_2.o(composerImpl2));
             float padding = 16;
             Modifier2 m = androidx.compose.foundation.layout.a_2.o(b, padding, padding);
             composerImpl2.startReplaceableGroup(-483455358);
