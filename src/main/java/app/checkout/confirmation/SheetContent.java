@@ -2,10 +2,9 @@ package app.checkout.confirmation;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import app.cart.db.ResourceLocalProvider;
 import app.cart.db.StringResources;
-import app.collections.CollectionBuilders;
-import app.galvenor.dispatch.DispatchAdapter;
+import util.CollectionSizes;
+import app.wrappers.CallbackWrapper;
 import app.model2.BonusComposablesKt2;
 import app.model2.ProductComponentsKt;
 import app.model2.ReportScreenKt;
@@ -107,7 +106,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1096382023);
                     // genderId is used directly as the checked index into the genders array.
                     int selectedIndex = ((BonusRegistrationModel) data).genderId;
-                    List genders = ArraysKt.asList(ResourceLocalProvider.currentResources(composer).getStringArray(R.array.genders));
+                    List genders = ArraysKt.asList(ProductComponentsKt.getResources((app.runtime.Composer) composer).getStringArray(R.array.genders));
                     composer.startReplaceableGroup(1157296644);
                     Function1 block = onSelect;
                     // The dispatcher is rebuilt only when onSelect changes or nothing was
@@ -119,7 +118,7 @@ public final class SheetContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceableGroup();
-                    ProductComponentsKt.CheckableItemList(selectedIndex, genders, functions.FunctionNames.asOneArg((Function1) value), false, composer, 64, 8);
+                    ProductComponentsKt.CheckableItemList(selectedIndex, genders, functions.FunctionNames.asOneArg((Function1) value), false, (app.runtime.Composer) composer, 64, 8);
                     composer.endReplaceableGroup();
                 } else if (kind != 3) {
                     composer.startReplaceableGroup(-1096381520);
@@ -135,7 +134,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // Same remember pattern: the adapter is rebuilt only when the callback
                     // changes.
                     if (changed || value == emptySlot) {
-                        value = new DispatchAdapter(doneCb, 14);
+                        value = new CallbackWrapper(doneCb, 14);
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceableGroup();
@@ -145,13 +144,13 @@ public final class SheetContent extends Lambda implements Function3 {
                     boolean changed2 = composer.changed(commitCb);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == emptySlot) {
-                        value2 = new DispatchAdapter(commitCb, 15);
+                        value2 = new CallbackWrapper(commitCb, 15);
                         composer.updateRememberedValue(value2);
                     }
                     composer.endReplaceableGroup();
                     // The masks move bits of changedFlags into the positions BonusRegistrationForm
                     // reads. Keep them paired with that function's parameter order.
-                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, functions.FunctionNames.asOneArg(block), functions.FunctionNames.asZeroArg(doneClickCallback), (Function0) value2, (Function0) extra2, composer, changedFlags & 112 | changedFlags << 3 & 57344);
+                    BonusComposablesKt2.BonusRegistrationForm(bonusRegistrationModel, functions.FunctionNames.asOneArg(block), functions.FunctionNames.asZeroArg(doneClickCallback), functions.FunctionNames.asZeroArg((Function0) value2), functions.FunctionNames.asZeroArg((Function0) extra2), (app.runtime.Composer) composer, changedFlags & 112 | changedFlags << 3 & 57344);
                     composer.endReplaceableGroup();
                 }
                 return;
@@ -172,7 +171,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     Iterable options = (Iterable) FilterOptions.dateSortOptions;
                     // One label per option, taken from the option's second value in option order.
                     // This keeps sortIndex aligned with list positions.
-                    ArrayList labels = new ArrayList<>(CollectionBuilders.capacityOf(options));
+                    ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options));
 
                     for (Pair option : (Iterable<Pair>) options) {
                         labels.add(StringResources.getLabel(((Number) option.getSecond()).intValue(), composer));
@@ -181,7 +180,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
 
                     // kind serves as the caller's changed mask for this call.
-                    ProductComponentsKt.CheckableItemList(sortIndex, labels, functions.FunctionNames.asOneArg(onSelect), false, composer, kind >> 9 & 0x380 | 0x40, 8);
+                    ProductComponentsKt.CheckableItemList(sortIndex, labels, functions.FunctionNames.asOneArg(onSelect), false, (app.runtime.Composer) composer, kind >> 9 & 0x380 | 0x40, 8);
                 } else {
                     composer.startReplaceableGroup(1755248897);
                     ReviewsState reviews = (ReviewsState) extra;
@@ -193,7 +192,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // reportSheet.
                     int shifted = changedFlags >> 6;
                     int changed = shifted & 0x70 | shifted & 0x380;
-                    ReportScreenKt.reportSheet(reportIndex, functions.FunctionNames.asOneArg(onReportSelected), functions.FunctionNames.asZeroArg(onClose), isLoadingReport, composer, changed);
+                    ReportScreenKt.reportSheet(reportIndex, functions.FunctionNames.asOneArg(onReportSelected), functions.FunctionNames.asZeroArg(onClose), isLoadingReport, (runtime.Composer) composer, changed);
                 }
                 // Closes whichever of the two outer groups was opened above.
                 composer.endReplaceableGroup();
