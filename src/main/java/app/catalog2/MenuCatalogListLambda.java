@@ -39,7 +39,7 @@ public final class MenuCatalogListLambda extends ig.k_2 implements hg.c_2 {
                     ConfigFunction contentType = ConfigFunction.ID_ITEM_CONTENT_TYPE;
                     int size = list.size();
                     // Content-type selector 3 or 4 must stay matched to item variant 0 or 1.
-                    LazyListItemsLambda itemContentType = new LazyListItemsLambda(contentType, list, 3);
+                    LazyListItemsLambda itemContentType = new LazyListItemsLambda(functions.FunctionNames.asOneArg(contentType), list, 3);
                     MenuCatalogItemLambda itemLambda = new MenuCatalogItemLambda(list, str, onSelect, changed, 0);
                     // Both branches share key -632812321 with flag true. The item count is
                     // list.size(), and null is passed as the key argument.
@@ -55,7 +55,7 @@ public final class MenuCatalogListLambda extends ig.k_2 implements hg.c_2 {
                     int changed = this.changed;
                     ConfigFunction contentType = ConfigFunction.CODE_ITEM_CONTENT_TYPE;
                     int size2 = list.size();
-                    LazyListItemsLambda itemContentType = new LazyListItemsLambda(contentType, list, 4);
+                    LazyListItemsLambda itemContentType = new LazyListItemsLambda(functions.FunctionNames.asOneArg(contentType), list, 4);
                     MenuCatalogItemLambda itemLambda = new MenuCatalogItemLambda(list, str2, onSelect, changed, 1);
                     n1.d_2 itemContent = new n1.d_2(itemLambda, true, -632812321);
                     ((t0.j_2) lazyListScope).e(size2, null, itemContentType, itemContent);

@@ -114,5 +114,9 @@ internal class ConfigFunction(@JvmField val index0: Int) : Lambda<Any?>(1), (Any
         @JvmField val POP_UP_INCLUSIVE_27 = ConfigFunction(27)
         @JvmField val NULL_RESULT_28 = ConfigFunction(28)
         @JvmField val NULL_RESULT_29 = ConfigFunction(29)
+
+        /** The content type of the menu catalogue's id and code items: none (null), like the other null results. */
+        @JvmField val ID_ITEM_CONTENT_TYPE = NULL_RESULT_21
+        @JvmField val CODE_ITEM_CONTENT_TYPE = NULL_RESULT_22
     }
 }
