@@ -8,9 +8,8 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.UiHelpersKt;
 
 /**
- * Variant 0 draws FilterChipRow and any other variant draws ChipRow. Arguments reach FilterChipRow in
- * a different order: changed and flags come first, then composer, modifier, query, items and
- * onSelect.
+ * Variant 0 draws FilterChipRow and any other variant draws ChipRow, each with the stored modifier,
+ * query, items and onSelect.
  */
 public final class BottomSheetLambda extends ig.k_2 implements hg.e_2 {
     public final int variant;
@@ -44,7 +43,7 @@ public final class BottomSheetLambda extends ig.k_2 implements hg.e_2 {
                     hg.c_2 dVar = this.onSelect;
                     // changed | 1 passes through k9_2.a, so 0 becomes 1. The i2 argument is never
                     // used.
-                    ComposeUtilsKt2.FilterChipRow(k9_2.a(changed | 1), this.flags, composer, modifier, str, list, dVar);
+                    ComposeUtilsKt2.FilterChipRow((androidx.compose.ui.Modifier) modifier, str, list, dVar, composer, k9_2.a(changed | 1), this.flags);
                     return;
                 }
             default:
@@ -53,7 +52,7 @@ public final class BottomSheetLambda extends ig.k_2 implements hg.e_2 {
                     List list2 = this.items;
                     String str2 = this.query;
                     hg.c_2 dVar2 = this.onSelect;
-                    UiHelpersKt.ChipRow(modifier2, list2, str2, dVar2, composer, k9_2.a(changed | 1), this.flags);
+                    UiHelpersKt.ChipRow((androidx.compose.ui.Modifier) modifier2, list2, str2, dVar2, composer, k9_2.a(changed | 1), this.flags);
                     return;
                 }
         }

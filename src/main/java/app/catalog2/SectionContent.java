@@ -34,10 +34,10 @@ public final class SectionContent extends ig.k_2 implements hg.e_2 {
     public final void renderSection(f1.k_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                ComposeUtilsKt2.ActionButton(this.modifier, this.index, this.onClick, composer, k9_2.a(this.changedFlags | 1), this.bitsOverride);
+                ComposeUtilsKt2.ActionButton((androidx.compose.ui.Modifier) this.modifier, this.index, this.onClick, composer, k9_2.a(this.changedFlags | 1), this.bitsOverride);
                 return;
             default:
-                UiHelpersKt.ActionIconButton(this.modifier, this.index, this.onClick, composer, k9_2.a(this.changedFlags | 1), this.bitsOverride);
+                UiHelpersKt.ActionIconButton((androidx.compose.ui.Modifier) this.modifier, this.index, this.onClick, composer, k9_2.a(this.changedFlags | 1), this.bitsOverride);
                 return;
         }
     }

@@ -1,0 +1,39 @@
+@file:JvmName("ComposeUtilsKt2")
+@file:JvmMultifileClass
+
+package app.cart.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import theme.LocalAppColors
+
+/** The text twin of ActionIconButton: the button shows the string [title] names. */
+@Composable
+fun ActionButton(modifier: Modifier = Modifier, title: Int, onClick: () -> Unit) {
+    ActionTextButton(modifier = modifier, title = stringResource(title), onClick = onClick)
+}
+
+/**
+ * The chip twin of ChipRow: one chip per option in a row, the [selected] one marked; a tap picks
+ * it.
+ */
+@Composable
+fun FilterChipRow(modifier: Modifier = Modifier, selected: String, options: List<String>, onSelect: (String) -> Unit) {
+    LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(options) { option ->
+            Text(
+                text = option,
+                color = if (option == selected) LocalAppColors.current.primary else LocalAppColors.current.textPrimary,
+                modifier = Modifier.clickable { onSelect(option) }.padding(horizontal = 12.dp, vertical = 8.dp),
+            )
+        }
+    }
+}
