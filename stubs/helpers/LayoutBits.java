@@ -68,4 +68,7 @@ public class LayoutBits extends ComposerHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** invokeContent under another name the compiled screens use. */
+    public static void setupNode(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 }

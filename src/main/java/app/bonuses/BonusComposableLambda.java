@@ -16,7 +16,7 @@ import app.theme.DefaultTextStyles;
 import app.theme.FontFamilies;
 import app.ui.compose.ComposeNodeLambda;
 import app.ui.compose.IconButtonComposable;
-import app.ui.compose.PaddingValuesHolder;
+import layout.PaddingValues;
 import app.ui.compose.TextComposable;
 import app.ui.compose2.ComposeStyles;
 
@@ -26,7 +26,7 @@ import za.SearchScreensKt;
 
 import app.cart.ui.UiComponentsKt;
 
-import icons.TopBarContent;
+import effects.EffectLambdas;
 
 import kz.fenlerix.R;
 
@@ -34,10 +34,10 @@ import layouts.AlignmentVertical;
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;
 import layouts.ModalSheetScope;
-import layouts.PersistentVectorBuilder;
+import layouts.RowScopeImpl;
 import layouts.RowLayout;
 
-import lazy.LazyItemScope;
+import lazy.ItemScope;
 
 import measure.BitUtils;
 import measure.RowMeasurePolicy;
@@ -87,7 +87,7 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
         int flags = this.flags;
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ItemScope lazyItemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 SearchScreensKt.checkParameterNotNull(lazyItemScope, "$this$item");
@@ -157,7 +157,7 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
                 return unit;
             }
             case 1: {
-                PersistentVectorBuilder rowScope = (PersistentVectorBuilder) obj;
+                RowScopeImpl rowScope = (RowScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 SearchScreensKt.checkParameterNotNull(rowScope, "$this$TopAppBar");
@@ -169,11 +169,11 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
                     }
                 }
                 // The navigation icon button calls onClick, for example to go back.
-                IconButtonComposable.IconButton(this.onClick, null, false, null, TopBarContent.navigationIcon, composer, flags >> 3 & 0xe | 0x6000, 14);
+                IconButtonComposable.IconButton(this.onClick, null, false, null, EffectLambdas.iconContent, composer, flags >> 3 & 0xe | 0x6000, 14);
                 return unit;
             }
             case 2: {
-                PaddingValuesHolder paddingValuesHolder = (PaddingValuesHolder) obj;
+                PaddingValues paddingValuesHolder = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 SearchScreensKt.checkParameterNotNull(paddingValuesHolder, "it");
