@@ -10,7 +10,7 @@ public abstract class DefaultFlows {
     static {
         ThreeArgFunction block = DefaultFlowBlock.INSTANCE;
         // The arity check runs once, at class initialisation, before DEFAULT_FLOW is assigned.
-        CompareUiUtils.checkFunctionArity(3, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
         DEFAULT_FLOW = block;
     }
 }
