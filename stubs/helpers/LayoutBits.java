@@ -69,6 +69,9 @@ public class LayoutBits extends ComposerHelpers {
         return sb.toString();
     }
 
+    /** invokeContent under one more name. */
+    public static void applyMaterializer(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
+
     /** invokeContent under another name the compiled screens use. */
     public static void setupNode(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 }

@@ -4,6 +4,10 @@
 package v
 
 object c_2 {
+    /** Coil's Dimension.toPx as a float: the pixels given, or the smallest/largest float (scale FILL/FIT). */
+    @JvmStatic fun H(dimension: Any?, scale: Int): Float =
+        (dimension as? Int)?.toFloat() ?: if (p.v_2.d(scale) == 0) Float.MIN_VALUE else Float.MAX_VALUE
+
     @JvmStatic fun g(x: Float, y: Float): Long = w1.c_2.pack(x, y)
 
     @JvmStatic fun m(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambdaImpl =
@@ -21,4 +25,11 @@ object c_2 {
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         androidx.compose.ui.node.emitNode(composer, "Row", modifier, content = content)
     }
+
+    /** lerp(start, stop, fraction) of two Offsets packed in Longs. */
+    @JvmStatic fun D(start: Long, stop: Long, fraction: Float): Long =
+        w1.c_2.pack(
+            w1.c_2.d(start) + (w1.c_2.d(stop) - w1.c_2.d(start)) * fraction,
+            w1.c_2.f(start) + (w1.c_2.f(stop) - w1.c_2.f(start)) * fraction,
+        )
 }

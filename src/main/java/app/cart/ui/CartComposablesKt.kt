@@ -577,6 +577,7 @@ fun DeliveryDateRow(
 }
 
 @Composable
+@JvmName("EmptyCartContent")
 fun EmptyCartContent(
     uiState: CartUiState,
     headerHeight: Dp,
@@ -882,6 +883,7 @@ fun UnavailableItemsSection(uiState: CartUiState, onRemoveItemClick: (CartItemMo
 }
 
 @Composable
+@JvmName("CartSummarySection")
 fun CartSummarySection(
     height: Dp,
     uiState: CartUiState,
@@ -1148,6 +1150,7 @@ internal suspend fun <T> Flow<T>.catchUpstream(collector: FlowCollector<T>): Thr
     return null
 }
 
+@JvmName("requirePositiveParallelism")
 internal fun requirePositiveParallelism(parallelism: Int) {
     // Zero or a negative level fails with IllegalArgumentException; 1 is the lowest accepted
     // value.
