@@ -2,7 +2,7 @@
 // whether it merges descendants, Z whether it clears those below; the properties by name.
 package q2
 
-class j_2 {
+class j_2 : v_2 {
     @JvmField var Y: Boolean = false
     @JvmField var Z: Boolean = false
     val properties = LinkedHashMap<String, Any?>()

@@ -21,4 +21,7 @@ object c_2 {
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         androidx.compose.ui.node.emitNode(composer, "Row", modifier, content = content)
     }
+
+    /** Offset.isSpecified: neither part of the packed offset is NaN. */
+    @JvmStatic fun C(offset: Long): Boolean = !w1.c_2.d(offset).isNaN() && !w1.c_2.f(offset).isNaN()
 }

@@ -5,4 +5,9 @@ package v1
 
 open class j_2 : focus.Cancellable() {
     fun a() = requestFocus()
+
+    companion object {
+        /** FocusRequester.Default: the requester that stands for the default focus. */
+        @JvmField val b: j_2 = j_2()
+    }
 }

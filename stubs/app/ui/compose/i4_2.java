@@ -9,4 +9,7 @@ public final class i4_2 {
     public static void a(float strokeWidth, int a1, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
         ProgressIndicatorComposable.progressIndicator(strokeWidth, a1, changed, defaults, color, trackColor, composer, modifier);
     }
+
+    /** CircularEasing: the control points of its cubic Bezier curve (CubicBezierEasing(0.4, 0, 0.2, 1)). */
+    public static final float[] d = {0.4f, 0.0f, 0.2f, 1.0f};
 }

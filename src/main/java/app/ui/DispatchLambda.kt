@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import n0.o_2
 import n0.r0_2
 import o1.i_2
-import app.callbacks.o1_2
+import app.callbacks.Orientation as o1_2
 import p1.n_2
 import q2.r_2
 import q2.t_2
@@ -171,12 +171,12 @@ class DispatchLambda(
 
             25 -> {
                 val target = group as p_2
-                return androidx.compose.ui.focus.a_2.D(target)
+                return androidx.compose.ui.focus.D(target)
             }
 
             26 -> {
                 val target = group as p_2
-                return androidx.compose.ui.focus.a_2.D(target)
+                return androidx.compose.ui.focus.D(target)
             }
 
             // This mutates the node itself by setting its u0 flag.

@@ -12,3 +12,6 @@ fun j(modifier: Any?, requester: Any?): Modifier = asModifier(modifier) then Pla
 
 /** Modifier.onFocusChanged(block). */
 fun v(modifier: Any?, onFocusChanged: Any?): Modifier = asModifier(modifier) then PlainModifier("onFocusChanged", listOf(onFocusChanged))
+
+/** requestFocus on a focus target: the stand-in has no focus owner to refuse it, so it is taken. */
+fun D(target: v1.p_2): Boolean = true

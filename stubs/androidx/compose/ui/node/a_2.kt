@@ -35,4 +35,7 @@ abstract class a_2 : node.ComposeUiNode, app.node.ComposeUiNode {
     fun z() {}
     fun w() {}
     fun x() {}
+
+    /** A flag the files set on the node. */
+    @JvmField var u0: Boolean = false
 }

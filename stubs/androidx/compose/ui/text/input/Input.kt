@@ -46,7 +46,7 @@ value class KeyboardCapitalization(val value: Int) {
 }
 
 @Immutable
-class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero) {
+class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero) : text.x_2 {
     constructor(text: String = "", selection: TextRange = TextRange.Zero) : this(AnnotatedString(text), selection)
 
     val text: String get() = annotatedString.text
