@@ -27,7 +27,7 @@ interface PersistentCompositionLocalMap
 
 interface l1_2
 
-abstract class r1_2 : app.ui.compose.ScopeUpdateScope()
+abstract class r1_2 : app.ui.compose.ScopeUpdateScope(), q1_2
 
 open class h2_2(composer: androidx.compose.runtime.Composer) : app.compose.runtime.ComposeNodeLambda(composer)
 

@@ -31,7 +31,7 @@ import text.x_2
  */
 class DispatchLambda(
     val selector: Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, hg.c_2 {
 
     // Builds a delete command relative to the selection end, or null when there is no target offset.
     fun deleteCommand(selection: m0_2): f_2? {

@@ -48,9 +48,9 @@ public final class TextFieldState {
         // Touch mode starts true, while every other boolean holder starts false.
         this.isInTouchMode = z.g_2.u(Boolean.TRUE);
         this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
-        // Until a caller assigns onValueChange, DispatchLambda.LayoutFlagTop receives value
+        // Until a caller assigns onValueChange, DispatchLambda.IGNORE_TEXT_VALUE receives value
         // changes.
-        this.onValueChange = DispatchLambda.LayoutFlagTop;
+        this.onValueChange = DispatchLambda.IGNORE_TEXT_VALUE;
         this.onValueChangeWrapper = new TextFieldStateCallback(this, 4);
         this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
         this.highlightPaint = androidx.compose.ui.graphics.a_2.e();

@@ -21,7 +21,7 @@ fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
 fun f(): graphics.DrawPath = graphics.DrawPath()
 
 /** A new paint. */
-fun e(): android.graphics.Paint = android.graphics.Paint()
+fun e(): x1.f_2 = x1.AndroidPaint()
 
 /** Modifier.graphicsLayer(block), kept as a value. */
 fun m(modifier: Any?, block: Any?): Modifier = asModifier(modifier) then PlainModifier("graphicsLayer", listOf(block))
