@@ -91,7 +91,7 @@ value class IntOffset(val packedValue: Long) {
     companion object { val Zero = IntOffset(0L) }
 }
 
-enum class LayoutDirection : unit.LayoutDirection, app.unit.LayoutDirection, e3.l_2 { Ltr, Rtl }
+enum class LayoutDirection : unit.LayoutDirection, app.unit.LayoutDirection, e3.l_2, layout.LayoutDirection { Ltr, Rtl }
 
 /** Screen density: dp to pixels and back, from the Android display metrics. */
 interface Density : unit.Density, units.Density, units.DensityScope, app.unit.Density, e3.b_2 {

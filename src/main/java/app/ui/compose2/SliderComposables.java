@@ -14,6 +14,9 @@ public final class SliderComposables {
     private SliderComposables() {
     }
 
+    /** The references of the slider's delegated properties (it has none of its own). */
+    public static final reflect.PropertyReference[] delegatedProperties = new reflect.PropertyReference[0];
+
     /**
      * A slider node showing value; a value set on it is kept between 0 and state.spacing and goes to
      * onValueChange, then to onValueChangeFinished. While state.selected it takes no value.
