@@ -32,4 +32,6 @@ object c_2 {
             w1.c_2.d(start) + (w1.c_2.d(stop) - w1.c_2.d(start)) * fraction,
             w1.c_2.f(start) + (w1.c_2.f(stop) - w1.c_2.f(start)) * fraction,
         )
+    /** Offset.isSpecified: neither part of the packed offset is NaN. */
+    @JvmStatic fun C(offset: Long): Boolean = !w1.c_2.d(offset).isNaN() && !w1.c_2.f(offset).isNaN()
 }
