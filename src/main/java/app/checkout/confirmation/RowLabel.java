@@ -47,7 +47,7 @@ public final class RowLabel extends Lambda implements Function2 {
                 // Each variant shifts changedFlags by its own amount before masking, so keep each
                 // shift paired with its tag and content position.
                 BonusScreensKt.TopBar(((Number) state.stepNum.getValue()).floatValue(), 1, R.string.recipient_info,
-                        changedFlags >> 6 & 7168 | 6, (app.runtime.Composer) composer, (app.functions.ZeroArgFunction) content);
+                        changedFlags >> 6 & 7168 | 6, (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(content));
                 return;
             case 2:
                 if ((i & 11) == 2 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class RowLabel extends Lambda implements Function2 {
                     return;
                 }
                 BonusScreensKt.TopBar(((Number) state.stepNum.getValue()).floatValue(), 3, R.string.payment_type,
-                        changedFlags & 7168 | 6, (app.runtime.Composer) composer, (app.functions.ZeroArgFunction) content);
+                        changedFlags & 7168 | 6, (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(content));
                 return;
             default:
                 if ((i & 11) == 2 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class RowLabel extends Lambda implements Function2 {
                     return;
                 }
                 BonusScreensKt.TopBar(((Number) state.stepNum.getValue()).floatValue(), 2, R.string.order_receive_way,
-                        changedFlags >> 12 & 7168 | 6, (app.runtime.Composer) composer, (app.functions.ZeroArgFunction) content);
+                        changedFlags >> 12 & 7168 | 6, (app.runtime.Composer) composer, functions.FunctionNames.asZeroArg(content));
                 return;
         }
     }
