@@ -23,4 +23,7 @@ class x_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPag
     override fun getSize(): Int = currentPage
 
     override fun getFraction(): Float = currentPageOffsetFraction
+
+    /** animateScrollToPage(page, pageOffsetFraction) under its shortened name. */
+    suspend fun o(page: Int, pageOffsetFraction: Float) = animateScrollToPage(page, pageOffsetFraction)
 }

@@ -38,4 +38,14 @@ public final class IconsLib {
 
     public static long packOffset(float x, float y) { return offset(x, y); }
     public static long pack(float x, float y) { return offset(x, y); }
+
+    /** Whether every pointer of the event is up (none of its changes is pressed). */
+    public static boolean checkPointerEvent(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

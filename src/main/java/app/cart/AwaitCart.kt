@@ -6,7 +6,7 @@ import kz.fenlerix.ui.cart.CartViewModel
 class AwaitCart(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke(): Any? {
-		// Returns whatever getCities2 yields, typed as Any? for callers.
-		return viewModel.shopRepository.getCities2()
+		// Returns whatever getCities yields, typed as Any? for callers.
+		return viewModel.productRepository.getCities()
 	}
 }
