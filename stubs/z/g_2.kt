@@ -18,4 +18,8 @@ object g_2 {
     /** derivedStateOf(calculation): a state whose value the calculation gives on each read. */
     @JvmStatic
     fun <T> n(calculation: () -> T): androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+
+    /** snapshotFlow(block) in the compiled form. */
+    @JvmStatic
+    fun <T> y(block: () -> T): SnapshotFlowHandle<T> = SnapshotFlowHandle(androidx.compose.runtime.snapshotFlow(block))
 }

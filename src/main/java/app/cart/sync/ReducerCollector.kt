@@ -19,6 +19,9 @@ class ReducerCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // A pager's page (was missing; CollectCartFlow watches it): the item on that page, if
+            // there is one, goes to the callback.
+            5 -> (extra as List<*>).getOrNull(value as Int)?.let { (target as app.functions.OneArgFunction).invoke(it) }
             // The cart items of the reviews page: the product is in the cart when one has its code.
             8 -> {
                 val viewModel = target as ReviewsViewModel
