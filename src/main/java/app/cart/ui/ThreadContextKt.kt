@@ -1,18 +1,18 @@
 package app.cart.ui
 
 import a.HashCombiner
-import androidx.emoji2.text.u_2
+import androidx.emoji2.text.NamedMarker
 import app.collections.ScreenLambda
-import app.collections.ThreadState
+import app.collections.ContextAccumulator
 import app.coroutines.CoroutineContext
 
 @JvmField
-val NO_THREAD_ELEMENTS: Any = u_2("NO_THREAD_ELEMENTS", 2)
+val NO_THREAD_ELEMENTS: Any = NamedMarker("NO_THREAD_ELEMENTS", 2)
 
 /**
  * Folds the context from a count of zero. The non-null assertion throws if the fold yields null.
  */
-fun foldInitialState(context: CoroutineContext): Any = context.fold(0, ScreenLambda.countAll)!!
+fun foldInitialState(context: CoroutineContext): Any = context.fold(0, ScreenLambda.instance0)!!
 
 fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
     var value: Any
@@ -28,7 +28,7 @@ fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
         return NO_THREAD_ELEMENTS
     } else {
         if (value is Int) {
-            return context.fold(ThreadState(context, value), ScreenLambda.instance2)
+            return context.fold(ContextAccumulator(context, value), ScreenLambda.instance2)
         } else {
             HashCombiner.consume(value)
             throw NullPointerException()
@@ -39,7 +39,7 @@ fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
 fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     // The sentinel means nothing was installed, so there is nothing to restore.
     if (oldState === NO_THREAD_ELEMENTS) return
-    if (oldState is ThreadState) {
+    if (oldState is ContextAccumulator) {
         val elements = oldState.elements
         val lastIndex = elements.size - 1
         if (lastIndex >= 0) {
