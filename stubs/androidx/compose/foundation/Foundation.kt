@@ -88,7 +88,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then PlainModifier("border", listOf(width, brush, shape))
 
 @Stable
-class ScrollState(initial: Int) : widgets.ScrollPosition, scrolling.CompareScope {
+class ScrollState(initial: Int) : widgets.ScrollPosition, scrolling.CompareScope, app.galvenor.dispatch.u2_2 {
     var value: Int by mutableStateOf(initial)
         private set
     var maxValue: Int = Int.MAX_VALUE
@@ -99,6 +99,8 @@ class ScrollState(initial: Int) : widgets.ScrollPosition, scrolling.CompareScope
     suspend fun animateScrollTo(value: Int) { this.value = value }
     suspend fun scrollTo(value: Int): Float { val d = value - this.value; this.value = value; return d.toFloat() }
     fun dispatchRawDelta(delta: Float): Float { value += delta.toInt(); return delta }
+    /** value under its shortened name. */
+    override fun f(): Int = value
 
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<ScrollState, Int>(save = { it.value }, restore = { ScrollState(it) })
