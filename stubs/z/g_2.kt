@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotStateKt (mutableStateOf with its default policy, and
-// StateFlow.collectAsState) under the shortened name z.g_2 (see README).
+// StateFlow.collectAsState, derivedStateOf) under the shortened name z.g_2 (see README).
 package z
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -14,4 +14,8 @@ object g_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> k(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<T> =
         CollectAsState.collect(flow, composer) as androidx.compose.runtime.State<T>
+
+    /** derivedStateOf(calculation): a state whose value the calculation gives on each read. */
+    @JvmStatic
+    fun <T> n(calculation: () -> T): androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 }

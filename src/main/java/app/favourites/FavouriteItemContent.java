@@ -72,16 +72,16 @@ public final class FavouriteItemContent extends ig.k_2 implements hg.g_2 {
             String name = productModel.getName();
             // A missing name is shown as an empty string rather than null.
             String str = name == null ? "" : name;
-            String bonus = productModel.getBonus(ProductComponentsKt.getResources2(composerImpl2));
+            String bonus = productModel.getBonus(ProductComponentsKt.getResources(composerImpl2));
             Integer chips = productModel.getChips();
-            String priceWithoutDiscount = productModel.getPriceWithoutDiscount(ProductComponentsKt.getResources2(composerImpl2));
+            String priceWithoutDiscount = productModel.getPriceWithoutDiscount(ProductComponentsKt.getResources(composerImpl2));
             // A missing pre-discount price is shown as an empty string.
             if (priceWithoutDiscount == null) {
                 priceWithoutDiscount = "";
             }
             // Preorder counts only when it is exactly Boolean.TRUE, so null means false. Each
             // callback is bound to this product through its own PriceCartAction.
-            ProductComponentsKt.ProductCard(null, photos, str, false, bonus, chips, priceWithoutDiscount, productModel.getPrice(ProductComponentsKt.getResources2(composerImpl2)), (Boolean) state.getValue(), true, za.b_2.i(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(functions.FunctionNames.asOneArg(this.onItemClick), productModel, 24), new PriceCartAction(functions.FunctionNames.asOneArg(this.onBonusClick), productModel, 25), new PriceCartAction(functions.FunctionNames.asOneArg(this.onCartClick), productModel, 26), new PriceCartAction(functions.FunctionNames.asOneArg(this.onRemoveClick), productModel, 27), this.onFavouriteClick, composerImpl2, 805309504, this.flags >> 6 & 458752, 1);
+            ProductComponentsKt.ProductCard(null, photos, str, false, bonus, chips, priceWithoutDiscount, productModel.getPrice(ProductComponentsKt.getResources(composerImpl2)), (Boolean) state.getValue(), true, za.b_2.i(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(functions.FunctionNames.asOneArg(this.onItemClick), productModel, 24), new PriceCartAction(functions.FunctionNames.asOneArg(this.onBonusClick), productModel, 25), new PriceCartAction(functions.FunctionNames.asOneArg(this.onCartClick), productModel, 26), new PriceCartAction(functions.FunctionNames.asOneArg(this.onRemoveClick), productModel, 27), functions.FunctionNames.asZeroArg(this.onFavouriteClick), composerImpl2, 805309504, this.flags >> 6 & 458752, 1);
         } else {
             composerImpl.P();
         }

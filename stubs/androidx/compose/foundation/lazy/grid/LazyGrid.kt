@@ -25,7 +25,7 @@ fun GridItemSpan(span: Int, unused: Unit = Unit): GridItemSpan = GridItemSpan(sp
 @Stable
 interface LazyGridItemScope
 
-object LazyGridItemScopeInstance : LazyGridItemScope, app.grid.GridItemScope
+object LazyGridItemScopeInstance : LazyGridItemScope, app.grid.GridItemScope, u0.o_2
 
 interface LazyGridItemSpanScope {
     val maxLineSpan: Int
