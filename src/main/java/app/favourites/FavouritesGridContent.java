@@ -47,7 +47,7 @@ public final class FavouritesGridContent extends ig.k_2 implements hg.c_2 {
         // The count is read from items now, and each cell later reads items by index, so both
         // depend on the same list.
         int size = list2.size();
-        BonusListLambda bonusListLambda = new BonusListLambda(6, list2, productIdSelector);
+        BonusListLambda bonusListLambda = new BonusListLambda(6, list2, functions.FunctionNames.asTwoArg(productIdSelector));
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list2, 12);
         // Every cell shares this one FavouriteItemContent, which holds the callbacks and cart ids
         // captured here.
