@@ -7,8 +7,8 @@ import app.functions.ZeroArgFunction;
 import extensions.ComposeExtensions;
 import java.util.List;
 import layout.ColumnScopeInstance;
-import lazykeys.ItemKeyLambda;
-import lazytypes.ItemTypeLambda;
+import app.bonuses.BonusListLambda;
+import app.ui.ItemKeyProvider;
 import reflection.internal.Lambda;
 import runtime.Unit;
 import za.SearchScreensKt;
@@ -57,12 +57,12 @@ public final class ReviewListContent extends Lambda implements OneArgFunction {
         OneArgFunction onDislikeClick = this.onDislikeClick;
         // ReviewListItems compares the index against state.reviews. That is this same list, so the
         // item count and the load-more threshold agree.
-        List reviews = reviewsState.reviews;
+        List reviews = reviewsState.reviewsList;
         int size = reviews.size();
         // Key and type providers read from the same list as the item count, so they cover the same
         // range of indexes.
-        ItemKeyLambda itemKey = new ItemKeyLambda(5, reviews, keySelector);
-        ItemTypeLambda itemType = new ItemTypeLambda(reviews, 11);
+        BonusListLambda itemKey = new BonusListLambda(5, reviews, keySelector);
+        ItemKeyProvider itemType = new ItemKeyProvider(reviews, 11);
         ReviewListItems reviewListItems = new ReviewListItems(reviews, reviewsState, onLoadMore, changedFlags, onReportClick, itemFlags, onLikeClick, onDislikeClick);
         n1.d_2 itemContent = new n1.d_2(reviewListItems, true, -1091073711);
         ((LazyListIntervalContent) LazyColumn).items(size, itemKey, itemType, itemContent);
