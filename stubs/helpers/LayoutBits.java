@@ -68,4 +68,10 @@ public class LayoutBits extends ComposerHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** invokeContent under one more name. */
+    public static void applyMaterializer(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
+
+    /** invokeContent under another name the compiled screens use. */
+    public static void setupNode(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 }

@@ -19,6 +19,8 @@ object b_2 {
         return state
     }
 
+    /** Size(width, height), packed as floats (see w1.c_2). */
+    @JvmStatic fun a(width: Float, height: Float): Long = w1.c_2.pack(width, height)
     /** Runs a gesture detector's [block] in the pointer-input [scope] (see h2.n0_2). */
     @JvmStatic suspend fun g(scope: h2.y_2, block: suspend (h2.y_2) -> Unit) {
         block(scope)
