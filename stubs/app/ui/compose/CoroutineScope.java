@@ -2,5 +2,5 @@
 // app.coroutines2.CoroutineScope).
 package app.ui.compose;
 
-public interface CoroutineScope extends app.coroutines2.CoroutineScope, app.coroutines2.a0_2, sg.a0_2, xg.d_2 {
+public interface CoroutineScope extends app.coroutines2.CoroutineScope, app.coroutines2.a0_2, sg.a0_2, xg.d_2, concurrency.TaskScope {
 }
