@@ -23,6 +23,6 @@ public final class PagerItem implements PageItemSpec {
     @Override
     public final OneArgFunction getPageSpec() {
         // Always returns the shared default content. sizeProvider is stored but unused here.
-        return ActionKind.DEFAULT_CONTENT;
+        return ActionKind.NULL_FOR_INT_9;
     }
 }

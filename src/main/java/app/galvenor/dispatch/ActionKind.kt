@@ -18,7 +18,7 @@ import app.text.TextBreaks
 import app.textrange.TextRanges
 
 // Each instance is one small function, selected by its kind.
-class ActionKind(val kind: Int) : (Any?) -> Any? {
+class ActionKind(val kind: Int) : (Any?) -> Any?, app.functions.OneArgFunction {
 
     companion object {
         @JvmField val TO_INDEX_VALUE = ActionKind(0)
