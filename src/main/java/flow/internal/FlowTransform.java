@@ -45,25 +45,25 @@ public abstract class FlowTransform extends BufferedFlow {
         // Only capacity -3 may skip the scoped path. Every other capacity goes through runScoped
         // below.
         if (capacity == -3) {
-            CoroutineContext context = continuation.getContext();
-            CoroutineContext newContext = context.plus(this.context);
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext newContext = context.plus(this.context);
             // The merged context adds nothing, so the transform runs directly in the caller's
             // context.
             if (SearchScreensKt.equal(newContext, context)) {
                 Object obTransform = transform(collector, continuation);
                 return obTransform == obj ? obTransform : kUnit;
             }
-            int initialValue = ContinuationInterceptor.initialValue;
+            int initialValue = ContinuationInterceptor.DEFAULT_INITIAL_VALUE;
             q0_2 key = q0_2.X;
             // The element under q0_2.X is the same in both contexts, so the body can run in the
             // new context without a scope.
             if (SearchScreensKt.equal(newContext.get(key), context.get(key))) {
-                CoroutineContext context2 = continuation.getContext();
+                kotlin.coroutines.CoroutineContext context2 = continuation.getContext();
                 // ActionCollector and NoOpCollector are passed unwrapped; any other collector is
                 // wrapped with the caller's context.
                 FlowCollector flowCollectorF = !(collector instanceof ActionCollector ? true : collector instanceof NoOpCollector) ? new ContextPreservingCollector(collector, context2) : collector;
                 ClearStatusEvent clearStatusEvent = new ClearStatusEvent(this, null);
-                Object obWithContextSafe = CompareUiUtils.withContextSafe(newContext, flowCollectorF, ThreadContexts.countElements(newContext), clearStatusEvent, continuation);
+                Object obWithContextSafe = ThreadContexts.withContextSafe(newContext, flowCollectorF, ThreadContexts.countElements(newContext), clearStatusEvent, continuation);
                 kUnit = obWithContextSafe == obj ? obWithContextSafe : kUnit;
                 return kUnit == obj ? kUnit : kUnit;
             }
