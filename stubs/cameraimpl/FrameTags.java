@@ -9,13 +9,9 @@ import java.util.Map;
 public final class FrameTags {
     public static final FrameTags DEFAULT = new FrameTags(Collections.emptyMap());
 
-    private final Map<String, Object> tags;
+    public final Map<String, Object> tags;
 
     public FrameTags(Map<String, Object> tags) {
         this.tags = new HashMap<>(tags);
-    }
-
-    public Object getTag(String key) {
-        return tags.get(key);
     }
 }

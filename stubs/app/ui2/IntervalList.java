@@ -9,7 +9,8 @@ public final class IntervalList {
     /** The start index of each interval, its size and its value, in order. */
     public final List<int[]> bounds = new ArrayList<>();
     public final List<Object> values = new ArrayList<>();
-    private int size;
+    /** The number of items over all intervals. */
+    public int size;
 
     public void add(int size, Object value) {
         if (size < 0) {
@@ -21,10 +22,5 @@ public final class IntervalList {
         bounds.add(new int[] {this.size, size});
         values.add(value);
         this.size += size;
-    }
-
-    /** The number of items over all intervals. */
-    public int getSize() {
-        return size;
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for CameraX's ImageInfo under the renamed name camera.image.FrameInfo: the frame's tags,
-// timestamp, rotation and sensor-to-buffer transform.
+// Stand-in for CameraX's ImageInfo under the renamed name camera.image.FrameInfo: what an image
+// frame tells about itself (camera.image.BasicFrameInfo holds it).
 package camera.image;
 
 public interface FrameInfo {
-    cameraimpl.FrameTags getTagBundle();
-
-    long getTimestamp();
-
-    int getRotationDegrees();
-
-    android.graphics.Matrix getSensorToBufferTransformMatrix();
 }

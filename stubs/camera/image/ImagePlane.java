@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageProxy.PlaneProxy under the renamed name camera.image.ImagePlane (an
-// R8-merged class; kind 1 wraps an android.media.Image.Plane): the plane's strides and buffer.
+// R8-merged class; kind 1 wraps an android.media.Image.Plane): holds the plane it wraps.
 package camera.image;
 
 public final class ImagePlane {
@@ -9,17 +9,5 @@ public final class ImagePlane {
     public ImagePlane(int kind, android.media.Image.Plane plane) {
         this.kind = kind;
         this.plane = plane;
-    }
-
-    public int getRowStride() {
-        return plane.getRowStride();
-    }
-
-    public int getPixelStride() {
-        return plane.getPixelStride();
-    }
-
-    public java.nio.ByteBuffer getBuffer() {
-        return plane.getBuffer();
     }
 }
