@@ -4,4 +4,7 @@ package icons;
 public interface ImageVectorHolder {
     graphics.ImageVectorHolder EMPTY = graphics.ImageVectorHolder.EMPTY;
     graphics.ImageVectorHolder empty = graphics.ImageVectorHolder.EMPTY;
+
+    /** Retrofit's built-in RequestBodyConverter, which R8 merged into the same name: the body as it is. */
+    app.http.Converter INSTANCE = value -> value;
 }

@@ -12,4 +12,17 @@ public final class ConverterUtils {
         return new IllegalArgumentException(message + " (parameter #" + (p + 1) + ")\n    for method "
                 + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
+
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return TypeResolver.getRawType(type);
+    }
+
+    public static boolean containsAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> cls) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (cls.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -29,4 +29,16 @@ public final class q0_2 implements app.coroutines.Key {
     public static void F(Throwable error) {
         android.util.Log.w("NonFatal", String.valueOf(error.getMessage()), error);
     }
+
+    /** Retrofit's built-in BufferingResponseBodyConverter, merged into the same name: the body read whole into memory, then closed. */
+    public static final app.http.Converter o0 = value -> {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
+        try {
+            return okhttp3.ResponseBody.create(body.bytes(), body.contentType());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } finally {
+            body.close();
+        }
+    };
 }
