@@ -2,7 +2,7 @@
 // futures.FutureCompleter (see README): it settles its future with a value or a failure.
 package futures;
 
-public final class FutureCompleter {
+public final class FutureCompleter implements i3.i_2 {
     public Object tag;
     public TrackedFuture future = new TrackedFuture();
     public Object cancellationFuture;
