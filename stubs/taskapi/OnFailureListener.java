@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener under the name taskapi.OnFailureListener (see README).
+package taskapi;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
