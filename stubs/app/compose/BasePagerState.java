@@ -15,4 +15,9 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
     public int getPageCount() {
         return pageCount();
     }
+
+    /** The current page's offset fraction (currentPageOffsetFraction). */
+    public float offsetFraction() {
+        return getCurrentPageOffsetFraction();
+    }
 }
