@@ -20,4 +20,9 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
     public float offsetFraction() {
         return getCurrentPageOffsetFraction();
     }
+
+    /** The pager's layout info (layoutInfo): its page count and current page. */
+    public PageLayout layoutInfo() {
+        return new PageLayout(getPageCount(), getCurrentPage());
+    }
 }
