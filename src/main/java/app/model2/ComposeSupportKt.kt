@@ -1121,3 +1121,15 @@ fun AlignedContainer(onClick: () -> Unit) {
 fun PriceFilter(state: app.shops.PriceFilterViewModel, onBack: () -> Unit, onShopClick: (ShopModel) -> Unit, onPickup: (ShopModel) -> Unit) {
     ShopsListContent(state.shops, state.selectedShop.value, onBack, onShopClick, onPickup)
 }
+
+/**
+ * One page of an image pager (was missing; GiftPagerContent's pages show it): the image at url
+ * across the page; a tap runs onClick.
+ */
+@androidx.compose.runtime.Composable
+fun pagerImage(url: String, onClick: () -> Unit) {
+    NumberUtilsKt.AsyncImage(
+        androidx.compose.ui.Modifier.clickable(onClick = onClick) as ui.Modifier2, url, null,
+        androidx.compose.runtime.currentComposer as runtime.Composer, 0, 4
+    )
+}

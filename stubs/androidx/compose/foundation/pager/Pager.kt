@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 @Stable
 interface PagerScope
 
-object PagerScopeInstance : PagerScope, app.pager.PagerScope
+object PagerScopeInstance : PagerScope, app.pager.PagerScope, pager.PagerScope
 
 /** How wide a page is; only kept. */
 interface PageSize {
