@@ -13,6 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -550,4 +551,39 @@ fun <T, R> runInScopeOrSuspend(scope: ScopeCoroutine<T>, receiver: R, block: sus
         throw state.cause
     }
     return unboxState(state)
+}
+
+/**
+ * An action's card in the cart's action pager (was missing; ActionChoicePagerContent's pages show
+ * it): the action's name marked when it is the chosen one, and its total with the discount and the
+ * bonuses it brings. A card whose coupon is already applied is not enabled; while loading only the
+ * name shows.
+ */
+@Composable
+fun ActionChoiceCard(
+    title: String,
+    isSelected: Boolean,
+    price: Int,
+    discount: Int,
+    total: Int,
+    bonuses: Int,
+    enabled: Boolean,
+    isLoading: Boolean = false,
+    modifier: Modifier? = null,
+    onClick: (() -> Unit)? = null,
+) {
+    val clickModifier = if (enabled && onClick != null) {
+        Modifier.clickable(onClick = onClick)
+    } else {
+        Modifier
+    }
+    Column(modifier = (modifier ?: Modifier).then(clickModifier).fillMaxWidth().padding(16.dp)) {
+        val marker = if (isSelected) "\u25cf " else "\u25cb "
+        Text(text = marker + title)
+        if (!isLoading && price != 0) {
+            Text(text = stringResource(R.string.total_with_value, app.cart.ui.formatPrice(total)))
+            Text(text = stringResource(R.string.discount_with_value, app.cart.ui.formatPrice(discount)))
+            Text(text = stringResource(R.string.bonuses_with_value, bonuses))
+        }
+    }
 }
