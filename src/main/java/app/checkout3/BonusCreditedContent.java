@@ -24,7 +24,7 @@ import kz.fenlerix.R;
 
 /**
  * A Compose lambda with two bodies. Variant 0 comes from the first constructor and draws the
- * bonus-credited column. Variant 1 comes from the second constructor and calls BonusCreditedScreen
+ * bonus-credited column. Variant 1 comes from the second constructor and calls renderOrderDetails
  * again with the captured arguments. The changed and flags words hold per-argument state, three
  * bits per slot, with slot n at bits 3n+1 to 3n+3.
  */
@@ -228,7 +228,7 @@ public final class BonusCreditedContent extends Lambda implements Function2 {
             default:
                 // The low bit added by "| 1" forces recomposition instead of a skip. The second
                 // flags word is passed without it.
-                ScreenHelpers.BonusCreditedScreen(orderNumber, showNotice, changed, firstTitle, firstValue,
+                ScreenHelpers.renderOrderDetails(orderNumber, showNotice, changed, firstTitle, firstValue,
                         secondTitle, secondValue, this.detail1, this.detail2, this.detail3, this.detail4,
                         this.detail5, this.flags, bonusAmount, onOrderClick, composer,
                         RecompositionUtils.updateChangedFlags(this.firstNumber | 1),
@@ -252,7 +252,7 @@ public final class BonusCreditedContent extends Lambda implements Function2 {
 
     /**
      * This constructor always sets variant 1, so the instance only ever re-enters
-     * BonusCreditedScreen.
+     * renderOrderDetails.
      */
     public BonusCreditedContent(int orderNumber, boolean showNotice, int changed, String firstTitle,
             String firstValue, String secondTitle, String secondValue, String detail1, String detail2,
