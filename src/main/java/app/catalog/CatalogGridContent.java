@@ -4,12 +4,12 @@ import reflection.internal.k_2;
 
 import java.util.List;
 
-import app.galvenor.dispatch.t2_2;
+import app.session.config.ConfigFunction;
 
-import app.dispatch.z_2;
+import t0.z_2;
 
-import app.grid.b0_2;
-import app.grid.j_2;
+import u0.b0_2;
+import u0.j_2;
 
 import wf.o_2;
 
@@ -44,7 +44,7 @@ public final class CatalogGridContent extends k_2 implements hg.c_2 {
         b0_2 gridScope = (b0_2) p1;
         za.b_2.n(gridScope, "$this$LazyVerticalGrid");
         int size = items.size();
-        ((j_2) gridScope).d(size, null, null, t2_2.l0, new n1.d_2(new CatalogItemsContent(flags, 0, items, onClick), true, -2073333514));
+        ((j_2) gridScope).d(size, null, null, ConfigFunction.NULL_RESULT_23, new n1.d_2(new CatalogItemsContent(flags, 0, items, onClick), true, -2073333514));
         return o_2.a;
     }
 }

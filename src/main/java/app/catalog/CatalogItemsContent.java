@@ -166,8 +166,8 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     j = j2;
                 } else {
                     o_2 c6 = (o_2) composer;
-                    app.database.U(452767547);
-                    app.database.U(-1143932290);
+                    c6.U(452767547);
+                    c6.U(-1143932290);
                     j2 = ((CustomColors) c6.l(DefaultTextStyles.defaultTextStyle)).ui02;
                     c6.t(false);
                     c6.t(false);
@@ -180,8 +180,8 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     obj = ((CustomTypography) c7.l(FontFamilies.tahomaTextStyle)).button;
                 } else {
                     o_2 c8 = (o_2) composer;
-                    app.throttle.U(452767747);
-                    app.throttle.U(418728191);
+                    c8.U(452767747);
+                    c8.U(418728191);
                     obj = ((CustomTypography) c8.l(FontFamilies.tahomaTextStyle)).body2;
                 }
                 ((o_2) composer).t(false);
@@ -197,7 +197,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                 }
                 c9.t(false);
                 // A checked option passes 2 for the float argument, any other passes 0.
-                i2_2.c((hg.a_2) rememberedValue2, null, false, z0.g_2.c(8), j, 0L, null, za.b_2.i(model4.getChecked(), Boolean.TRUE) ? (float) 2 : 0, null, v.c_2.m(c9, 2065542267, new SameProductTextContent(model4, obj2)), composer, 805306368, 358);
+                i2_2.c((hg.a_2) rememberedValue2, null, false, z0.g_2.c(8), j, 0L, null, za.b_2.i(model4.getChecked(), Boolean.TRUE) ? (float) 2 : 0, null, v.c_2.m(c9, 2065542267, new SameProductTextContent(model4, (app.lambdas.TextStyle) obj2)), composer, 805306368, 358);
                 break;
         }
     }

@@ -23,10 +23,11 @@ import androidx.compose.ui.unit.dp
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.home.HomeBrandModel
 
-// Two parts the compiled screens call through ComposeUtilsKt and the first commit does not have:
+// Parts the compiled screens call through ComposeUtilsKt and the first commit does not have:
 // the home page's brand section (app.catalog2.ProductSectionsContent; its restart is
-// app.addresses.ComposableHostLambda kind 3) and the address form of a bottom sheet
-// (addressmap.ModalSheetLambda kind 0). Plain Compose built from what the call sites pass.
+// app.addresses.ComposableHostLambda kind 3), the address form of a bottom sheet
+// (addressmap.ModalSheetLambda kind 0) and one brand of a brand row (app.catalog.CatalogItemsContent
+// variant 1). Plain Compose built from what the call sites pass.
 
 /** The brands under their title; tapping one hands it to [onBrandClick]. Nothing when there are none. */
 @Composable
@@ -82,4 +83,10 @@ fun AddressText(
         if (apartment.isNotBlank()) Text(text = apartment)
         TextButton(onClick = onEditClick) { Text(text = stringResource(R.string.edit)) }
     }
+}
+
+/** One brand of a row of brands: its name; tapping it hands it to [onBrandClick]. */
+@Composable
+fun BrandItem(brand: HomeBrandModel, onBrandClick: (HomeBrandModel) -> Unit) {
+    Text(text = brand.name, modifier = Modifier.clickable { onBrandClick(brand) }.padding(8.dp))
 }
