@@ -145,7 +145,7 @@ public final class ProductItemComposable extends ig.k_2 implements hg.g_2 {
                 Boolean preorder = productModel.getPreorder();
                 // Each click callback is bound to this productModel through its own
                 // PriceCartAction, so the handlers receive this item's model.
-                ProductComponentsKt.ProductCard(modifierD, photos, name, false, bonus, chips, priceWithoutDiscount, price, favourite, inCart, preorder != null ? preorder.booleanValue() : false, new PriceCartAction(functions.FunctionNames.asOneArg(onProductClick), productModel, 1), new PriceCartAction(functions.FunctionNames.asOneArg(onFavouriteClick), productModel, 2), new PriceCartAction(functions.FunctionNames.asOneArg(onCompareClick), productModel, 3), new PriceCartAction(functions.FunctionNames.asOneArg(onBuyClick), productModel, 4), onCartClick, composerImpl, 3142, 0, 0);
+                ProductComponentsKt.ProductCard((app.ui.modifier.Modifier) modifierD, photos, name, false, bonus, chips, priceWithoutDiscount, price, favourite, inCart, preorder != null ? preorder.booleanValue() : false, new PriceCartAction(functions.FunctionNames.asOneArg(onProductClick), productModel, 1), new PriceCartAction(functions.FunctionNames.asOneArg(onFavouriteClick), productModel, 2), new PriceCartAction(functions.FunctionNames.asOneArg(onCompareClick), productModel, 3), new PriceCartAction(functions.FunctionNames.asOneArg(onBuyClick), productModel, 4), functions.FunctionNames.asZeroArg(onCartClick), composerImpl, 3142, 0, 0);
                 return;
             }
             default: {
@@ -214,7 +214,7 @@ public final class ProductItemComposable extends ig.k_2 implements hg.g_2 {
                 boolean favourite = ((Boolean) state.getValue()).booleanValue();
                 boolean inCart = ((Boolean) state2.getValue()).booleanValue();
                 Boolean preorder = productModel.getPreorder();
-                ProductComponentsKt.ProductCard(modifierG, photos, name, false, bonus, chips, priceWithoutDiscount, price, favourite, inCart, preorder != null ? preorder.booleanValue() : false, new PriceCartAction(functions.FunctionNames.asOneArg(onProductClick), productModel, 5), new PriceCartAction(functions.FunctionNames.asOneArg(onFavouriteClick), productModel, 6), new PriceCartAction(functions.FunctionNames.asOneArg(onCompareClick), productModel, 7), new PriceCartAction(functions.FunctionNames.asOneArg(onBuyClick), productModel, 8), onCartClick, composerImpl, 3142, 0, 0);
+                ProductComponentsKt.ProductCard((app.ui.modifier.Modifier) modifierG, photos, name, false, bonus, chips, priceWithoutDiscount, price, favourite, inCart, preorder != null ? preorder.booleanValue() : false, new PriceCartAction(functions.FunctionNames.asOneArg(onProductClick), productModel, 5), new PriceCartAction(functions.FunctionNames.asOneArg(onFavouriteClick), productModel, 6), new PriceCartAction(functions.FunctionNames.asOneArg(onCompareClick), productModel, 7), new PriceCartAction(functions.FunctionNames.asOneArg(onBuyClick), productModel, 8), functions.FunctionNames.asZeroArg(onCartClick), composerImpl, 3142, 0, 0);
                 return;
             }
         }
