@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerState implements runtime.Composer, app.runtime.Composer, f1.Composer, f1.k_2,
         app.compose.runtime.Composer, composition.Composer, compose.Composer, app.ui.runtime.Composer,
-        app.ui.compose.Composer, app.compose.Composer {
+        app.ui.compose.Composer, app.compose.Composer, app.compose.UiComposer {
     /** True while the current group is composed for the first time. */
     public boolean inserting = true;
     public boolean O = true;

@@ -5,3 +5,5 @@ package app.compose
 interface Composer : androidx.compose.runtime.Composer
 
 abstract class UiComposerImpl : runtime.ComposeContextImpl()
+
+interface UiComposer : androidx.compose.runtime.Composer

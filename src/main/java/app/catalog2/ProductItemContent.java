@@ -38,7 +38,7 @@ public final class ProductItemContent extends LambdaBase implements TwoArgFuncti
     public final Object invokeTwo(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        ComposeUtilsKt2.ReviewRatingRow(this.modifier, this.$this_RatingStatView, this.$count, this.$onPrimaryAction, this.$onSecondaryAction, this.$rating, composer, RecompositionUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        ComposeUtilsKt2.ReviewRatingRow((androidx.compose.ui.Modifier) this.modifier, this.$this_RatingStatView, this.$count, this.$onPrimaryAction, this.$onSecondaryAction, this.$rating, composer, RecompositionUtils.updateChangedFlags(this.$changed | 1), this.$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,11 +3,9 @@ package app.catalog2;
 import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.UiHelpersKt;
 
-import catalog.subcatalog.actions.SubcatalogState;
-
 /**
- * Kind 0 treats item as a CatalogState and draws ReviewRatingRow. Any other kind treats it as a
- * SubcatalogState and draws CatalogSection. A mismatch throws ClassCastException.
+ * Kind 0 treats item as a CatalogState and draws ReviewRatingRow. Any other kind treats it as the
+ * subcatalog's CatalogState and draws CatalogSection. A mismatch throws ClassCastException.
  */
 public final class SearchResultsItemLambda extends ig.k_2 implements hg.f_2 {
     public final int kind;
@@ -48,7 +46,7 @@ public final class SearchResultsItemLambda extends ig.k_2 implements hg.f_2 {
                     r1.m_2 modifier = androidx.compose.foundation.layout.a_2.p(r1.j_2.b, 16, 0.0F, 2);
                     CatalogState state = (CatalogState) item;
                     int sortIndex = state.sortIndex;
-                    ComposeUtilsKt2.ReviewRatingRow(modifier, state.filtersCount, sortIndex, onIncrement, onDecrement, 0.0F, composer,
+                    ComposeUtilsKt2.ReviewRatingRow((androidx.compose.ui.Modifier) modifier, state.filtersCount, sortIndex, onIncrement, onDecrement, 0.0F, composer,
                             index >> 6 & 0x1c00 | 6 | columns << 3 & 0xe000, 32);
                     return;
                 }
@@ -62,7 +60,7 @@ public final class SearchResultsItemLambda extends ig.k_2 implements hg.f_2 {
                             return;
                         }
                     }
-                    SubcatalogState state = (SubcatalogState) item;
+                    catalog.subcatalog.actions.CatalogState state = (catalog.subcatalog.actions.CatalogState) item;
                     int sortIndex = state.sortIndex;
                     UiHelpersKt.CatalogSection(state.filtersCount, sortIndex, onIncrement, onDecrement, 0.0F, composer,
                             index >> 9 & 0x380 | columns >> 3 & 0x1c00, 16);

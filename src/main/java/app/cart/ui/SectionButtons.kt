@@ -4,6 +4,7 @@
 package app.cart.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import theme.LocalAppColors
 
@@ -35,5 +37,24 @@ fun FilterChipRow(modifier: Modifier = Modifier, selected: String, options: List
                 modifier = Modifier.clickable { onSelect(option) }.padding(horizontal = 12.dp, vertical = 8.dp),
             )
         }
+    }
+}
+
+/**
+ * The twin of CatalogSection with a modifier (search results' filter and sort bar): CatalogSection
+ * with the same counts and callbacks, placed by [modifier].
+ */
+@Composable
+@JvmName("ReviewRatingRow")
+fun ReviewRatingRow(
+    modifier: Modifier = Modifier,
+    icon: Int,
+    languageIndex: Int,
+    onIconClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    horizontalPadding: Dp = 0.dp,
+) {
+    Box(modifier = modifier) {
+        CatalogSection(icon, languageIndex, onIconClick, onLanguageClick, horizontalPadding)
     }
 }
