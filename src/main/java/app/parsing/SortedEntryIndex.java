@@ -10,6 +10,8 @@ import java.util.Set;
 
 import ordering.EntryComparator;
 
+import org.threeten.bp.format.TextStyle;
+
 public final class SortedEntryIndex {
 
     public final Map source;
@@ -26,7 +28,7 @@ public final class SortedEntryIndex {
         this.source = map;
         HashMap byGroup = new HashMap();
         ArrayList all = new ArrayList();
-        for (EntryGroup entryGroup : (Set<EntryGroup>) map.keySet()) {
+        for (TextStyle entryGroup : (Set<TextStyle>) map.keySet()) {
             HashMap byValue = new HashMap();
             Iterator it = ((Map) map.get(entryGroup)).entrySet().iterator();
             while (it.hasNext()) {
