@@ -18,8 +18,11 @@ abstract class y_2 {
     /** Keeps the application context for the SDK's later calls. */
     abstract fun e(context: Context, configuration: Any?)
 
-    /** The SDK's activity lifecycle tracking: k0 is true once an activity has resumed. */
-    class LifecycleManager {
+    /**
+     * The SDK's activity lifecycle tracking: k0 is true once an activity has resumed. The one
+     * lifecycle manager class; cloud.galvenor.mobile_sdk.managers.LifecycleManager is its other name.
+     */
+    class LifecycleManager : cloud.galvenor.mobile_sdk.managers.LifecycleManager() {
         @JvmField var k0: Boolean = false
     }
 
