@@ -11,4 +11,8 @@ class ConfigCache {
     fun put(container: ConfigContainer) {
         this.container = container
     }
+
+    /** The task of the cached values, replaced under this cache's lock. */
+    @JvmField
+    var cachedTask: tasks.PendingTaskImpl<*>? = null
 }
