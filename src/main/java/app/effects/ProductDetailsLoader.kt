@@ -5,5 +5,5 @@ import kz.fenlerix.ui.products.ProductViewModel
 
 suspend fun loadProductDetails(viewModel: ProductViewModel, product: ProductModel) {
     // Sends no event itself; loading is handed to the session repository.
-    viewModel.sessionRepository.loadProductDetails(product)
+    viewModel.sessionRepository.database.removeFromCompare(product)
 }
