@@ -40,7 +40,7 @@ public final class SameProductsRowContent extends Lambda implements OneArgFuncti
         final OneArgFunction function2 = this.$itemContent;
 
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(new CatalogItemsContent(this.$$dirty, 3, list, function2), true, -632812321);
-        ((LazyListScopeImpl) lazyRow).items(size, null, new LazyListItemsLambda(ConfigFunction.INSTANCE, list, 8), itemContent);
+        ((LazyListScopeImpl) lazyRow).items(size, null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(ConfigFunction.NULL_RESULT_26), list, 8), itemContent);
         return Unit.INSTANCE;
     }
 }
