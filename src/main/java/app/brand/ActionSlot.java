@@ -52,10 +52,10 @@ public final class ActionSlot extends reflection.internal.Lambda implements app.
         // kind 0 renders the brand screen, any other kind the review screen
         switch (this.kind) {
             case 0:
-                app.cart.ui.CheckoutComposablesKt.BrandProductsContent((BrandState) this.owner, this.onAction, this.onChange, this.content, this.onSubmit, (app.functions.TwoArgFunction) this.trailing, (app.functions.TwoArgFunction) this.footer, this.leading, this.onCancel, this.onDismiss, composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
+                app.cart.ui.CheckoutComposablesKt.BrandProductsContent((BrandState) this.owner, this.onAction, this.onChange, this.content, this.onSubmit, (app.functions.TwoArgFunction) this.trailing, (app.functions.TwoArgFunction) this.footer, this.leading, this.onCancel, this.onDismiss, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ScreenHelpers.ReviewNewContent((ReviewNewUiState) this.owner, this.onAction, this.content, this.onChange, this.onSubmit, this.onCancel, this.onDismiss, (app.functions.OneArgFunction) this.trailing, this.leading, (app.functions.ZeroArgFunction) this.footer, composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
+                ScreenHelpers.ReviewNewContent((ReviewNewUiState) this.owner, this.onAction, this.content, this.onChange, this.onSubmit, this.onCancel, this.onDismiss, (app.functions.OneArgFunction) this.trailing, this.leading, (app.functions.ZeroArgFunction) this.footer, (androidx.compose.runtime.Composer) composer, RecompositionUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -122,7 +122,7 @@ fun BrandScreen(
 }
 
 @Composable
-private fun BrandProductsContent(
+fun BrandProductsContent(
     state: BrandState,
     onBackClick: () -> Unit,
     onCategoryClick: (BrandCategoryModel) -> Unit,
