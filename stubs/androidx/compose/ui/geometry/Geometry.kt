@@ -11,6 +11,7 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    operator fun times(operand: Float) = Offset(x * operand, y * operand)
     fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
     companion object {
         val Zero = Offset(0f, 0f)

@@ -16,6 +16,8 @@ class PointerInputChange(
     val previousPosition: Offset = position,
     /** The PointerType (1 is touch). */
     val type: Int = 1,
+    /** The mouse wheel's scroll of this change. */
+    val scrollDelta: Offset = Offset.Zero,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -24,9 +26,11 @@ class PointerInputChange(
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
-interface AwaitPointerEventScope {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
     val currentEvent: PointerEvent
+    /** The size of the pointer input region. */
+    val size: androidx.compose.ui.unit.IntSize
 }
 
 interface PointerInputScope {
