@@ -25,4 +25,13 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
     public PageLayout layoutInfo() {
         return new PageLayout(getPageCount(), getCurrentPage());
     }
+
+    /**
+     * PagerState.scroll(priority, block) in its compiled form: runs block (suspend ScrollScope.() ->
+     * Unit). The pager here has no layout to move (see androidx.compose.foundation.pager), so its
+     * scroll scope is NoOpScrollScope, which consumes no distance.
+     */
+    public static Object scroll(BasePagerState state, app.galvenor.dispatch.DispatchScope priority, app.functions.TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(androidx.compose.foundation.gestures.a_2.b, continuation);
+    }
 }
