@@ -7,4 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 open class AsyncImagePainter(@JvmField val model: Any? = null) {
     @JvmField val state: MutableState<SessionState> = mutableStateOf(ImageStateEmpty())
+
+    /** The loaded image's size (a Size packed in a Long): unspecified, as nothing is loaded here. */
+    fun getIntrinsicSize(): Long = w1.c_2.d
 }
