@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under the name app.model2.CheckoutUtils (see README). Its
 // kotlinx.coroutines part: systemProp, an int setting read from a system property. Its app part:
 // logBasketCodeApplied, the cart's coupon analytics event, and PhoneCodeInput, the bank form's SMS code step. Its zoomable-image part:
-// ContentBlock.
+// ContentBlock and trackPointer.
 package app.model2;
 
 public final class CheckoutUtils {
@@ -90,5 +90,13 @@ public final class CheckoutUtils {
             app.functions.OneArgFunction onChange, boolean clip, app.functions.ZeroArgFunction onReset,
             app.functions.TwoArgFunction content, runtime.Composer composer, int changed, int defaults) {
         content.invokeTwo(composer, 0);
+    }
+
+    /**
+     * The zoomable image's pointer tracking in [session] (a suspend function): no pointer events
+     * are delivered here (see h2.n0_2), so it stays suspended and never resumes.
+     */
+    public static Object trackPointer(pointer.PointerSession session, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
