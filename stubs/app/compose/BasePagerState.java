@@ -15,4 +15,14 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
     public int getPageCount() {
         return pageCount();
     }
+
+    /** The current page's offset fraction (currentPageOffsetFraction). */
+    public float offsetFraction() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    /** The pager's layout info (layoutInfo): its page count and current page. */
+    public PageLayout layoutInfo() {
+        return new PageLayout(getPageCount(), getCurrentPage());
+    }
 }
