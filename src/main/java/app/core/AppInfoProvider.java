@@ -5,16 +5,16 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.h4_2;
+import components.ComponentContainer;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import registry.Component;
+import components.ComponentFactory;
 import registry.TraceWrapper;
 
 import versions.InfoKey;
 
-public final class AppInfoProvider implements Component {
+public final class AppInfoProvider implements ComponentFactory {
     public final Object source;
     public final int kind;
     public final String name;
@@ -25,7 +25,7 @@ public final class AppInfoProvider implements Component {
     }
 
     @Override
-    public final Object create(h4_2 container) {
+    public final Object create(ComponentContainer container) {
 
         // Kind 0 builds an AppInfo value from the Context. Any other kind runs the wrapped factory
         // inside a trace section.
@@ -33,7 +33,7 @@ public final class AppInfoProvider implements Component {
             case 0: {
                 String v;
                 InfoSource i = (InfoSource) this.source;
-                Context context = (Context) container.a(Context.class);
+                Context context = (Context) container.get(Context.class);
                 switch (((InfoKey) i).kind) {
                     case 5: {
                         ApplicationInfo pi = context.getApplicationInfo();
@@ -71,7 +71,7 @@ public final class AppInfoProvider implements Component {
 
 
                 }
-                return new AppInfo(name, v);
+                return new versions.LibraryInfo(name, v);
             }
             default: {
                 try {
