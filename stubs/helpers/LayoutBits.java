@@ -71,4 +71,7 @@ public class LayoutBits extends ComposerHelpers {
 
     /** invokeContent under one more name. */
     public static void applyMaterializer(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
+
+    /** invokeContent under another name the compiled screens use. */
+    public static void setupNode(Object u, Object m, Composer composer, Object changed, int key) { invokeContent(u, m, composer, changed, key); }
 }
