@@ -1,5 +1,6 @@
 // Stand-in for the measurement SDK's client under the shortened name i1_2 (see README): it keeps in
-// memory what it is told (events, conditional user properties, ad unit exposures) and sends nothing.
+// memory what it is told (events, conditional user properties, ad unit exposures) and sends nothing;
+// its listeners are told each logged event.
 // e runs an operation (j1_2, l1_2, o1_2, p1_2, s1_2) at once; f counts the event ids its callers
 // make themselves when no answer comes.
 package com.google.android.gms.internal.measurement;
@@ -21,6 +22,7 @@ public final class i1_2 {
     public final List<Bundle> events = new ArrayList<>();
     public final List<Bundle> conditionalProperties = new ArrayList<>();
     public final Map<String, Long> adExposureStarts = new LinkedHashMap<>();
+    public final List<measurement.EventListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The conditional user properties set for origin, whose name starts with the given prefix (all when null). */
     public synchronized List c(String origin, String name) {

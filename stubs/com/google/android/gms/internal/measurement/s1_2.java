@@ -1,5 +1,5 @@
 // Stand-in for the measurement SDK's log-event operation under the shortened name s1_2 (see README):
-// the event (origin, name, parameters) is kept in order.
+// the event (origin, name, parameters) is kept in order and told to the client's listeners.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -24,5 +24,8 @@ public final class s1_2 implements Runnable {
         event.putString("name", name);
         event.putBundle("params", params);
         client.events.add(event);
+        for (measurement.EventListener listener : client.listeners) {
+            listener.onEvent(origin, name, params);
+        }
     }
 }

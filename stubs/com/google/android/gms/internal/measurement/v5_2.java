@@ -1,5 +1,6 @@
 // Stand-in for the firebase-encoders FieldDescriptor.Builder under its shortened name (v5_2): a field's
-// name and the protobuf tag given to it, built into an encoders.FieldKey.
+// name and the protobuf tag given to it, built into an encoders.FieldKey. R8 merged the analytics
+// connector's listener handle into the same name: the connector and the origin it registered for.
 package com.google.android.gms.internal.measurement;
 
 import encoders.FieldKey;
@@ -19,5 +20,13 @@ public final class v5_2 {
 
     public FieldKey build() {
         return new FieldKey(name, tag);
+    }
+
+    /** The analytics connector's listener handle: the connector and the origin (as name). */
+    public Object connector;
+
+    public v5_2(Object connector, String origin) {
+        this.name = origin;
+        this.connector = connector;
     }
 }
