@@ -11,9 +11,9 @@ public abstract class ReviewTextStyles {
     static {
         // Both holders are built once, when the class loads, and shared by every use. Each wraps
         // its own ScreenLambda value.
-        ScreenLambda screenLambda = ScreenLambda.TOP_CONTENT;
+        ScreenLambda screenLambda = ScreenLambda.instance27;
         topContent = new n1.d_2(screenLambda, false, -1934715013);
-        ScreenLambda screenLambda2 = ScreenLambda.BOTTOM_CONTENT;
+        ScreenLambda screenLambda2 = ScreenLambda.instance28;
         bottomContent = new n1.d_2(screenLambda2, false, 2092917110);
     }
 }

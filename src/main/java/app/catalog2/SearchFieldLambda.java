@@ -38,13 +38,13 @@ public final class SearchFieldLambda extends ig.k_2 implements hg.e_2 {
             case 0:
                 // changed | 1 sets the low bit before k9_2.a: 6 becomes 7, while 7 stays 7. The
                 // changedParam argument is never used.
-                ComposeUtilsKt2.LabeledActionButton(modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
+                ComposeUtilsKt2.LabeledActionButton((androidx.compose.ui.Modifier) modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
                 return;
             case 1:
-                UiHelpersKt.ActionTextButton(modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
+                UiHelpersKt.ActionTextButton((androidx.compose.ui.Modifier) modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
                 return;
             case 2:
-                ProductScreenKt.DescriptionSection(modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
+                ProductScreenKt.DescriptionSection((androidx.compose.ui.Modifier) modifier, query, onClick, composer, k9_2.a(changed | 1), flags);
                 return;
             case 3:
                 za.b_2.e(modifier, query, onClick, composer, k9_2.a(changed | 1), flags);

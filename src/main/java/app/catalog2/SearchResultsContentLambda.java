@@ -162,8 +162,8 @@ public final class SearchResultsContentLambda extends ig.k_2 implements hg.e_2 {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, padding), composerImpl);
                         // FilterChipRow gets bits 7..12 of flags unchanged, through masks 0x380
                         // and 0x1c00, with 0x40 added.
-                        ComposeUtilsKt2.FilterChipRow(flags & 0x380 | 0x40 | flags & 0x1c00, 1, composerImpl, null, sectionTitle, items,
-                                onItemClick);
+                        ComposeUtilsKt2.FilterChipRow(null, sectionTitle, items, onItemClick, composerImpl,
+                                flags & 0x380 | 0x40 | flags & 0x1c00, 1);
                     }
                     t4.h_2.x(composerImpl, false, false, true, false);
                     composerImpl.t(false);

@@ -84,3 +84,13 @@ fun DetailsSection(
         }
     }
 }
+
+/** The order's action row (was missing): its number; a tap runs [onClick]. */
+@Composable
+fun ActionSection(value: Int, onClick: () -> Unit) {
+    Text(
+        text = value.toString(),
+        modifier = Modifier.clickable(onClick = onClick),
+        color = AppTheme.colors.textPrimary,
+    )
+}

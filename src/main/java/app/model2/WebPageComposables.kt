@@ -587,3 +587,11 @@ fun ActionChoiceCard(
         }
     }
 }
+
+/** The page's action (was missing): its number as a button; a tap runs [onClick]. */
+@Composable
+fun PageActions(value: Int, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(text = value.toString())
+    }
+}

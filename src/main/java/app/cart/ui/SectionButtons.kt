@@ -58,3 +58,20 @@ fun ReviewRatingRow(
         CatalogSection(icon, languageIndex, onIconClick, onLanguageClick, horizontalPadding)
     }
 }
+
+/** The labelled twin of ActionTextButton (was missing): a button showing [label]; a tap runs [onClick]. */
+@Composable
+fun LabeledActionButton(modifier: Modifier = Modifier, label: String, onClick: () -> Unit) {
+    ActionTextButton(modifier = modifier, title = label, onClick = onClick)
+}
+
+/**
+ * The search results' header (was missing): its body is SearchResultsContentLambda kind 0 (the
+ * title, the back button with the query field, and the chip row of [items]); kind 1 is its restart
+ * block.
+ */
+@Composable
+fun CartItemsSection(sectionTitle: String, items: List<*>, query: String, onItemClick: hg.c_2, onQueryChange: hg.a_2) {
+    app.catalog2.SearchResultsContentLambda(items, sectionTitle, onItemClick, 0, onQueryChange, query)
+        .renderContent(androidx.compose.runtime.currentComposer as f1.k_2, 0)
+}
