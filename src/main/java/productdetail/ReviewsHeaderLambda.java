@@ -121,7 +121,7 @@ public final class ReviewsHeaderLambda extends ig.k_2 implements hg.e_2 {
                 ComposerHelpers.composeNode(0, rowContent, new h2_2(composerImpl2), composerImpl2, 2058660585);
                 // secondary is the action for this element, and the row's content is composed from
                 // this call on.
-                p2_2.a(secondary, null, false, null, ReviewTextStyles.INSTANCE, composerImpl2, ((i >> 3) & 14) | 24576, 14);
+                p2_2.a(secondary, null, false, null, ReviewTextStyles.topContent, composerImpl2, ((i >> 3) & 14) | 24576, 14);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 12), composerImpl2);
                 String string = eh.y_2.r(R.string.reviews, composerImpl2);
                 composerImpl2.U(418728191);

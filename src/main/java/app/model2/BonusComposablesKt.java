@@ -1526,4 +1526,19 @@ public abstract class BonusComposablesKt {
             return false;
         }
     }
+
+    /**
+     * Three texts in a row (was missing): first, second and third, the second shown while hasItems.
+     * catalog.subcatalog.actions.FilterSectionContent kind 2 is its restart block.
+     */
+    public static final void textRow(String first, String second, boolean hasItems, String third, Object composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-2089413522);
+        androidx.compose.ui.node.JavaEmit.emitText(composerImpl, first, null);
+        if (hasItems) {
+            androidx.compose.ui.node.JavaEmit.emitText(composerImpl, second, null);
+        }
+        androidx.compose.ui.node.JavaEmit.emitText(composerImpl, third, null);
+        composerImpl.endReplaceableGroup();
+    }
 }
