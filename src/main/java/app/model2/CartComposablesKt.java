@@ -182,4 +182,15 @@ public final class CartComposablesKt {
                     readOnly, timeoutMillis, changed, defaults);
         }
     }
+
+    /**
+     * Hands onResult the result a page opened from the current one left under key (was missing),
+     * once: the result is taken off the current entry's saved state as it is handed on.
+     */
+    public static final void collectNavigationResult(Object navController, String key, Object onResult) {
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) navController).getCurrentBackStackEntry();
+        if (entry != null && entry.getSavedStateHandle().contains(key)) {
+            androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(onResult, entry.getSavedStateHandle().remove(key));
+        }
+    }
 }
