@@ -4,7 +4,7 @@
 // the rest is kept as values.
 package androidx.compose.ui.node
 
-abstract class a_2 : node.ComposeUiNode, app.node.ComposeUiNode {
+abstract class a_2 : node.ComposeUiNode, app.node.ComposeUiNode, k2.a1_2 {
     /** The layout direction. */
     @JvmField var r0: unit.LayoutDirection? = null
 
@@ -38,4 +38,7 @@ abstract class a_2 : node.ComposeUiNode, app.node.ComposeUiNode {
 
     /** A flag the files set on the node. */
     @JvmField var u0: Boolean = false
+
+    /** Remeasurement.forceRemeasure: the node tree is not measured here, so there is nothing to redo. */
+    fun j() {}
 }

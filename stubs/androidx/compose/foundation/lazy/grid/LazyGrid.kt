@@ -66,7 +66,7 @@ inline fun <T> LazyGridScope.items(
 }
 
 @Stable
-class LazyGridState(val firstVisibleItemIndex: Int = 0) : app.grid.GridStateHolder
+class LazyGridState(val firstVisibleItemIndex: Int = 0) : app.grid.GridStateHolder()
 
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = remember { LazyGridState(initialFirstVisibleItemIndex) }
