@@ -9,7 +9,7 @@ cd "$(dirname "$0")"
 props=(); stepargs=()
 for a in "$@"; do if [[ $a == -D* ]]; then props+=("$a"); else stepargs+=("$a"); fi; done
 steps=$(IFS=';'; echo "${stepargs[*]}")
-jar=~/.m2/repository/kz/fenlerix/android-libs/1.0/android-libs-1.0.jar
+jar=~/.m2/repository/kz/fenlerix/android-libs/1.1/android-libs-1.1.jar
 # The AAR classes are installed once (several checkouts share the local repository).
 if [ ! -d android-libs/target/aar-res ] || [ ! -f "$jar" ] || [ android-libs/pom.xml -nt "$jar" ]; then
   mvn -q -B -f android-libs/pom.xml install

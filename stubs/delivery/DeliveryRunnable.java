@@ -1,5 +1,5 @@
-// Stand-in for Volley's ResponseDeliveryRunnable under the name delivery.DeliveryRunnable:
-// a cancelled request is finished; else the response or error is delivered; then the follow-up runs.
+// Stand-in for Volley's ResponseDeliveryRunnable under the name delivery.DeliveryRunnable: hands the
+// request and its response to the real Volley delivery (com.android.volley.e_2.deliver).
 package delivery;
 
 import com.android.volley.Request;
@@ -20,18 +20,6 @@ public class DeliveryRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (request.isCanceled()) {
-            request.finish("canceled-at-delivery");
-            return;
-        }
-        if (response.isSuccess()) {
-            request.deliverResponseFor(response.result);
-        } else {
-            request.deliverError(response.error);
-        }
-        request.addMarker("done");
-        if (runnable != null) {
-            runnable.run();
-        }
+        com.android.volley.e_2.deliver(request, response, runnable);
     }
 }

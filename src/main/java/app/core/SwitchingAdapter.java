@@ -740,7 +740,7 @@ public final class SwitchingAdapter implements OnApplyWindowInsetsListener, Menu
 
     public final void postError(Request request, VolleyError error) {
         request.addMarker("post-error");
-        Response response = new Response(error);
+        Response response = Response.error(error);
         Executor executor = (Executor) this.delegate;
         executor.execute(new DeliveryRunnable(request, response, (androidx.appcompat.widget.j_2) null, 10, 0));
     }
