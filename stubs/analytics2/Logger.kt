@@ -6,4 +6,8 @@ object Logger {
     fun error(tag: String, message: String, error: Throwable?) {
         android.util.Log.e(tag, message, error)
     }
+
+    fun d(scope: kotlinx.coroutines.CoroutineScope, message: String, tr: Throwable?) {
+        android.util.Log.d("Galvenor", message, tr)
+    }
 }
