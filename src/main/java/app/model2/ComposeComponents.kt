@@ -222,3 +222,15 @@ fun SpinnerField(
         }
     }
 }
+
+/**
+ * The order confirmation's closing note (was missing): the terms the order is placed under,
+ * raised by [elevation].
+ */
+@Composable
+fun SectionFooter(modifier: Modifier = Modifier, elevation: Float) {
+    androidx.compose.material.Text(
+        text = androidx.compose.ui.res.stringResource(kz.fenlerix.R.string.contract_confirmation_info),
+        modifier = modifier.padding(top = elevation.dp),
+    )
+}

@@ -5,7 +5,7 @@ import app.model2.ComposeComponents;
 import app.ui.actions.CheckoutContentLambda;
 
 import app.ui.compose.d2_2;
-import app.ui.compose.f0_2;
+import d1.f0_2;
 
 import f1.h2_2;
 import f1.i3_2;
@@ -15,7 +15,7 @@ import k2.k0_2;
 
 import app.model2.k9_2;
 
-import theme.ColorsKt;
+import app.theme.CustomColorsKt;
 import app.theme.CustomColors;
 
 /**
@@ -96,7 +96,7 @@ public final class ConfirmationSectionLambda extends ig.k_2 implements hg.e_2 {
                n1.d_2 title = ConfirmationComposables.title;
                n1.d_2 content = v.c_2.m(composerImpl, -2129402118, new CheckoutContentLambda(sectionContent, flags, 13));
                composerImpl.U(-1143932290);
-               i3_2 colorsLocal = ColorsKt.LocalCustomColors;
+               i3_2 colorsLocal = CustomColorsKt.LocalCustomColors;
                CustomColors colors = (CustomColors)composerImpl.l(colorsLocal);
                composerImpl.t(false);
                f0_2.c(title, null, content, null, colors.ui01, 0L, 0, composerImpl, 1573254, 42);
