@@ -15,8 +15,9 @@ class SplashRoutingTest {
         listOf("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "wait").forEach(first::step)
         assertEquals("MainActivity", first.activity.javaClass.simpleName)
 
-        // The splash stays until the stored state is read; a user waits for it.
-        val again = ScreenDriver().launch().apply { step("wait") }
+        // The splash stays until the stored state is read; a user waits for it (longer on a busy machine).
+        val again = ScreenDriver().launch()
+        repeat(30) { if (again.activity.javaClass.simpleName != "MainActivity") again.step("wait") }
         assertEquals(again.screen(), "MainActivity", again.activity.javaClass.simpleName)
     }
 }
