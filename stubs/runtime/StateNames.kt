@@ -22,3 +22,6 @@ interface IntState {
 
 /** The int state a compiled screen reads back as an int (read through CheckoutComposablesKt.readIntState). */
 interface IntValueState : IntState
+
+/** The selected tab's index as the brand page's tab labels read it (through CheckoutComposablesKt.readTab). */
+interface SelectionState : IntState

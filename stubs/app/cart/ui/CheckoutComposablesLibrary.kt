@@ -38,3 +38,6 @@ fun objectsEqual(first: Any?, second: Any?): Boolean = first === second || (firs
 
 /** IntState.intValue, as the compiled screens read an int state. */
 fun readIntState(state: runtime.IntValueState): Int = state.intValue
+
+/** The selected tab's index (IntState.intValue), as the brand page's tab labels read it. */
+fun readTab(state: runtime.SelectionState): Int = state.intValue
