@@ -41,8 +41,11 @@ interface MutableValueState<T> : f1.a1_2<T>
 
 interface SnapshotState<T> : androidx.compose.runtime.MutableState<T>
 
-interface DerivedState<T> : androidx.compose.runtime.State<T>, f1.h3_2<T>
+interface DerivedState<T> : androidx.compose.runtime.State<T>, f1.h3_2<T>, runtime.ObservedValue<T>
 
 interface DisposableScope
 
 interface DisposableEffectScope
+
+/** A derived state as the compiled product cards read it (derivedStateOf's state is one). */
+interface ObservedValue<T> : androidx.compose.runtime.State<T>

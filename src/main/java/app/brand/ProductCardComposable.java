@@ -93,7 +93,7 @@ public final class ProductCardComposable extends LambdaBase implements FourArgFu
             // The index must lie within products, or get throws.
             ProductModel productModel = (ProductModel) this.products.get(intValue);
             Integer price = productModel.getPrice();
-            String priceWithoutDiscount = productModel.getPriceWithoutDiscount(ProductComponentsKt.getResources2(composer));
+            String priceWithoutDiscount = productModel.getPriceWithoutDiscount(ProductComponentsKt.getResources((app.runtime.Composer) composer));
             // A missing old price is shown as empty text. A missing price becomes "" and a missing
             // bonus is passed as null.
             if (priceWithoutDiscount == null) {
@@ -136,7 +136,7 @@ public final class ProductCardComposable extends LambdaBase implements FourArgFu
             // New action objects are made on each composition. (flags >> 9) & 458752 moves bits 25
             // to 27 of flags into bits 16 to 18. For example, flags = 33554432 (bit 25) gives
             // 65536.
-            ProductComponentsKt.ProductCard(modifier, firstPhotoArray, name, false, bonus != null ? NumberUtilsKt.formatCount(bonus.intValue()) : null, productModel.getChips(), str, price != null ? NumberUtilsKt.formatTenge(price.intValue()) : "", (Boolean) state.getValue(), (Boolean) state2.getValue(), SearchScreensKt.equal(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(this.onPriceAction, productModel, 0), new SelectProductAction(this.onCartAction, productModel, this.state, 0), new SelectProductAction(this.onFavoriteAction, productModel, this.state, 1), new SelectProductAction(this.onCompareAction, productModel, this.state, 2), this.onOpenAction, composerImpl, 3142, (this.flags >> 9) & 458752, 0);
+            ProductComponentsKt.ProductCard((app.ui.modifier.Modifier) modifier, firstPhotoArray, name, false, bonus != null ? NumberUtilsKt.formatCount(bonus.intValue()) : null, productModel.getChips(), str, price != null ? NumberUtilsKt.formatTenge(price.intValue()) : "", (Boolean) state.getValue(), (Boolean) state2.getValue(), SearchScreensKt.equal(productModel.getPreorder(), Boolean.TRUE), new PriceCartAction(this.onPriceAction, productModel, 0), new SelectProductAction(this.onCartAction, productModel, this.state, 0), new SelectProductAction(this.onFavoriteAction, productModel, this.state, 1), new SelectProductAction(this.onCompareAction, productModel, this.state, 2), this.onOpenAction, composerImpl, 3142, (this.flags >> 9) & 458752, 0);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

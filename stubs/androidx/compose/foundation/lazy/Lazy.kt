@@ -23,7 +23,7 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
+object LazyItemScopeInstance : LazyItemScope, app.dispatch.ItemKey, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
     app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2, lists.ItemsScope
 
 interface LazyListScope {
