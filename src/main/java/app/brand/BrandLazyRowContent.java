@@ -59,11 +59,11 @@ public final class BrandLazyRowContent extends Lambda implements OneArgFunction 
         MutableStateFlow genericViewModelHandler = this.viewModelHandler;
         TwoArgFunction onAddToCartClick = this.onAddToCartClick;
         TwoArgFunction onFavouriteClick = this.onFavouriteClick;
-        ConfigFunction configFunction = ConfigFunction.INSTANCE;
+        ConfigFunction configFunction = ConfigFunction.NULL_RESULT_28;
         // The row gets exactly items.size() entries and no keys, so an empty items list adds
         // nothing. ProductCardComposable receives every captured list and callback for each entry.
         List list3 = this.items;
-        ((LazyListScope) lazyRowScope).items(list3.size(), null, new LazyListItemsLambda(configFunction, list3, 2), new MeasurePolicy(new ProductCardComposable(list3, list, list3, list2, zeroArgFunction, i, oneArgFunction, twoArgFunction, genericViewModelHandler, onAddToCartClick, onFavouriteClick), true, -632812321));
+        ((LazyListScope) lazyRowScope).items(list3.size(), null, new LazyListItemsLambda(functions.FunctionNames.asOneArg(configFunction), list3, 2), new MeasurePolicy(new ProductCardComposable(list3, list, list3, list2, zeroArgFunction, i, oneArgFunction, twoArgFunction, genericViewModelHandler, onAddToCartClick, onFavouriteClick), true, -632812321));
         return Unit.INSTANCE;
     }
 }

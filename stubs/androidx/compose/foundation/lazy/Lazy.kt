@@ -43,7 +43,7 @@ class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
 class LazyListScopeImpl : LazyListScope, lazylist.LazyListScope, lazylist.LazyListIntervalContent, lazy.LazyScope, lazy.LazyIntervalScope,
     app.dispatch.LazyScope, app.dispatch.LazyItemsScope, app.dispatch.LazyListScope, t0.z_2,
-    app.dispatch.LazyListBuilder, t0.j_2, app.dispatch.LazyListIntervalContent, app.lazy.LazyListScopeImpl {
+    app.dispatch.LazyListBuilder, t0.j_2, app.dispatch.LazyListIntervalContent, app.lazy.LazyListScopeImpl, app.dispatch.LazyRowScope {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
