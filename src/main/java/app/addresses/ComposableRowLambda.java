@@ -64,7 +64,7 @@ public final class ComposableRowLambda extends Lambda implements TwoArgFunction 
                 }
                 // The saved flags are shifted before masking, so bits 13 to 15 land in the 0x70
                 // slot; for example, 0x2000 becomes 0x10.
-                ShopsComposables.TopAppBar(text, cached, null, composer, changed >> 9 & 0x70, 4);
+                ShopsComposables.TopAppBar(text, cached, null, (runtime.Composer) composer, changed >> 9 & 0x70, 4);
                 break;
             case 2:
                 UiHelpersKt.MenuButton(text, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
@@ -82,7 +82,7 @@ public final class ComposableRowLambda extends Lambda implements TwoArgFunction 
                 CompareUiUtils.ActionButton(text, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                PhoneAuthKt.codeSentInfo(text, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
+                PhoneAuthKt.codeSentInfo(text, cached, (app.ui.compose.Composer) composer, RecompositionUtils.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 BonusComposablesKt2.WebPage(text, cached, composer, RecompositionUtils.updateChangedFlags(changed | 1));
@@ -99,7 +99,7 @@ public final class ComposableRowLambda extends Lambda implements TwoArgFunction 
                     }
                 }
                 // Any kind above 8 ends up here.
-                ShopsComposables.TopAppBar(text, cached, null, composer, changed & 0x70, 4);
+                ShopsComposables.TopAppBar(text, cached, null, (runtime.Composer) composer, changed & 0x70, 4);
                 break;
 
         }

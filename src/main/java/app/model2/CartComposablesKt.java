@@ -184,6 +184,20 @@ public final class CartComposablesKt {
     }
 
     /**
+     * A bonus points count (was missing): the value as text, enabled or not. ButtonContent (any
+     * kind but 0) is its restart block.
+     */
+    public static final void BonusPoints(int value, boolean enabled, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1190455311);
+        JavaEmit.emitNode(composerImpl, "Text", null, NumberUtilsKt.formatCount(value), null, null, enabled, null);
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.main.ui.ButtonContent(value, changed, 1, enabled);
+        }
+    }
+
+    /**
      * Hands onResult the result a page opened from the current one left under key (was missing),
      * once: the result is taken off the current entry's saved state as it is handed on.
      */

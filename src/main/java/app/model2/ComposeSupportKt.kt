@@ -582,6 +582,16 @@ fun validateComponentGraph(list: ArrayList<*>) {
     }
 }
 
+/** A button with its text (was missing): a tap runs onClick. Its restart is ComposableRowLambda kind 3. */
+@Suppress("UNCHECKED_CAST")
+fun ActionButton(text: String, onClick: app.functions.ZeroArgFunction, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1731594914)
+    androidx.compose.ui.node.emitNode(composer, "Button", null, text, onClick)
+    composer.endRestartGroup()?.updateScope(
+        app.addresses.ComposableRowLambda(changed, 3, text, onClick) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
+}
+
 fun PhotoCounter(pagerState: PagerModel, list: List<*>, composition: ComposerApi, changed: Int) {
     val composer = composition as SlotComposer
     composer.startRestartGroup(1353781928)

@@ -81,4 +81,17 @@ public abstract class CompareUiUtils {
             });
         }
     }
+
+    /**
+     * A button with its text (was missing): a tap runs onClick. Its restart is ComposableRowLambda
+     * kind 6.
+     */
+    public static final void ActionButton(String text, app.functions.ZeroArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1509126433);
+        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Button", null, text, onClick, null, true, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.addresses.ComposableRowLambda(changed, 6, text, onClick));
+        }
+    }
 }

@@ -34,7 +34,7 @@ public final class ButtonContent extends Lambda implements Function2 {
             case 0:
                 // flags | 1 sets the lowest bit before k9_2.a; for example, 4 becomes 5 and 5
                 // stays 5.
-                MainScreensKt.TabLabel(value, enabled, composer, k9_2.a(flags | 1));
+                MainScreensKt.TabLabel(value, enabled, (f1.k_2) composer, k9_2.a(flags | 1));
                 return;
             default:
                 CartComposablesKt.BonusPoints(value, enabled, composer, k9_2.a(flags | 1));
