@@ -19,7 +19,6 @@ import kz.fenlerix.R;
 import layout.SheetScope;
 import model.BonusRegistrationModel;
 import reflection.internal.Lambda;
-import resources.ResourceAccess;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import za.SearchScreensKt;
@@ -154,7 +153,7 @@ public final class StepThreeSheetContent extends Lambda implements ThreeArgFunct
                 int genderId = this.bonusModel.genderId;
                 // The gender labels are read from the string array resource on every composition
                 // of this branch.
-                List genders = ListUtils.asList(ResourceAccess.get(composerImpl2).getStringArray(R.array.genders));
+                List genders = ListUtils.asList(app.model2.ProductComponentsKt.getResources((app.runtime.Composer) composerImpl2).getStringArray(R.array.genders));
                 composerImpl2.startReplaceableGroup(1157296644);
                 OneArgFunction oneArgFunction2 = this.onModelChange;
                 boolean g3 = composerImpl2.changed(oneArgFunction2);

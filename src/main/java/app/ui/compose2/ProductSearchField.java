@@ -33,7 +33,7 @@ public final class ProductSearchField extends ig.k_2 implements hg.e_2 {
         f1.k_2 composer = (f1.k_2) p1;
         ((Number) p2).intValue();
         // Only $left is passed as flags, with its lowest bit forced on; p2 is cast but unused.
-        InstallmentFormKt.IinPhoneSection($content, $request, $localNavOptions, $overflow, functions.FunctionNames.asOneArg($popup), functions.FunctionNames.asZeroArg($sizeCheckData), $gradientStops, composer, nb.k9_2.a($left | 1));
+        InstallmentFormKt.IinPhoneSection($content, $request, $localNavOptions, $overflow, functions.FunctionNames.asOneArg($popup), functions.FunctionNames.asZeroArg($sizeCheckData), functions.FunctionNames.asZeroArg($gradientStops), composer, nb.k9_2.a($left | 1));
         return unit;
     }
 }
