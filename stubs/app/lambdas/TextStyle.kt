@@ -12,7 +12,7 @@ open class TextStyle(
     @JvmField val fontFamilyValue: Any?,
     @JvmField val letterSpacingValue: Long,
     defaults: Int,
-) : text.TextFormat, text.AppTextStyle, text.TextAppearance, s2.c0_2, app.lambdas.c0_2 {
+) : text.TextFormat, text.AppTextStyle, text.TextAppearance, s2.c0_2, app.lambdas.c0_2, TypeStyle {
     /** The character-level part of the style: its font family, weight and style. */
     @JvmField val spanStyle: SpanStyle = SpanStyle(fontFamilyValue, fontWeightValue, fontStyleValue, null)
 

@@ -79,7 +79,7 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 
 @Immutable
 data class BorderStroke(val width: Dp, val brush: Brush) : o0.x_2, foundation.BorderStroke, app.layout.BorderStroke,
-    app.galvenor.dispatch.BorderStroke
+    app.galvenor.dispatch.BorderStroke, app.galvenor.dispatch.BorderLine
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 

@@ -31,7 +31,9 @@ data class Colors(
     val onSurface: Color,
     val onError: Color,
     val isLight: Boolean,
-)
+) : app.ui.compose.ColorSet {
+    override fun surface(): Long = surface.value.toLong()
+}
 
 fun lightColors(
     primary: Color = Color(0xFF6200EE),

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.TransformedText;
  * Shows raw input laid into the phone mask, one input character per placeholder. Input beyond the
  * placeholder count is cut off.
  */
-public final class PhoneVisualTransformation implements VisualTransformation {
+public final class PhoneVisualTransformation implements VisualTransformation, app.text.TextStyleRef {
    public final String mask;
    public final char placeholder;
    public final int placeholderCount;

@@ -155,14 +155,14 @@ public abstract class InstallmentFormKt {
             }
             composerImpl.end(false);
             // Moves the iin slot (bits 4-6) up to bits 7-9, the third argument of InputField.
-            ComposeWidgets.InputField(iinModifier, iinLabel, iin, (OneArgFunction) iinHandler, false, null, true, false, showIinError, null, null, iinColor, null, keyboardSettings, null, null, false, composerImpl, ((dirtyAll << 3) & 896) | 1572870, 3072, 120496);
+            ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) iinModifier, iinLabel, iin, (OneArgFunction) iinHandler, false, null, true, false, showIinError, null, null, iinColor, null, keyboardSettings, null, null, false, composerImpl, ((dirtyAll << 3) & 896) | 1572870, 3072, 120496);
             Modifier2 phoneModifier = BitUtils.spacerThenPadding(modifierCompanion, spacing, composerImpl, modifierCompanion, spacing, 0.0f, 2);
             long phoneColor = AppTheme.colors(composerImpl).textSecondary;
             String phoneLabel = StringResources.stringResource(R.string.your_phone_number, composerImpl);
             PhoneVisualTransformation phoneVisualTransformation = new PhoneVisualTransformation();
             // The phone slot already sits in bits 7-9, matching InputField's third argument. Edits
             // go to NoOpStringCallback instead of a caller callback.
-            ComposeWidgets.InputField(phoneModifier, phoneLabel, phone, NoOpStringCallback.Instance, false, null, true, false, false, null, null, phoneColor, null, null, phoneVisualTransformation, null, false, composerImpl, (dirtyAll & 896) | 102239238, 0, 112304);
+            ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) phoneModifier, phoneLabel, phone, functions.FunctionNames.asOneArg(NoOpStringCallback.Instance), false, null, true, false, false, null, null, phoneColor, null, null, phoneVisualTransformation, null, false, composerImpl, (dirtyAll & 896) | 102239238, 0, 112304);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);
             PublicContractText(androidx.compose.foundation.layout.a_2.p(modifierCompanion, spacing, 0.0f, 2), composerImpl, 6, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), composerImpl);
@@ -429,7 +429,7 @@ public abstract class InstallmentFormKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContent(actualModifier, changed, defaults, 6);
+            scopeUpdate.block = new ScreenContent((androidx.compose.ui.Modifier) actualModifier, changed, defaults, 6);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class InstallmentFormKt {
             // Wrapped in updated state, so the receiver always calls the latest callback without
             // being registered again when only the lambda changes.
             UpdatedState currentOnSystemEvent = StateFactory.rememberUpdatedState(onSystemEvent, composerImpl);
-            ComposeHelper.BroadcastEffect(context, systemAction, new ProductActionLambda(systemAction, context, currentOnSystemEvent, 5), composerImpl);
+            ComposeHelper.effectForKeys(context, systemAction, new ProductActionLambda(systemAction, context, currentOnSystemEvent, 5), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ interface InteractionSource : app.ui.interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource, app.async.Cancellable, app.interaction.FieldIcon, r0.n_2 {
+interface MutableInteractionSource : InteractionSource, app.async.Cancellable, app.interaction.FieldIcon, r0.n_2, interaction.MutableInteractions {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }

@@ -90,7 +90,7 @@ data class SolidColor(val value: Color) : Brush()
 enum class TileMode { Clamp, Repeated, Mirror, Decal }
 
 @Immutable
-interface Shape
+interface Shape : graphics.OutlineShape
 
 object RectangleShape : Shape
 

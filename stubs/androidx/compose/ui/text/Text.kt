@@ -74,7 +74,7 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence, text.AnnotatedText, text.AnnotatedString, app.lambdas.LinkLookup {
+) : CharSequence, text.AnnotatedText, text.AnnotatedString, app.lambdas.LinkLookup, app.lambdas.AnnotatedText {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "") : app.lambdas.LinkItem(item)
 
     override val length: Int get() = text.length

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for several composables. Tags 0 to 5 pick a target, and any other tag goes to
- * InstallmentFormKt.ContentBlock. Every branch forwards the same captured modifier and flags.
+ * InstallmentFormKt.PublicContractText. Every branch forwards the same captured modifier and flags.
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int tag;
@@ -47,23 +47,23 @@ public final class ScreenContent extends Lambda implements Function2 {
                         flags);
                 return;
             case 2:
-                ProductScreenKt.ContentBlock(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
+                ProductScreenKt.PreorderBanner(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
                         flags);
                 return;
             case 3:
-                ProductScreenKt.ExtraContentBlock(modifier, composer,
+                ProductScreenKt.ExtendedDeliveryBanner(modifier, composer,
                         RecompositionUtils.updateChangedFlags(changedFlags | 1), flags);
                 return;
             case 4:
-                ComposeComponents.ContentBlock(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
+                ComposeComponents.ThemedBox(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
                         flags);
                 return;
             case 5:
-                ProductComponentsKt.ContentBlock(modifier, composer,
+                ProductComponentsKt.ContentBox(modifier, (app.runtime.Composer) composer,
                         RecompositionUtils.updateChangedFlags(changedFlags | 1), flags);
                 return;
             default:
-                InstallmentFormKt.ContentBlock(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
+                InstallmentFormKt.PublicContractText(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
                         flags);
                 return;
         }

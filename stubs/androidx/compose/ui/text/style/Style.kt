@@ -16,7 +16,7 @@ value class TextAlign(val value: Int) {
 }
 
 @Immutable
-class TextDecoration(val mask: Int) : style.TextDecoration {
+class TextDecoration(val mask: Int) : style.TextDecoration, style.Decoration {
     operator fun plus(decoration: TextDecoration) = TextDecoration(mask or decoration.mask)
     override fun equals(other: Any?) = other is TextDecoration && other.mask == mask
     override fun hashCode() = mask
