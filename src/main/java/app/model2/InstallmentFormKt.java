@@ -155,7 +155,7 @@ public abstract class InstallmentFormKt {
             }
             composerImpl.end(false);
             // Moves the iin slot (bits 4-6) up to bits 7-9, the third argument of InputField.
-            ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) iinModifier, iinLabel, iin, (OneArgFunction) iinHandler, false, null, true, false, showIinError, null, null, iinColor, null, keyboardSettings, null, null, false, composerImpl, ((dirtyAll << 3) & 896) | 1572870, 3072, 120496);
+            ComposeWidgets.LabeledTextField((app.ui.modifier.Modifier2) iinModifier, iinLabel, iin, functions.FunctionNames.asOneArg(iinHandler), false, null, true, false, showIinError, null, null, iinColor, null, keyboardSettings, null, null, false, composerImpl, ((dirtyAll << 3) & 896) | 1572870, 3072, 120496);
             Modifier2 phoneModifier = BitUtils.spacerThenPadding(modifierCompanion, spacing, composerImpl, modifierCompanion, spacing, 0.0f, 2);
             long phoneColor = AppTheme.colors(composerImpl).textSecondary;
             String phoneLabel = StringResources.stringResource(R.string.your_phone_number, composerImpl);
