@@ -128,17 +128,22 @@ public final class CartComposablesKt {
         if (isLoading) {
             JavaEmit.emitNode(composerImpl, "CircularProgressIndicator", null, null, null, null, true, null);
         } else if (price != null) {
-            JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(price), null);
-            if (oldPrice > price) {
-                JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(oldPrice), null);
-            }
-            if (discount > 0) {
-                JavaEmit.emitText(composerImpl, "-" + NumberUtilsKt.formatTenge(discount), null);
-            }
+            emitPrices(composerImpl, price, oldPrice, discount);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SortBarContent(price, oldPrice, discount, isLoading, changed);
+        }
+    }
+
+    /** The price in tenge, the old price when above it and the discount when there is one. */
+    private static void emitPrices(ComposerImpl composerImpl, int price, int oldPrice, int discount) {
+        JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(price), null);
+        if (oldPrice > price) {
+            JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(oldPrice), null);
+        }
+        if (discount > 0) {
+            JavaEmit.emitText(composerImpl, "-" + NumberUtilsKt.formatTenge(discount), null);
         }
     }
 
@@ -151,13 +156,7 @@ public final class CartComposablesKt {
         composerImpl.startRestartGroup(1488412765);
         JavaEmit.emitText(composerImpl, label, null);
         if (!compact) {
-            JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(price), null);
-            if (oldPrice > price) {
-                JavaEmit.emitText(composerImpl, NumberUtilsKt.formatTenge(oldPrice), null);
-            }
-            if (discount > 0) {
-                JavaEmit.emitText(composerImpl, "-" + NumberUtilsKt.formatTenge(discount), null);
-            }
+            emitPrices(composerImpl, price, oldPrice, discount);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
