@@ -219,6 +219,24 @@ class ScreenDriver {
         settle()
     }
 
+    /** Whether a node that can be tapped holds [label]. */
+    fun tappable(label: String) = root()?.flatten()?.any { it.onClick != null && it.label().contains(label) } == true
+
+    /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
+    fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${screen()}" }
+            step("wait")
+        }
+    }
+
+    /** The steps as the start command takes them; a tap first waits for its label to be shown. */
+    fun stepsWhenShown(vararg steps: String) = steps.forEach { step ->
+        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
+        step(step)
+    }
+
     /** Types [text] into the field at [index] among the screen's fields. */
     fun type(index: Int, text: String) {
         val fields = root()?.flatten()?.filter { it.onValueChange != null } ?: emptyList()

@@ -36,22 +36,10 @@ class CartCheckoutJobsTest {
     }
 
     private fun texts() = driver.texts()
-    private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
+    private fun until(what: String, done: () -> Boolean) = driver.until(what, done)
 
-    /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${driver.screen()}" }
-            driver.step("wait")
-        }
-    }
-
-    /** The steps as the start command takes them; a tap waits for its label to be shown. */
-    private fun steps(vararg steps: String) = steps.forEach { step ->
-        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
-        driver.step(step)
-    }
+    /** The steps as the start command takes them; a tap first waits for its label to be shown. */
+    private fun steps(vararg steps: String) = driver.stepsWhenShown(*steps)
 
     private fun assertShows(text: String) = until(text) { texts().contains(text) }
 
@@ -77,7 +65,7 @@ class CartCheckoutJobsTest {
         steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
         assertShows("Итого: ${75991 + 18991} ₸".withSpaces())
         // The harmless mistake: with no code typed the apply button is off.
-        assertFalse(tappable("Применить"))
+        assertFalse(driver.tappable("Применить"))
 
         steps("tap:+ Наушники")
         val sum = 75991 + 2 * 18991
@@ -104,7 +92,7 @@ class CartCheckoutJobsTest {
         assertShows("Сейчас недоступны для заказа")
         assertEquals("Некоторые товары недоступны для заказа", ShadowToast.getTextOfLatestToast())
         assertShows("Итого: 0 ₸")
-        assertFalse(tappable("Оформить заказ"))
+        assertFalse(driver.tappable("Оформить заказ"))
         steps("tap:Удалить: Смартфон Orbita")
         assertShows("В корзине пока пусто")
     }
@@ -118,12 +106,12 @@ class CartCheckoutJobsTest {
 
         steps("tap:Получатель")
         // The harmless mistake: a recipient without a name is not confirmed.
-        assertFalse(tappable("Подтвердить"))
+        assertFalse(driver.tappable("Подтвердить"))
         steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
         assertShows("Айгерим Сапарова")
 
         steps("tap:Самовывоз")
-        assertFalse(tappable("Далее"))
+        assertFalse(driver.tappable("Далее"))
         steps("tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         assertShows("ТРЦ Хан Шатыр")
 

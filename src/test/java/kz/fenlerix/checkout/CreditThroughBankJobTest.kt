@@ -30,20 +30,10 @@ class CreditThroughBankJobTest {
         driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
     }
 
-    private fun tappable(label: String) = driver.root()!!.flatten().any { it.onClick != null && it.label().contains(label) }
+    private fun until(what: String, done: () -> Boolean) = driver.until(what, done)
 
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${driver.screen()}" }
-            driver.step("wait")
-        }
-    }
-
-    private fun steps(vararg steps: String) = steps.forEach { step ->
-        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
-        driver.step(step)
-    }
+    /** The steps as the start command takes them; a tap first waits for its label to be shown. */
+    private fun steps(vararg steps: String) = driver.stepsWhenShown(*steps)
 
     private fun assertShows(text: String) = until(text) { driver.texts().contains(text) }
 
@@ -61,7 +51,7 @@ class CreditThroughBankJobTest {
 
         // The harmless mistake: an IIN one digit short asks for no code.
         steps("type:0=90010130012")
-        assertFalse(tappable("Получить код"))
+        assertFalse(driver.tappable("Получить код"))
         steps("type:0=900101300123", "tap:Получить код")
         assertShows("Код из СМС")
         steps("type:1=4567")
