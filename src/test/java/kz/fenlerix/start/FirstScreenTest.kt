@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app started as the start command starts it: a first run opens on the onboarding pages. */
+/**
+ * The app started as the start command starts it: a first run opens on the onboarding pages, the
+ * last asking about the estimated city by its name.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FirstScreenTest {
     @Test
@@ -15,6 +18,6 @@ class FirstScreenTest {
         val driver = ScreenDriver().launch()
         assertEquals("OnBoardingActivity", driver.activity.javaClass.simpleName)
         assertTrue(driver.screen(), driver.texts().containsAll(listOf(
-            "Everything for your home", "Delivery or pickup", "Bonuses for every purchase", "Accept")))
+            "Everything for your home in Астана", "Delivery or pickup in Астана", "Is your city Астана?", "Accept")))
     }
 }
