@@ -20,5 +20,8 @@ class FaqLikeToggler(
         faqQuestionModel.toggleLike()
         viewModel
             .getDetailState().faqList[listIndex] = faqQuestionModel
+        // An open answer stays open: the toggled copy is the one open now.
+        val expandedFaq = viewModel.getDetailState().expandedFaq
+        if (expandedFaq.value == question) expandedFaq.value = faqQuestionModel
     }
 }

@@ -43,13 +43,10 @@ class ProfileScreensTest {
         app.step("tap:Сколько стоит доставка?")
         assertTrue(app.texts().contains("1500 ₸, бесплатно от 100 000 ₸."))
         app.step("tap:Yes (0)")
-        app.waitFor("the like counted") { "Сколько стоит доставка?" in app.texts() && "Was it helpful?" !in app.texts() }
-        app.step("tap:Сколько стоит доставка?")
-        assertTrue(app.texts().toString(), "* Yes (1)" in app.texts())
+        // The answer stays open and shows the new count.
+        app.waitFor("the like counted") { "* Yes (1)" in app.texts() }
         app.step("tap:Yes (1)")
-        app.step("wait")
-        app.step("tap:Сколько стоит доставка?")
-        assertTrue(app.texts().toString(), "Yes (0)" in app.texts())
+        app.waitFor("the like taken back") { "Yes (0)" in app.texts() }
     }
 
     // Job: QR scanner: a code held to the camera is sent; a shop link opens its page, a code the
