@@ -54,14 +54,20 @@ class BarcodeScannerTask(val options: BarcodeScannerOptions) {
         val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
         val text = String(bytes, StandardCharsets.UTF_8).trim { it <= ' ' || it == '\u0000' }
         if (text.isEmpty()) return emptyList()
-        // Thirteen digits are an EAN-13 barcode; anything else is read as a QR code.
-        val format = if (text.length == 13 && text.all { it.isDigit() }) FORMAT_EAN_13 else FORMAT_QR_CODE
+        // Digits are a product barcode (thirteen an EAN-13, others a Code 128 such as the shop's
+        // six-digit product codes); anything else is read as a QR code.
+        val format = when {
+            !text.all { it.isDigit() } -> FORMAT_QR_CODE
+            text.length == 13 -> FORMAT_EAN_13
+            else -> FORMAT_CODE_128
+        }
         val corners = arrayOf(Point(0, 0), Point(width, 0), Point(width, height), Point(0, height))
         val result = BarcodeResult(format, text, text, bytes, corners, TYPE_TEXT, null, null, null, null, null, null, null, null, null)
         return listOf(ShapeBounds(ShapeSpec(result, 0), null))
     }
 
     companion object {
+        const val FORMAT_CODE_128 = 1
         const val FORMAT_QR_CODE = 256
         const val FORMAT_EAN_13 = 32
         const val TYPE_TEXT = 7

@@ -212,6 +212,8 @@ class ProfileJobsTest {
         val qr = vm<QRScannerViewModel>(31)
         val page = "https://www.shop.example/product/nordlys-n2/"
         assertEquals(page, (scan(qr, page) as Success<*>).value.let { it as QRScannerResponse }.url)
+        // A product's barcode (its code) opens the same page.
+        assertEquals(page, (scan(qr, "100300") as Success<*>).value.let { it as QRScannerResponse }.url)
         // A shop's QR code is its page's address; any other text, or a barcode no product has, is refused.
         assertEquals("Код не распознан", (scan(qr, "https://elsewhere.example/x") as Failure).errorBody?.resolveMessage())
         assertEquals("Код не распознан", (scan(qr, "4870000000000") as Failure).errorBody?.resolveMessage())
