@@ -1,5 +1,5 @@
-// Stand-in (see README) for an argument of screens.CartSummaryKt.CartSummaryContent under the name
-// measure.CartSummaryCallback.
+// Stand-in (see README) for the subcompose layout state (SubcomposeLayoutState) that Compose's LazyLayoutPrefetcher
+// (screens.CartSummaryKt.CartSummaryContent) takes, under the name measure.CartSummaryCallback.
 package measure;
 
 public interface CartSummaryCallback {

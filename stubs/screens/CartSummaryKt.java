@@ -1,6 +1,8 @@
-// Stand-in (see README) for a composable of three arguments under the name screens.CartSummaryKt
-// (app.ui2.ComposeSlotLambda case 0, which nothing in the first commit builds): nothing of it is
-// known but its argument names, so it adds nothing to the screen.
+// Stand-in (see README) for Compose foundation's LazyLayoutPrefetcher(prefetchState,
+// itemContentFactory, subcomposeLayoutState) under the name screens.CartSummaryKt.CartSummaryContent:
+// app.ui2.ComposeSlotLambda case 0 is its restart, next to case 1, the SaveableStateProvider that
+// LazyLayout also composes. The prefetcher draws nothing; it composes items ahead during idle
+// frame time, and with no layout or frames here there is nothing to compose ahead.
 package screens;
 
 import androidx.compose.runtime.Composer;

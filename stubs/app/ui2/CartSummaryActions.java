@@ -1,5 +1,5 @@
-// Stand-in (see README) for an argument of screens.CartSummaryKt.CartSummaryContent under the name
-// app.ui2.CartSummaryActions.
+// Stand-in (see README) for the item content factory (LazyLayoutItemContentFactory) that Compose's LazyLayoutPrefetcher
+// (screens.CartSummaryKt.CartSummaryContent) takes, under the name app.ui2.CartSummaryActions.
 package app.ui2;
 
 public interface CartSummaryActions {

@@ -24,8 +24,8 @@ import kz.fenlerix.R
 import kz.fenlerix.data.responses.home.HomeBrandModel
 
 // Parts the compiled screens call through ComposeUtilsKt and the first commit does not have:
-// the home page's brand section (app.catalog2.ProductSectionsContent; its restart is
-// app.addresses.ComposableHostLambda kind 3), the address form of a bottom sheet
+// the home page's brand section and subscription message (app.catalog2.ProductSectionsContent; the
+// section's restart is app.addresses.ComposableHostLambda kind 3), the address form of a bottom sheet
 // (addressmap.ModalSheetLambda kind 0) and one brand of a brand row (app.catalog.CatalogItemsContent
 // variant 1). Plain Compose built from what the call sites pass.
 
@@ -89,4 +89,14 @@ fun AddressText(
 @Composable
 fun BrandItem(brand: HomeBrandModel, onBrandClick: (HomeBrandModel) -> Unit) {
     Text(text = brand.name, modifier = Modifier.clickable { onBrandClick(brand) }.padding(8.dp))
+}
+
+/**
+ * What the home page shows in place of the e-mail subscription form once the user has subscribed
+ * (was missing; app.catalog2.ProductSectionsContent shows it when emailSubscribed, and
+ * app.checkout.confirmation.ScreenContent tag 1 is its restart): a line saying so.
+ */
+@Composable
+fun SubscribedMessage(modifier: Modifier = Modifier) {
+    Text(text = stringResource(R.string.subscribed_to_news), modifier = modifier.fillMaxWidth().padding(16.dp))
 }

@@ -43,7 +43,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         flags);
                 return;
             case 1:
-                ComposeUtilsKt.ContentBlock(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
+                ComposeUtilsKt.SubscribedMessage(modifier, composer, RecompositionUtils.updateChangedFlags(changedFlags | 1),
                         flags);
                 return;
             case 2:

@@ -6,7 +6,7 @@ import java.util.Date
 import kotlinx.parcelize.Parcelize
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.cart.CartItemModel
-import kz.fenlerix.catalog.m_2
+import qg.m_2
 
 // ToDo доузнать об этой переменной. Увеличить или уменьшить >:(
 private const val CODE_THRESHOLD_LENGTH = 5

@@ -1,7 +1,9 @@
-// Stand-in name (see README) for the app theme's accessors as some compiled screens call them: the
-// same as app.model2.ThemeAccess.
 package app.model2;
 
+/**
+ * The app theme's colours and text styles under the name some compiled screens read them by (was
+ * missing): the same as {@link ThemeAccess}.
+ */
 public final class AppTheme {
     private AppTheme() {
     }

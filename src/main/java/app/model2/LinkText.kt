@@ -1,5 +1,3 @@
-// Stand-in (see README) for the app's LinkText: ClickableText over an annotated text under the
-// types the compiled screens pass (modifier and style as held by them).
 package app.model2
 
 import androidx.compose.foundation.text.ClickableText
@@ -9,6 +7,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import app.lambdas.AnnotatedText
 
+/**
+ * A text with links (was missing): the annotated text as a ClickableText, a tap handing its offset
+ * to [onClick]. The compiled screens pass the modifier and style as they hold them.
+ */
 @Composable
 fun LinkText(
     text: AnnotatedText,
