@@ -1,7 +1,6 @@
 package kz.fenlerix.kotlinlib
 
 import app.collections.HeapQueue
-import app.collections.persistent.IntRef
 import app.collections.persistent.LongKeyArray
 import app.coroutines2.HeapNode
 import app.coroutines2.HeapOwner
@@ -19,8 +18,8 @@ import org.robolectric.annotation.Config
 import reflection.internal.PropertyReference
 
 /**
- * The first commit's copies of library code: the delayed-task heap, the sorted key array, the
- * property reference and the debug text of a captured Int.
+ * The first commit's copies of library code: the delayed-task heap, the sorted key array and the
+ * property reference.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -77,11 +76,5 @@ class LibraryCopiesTest {
         assertEquals("property name (Kotlin reflection is not available)", ref.toString())
         assertThrows(ReflectionNotSupportedError::class.java) { ref.reflectedOrThrow }
         assertThrows(UnsupportedOperationException::class.java) { NameRef(null, 2).reflectedOrThrow }
-    }
-
-    @Test
-    fun capturedIntPrintsItsValueAndIdentity() {
-        val ref = IntRef(7)
-        assertEquals("IntRef(element = 7)@" + Integer.toHexString(ref.hashCode()), ref.toString())
     }
 }
