@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 class ScreenDriver {
     companion object {
         const val MAX_TASKS = 100
+
+        /** How long a step waits for what it acts on to be shown. */
+        const val WAIT_MS = 15000L
     }
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -185,6 +188,14 @@ class ScreenDriver {
                 .append(" / ").append(it.extras.getString(Notification.EXTRA_TEXT) ?: "").append('\n')
         }
         notificationCount = notifications().size
+        out.append(tree())
+        inAppTexts().forEach { out.append("[in-app] ").append(it).append('\n') }
+        return out.toString()
+    }
+
+    /** Each node with a text, a tap or a field, indented by its depth. */
+    private fun tree(): String {
+        val out = StringBuilder()
         // SCREEN_TREE=1 in the environment prints every node with its kind.
         val showAll = System.getenv("SCREEN_TREE") == "1"
         fun walk(node: LayoutNode, depth: Int) {
@@ -199,28 +210,44 @@ class ScreenDriver {
             node.children.forEach { walk(it, depth + 1) }
         }
         root()?.let { walk(it, 0) }
-        inAppTexts().forEach { out.append("[in-app] ").append(it).append('\n') }
         return out.toString()
     }
 
     fun texts(): List<String> = root()?.flatten()?.mapNotNull { it.text } ?: emptyList()
 
+    /** The nodes a tap reaches: an open dialog covers the screen, so then only its own. */
+    private fun reachable(): List<LayoutNode> {
+        val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" }
+        return (dialog ?: root())?.flatten()?.filter { it.onClick != null } ?: emptyList()
+    }
+
     /**
-     * Taps the node that can be tapped and whose label is [label], else the first whose label holds
-     * it (in the open dialog, if any).
+     * Lets background work finish until [find] gives something, at most [WAIT_MS]: what a step acts
+     * on may still be coming (the backend's answer, a stored setting, a dialog that is closing).
+     */
+    private fun <T> waitFor(find: () -> T?): T? {
+        val end = System.currentTimeMillis() + WAIT_MS
+        while (true) {
+            find()?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            Thread.sleep(50)
+            settle()
+        }
+    }
+
+    /**
+     * Taps the node that a tap reaches and whose label is [label], else the first whose label holds
+     * it (in the open dialog, if any), once one is shown.
      */
     fun tap(label: String) {
-        // An open dialog covers the screen: its buttons are the ones a tap reaches.
-        val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" }
-        val tappable = (dialog ?: root())?.flatten()?.filter { it.onClick != null } ?: emptyList()
-        val node = (tappable.firstOrNull { it.label() == label } ?: tappable.firstOrNull { it.label().contains(label) })
+        val node = waitFor { reachable().let { nodes -> nodes.firstOrNull { it.label() == label } ?: nodes.firstOrNull { it.label().contains(label) } } }
             ?: error("nothing to tap named \"$label\" on\n${screen()}")
         node.onClick!!.invoke()
         settle()
     }
 
-    /** Whether a node that can be tapped holds [label]. */
-    fun tappable(label: String) = root()?.flatten()?.any { it.onClick != null && it.label().contains(label) } == true
+    /** Whether a node that a tap reaches (in the open dialog, if any) holds [label]. */
+    fun tappable(label: String) = reachable().any { it.label().contains(label) }
 
     /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
     fun until(what: String, done: () -> Boolean) {
@@ -232,15 +259,12 @@ class ScreenDriver {
     }
 
     /** The steps as the start command takes them; a tap first waits for its label to be shown. */
-    fun stepsWhenShown(vararg steps: String) = steps.forEach { step ->
-        if (step.startsWith("tap:")) step.removePrefix("tap:").let { label -> until(label) { tappable(label) } }
-        step(step)
-    }
+    fun stepsWhenShown(vararg steps: String) = steps.forEach(::step)
 
-    /** Types [text] into the field at [index] among the screen's fields. */
+    /** Types [text] into the field at [index] among the screen's fields, once it is shown. */
     fun type(index: Int, text: String) {
-        val fields = root()?.flatten()?.filter { it.onValueChange != null } ?: emptyList()
-        val field = fields.getOrNull(index) ?: error("no field $index on\n${screen()}")
+        val field = waitFor { root()?.flatten()?.filter { it.onValueChange != null }?.getOrNull(index) }
+            ?: error("no field $index on\n${screen()}")
         field.onValueChange!!.invoke(text)
         settle()
     }
@@ -298,6 +322,26 @@ class ScreenDriver {
     }
 
     /**
+     * Lets background work finish: the screen is taken as done once it has not changed for three
+     * looks 100 ms apart (the backend's answers have come and been shown), at most [WAIT_MS].
+     */
+    private fun waitUntilSteady() {
+        Thread.sleep(300)
+        settle()
+        val end = System.currentTimeMillis() + WAIT_MS
+        fun look() = activity.javaClass.name + tree()
+        var last = look()
+        var same = 0
+        while (same < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            settle()
+            val now = look()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    /**
      * Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back, wait, or an
      * event from outside the screen: link:URL, push:K=V|K=V, notification, web:TITLE|URL; swipe and
      * tap-in-app act on the in-app message shown over the screen.
@@ -307,7 +351,7 @@ class ScreenDriver {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
             step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0].toInt(), it[1]) }
             step == "back" -> back()
-            step == "wait" -> { Thread.sleep(300); settle() }
+            step == "wait" -> waitUntilSteady()
             step.startsWith("link:") -> link(step.removePrefix("link:"))
             step.startsWith("push:") -> push(step.removePrefix("push:").split("|").map { it.substringBefore("=") to it.substringAfter("=") })
             step == "notification" -> openNotification()
