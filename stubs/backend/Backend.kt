@@ -149,8 +149,8 @@ class Router(private val store: Store, private val exchange: HttpExchange) {
             p == "api/v1/main-page/banners" -> ok(store.banners())
             p == "api/v1/main-page/actions" -> ok(store.mainPageActions())
             p.startsWith("api/v1/recommendations/hits/") -> ok(store.hits(c))
-            p.startsWith("api/v1/recommendations/personal/") -> ok(store.personal(seg(3), c))
-            p.startsWith("api/v1/recommendations/similar-items/") -> ok(store.similar(seg(3), c))
+            p.startsWith("api/v1/recommendations/personal/") -> ok(store.personal(seg(4), c))
+            p.startsWith("api/v1/recommendations/similar-items/") -> ok(store.similar(seg(4), c))
             // sign-in and profile
             p == "api/v1/send-sms" -> store.sendSms(c)
             p == "api/v1/mobile/login" -> store.login(c)
