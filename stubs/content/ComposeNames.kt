@@ -9,4 +9,4 @@ interface NodeContent {
 
 interface ComposableContent
 
-interface MaterializedContent
+interface MaterializedContent : NodeContent

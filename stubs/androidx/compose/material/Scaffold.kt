@@ -33,7 +33,7 @@ class SnackbarHostState : app.ui.compose.g6_2 {
     }
 }
 
-data class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration)
+data class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration) : layout.PaddingValues
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 

@@ -3,7 +3,7 @@
 // move it.
 package app.ui.compose
 
-abstract class v3_2(swipeState: androidx.compose.material.SwipeableState<*>) : material.SheetState(swipeState) {
+abstract class v3_2(swipeState: androidx.compose.material.SwipeableState<*>) : material.SheetState(swipeState), LazyListState {
     @JvmField val b: androidx.compose.material.SwipeableState<*> = swipeState
 
     abstract suspend fun show()

@@ -6,7 +6,7 @@ import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.model2.RecompositionUtils;
 import app.runtime.Composer;
-import app.ui.compose.CoroutineScope;
+import app.ui.compose.g6_2;
 import app.ui.compose.LazyListState;
 import reflection.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class ProductDetailsContent extends Lambda implements TwoArgFunctio
     public final ProductDetailState state;
     public final LazyListState lazyListState;
     public final GiftsTabType pager;
-    public final CoroutineScope scope;
+    public final g6_2 scope;
     public final ZeroArgFunction onBack;
     public final ZeroArgFunction onSelect;
     public final ZeroArgFunction onAdd;
@@ -50,7 +50,7 @@ public final class ProductDetailsContent extends Lambda implements TwoArgFunctio
     public final int flagsB;
 
     public ProductDetailsContent(ProductDetailState state, LazyListState lazyListState, GiftsTabType pager,
-            CoroutineScope scope, ZeroArgFunction onBack, ZeroArgFunction onSelect, ZeroArgFunction onAdd,
+            g6_2 scope, ZeroArgFunction onBack, ZeroArgFunction onSelect, ZeroArgFunction onAdd,
             ZeroArgFunction onRemove, ZeroArgFunction onEdit, OneArgFunction onChange, ZeroArgFunction onDelete,
             OneArgFunction onFilter, OneArgFunction onSort, ZeroArgFunction onQuantity, ZeroArgFunction onSub,
             ZeroArgFunction onPrev, ZeroArgFunction onLike, ZeroArgFunction onClose, ZeroArgFunction onPick,

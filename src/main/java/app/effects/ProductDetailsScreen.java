@@ -56,7 +56,7 @@ import app.theme.CustomColors;
 import app.theme.DefaultTextStyles;
 import updaters.ComposeNodeLambda;
 import app.model2.PhoneAuthKt;
-import widgets.ProductCarouselKt;
+import app.model2.ProductCarouselKt;
 
 /**
  * Composable content for the product details screen, as a two-argument lambda taking the composer
@@ -245,8 +245,8 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
             ProductDetailState productDetailState = this.$state;
             // The flag passed is photos.isEmpty(). With zero photos the pager gets zero pages and
             // the flag is set.
-            Modifier modifierWithClipEnabled = PhoneAuthKt.withClipEnabled(modifierN, productDetailState.photos.isEmpty());
-            int iSize = productDetailState.photos.size();
+            Modifier modifierWithClipEnabled = (Modifier) PhoneAuthKt.withClipEnabled(modifierN, productDetailState.photosList.isEmpty());
+            int iSize = productDetailState.photosList.size();
             ListItemRenderer listItemRenderer = new ListItemRenderer(3, productDetailState, this.$onOpenAvailability);
             Pagers.horizontalPager(iSize, modifierWithClipEnabled, contentColor, false, 0.0f, null, null, null, null, false, IconsLib.composableLambda(composerImpl, -1068998694, listItemRenderer), composerImpl, 0, 6, 1016);
             // Emitted after the pager inside the same box, so the stickers draw on top of the
@@ -360,7 +360,7 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
                     composerImpl.updateRememberedValue(objK);
                 }
                 composerImpl.end(false);
-                ProductScreenKt.ActionButton(preorderModifier, (ZeroArgFunction) objK, composerImpl, 6, 0);
+                ProductScreenKt.ActionButton((androidx.compose.ui.Modifier) preorderModifier, (ZeroArgFunction) objK, composerImpl, 6, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 8), composerImpl);
             }
             composerImpl.end(false);
@@ -379,13 +379,13 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
             boolean isLoading = productDetailState.isLoading;
             if (isCityExist) {
                 // i5 << 3 & 0x70 moves bits 1–3 of $$changed to bits 4–6.
-                ProductScreenKt.AvailabilityRow(PhoneAuthKt.withClipEnabled(modifier, isLoading), this.$onSelectCity, composerImpl, i5 << 3 & 0x70);
+                ProductScreenKt.AvailabilityRow((androidx.compose.ui.Modifier) PhoneAuthKt.withClipEnabled(modifier, isLoading), this.$onSelectCity, composerImpl, i5 << 3 & 0x70);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 24), composerImpl);
             }
             composerImpl.end(false);
             // Bits 13–15 of $$changed go to 7–9 (>> 6 & 0x380). Bits 28–30 of $$changed1 go to
             // 10–12 (>> 18 & 0x1c00).
-            ProductScreenKt.PropertiesSection(PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.p(modifier, fCd, 0.0f, 2), isLoading), productDetailState.mainProperties, onAddToCart, onFavoriteClick, composerImpl, i5 >> 6 & 0x380 | 0x40 | changed1 >> 18 & 0x1c00, 0);
+            ProductScreenKt.PropertiesSection((androidx.compose.ui.Modifier) PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.p(modifier, fCd, 0.0f, 2), isLoading), productDetailState.mainProperties, onAddToCart, onFavoriteClick, composerImpl, i5 >> 6 & 0x380 | 0x40 | changed1 >> 18 & 0x1c00, 0);
             composerImpl.startGroup(-1419917726);
             // An empty recommendation list shows neither the 32 spacer nor the carousel.
             boolean hasAdditionalProducts = !productDetailState.recommendationAdditionalProductList.isEmpty();
@@ -447,7 +447,7 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
             // Shown while loading or when there is a non-blank description
             if (isLoadingDescription || (description != null && !StringUtils.isBlank(description))) {
                 // i6 & 0x380 takes bits 10–12 of $$changed, moved to bits 7–9.
-                ProductScreenKt.DescriptionSection(PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.p(modifier, fCd, 0.0f, 2), isLoadingDescription), description == null ? "" : description, onBackClick, composerImpl, i6 & 0x380, 0);
+                ProductScreenKt.DescriptionSection((androidx.compose.ui.Modifier) PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.p(modifier, fCd, 0.0f, 2), isLoadingDescription), description == null ? "" : description, onBackClick, composerImpl, i6 & 0x380, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 40), composerImpl);
             }
             composerImpl.end(false);

@@ -7,154 +7,79 @@ import android.content.res.Resources
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Scaffold
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavHostController
+import app.functions.OneArgFunction
+import app.functions.TwoArgFunction
+import app.functions.ZeroArgFunction
+import app.ui.compose.LazyListState
+import app.ui.compose.g6_2
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.MainPropertyModel
 import kz.fenlerix.data.responses.ProductModel
-import kz.fenlerix.data.responses.ProductPriceNewModel
-import kz.fenlerix.ui.products.ProductViewModel
 
 /**
- * The product page: the view model's state drawn, its one-off events handled, and every click
- * passed to the view model as an event.
+ * The product page (ProductDetailsContent restarts it): the page (ReviewsSectionContent: the top
+ * bar, the page under pull-to-refresh, the snackbar host and the purchase bar) under the bottom
+ * sheet of gifts or report reasons (ModalSheetContent, by [tabType]), each callback handed on to
+ * the part that draws its control.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun ProductScreen(navController: NavHostController, viewModel: ProductViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    val context = LocalContext.current
-    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    val scaffoldState = rememberScaffoldState()
-    val tabType = remember { mutableStateOf(GiftsTabType.TYPE_GIFTS) as f1.a1_2<GiftsTabType> }
-    LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { effect ->
-            handleUiEffect(effect, sheetState, navController, context as androidx.appcompat.app.a_2,
-                scaffoldState.snackbarHostState, context, tabType)
-        }
-    }
-    val onEvent: (Any) -> Unit = { viewModel.accept(it) }
+fun ProductContent(
+    state: ProductDetailState,
+    sheetState: LazyListState,
+    tabType: GiftsTabType,
+    snackbarHostState: g6_2,
+    onBackClick: ZeroArgFunction,
+    onShareClick: ZeroArgFunction,
+    onCompareClick: ZeroArgFunction,
+    onRefresh: ZeroArgFunction,
+    onOpenCart: ZeroArgFunction,
+    onFavouriteClick: OneArgFunction,
+    onOpenAvailability: ZeroArgFunction,
+    onPropertyClick: OneArgFunction,
+    onPreorderClick: OneArgFunction,
+    onAllProperties: ZeroArgFunction,
+    onOpenDescription: ZeroArgFunction,
+    onAllReviews: ZeroArgFunction,
+    onWriteReview: ZeroArgFunction,
+    onLikeReview: ZeroArgFunction,
+    onDislikeReview: ZeroArgFunction,
+    onProductClick: TwoArgFunction,
+    onPhotoClick: OneArgFunction,
+    onAddToCart: TwoArgFunction,
+    onReportReview: ZeroArgFunction,
+    onGiftSelect: TwoArgFunction,
+    onOpenGifts: ZeroArgFunction,
+    onOpenCompare: ZeroArgFunction,
+    onSheetDismiss: ZeroArgFunction,
+    onVariantClick: OneArgFunction,
+    onReportSubmit: ZeroArgFunction,
+    onReportTypeSelect: OneArgFunction,
+) {
     ModalBottomSheetLayout(
-        sheetState = sheetState,
         sheetContent = {
-            if (tabType.value == GiftsTabType.TYPE_GIFTS) {
-                GiftsSheet(state.gifts) { gift, group -> onEvent(OnGiftSelected(gift, group)) }
-            } else {
-                ReportSheet(state.selectedReportType, { onEvent(OnReportTypeCheck(it)) }, { viewModel.sendReport() })
-            }
-        }
+            ModalSheetContent(tabType, state, onGiftSelect, onAddToCart, onSheetDismiss, 0, 0, onPreorderClick,
+                onReportTypeSelect, onReportSubmit).invokeThree(this, currentComposer, 0)
+        },
+        sheetState = sheetState as ModalBottomSheetState,
     ) {
-        Scaffold(
-            scaffoldState = scaffoldState,
-            topBar = {
-                TopAppBar(title = { Text(state.title ?: "") }, navigationIcon = {
-                    TextButton(onClick = { onEvent(ProductBackEvent.INSTANCE) }) { Text("Назад") }
-                })
-            },
-            bottomBar = {
-                BottomBar(
-                    canPurchase = !state.isLoading,
-                    stockMode = state.isInCart,
-                    preorderMode = state.availability == ProductModel.PREORDER,
-                    onBuy = { onEvent(if (state.isInCart) OnBuyClick.INSTANCE else OnAddToCartClick.INSTANCE) },
-                    onFavourite = { onEvent(OnWishlistClick.INSTANCE) },
-                    onShare = { onEvent(OnShareClick.INSTANCE) },
-                    onCompare = { onEvent(OnCompareClick.INSTANCE) },
-                )
-            }
-        ) {
-            ProductBody(state, onEvent)
-        }
-    }
-}
-
-/**
- * The page below the top bar: photos, title, rating, price, properties, description and the first
- * review, each of which opens its detail page.
- */
-@Composable
-fun ProductBody(state: ProductDetailState, onEvent: (Any) -> Unit) {
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        if (state.isLoading) {
-            Text("Загрузка…")
-            return@Column
-        }
-        val photos = state.photosList
-        photos.forEachIndexed { index, _ ->
-            Text("Фото ${index + 1} из ${photos.size}", Modifier.clickable { onEvent(OnPhotoClick(index)) })
-        }
-        StickerList(Modifier, state.stickersList)
-        TitleText(Modifier, state.title)
-        if (state.isFavourite) Text("В избранном")
-        if (state.isCompare) Text("В сравнении")
-        RatingRow(Modifier, state.rating, state.reviewsCount, state.code) { onEvent(OnLoadMoreEvent.INSTANCE) }
-        if (state.selectableGiftsCount > 0) {
-            GiftBanner(Modifier, state.selectableGiftsCount, state.totalGiftsCount) { onEvent(OnToggleEvent.INSTANCE) }
-        }
-        state.sameProductsColorList.forEach { category ->
-            val variants = (category as ProductModel.SameProductCategoryModel).items?.values?.toList().orEmpty()
-            InfoBlock(Modifier, category.name, variants.firstOrNull { it.checked == true }?.value, variants) { onEvent(OnSameProductClickEvent(it as String)) }
-        }
-        state.sameProductsList.forEach { category ->
-            val variants = (category as ProductModel.SameProductCategoryModel).items?.values?.toList().orEmpty()
-            SameProductsBlock(Modifier, category.name, variants) { onEvent(OnSameProductClickEvent(it as String)) }
-        }
-        PriceBlock(Modifier, state.isLoadingPrice, state.availability, state.priceWithoutDiscount, state.price, state.bonus, state.discount)
-        when (state.availability) {
-            ProductModel.POD_ORDER_ITEM -> PreorderBanner(Modifier)
-            ProductModel.IS_INTERCITY -> ExtendedDeliveryBanner(Modifier)
-        }
-        PropertiesSection(Modifier, state.mainProperties, { onEvent(PropertiesDetailClose.INSTANCE) }, {})
-        val description = state.description
-        if (state.isLoadingDescription || !description.isNullOrBlank()) {
-            DescriptionSection(Modifier, description ?: "") { onEvent(HeadlineStyleSpec.INSTANCE) }
-        }
-        ReviewsSection(
-            Modifier, state.isLoadingReviews, state.reviewsCount, state.isReviewExist, state.reviewUsername,
-            state.reviewDateAndCity, state.reviewRating, state.reviewPeriodOfUse, state.reviewComment, state.reviewPros,
-            state.reviewCons, state.reviewUserReactionType, state.reviewLikes, state.reviewDislikes, !state.isLoadingReviews,
-            { onEvent(OnLoadMoreEvent.INSTANCE) }, { onEvent(ReviewsEmptyEvent.INSTANCE) },
-            { onEvent(OnLoadMoreEvent.INSTANCE) }, { onEvent(OnLoadMoreEvent.INSTANCE) }, {}
-        )
-        if (state.recommendationSameProductsList.isNotEmpty()) {
-            ProductList(stringResource(R.string.same_products), state.recommendationSameProductsList, onEvent)
-        }
-        if (state.recommendationAdditionalProductList.isNotEmpty()) {
-            ProductList(stringResource(R.string.buy_with_product), state.recommendationAdditionalProductList, onEvent)
-        }
-    }
-}
-
-/** A carousel of other products; a tap opens the product. */
-@Composable
-fun ProductList(title: String, products: List<*>, onEvent: (Any) -> Unit) {
-    Text(title)
-    products.forEach { item ->
-        val product = item as ProductModel
-        Text(
-            "${product.title ?: product.name ?: ""} ${product.getPrice(LocalContext.current.resources)}",
-            Modifier.clickable { onEvent(OnProductItemClick(product, app.cart2.SimilarProductsSection.INSTANCE)) }
-        )
+        ReviewsSectionContent(
+            state, onBackClick, onShareClick, onCompareClick, onFavouriteClick, 0, onRefresh, snackbarHostState,
+            onAddToCart, 0, onPreorderClick, 0, onOpenCart, onOpenAvailability, onAllProperties, onPropertyClick,
+            onProductClick, onOpenDescription, onAllReviews, onWriteReview, onLikeReview, onDislikeReview,
+            onReportReview, onOpenGifts, onPhotoClick, onVariantClick, onOpenCompare
+        ).invokeTwo(currentComposer, 0)
     }
 }
 
@@ -182,24 +107,26 @@ fun BottomBar(
 }
 
 /**
- * The product's action row over its flags (OrderScreenContent case 2 restarts it): the cart
- * button, then favourites, compare and share, each showing whether the product is in that list.
+ * The product page's top bar over its flags (OrderScreenContent case 2 draws it): back, whether
+ * the product is in the cart, share, compare and favourites, the last two showing whether the
+ * product is in that list.
  */
 @Composable
 fun actionBar(
     inCart: Boolean,
     inFavorites: Boolean,
     inComparison: Boolean,
-    onCartClick: () -> Any?,
-    onFavoriteClick: () -> Any?,
-    onCompareClick: () -> Any?,
+    onBackClick: () -> Any?,
     onShareClick: () -> Any?,
+    onCompareClick: () -> Any?,
+    onFavoriteClick: () -> Any?,
 ) {
     Row {
-        Button(onClick = { onCartClick() }) { Text(if (inCart) "В корзине" else "В корзину") }
-        TextButton(onClick = { onFavoriteClick() }) { Text(if (inFavorites) "В избранном" else "Избранное") }
-        TextButton(onClick = { onCompareClick() }) { Text(if (inComparison) "В сравнении" else "Сравнить") }
+        TextButton(onClick = { onBackClick() }) { Text("Назад") }
+        if (inCart) Text("В корзине")
         TextButton(onClick = { onShareClick() }) { Text("Поделиться") }
+        TextButton(onClick = { onCompareClick() }) { Text(if (inComparison) "В сравнении" else "Сравнить") }
+        TextButton(onClick = { onFavoriteClick() }) { Text(if (inFavorites) "В избранном" else "Избранное") }
     }
 }
 
@@ -211,10 +138,13 @@ fun StickerList(modifier: Modifier = Modifier, items: List<*>) {
     }
 }
 
-/** The compare action of the page (ProductGalleryContent restarts it). */
+/**
+ * The action of the snackbar that says the product was added to the compare list (ProductSectionContent's
+ * message host draws it, ProductGalleryContent restarts it): it opens the compare list.
+ */
 @Composable
 fun CompareRow(modifier: Modifier = Modifier, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = modifier) { Text("Сравнить") }
+    TextButton(onClick = onClick, modifier = modifier) { Text("К сравнению") }
 }
 
 @Composable
@@ -430,30 +360,6 @@ fun ReviewsSection(
             Text("Отзывов пока нет")
         }
         TextButton(onClick = onWriteReview) { Text("Написать отзыв") }
-    }
-}
-
-/** The gift groups of the product; a tap picks the gift of its group. */
-@Composable
-fun GiftsSheet(gifts: List<*>, onSelect: (ProductPriceNewModel.GiftModel, List<*>) -> Unit) {
-    Column {
-        gifts.forEach { group ->
-            (group as List<*>).forEach { item ->
-                val gift = item as ProductPriceNewModel.GiftModel
-                Text((if (gift.in_basket == true) "(•) " else "( ) ") + (gift.name ?: ""), Modifier.clickable { onSelect(gift, group) })
-            }
-        }
-    }
-}
-
-/** The reasons to report a review, and the button that sends the report. */
-@Composable
-fun ReportSheet(selected: Int, onSelect: (Int) -> Unit, onSend: () -> Unit) {
-    Column {
-        listOf(R.string.report_spam, R.string.report_offensive, R.string.report_other).forEachIndexed { index, reason ->
-            Text((if (index == selected) "(•) " else "( ) ") + stringResource(reason), Modifier.clickable { onSelect(index) })
-        }
-        Button(onClick = onSend) { Text(stringResource(R.string.send_report)) }
     }
 }
 

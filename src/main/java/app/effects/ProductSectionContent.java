@@ -15,7 +15,7 @@ import app.home.actions.SwitchableAction;
 import app.lambdas.ComposableLambdaImpl;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnScope;
+import layout.PaddingValues;
 import app.layout.ColumnScopeInstance;
 import app.model2.CheckoutPriceSections;
 import app.model2.MessageHost;
@@ -28,7 +28,7 @@ import app.runtime.NodeUpdater;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.align.Alignments;
-import app.ui.compose.CoroutineScope;
+import app.ui.compose.g6_2;
 import app.ui.compose.KeyHashSetter;
 import app.collections.persistent.MeasurePolicy;
 import app.ui.node.ComposeNodeStatics;
@@ -47,7 +47,7 @@ import reflection.internal.Lambda;
 public final class ProductSectionContent extends Lambda implements ThreeArgFunction {
     public final ZeroArgFunction onClose;
     public final int index;
-    public final CoroutineScope scope;
+    public final g6_2 scope;
     public final ProductDetailState state;
     public final TwoArgFunction onItemClick;
     public final int count;
@@ -70,7 +70,7 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
     public final OneArgFunction onSort;
     public final ZeroArgFunction title;
 
-    public ProductSectionContent(ZeroArgFunction onClose, int index, CoroutineScope scope, ProductDetailState state,
+    public ProductSectionContent(ZeroArgFunction onClose, int index, g6_2 scope, ProductDetailState state,
             TwoArgFunction onItemClick, int count, OneArgFunction onSelect, int selectedIndex, ZeroArgFunction onAdd,
             ZeroArgFunction onOpen, ZeroArgFunction onRemove, OneArgFunction onQuantity, OneArgFunction onChange,
             TwoArgFunction onSubmit, ZeroArgFunction onShare, ZeroArgFunction onLike, ZeroArgFunction onRetry,
@@ -106,7 +106,7 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
 
     @Override
     public final Object invokeThree(Object columnScope, Object composer, Object changed) {
-        ColumnScope columnScope2 = (ColumnScope) columnScope;
+        PaddingValues columnScope2 = (PaddingValues) columnScope;
         Composer composer2 = (Composer) composer;
         // The changed argument must be a Number, or the cast throws.
         int changedFlags = ((Number) changed).intValue();
@@ -188,11 +188,11 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
             // Add-to-cart section
             composerImpl.startReplaceableGroup(-78038323);
             // While state.loading is true, the whole add-to-cart section is left out.
-            if (!this.state.loading) {
+            if (!this.state.isLoading) {
                 boolean preorder = Checks.equal(this.state.availability, "preorder");
-                boolean inCart = this.state.inCart;
-                Integer cartCount = this.state.cartCount;
-                // A null cartCount is shown as quantity 0.
+                boolean inCart = this.state.isInCart;
+                Integer cartCount = this.state.price;
+                // A null price is passed as 0.
                 int quantity = cartCount != null ? cartCount.intValue() : 0;
                 // Each dispatcher below is remembered the same way as the refresh wrapper, keyed
                 // only on the callback it wraps.

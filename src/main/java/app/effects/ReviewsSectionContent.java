@@ -13,7 +13,7 @@ import app.theme.CustomColors;
 import app.theme.DefaultTextStyles;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.compose.CoroutineScope;
+import app.ui.compose.g6_2;
 import app.ui.compose.Scaffolds;
 import reflection.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class ReviewsSectionContent extends Lambda implements TwoArgFunctio
     public final OneArgFunction onChange;
     public final int index;
     public final ZeroArgFunction onClose;
-    public final CoroutineScope scope;
+    public final g6_2 scope;
     public final TwoArgFunction onItemClick;
     public final int count;
     public final OneArgFunction onSelect;
@@ -51,7 +51,7 @@ public final class ReviewsSectionContent extends Lambda implements TwoArgFunctio
     public final ZeroArgFunction title;
 
     public ReviewsSectionContent(ProductDetailState state, ZeroArgFunction onDismiss, ZeroArgFunction onPick,
-            ZeroArgFunction onToggle, OneArgFunction onChange, int index, ZeroArgFunction onClose, CoroutineScope scope,
+            ZeroArgFunction onToggle, OneArgFunction onChange, int index, ZeroArgFunction onClose, g6_2 scope,
             TwoArgFunction onItemClick, int count, OneArgFunction onSelect, int selectedIndex, ZeroArgFunction onAdd,
             ZeroArgFunction onOpen, ZeroArgFunction onRemove, OneArgFunction onQuantity, TwoArgFunction onSubmit,
             ZeroArgFunction onShare, ZeroArgFunction onLike, ZeroArgFunction onRetry, ZeroArgFunction onDelete,

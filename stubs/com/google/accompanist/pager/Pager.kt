@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.Dp
 annotation class ExperimentalPagerApi
 
 @Stable
-interface PagerScope
+interface PagerScope : app.pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 
 @Stable
-open class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage)
+open class PagerState(currentPage: Int = 0) : androidx.compose.foundation.pager.PagerState(currentPage), pager.PagerState
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0): PagerState = remember { u9.x_2(initialPage) }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click handler that passes one fixed event to callback. index is set at
  * construction and picks the event, so one instance always sends the same thing.
  */
-public final class ClickEventDispatcher extends Lambda implements Function0 {
+public final class ClickEventDispatcher extends Lambda implements Function0, app.functions.ZeroArgFunction {
     public final int index;
     public final Function1 callback;
 

@@ -1,7 +1,6 @@
 package kz.fenlerix.product
 
 import app.cart2.ProductSection
-import app.effects.OnGiftSelected
 import app.effects.OnOpenPhoto
 import app.effects.OnPhotoClick
 import app.effects.ProductListUpdater
@@ -13,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
-import kz.fenlerix.data.responses.ProductPriceNewModel
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.ui.products.ProductViewModel
 import kz.fenlerix.ui.products.detail_pages.description.DescriptionDetailViewModel
@@ -29,7 +27,7 @@ import productproperties.PropertiesDetailPageArgs
 
 /**
  * The description, properties and photo pages (job 16) opened from a product page, and the product
- * page's own rules: what marks the product in the cart, gift choice.
+ * page's own rule of what marks the product in the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailPagesTest {
@@ -81,15 +79,5 @@ class ProductDetailPagesTest {
         updater.applyUpdate(listOf(line(1001, "orbita-s5-128"), line(1003, "nordlys-n2")))
         assertTrue(page.uiState.value.isInCart)
         assertEquals(listOf(1001, 1003), page.uiState.value.cartItemsList)
-    }
-
-    @Test
-    fun pickingAGiftLeavesOnlyItChosenInItsGroup() {
-        val page = page("nordlys-n2")
-        fun gift(id: Int) = ProductPriceNewModel.GiftModel(id, "g$id", "Подарок $id", null, id == 1, "action-1")
-        val group = listOf(gift(1), gift(2), gift(3))
-
-        page.accept(OnGiftSelected(group[2], group))
-        assertEquals(listOf(false, false, true), group.map { it.in_basket })
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The product part's pages as a user reaches them from the start: through onboarding to the home
- * screen, a product of its hits, and from the profile the favourites and the compare list.
+ * screen, a product of its hits (the page ProductDetailsScreen draws), and from the profile the
+ * favourites and the compare list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductScreenTest {
@@ -28,7 +29,8 @@ class ProductScreenTest {
     @Test
     fun productPageAddsToCartMarksAndShares() {
         productPage("Смартфон Orbita S5 128")
-        assertTrue(shows("169 990 ₸") && shows("Встроенная память: 128 ГБ") && shows("Хороший, но греется в играх."))
+        assertTrue(driver.screen(), listOf("169 990 ₸", "189 990 ₸", "-11%", "до 8 499 бонусов", "Код: 00100",
+            "Встроенная память: 128 ГБ", "Хороший, но греется в играх.").all(::shows))
 
         driver.tap("В корзину")
         assertTrue(shows("В корзине"))
@@ -37,7 +39,7 @@ class ProductScreenTest {
         driver.tap("Сравнить")
         assertTrue(shows("В сравнении"))
         // A second tap takes the product out of the compare list again.
-        driver.tap("Сравнить")
+        driver.tap("В сравнении")
         assertFalse(shows("В сравнении"))
 
         driver.tap("Поделиться")
@@ -45,6 +47,31 @@ class ProductScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/product/orbita-s5-128"))
+    }
+
+    @Test
+    fun aReviewIsVotedOnAndAPropertyOpensTheProperties() {
+        productPage("Смартфон Orbita S5 128")
+        driver.tap("👍")
+        driver.until("the like counted") { shows("👍 2") }
+        // Voting the other way moves the vote.
+        driver.tap("👎")
+        driver.until("the vote moved") { shows("👎 2") && shows("👍 1") }
+
+        driver.tap("Встроенная память")
+        assertTrue(driver.screen(), shows("Основные характеристики"))
+    }
+
+    @Test
+    fun theChosenGiftGoesIntoTheCart() {
+        productPage("Смартфон Orbita S5 128")
+        driver.tap("Подарки")
+        driver.tap("Orbita S5 №4")
+        driver.tap("Select")
+        driver.step("wait")
+        driver.tap("Cart")
+        driver.until("the cart") { shows("Смартфон Orbita S5 128 ГБ") }
+        assertTrue(driver.screen(), shows("Чехол Vela для Orbita S5 №4") && !shows("Чехол Vela для Orbita S5 №2"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package kz.fenlerix.ui.products
 
+import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -41,6 +42,7 @@ import app.effects.PropertiesDetailClose
 import app.effects.ReviewsEmptyEvent
 import app.effects.addToCartCoroutine
 import app.effects.checkCompareCoroutine
+import app.effects.clearCartCoroutine
 import app.effects.clearStatus
 import app.effects.clearCompareCoroutine
 import app.effects.copy
@@ -55,7 +57,13 @@ import app.effects.loadProductPage
 import app.effects.loadReviews
 import app.effects.openProductUrl
 import app.effects.resetEvent
+import app.effects.ShowErrorEvent
+import app.effects.submitItemsCoroutine
+import app.cart2.ListingSection
+import app.errors.Failure
 import app.errors.Success
+import app.cart.ui.runWithContext
+import kz.fenlerix.ui.App
 import app.login.EventSink
 import app.product.detail.ServiceHolderSet
 import app.repository.CartRepository
@@ -143,10 +151,10 @@ class ProductViewModel(
     override fun accept(event: Any) {
         val product = product
         when (event) {
-            is OnAddToCartClick -> product?.let { addToCart(it) }
-            is OnPreorderClick -> viewModelScope.launch { emitProductId(event.productModel, this@ProductViewModel) }
+            is OnAddToCartClick -> addToCart(null, null)
+            is OnPreorderClick -> (event.productModel ?: product)?.let { viewModelScope.launch { emitProductId(it, this@ProductViewModel) } }
             OnBuyClick.INSTANCE -> viewModelScope.launch { resetEvent(this@ProductViewModel) }
-            is OnFavouriteClick -> toggleFavourite(event.productModel)
+            is OnFavouriteClick -> (event.productModel ?: product)?.let { toggleFavourite(it) }
             OnWishlistClick.INSTANCE -> product?.let { toggleFavourite(it) }
             OnCompareClick.INSTANCE -> product?.let { viewModelScope.launch { checkCompareCoroutine(it, this@ProductViewModel) } }
             OnShareClick.INSTANCE -> product?.let { viewModelScope.launch { ProductEventEmitter(it, this@ProductViewModel)() } }
@@ -170,16 +178,19 @@ class ProductViewModel(
     }
 
     /**
-     * A preorder product goes to the preorder form instead of the cart; any other is added once,
-     * with the listing block it was opened from.
+     * A preorder product goes to the preorder form instead of the cart; any other is added once.
+     * Null is this page's product, added with the gifts chosen on the page and the listing block
+     * it was opened from; another product (of a carousel) comes with the block of its carousel.
      */
-    fun addToCart(product: ProductModel) {
+    fun addToCart(item: ProductModel?, block: ListingSection?) {
+        val product = item ?: product ?: return
+        if (item == null) product.gifts = uiState.value.gifts
         viewModelScope.launch {
             if (product.preorder == true) {
                 emitProductId(product, this@ProductViewModel)
             } else {
                 product.selectedQuantity = 1
-                addToCartCoroutine(this@ProductViewModel, product, navArgs.blockName)
+                addToCartCoroutine(this@ProductViewModel, product, if (item == null) navArgs.blockName else block)
             }
         }
     }
@@ -196,10 +207,49 @@ class ProductViewModel(
         }
     }
 
-    /** Marks the picked gift in its group as the one to add, and unmarks the others of the group. */
+    /**
+     * Marks the picked gift in its group as the one to add, and unmarks the others of the group.
+     * The gifts are copied, not changed in place, so the new state differs from the old one.
+     */
     private fun selectGift(event: OnGiftSelected) {
-        event.giftsList.forEach { (it as? kz.fenlerix.data.responses.ProductPriceNewModel.GiftModel)?.in_basket = it == event.giftModel }
-        uiState.update { it.copy(gifts = ArrayList(it.gifts)) }
+        uiState.update { state ->
+            state.copy(gifts = state.gifts.map { group ->
+                if (group != event.giftsList) group
+                else group.map { it.copy(in_basket = it == event.giftModel) }
+            })
+        }
+    }
+
+    /** Likes (or dislikes) the review shown on the page; the page shows its new counts. */
+    fun rateReview(like: Boolean) {
+        val review = firstReview ?: return
+        uiState.update { it.copy(isLoadingReviewRate = true) }
+        viewModelScope.launch {
+            val result = if (like) cartStore.fetchCatalogPage(review.id, navArgs.code)
+            else cartStore.fetchCatalogList(review.id, navArgs.code)
+            val rated = (result as? Success)?.value
+            if (rated != null) firstReview = rated
+            uiState.update {
+                it.copy(
+                    isLoadingReviewRate = false,
+                    reviewLikes = rated?.likes ?: it.reviewLikes,
+                    reviewDislikes = rated?.dislikes ?: it.reviewDislikes,
+                    reviewUserReactionType = rated?.user_reaction_type ?: it.reviewUserReactionType,
+                )
+            }
+            if (result is Failure) eventChannel.send(ShowErrorEvent(result.errorBody?.errorString ?: ""))
+        }
+    }
+
+    /** The shops that have the product, on the shops map. */
+    fun openAvailability() {
+        val shops = product?.shops ?: return
+        viewModelScope.launch { submitItemsCoroutine(this@ProductViewModel, shops) }
+    }
+
+    /** The compare list, from the snackbar that says the product was added to it. */
+    fun openCompare() {
+        viewModelScope.launch { clearCartCoroutine(this@ProductViewModel) }
     }
 
     /** Sends the review report and closes the sheet. */
@@ -267,13 +317,14 @@ class ProductViewModel(
         }
 
         /**
-         * Loads the personal recommendations into the "buy with" carousel; nothing without a
-         * signed-in user.
+         * Loads the personal recommendations of this device (from the products it viewed) into
+         * the "buy with" carousel.
          */
         @JvmStatic
         suspend fun loadRecommendedProducts(viewModel: ProductViewModel, xmlId: String?) {
             viewModel.uiState.update { it.copy(isLoadingPriceAdditional = true) }
-            val result = viewModel.userRepository.getDeliveryInfo()
+            val deviceId = Settings.Secure.getString(App.appContext.contentResolver, Settings.Secure.ANDROID_ID)
+            val result = runWithContext { viewModel.userRepository.api.getPersonalRecommendations(deviceId).data }
             val products = if (result is Success) viewModel.loadPrices(result.value) else emptyList()
             viewModel.uiState.update {
                 it.copy(isLoadingPriceAdditional = false, recommendationAdditionalProductList = products)
