@@ -448,7 +448,7 @@ fun CouponModelCard(coupon: CouponModel, onCouponDelete: (CouponModel) -> Unit) 
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f)) {
             Text(text = coupon.code)
-            Text(text = coupon.name ?: coupon.message.orEmpty())
+            Text(text = (if (coupon.applied) coupon.name else coupon.message).orEmpty())
             coupon.discount?.takeIf { it > 0 }?.let { Text(text = stringResource(R.string.discount_with_value, formatPrice(it))) }
         }
         TextButton(onClick = { onCouponDelete(coupon) }) { Text(text = stringResource(R.string.remove_item, coupon.code)) }
