@@ -390,8 +390,8 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
                         // Kind 11. The typed value is copied to savedInputValue before inputValue
                         // is emptied; swapping these two steps loses it.
-                        model.getAppConfig().iinTemp.setValue(model.getAppConfig().iin.getValue());
-                        model.getAppConfig().iin.setValue("");
+                        model.getAppConfig().iin.setValue(model.getAppConfig().iinTemp.getValue());
+                        model.getAppConfig().iinTemp.setValue("");
                         MutableValue selectedPayment = (MutableValue) model.getState().paymentType;
                         // Picks the first credit-or-installment variant. If there is none,
                         // selectedPayment is set to null.
