@@ -203,7 +203,6 @@ class Router(private val store: Store, private val exchange: HttpExchange) {
             p == "cb/sms/send_validating_code" -> store.brokerSendSms(c)
             p == "cb/sms/check_validating_code" -> store.brokerCheckSms(c)
             p == "cb/dic" -> store.brokerDictionary()
-            p == "cb/ord/validate" -> store.brokerValidate(c)
             p == "cb/ord" -> store.brokerCreateOrder(c)
             p.startsWith("cb/ord/") && seg(3) == "select_condition" -> store.brokerSelectCondition(seg(2).toInt(), c)
             p.startsWith("cb/ord/") && seg(3) == "status" -> store.brokerStatus(seg(2).toInt())

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import kz.fenlerix.data.requests.broker.BrokerCheckSmsRequest
 import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
 import kz.fenlerix.data.requests.broker.BrokerGetSmsRequest
-import kz.fenlerix.data.requests.broker.BrokerSelectConditionRequest
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.broker.BrokerCheckSmsResponse
 
@@ -57,7 +56,7 @@ class BrokerRepository(
         // The currently selected city; its code is sent with the order
         val categoryTemp: CityModel? = prefs.cityFlow().firstOrNull()
         val request = data.copy(citySiteCode = categoryTemp?.code ?: "")
-        return when (val result = runWithContext { api.validateBrokerOrder(request) }) {
+        return when (val result = runWithContext { api.createBrokerOrder(request) }) {
             is Failure -> result
             is Success -> Success(Unit)
         }
@@ -80,7 +79,7 @@ class BrokerRepository(
     }
 
     suspend fun searchProducts(businessId: Int, categoryId: Int, q: String, page: Int, sort: String) =
-        when (val result = runWithContext { api.selectBrokerCondition(businessId, BrokerSelectConditionRequest(categoryId, q, page, sort)) }) {
+        when (val result = runWithContext { SelectConditionContinuation(this, businessId, categoryId, q, page, sort).invoke() }) {
             is Failure -> result
             is Success -> Success(result.data)
         }

@@ -9,6 +9,7 @@ import app.navigation.ComposeModifier
 import app.checkout.confirmation.ClearPaymentStateCoroutine
 import app.checkout.confirmation.ConfirmationRefresh
 import app.checkout.confirmation.OrderPlacedCoroutine
+import app.checkout.confirmation.ResetLoadingCoroutine
 import app.errors.Result
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.CustomerData2
@@ -32,6 +33,20 @@ class ConfirmationViewModel(
 
     init {
         viewModelScope.launch(block = ConfirmationRefresh(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    init {
+        // The bank offer chosen for a credit is confirmed with the broker; the bank calculator
+        // can't confirm another until the answer came.
+        val bank = appConfig.bankPayment.value
+        val brokerOrderId = appConfig.brokerOrderId
+        if (state.paymentType.value?.isCreditOrInstallment() == true && bank != null && brokerOrderId != null) {
+            appConfig.isSelectConditionLoading.value = true
+            launchWithDefaults(
+                block = { brokerRepository.searchProducts(brokerOrderId, bank.condition.amount, bank.condition.creditType, bank.condition.months, bank.prvId) },
+                onComplete = ResetLoadingCoroutine(this, null) as suspend () -> Unit
+            )
+        }
     }
 
     fun submitOrder(navigator: ComposeModifier) {
