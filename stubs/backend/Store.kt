@@ -32,10 +32,14 @@ class Store(private val seed: JsonObject) {
     class Basket(var lines: List<Line>, var selectedAction: String, var coupons: List<String>)
 
     class Order(val id: Int, val owner: String, val cart: JsonObject, val customer: JsonObject,
-                val delivery: JsonObject, val payment: JsonObject, val created: String) {
+                val delivery: JsonObject, val payment: JsonObject, val created: String, val deliveryFee: Int) {
         var status = "accepted"
         var cancelReason: String? = null
         val earned: Int get() = cart.getAsJsonArray("items").sumOf { it.asJsonObject.int("earned_bonus") }
+        /** What the customer pays: the cart's total with the courier's fee, less the bonuses spent. */
+        val paid: Int get() = cart.getAsJsonObject("total_prices").int("discounted_price") + deliveryFee - payment.int("bonus_pay")
+        val coupons: List<String> get() = cart.getAsJsonArray("coupon_list").map { it.asJsonObject }
+            .filter { it.get("applied").asBoolean }.map { it.s("code") }
     }
 
     private val products: List<JsonObject> = seed.getAsJsonArray("products").map { it.asJsonObject }
@@ -196,12 +200,15 @@ class Store(private val seed: JsonObject) {
         return JsonArray().apply {
             seed.getAsJsonArray("coupons").forEach {
                 val coupon = it.asJsonObject
+                // A coupon is used once an order of this user took it.
+                val usedBy = orders.firstOrNull { o -> o.owner == sessionKey(c) && coupon.s("code") in o.coupons }
                 add(JsonObject().apply {
                     addProperty("name", coupon.str("name"))
                     addProperty("code", coupon.str("code"))
-                    addProperty("status", "active")
+                    addProperty("status", if (usedBy == null) "active" else "used")
                     addProperty("available_from", "01.01.2024")
-                    addProperty("is_used", "N")
+                    addProperty("is_used", if (usedBy == null) "N" else "Y")
+                    addProperty("used_date", usedBy?.created)
                     addProperty("issued_date", "01.01.2024")
                     // The coupon's last day (the card shows it as "valid until").
                     addProperty("blocked_date", coupon.str("available_to"))
@@ -961,7 +968,9 @@ class Store(private val seed: JsonObject) {
             if (user == null || spend > user.bonuses) return refused("Недостаточно бонусов")
             user.bonuses -= spend
         }
-        val order = Order((orders.maxOfOrNull { it.id } ?: 100000) + 1, sessionKey(c), cart, customer, delivery, payment, date(0))
+        val total = cart.getAsJsonObject("total_prices").int("discounted_price")
+        val fee = if (deliveryId == 1 && total < freeDeliveryFrom()) courierPrice() else 0
+        val order = Order((orders.maxOfOrNull { it.id } ?: 100000) + 1, sessionKey(c), cart, customer, delivery, payment, date(0), fee)
         orders.add(order)
         if (user != null) user.history.add(bonusAction(order.id, "accepted", "Принят", order.earned, items))
         if (preorderProduct == null) baskets.remove(sessionKey(c))
@@ -978,8 +987,9 @@ class Store(private val seed: JsonObject) {
     fun thankYou(id: Int, c: Call): JsonObject {
         val order = ownOrder(id, c)
         val deliveryId = order.delivery.int("delivery_id")
-        val shop = seed.getAsJsonArray("shops").map { it.asJsonObject }.firstOrNull { it.str("code_1c") == order.delivery.str("store_code") }
+        val shop = shopOf(order)
         val paymentVariant = seed.getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.int("id") == order.payment.int("payment_id") }
+        val bank = seed.getAsJsonArray("banks").map { it.asJsonObject }.firstOrNull { it.str("id") == order.payment.str("bank_code") }
         return JsonObject().apply {
             addProperty("order_id", order.id)
             add("customer_info", order.customer.deepCopy())
@@ -997,17 +1007,24 @@ class Store(private val seed: JsonObject) {
                 addProperty("bonuses", order.payment.int("bonus_pay"))
                 add("payment", JsonObject().apply {
                     addProperty("name", paymentVariant?.str("name")); addProperty("icon", null as String?)
-                    add("bank", JsonNull.INSTANCE); addProperty("month", order.payment.get("credit_month")?.takeIf { !it.isJsonNull }?.asInt)
+                    add("bank", bank?.let { b -> JsonObject().apply { addProperty("name", b.str("name")); addProperty("logo", ""); addProperty("code", b.str("id")) } } ?: JsonNull.INSTANCE)
+                    addProperty("month", order.payment.get("credit_month")?.takeIf { !it.isJsonNull }?.asInt)
                     addProperty("credit_type", order.payment.str("credit_type"))
                     addProperty("credit_pay_sum_per_month", order.payment.get("credit_pay_sum_per_month")?.takeIf { !it.isJsonNull }?.asInt)
                 })
             })
-            add("basket", order.cart)
+            // The basket's total is what is paid, as the checkout showed it.
+            add("basket", order.cart.deepCopy().apply { getAsJsonObject("total_prices").addProperty("discounted_price", order.paid) })
             addProperty("earned_bonuses", order.earned)
-            addProperty("pay_link", if (order.payment.int("payment_id") == 2) "https://pay.example/${order.id}" else null)
+            addProperty("pay_link", payLink(order))
             add("checkout_messages", JsonObject().apply { addProperty("thank_you_message", "Спасибо! Заказ №${order.id} принят.") })
         }
     }
+
+    private fun shopOf(order: Order) =
+        seed.getAsJsonArray("shops").map { it.asJsonObject }.firstOrNull { it.str("code_1c") == order.delivery.str("store_code") }
+
+    private fun payLink(order: Order) = if (order.payment.int("payment_id") == 2) "https://pay.example/${order.id}" else null
 
     private val statusNames = linkedMapOf("accepted" to "Принят", "assembled" to "Собран", "delivered" to "Выдан", "cancelled" to "Отменён")
 
@@ -1025,15 +1042,22 @@ class Store(private val seed: JsonObject) {
                 addProperty("name", if (pickup) "Самовывоз" else "Курьером")
                 addProperty("type", if (pickup) "pickup" else "courier")
                 addProperty("address", order.delivery.getAsJsonObject("shipping_info")?.let { "${it.str("street").orEmpty()} ${it.str("house").orEmpty()}".trim() }
-                    ?: order.delivery.str("store_code").orEmpty())
-                addProperty("pay", 0)
+                    ?: shopOf(order)?.str("shop_name").orEmpty())
+                addProperty("pay", order.deliveryFee)
             })
             add("payment_info", JsonObject().apply {
-                add("payments", JsonArray())
+                // The chosen payment, with its pay link while it is not paid.
+                val variant = seed.getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.int("id") == order.payment.int("payment_id") }
+                add("payments", JsonArray().apply {
+                    if (variant != null) add(JsonObject().apply {
+                        addProperty("is_paid", false); addProperty("payment_url", payLink(order).orEmpty())
+                        addProperty("type", variant.str("name")); addProperty("icon", ""); addProperty("summ", order.paid)
+                    })
+                })
                 addProperty("type", order.payment.int("payment_id").toString())
                 addProperty("bonuses", order.earned)
                 addProperty("spent_bonuses", order.payment.int("bonus_pay"))
-                addProperty("total", total.int("discounted_price"))
+                addProperty("total", order.paid)
             })
         })
         add("statuses", JsonObject().apply {
@@ -1226,11 +1250,6 @@ class Store(private val seed: JsonObject) {
         if (sum != body.int("amount")) throw HttpError(422, brokerError("form_validate", "amount", "Сумма не совпадает с товарами"))
     }
 
-    fun brokerValidate(c: Call): JsonObject {
-        validateBrokerOrder(c.json)
-        return JsonObject()
-    }
-
     fun brokerCreateOrder(c: Call): JsonObject {
         validateBrokerOrder(c.json)
         val id = (brokerOrders.keys.maxOrNull() ?: 9000) + 1
@@ -1241,6 +1260,7 @@ class Store(private val seed: JsonObject) {
     fun brokerSelectCondition(id: Int, c: Call): JsonObject {
         val order = brokerOrders[id] ?: throw HttpError(404, brokerError("not_found", null, null))
         order.add("selected", c.json)
+        println("backend: broker order $id: ${c.json?.str("prv_id")} for ${c.json?.int("months")} months chosen")
         return JsonObject().apply { addProperty("status", "ok") }
     }
 
