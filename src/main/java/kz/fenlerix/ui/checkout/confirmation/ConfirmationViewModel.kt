@@ -11,6 +11,7 @@ import app.checkout.confirmation.ConfirmationRefresh
 import app.checkout.confirmation.OrderPlacedCoroutine
 import app.checkout.confirmation.ResetLoadingCoroutine
 import app.errors.Result
+import app.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.CustomerData2
 import app.checkout.DeliveryInfo2
@@ -42,10 +43,10 @@ class ConfirmationViewModel(
         val brokerOrderId = appConfig.brokerOrderId
         if (state.paymentType.value?.isCreditOrInstallment() == true && bank != null && brokerOrderId != null) {
             appConfig.isSelectConditionLoading.value = true
-            launchWithDefaults(
-                block = { brokerRepository.searchProducts(brokerOrderId, bank.condition.amount, bank.condition.creditType, bank.condition.months, bank.prvId) },
-                onComplete = ResetLoadingCoroutine(this, null) as suspend () -> Unit
-            )
+            val block: suspend () -> Result<*> = {
+                brokerRepository.searchProducts(brokerOrderId, bank.condition.amount, bank.condition.creditType, bank.condition.months, bank.prvId)
+            }
+            LoginViewModel.launchWithDefaults(this, block as Function1<*, *>, null, ResetLoadingCoroutine(this, null), null, 10)
         }
     }
 
