@@ -962,6 +962,7 @@ class Store(private val seed: JsonObject) {
         val deliveryId = delivery.int("delivery_id")
         if (deliveryId == 1 && delivery.getAsJsonObject("shipping_info")?.str("street").isNullOrBlank()) return refused("Укажите адрес доставки")
         if (deliveryId == 2 && delivery.str("store_code").isNullOrBlank()) return refused("Выберите магазин")
+        if (payment.str("broker_id") != null && payment.str("iin").isNullOrBlank()) return refused("Укажите ИИН")
         val user = user(c)
         val spend = payment.int("bonus_pay")
         if (spend > 0) {

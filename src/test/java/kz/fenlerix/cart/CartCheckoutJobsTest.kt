@@ -82,6 +82,14 @@ class CartCheckoutJobsTest {
     }
 
     @Test
+    fun aCouponUnderItsMinimumShowsTheBackendsReasonAndTakesNothing() {
+        steps("tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart", "type:0=MINUS5000", "tap:Применить")
+        assertShows("Купон действует на заказ от 50000 ₸")
+        assertShows("Итого: 18 991 ₸")
+        assertFalse(texts().contains("Скидка 5000 ₸"))
+    }
+
+    @Test
     fun anItemAskedForBeyondItsStockIsSetAsideUntilRemoved() {
         // Orbita S5 256 has three in stock: the fourth makes the backend answer it cannot be bought.
         steps("tap:Смартфон Orbita S5 256 ГБ", "tap:В корзину", "tap:Cart")
@@ -132,13 +140,15 @@ class CartCheckoutJobsTest {
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
-        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+        steps("tap:Оплата", "tap:Оплатить бонусами", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
         val sum = 75991 + 2 * 18991
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
-        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+        // The new user's 1 000 bonuses paid part of it.
+        assertShows("Оплачено бонусами: 1 000 ₸")
+        assertShows("Итого: ${sum - sum / 10 - 1000} ₸".withSpaces())
         assertShows("Оплата: Картой онлайн")
         // A card payment opens the order's pay link.
         until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }

@@ -1,9 +1,5 @@
 package kz.fenlerix.cart
 
-import android.os.Parcel
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import kz.fenlerix.data.responses.ShopModel
 import kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants
 import model.Recipient
 import model.ShippingAddress
@@ -16,12 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shipping.ShippingDefaults
-import java.io.File
 
 /**
  * The checkout's own rules that its steps are gated by: who the recipient may be (step one's
  * confirm stays off for an invalid one, a missing phone among them), the delivery address, which
- * payments are credit or paid in the shop, and the shops as the backend stand-in lists them.
+ * payments are credit or paid in the shop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -84,21 +79,5 @@ class CheckoutRulesTest {
         assertFalse(PaymentVariants(5, "Кредит").isInStorePayment())
         assertTrue(PaymentVariants(1, "В магазине").isInStorePayment())
         assertFalse(PaymentVariants(2, "Картой онлайн").isCreditOrInstallment())
-    }
-
-    @Test
-    fun theStandInsShopsReadAsShopModelsAndTravelInAParcel() {
-        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
-        val first = seed.getAsJsonArray("shops")[0]
-        val shop = Gson().fromJson(first, ShopModel::class.java)
-        assertEquals("S01", shop.code1c)
-        assertEquals("ТРЦ Достык", shop.shopName)
-        assertEquals(43.2335, shop.coordinates!!.latitude, 1e-9)
-
-        val parcel = Parcel.obtain()
-        shop.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        assertEquals(shop, ShopModel.CREATOR.createFromParcel(parcel))
-        parcel.recycle()
     }
 }

@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 23, credit through a bank: the checkout's credit payment asks for the IIN, the broker's SMS
- * code creates the broker order, and the bank calculator shows the banks' answers (backend
- * stand-in, after a first run).
+ * code creates the broker order, the bank calculator shows the banks' answers, and the order is
+ * placed with the chosen bank (backend stand-in, after a first run).
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditThroughBankJobTest {
@@ -59,5 +59,12 @@ class CreditThroughBankJobTest {
         assertShows("Выберите банк")
         assertShows("Банк А")
         assertShows("Одобрено")
+
+        // The chosen offer goes with the order, the IIN with it (the backend refuses a credit
+        // order without one), and the thank-you page names the bank.
+        steps("tap:Банк А", "tap:Далее", "tap:Оформить заказ")
+        until("the order number") { driver.texts().any { it.startsWith("Заказ №") } }
+        assertShows("Оплата: В кредит")
+        assertShows("Банк А")
     }
 }
