@@ -49,6 +49,9 @@ public final class CartUiState {
     public final List<CartItemModel> cartItemsToShow;
     public final List<Integer> favouriteItemsList;
     public final MutableStateFlow<Boolean> bottomSheetOpened;
+    // The chosen city's id and its name for analytics (CollectFirstFlow sets them).
+    public String cityId;
+    public String analyticsCityName;
 
     /**
      * Starting values: isFirstLoading and isLoading are true, and the other flags are false.

@@ -7,8 +7,13 @@ import kz.fenlerix.ui.cart.CartViewModel
 class CollectFirstFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		// Each stored city goes to the cart state as its name; the screen state is then reset and
-		// the cart priced again for that city.
-		viewModel.userRepository.prefs.cityFlow().collect(CartViewModelUpdater(viewModel, 3))
+		viewModel.userRepository.prefs.cityFlow().collect {
+			// Null preferences are skipped, leaving the previous city values in place.
+			it?.run {
+				viewModel.getState().cityId = this.id
+				viewModel.activeCityId = this.id
+				viewModel.getState().analyticsCityName = this.name.toString()
+			}
+		}
 	}
 }

@@ -1,14 +1,18 @@
 package app.cart
 
-import kotlinx.coroutines.flow.map
 import kz.fenlerix.ui.cart.CartViewModel
 
 @Suppress("unused")
 class CollectFourthFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		// The favourite products' ids replace favouriteItemsList on every emission.
-		viewModel.analyticsRepository.getFavourites().map { favourites -> favourites.map { it.productModel } }
-			.collect(CartViewModelUpdater(viewModel, 2))
+		viewModel.analyticsRepository.getPrefsFlow().collect {
+			viewModel.state.compareIds = it?.compareIds
+			viewModel.state.compareIds?.forEach {
+				it?.let(viewModel.comparingIds::add)
+			}
+			// Counts null entries too, unlike comparingIds; a null list gives zero.
+			viewModel.state.compareItems = viewModel.state.compareIds?.size ?: 0
+		}
 	}
 }

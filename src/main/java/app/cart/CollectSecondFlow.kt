@@ -6,8 +6,10 @@ import kz.fenlerix.ui.cart.CartViewModel
 class CollectSecondFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		// Each emission of the stored cart replaces cartItems wholesale; collect suspends until the
-		// flow ends.
-		viewModel.cartRepository.observeCartItems().collect(CartViewModelUpdater(viewModel, 1))
+		// Each emission replaces popularCategories wholesale; collect suspends until the flow
+		// ends.
+		viewModel.cartRepository.getPopularCategories().collect { categories ->
+			viewModel.popularCategories = categories
+		}
 	}
 }

@@ -1,13 +1,21 @@
 package app.cart
 
-import kotlinx.coroutines.flow.map
 import kz.fenlerix.ui.cart.CartViewModel
 
 @Suppress("unused")
 class CollectThirdFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
-		// A stored token means the user is signed in; checkout asks for sign-in otherwise.
-		viewModel.userRepository.observeToken().map { it.isNotEmpty() }.collect(CartViewModelUpdater(viewModel, 0))
+		viewModel.promoRepository.getPrefsFlow().collect { promo ->
+			viewModel.state.code = promo?.activePromoCode
+			// The code updates on every emission; rules and the refresh happen only for non-empty
+			// rules.
+			if (!promo?.activeRules.isNullOrEmpty()) {
+				viewModel.state.rules = promo?.activeRules
+
+				viewModel.clearCache()
+				viewModel.refreshCart()
+			}
+		}
 	}
 }

@@ -31,6 +31,13 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.appcompat.app.AppCompatActivity
+import android.content.Context
+import kz.fenlerix.ui.main.MainViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,9 +49,7 @@ import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
 import kz.fenlerix.data.responses.cart.CouponModel
-import app.cart2.CartSection
 import app.checkout.steptwo.UiState
-import app.effects.ProductPageArgs
 import kz.fenlerix.data.responses.checkout.delivery.DeliveryVariant
 import model.NotificationDataRes
 import model.ShippingAddress
@@ -317,37 +322,28 @@ fun ProductsCarousel(
 internal fun ShippingAddress.withCourierInfo(info: String) =
     ShippingAddress(street, house, city, userPhone, apartment, entrance, info, coordinates)
 
-/** Opens the product page of the product with [code], from the cart. */
-fun openProductPage(navController: Any, code: String) =
-    navigateToRoute(navController, "ProductPage", arrayOf("nav_args_key" to ProductPageArgs(code, null, CartSection.INSTANCE, null)), null)
-
-/**
- * The gifts the cart line offers, one group after another: tapping one chooses it in its group.
- * Confirm keeps the choice, cancel drops it.
- */
+/** The coupons of the cart in a sheet; tapping one applies it. */
 @Composable
-fun GiftsSheetContent(giftsToChoose: List<List<CartItemModel>>, onConfirm: () -> Unit, onCancel: () -> Unit) {
+fun CouponsSheetContent(coupons: List<CouponModel>, onCouponClick: (CouponModel) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.select_gift_2))
-        giftsToChoose.forEachIndexed { index, group ->
-            Text(text = stringResource(R.string.gift_num, index + 1))
-            group.forEach { gift ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        group.forEach { it.inBasket = it === gift }
-                    },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(text = (if (gift.inBasket) "\u25cf " else "\u25cb ") + gift.name)
-                }
-            }
-        }
-        Row {
-            TextButton(onClick = onCancel) { Text(text = stringResource(R.string.cancel_action)) }
-            Button(onClick = onConfirm) { Text(text = stringResource(R.string.confirm_action)) }
+        coupons.forEach { coupon ->
+            Text(text = coupon.code, modifier = Modifier.fillMaxWidth().clickable { onCouponClick(coupon) })
         }
     }
 }
+
+/**
+ * The sign-in a page of the main activity asks for: the activity's phone and SMS-code sheet
+ * (MainViewModel). A page's view model learns of the sign-in from the stored token.
+ */
+@Composable
+fun rememberLoginLauncher(navController: NavController): () -> Unit {
+    val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity)
+    return remember(mainViewModel) { { mainViewModel.requireAuth {} } }
+}
+
+/** Opens the sign-in through [loginLauncher]. */
+fun openLogin(context: Context, loginLauncher: () -> Unit) = loginLauncher()
 
 /** A shop: its name, opening hours and how many of the products it has; the chosen one is marked. */
 @Composable

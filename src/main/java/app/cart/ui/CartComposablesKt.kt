@@ -107,24 +107,17 @@ import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import app.camera2.FlashQuirks
-import app.cart.CartActionRunner
-import app.cart.CartCallback
 import app.cart.CartNavigator
 import app.cart.CartUiState
-import app.cart2.CartSection
 import app.checkout.steptwo.AddressResultCallback
 import app.checkout.steptwo.ObserveCheckoutResults
 import app.checkout.steptwo.StepTwoAction
 import app.checkout.steptwo.StepTwoNavCallback
 import app.checkout.steptwo.UiState
 import app.cart2.RecommendationsSection
-import app.checkout.refresh.CheckoutArgs
 import app.checkout.refresh.CheckoutUiState
-import app.city.SelectCityPageArgs
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ProductModel
-import kz.fenlerix.ui.checkout.CheckoutActivity
-import kz.fenlerix.ui.select_city.SelectCityActivity
 import theme.AppTheme
 import kz.fenlerix.data.responses.PriceNewModel
 import kz.fenlerix.data.responses.ShopModel
@@ -339,7 +332,7 @@ fun CartScreen(
     val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
 
     val isAuthorized = cartViewModel.getState().isAuthorized.value
-    val giftsToChoose = cartViewModel.getState().giftsToChoose
+    val coupons = cartViewModel.getState().coupons
 
     cartViewModel.getState().toastMessageRes.value?.let { toastMsg ->
         Toast.makeText(activity, toastMsg, Toast.LENGTH_SHORT).show()
@@ -348,10 +341,10 @@ fun CartScreen(
         cartViewModel.getState().toastMessageRes.value = null
     }
 
-    // Checkout opens in its own activity with the arguments the cart prepared.
-    val openCheckout = { args: CheckoutArgs ->
-        context.startActivity(Intent(context, CheckoutActivity::class.java).putExtra("selected_action_key", args))
-    }
+    val loginLauncher = rememberLoginLauncher(navController)
+    val onLoginRequired = { openLogin(context, loginLauncher) }
+    val onEditClick = { item: CartItemModel -> cartViewModel.editItem(context, loginLauncher, item) }
+
     // Runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
         CartViewModel.refreshCart(cartViewModel)
@@ -363,32 +356,31 @@ fun CartScreen(
 
     AppBottomSheet(
         cartViewModel.getState().bottomSheetOpened.value,
-        { CartActionRunner(cartViewModel, 1)() },
-        { GiftsSheetContent(giftsToChoose, { CartActionRunner(cartViewModel, 0)() }, { CartActionRunner(cartViewModel, 1)() }) },
+        { cartViewModel.hideSheet() },
+        { CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) }) },
     ) {
         CartContent(
             uiState = cartViewModel.getState(),
-            onActionsClick = CartNavigator(cartViewModel, navController as g5.n_2, 0) as () -> Unit,
-            onProductsClick = CartNavigator(cartViewModel, navController as g5.n_2, 1) as () -> Unit,
-            onItemClick = { item -> openProductPage(navController, item.code) },
-            onRemoveItemClick = CartCallback(cartViewModel, 5) as (CartItemModel) -> Unit,
-            onPlusClick = CartCallback(cartViewModel, 6) as (CartItemModel) -> Unit,
-            onMinusClick = CartCallback(cartViewModel, 7) as (CartItemModel) -> Unit,
-            onEditClick = CartCallback(cartViewModel, 8) as (CartItemModel) -> Unit,
+            onActionsClick = { CartNavigator(cartViewModel, navController as g5.n_2, 0)() },
+            onProductsClick = { CartNavigator(cartViewModel, navController as g5.n_2, 1)() },
+            onItemClick = { item -> cartViewModel.openProduct(navController, item) },
+            onRemoveItemClick = { item -> cartViewModel.removeItem(item) },
+            onPlusClick = { item -> cartViewModel.increaseQuantity(item) },
+            onMinusClick = { item -> cartViewModel.decreaseQuantity(item) },
+            onEditClick = onEditClick,
             onCheckoutClick = {
-                if (isAuthorized) cartViewModel.checkout(openCheckout)
-                else mainViewModel.requireAuth { cartViewModel.clearCache(); cartViewModel.checkout(openCheckout) }
+                if (isAuthorized) cartViewModel.checkout(navController) else onLoginRequired()
             },
-            onActionSelected = { action -> CartCallback(cartViewModel, 9)(action.code) },
-            onCouponDelete = { coupon -> CartCallback(cartViewModel, 1)(coupon.code) },
-            onCouponChange = CartCallback(cartViewModel, 2) as (String) -> Unit,
-            onAddCouponClick = CartActionRunner(cartViewModel, 2) as () -> Unit,
-            onRemoveUnavailableItemClick = CartCallback(cartViewModel, 3) as (CartItemModel) -> Unit,
-            onCityClick = { cityLauncher.launch(Intent(context, SelectCityActivity::class.java).putExtra("nav_args_key", SelectCityPageArgs(CartSection.INSTANCE, null, null))) },
-            onProductItemClick = { product, _ -> openProductPage(navController, product.code) },
-            onAddToCartClick = { product, _ -> cartViewModel.addToCart(product, RecommendationsSection.INSTANCE)?.let(openCheckout) },
-            onPreorderClick = { product, _ -> openCheckout(CheckoutArgs(null, null, 2, product.id, 3)) },
-            onFavouriteClick = CartCallback(cartViewModel, 4) as (CartItemModel) -> Unit,
+            onActionSelected = { action -> cartViewModel.selectAction(action) },
+            onCouponDelete = { coupon -> cartViewModel.deleteCoupon(coupon) },
+            onCouponChange = { code -> cartViewModel.changeCoupon(code) },
+            onAddCouponClick = { cartViewModel.addCoupon() },
+            onRemoveUnavailableItemClick = { item -> cartViewModel.removeItem(item) },
+            onCityClick = { cartViewModel.openCitySelection(context, cityLauncher) },
+            onProductItemClick = { product, position -> cartViewModel.openRecommendation(navController, product, position) },
+            onAddToCartClick = { product, _ -> cartViewModel.addToCart(product, RecommendationsSection.INSTANCE) },
+            onPreorderClick = { product, position -> cartViewModel.preorder(product, position) },
+            onFavouriteClick = { item -> cartViewModel.toggleFavourite(item) },
         )
     }
 }

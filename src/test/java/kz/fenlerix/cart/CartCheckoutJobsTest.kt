@@ -4,6 +4,7 @@ import android.content.Intent
 import app.di.ApplicationComponent
 import app.prefs.AppPreferences
 import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.main.MainActivity
@@ -27,11 +28,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutJobsTest {
     private lateinit var driver: ScreenDriver
+    private lateinit var prefs: AppPreferences
 
     @Before
     fun start() {
         val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        prefs = app.provideAppPreferencesProvider.get() as AppPreferences
+        runBlocking { prefs.saveOnboardingViewed(true) }
         driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
     }
 
@@ -49,7 +52,10 @@ class CartCheckoutJobsTest {
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
-    /** From the filled cart to the checkout page, signed in by the SMS code on the way. */
+    /**
+     * From the filled cart to the checkout page: a guest's tap asks for the sign-in by the SMS code,
+     * and once the cart knows the stored token the tap opens the checkout.
+     */
     private fun openCheckout() {
         fillCart()
         steps("tap:Оформить заказ")
@@ -57,6 +63,8 @@ class CartCheckoutJobsTest {
         steps("type:1=7011234567", "tap:Получить код")
         assertShows("Phone confirmation")
         steps("type:1=4567")
+        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
+        steps("wait", "tap:Оформить заказ")
         until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
     }
 

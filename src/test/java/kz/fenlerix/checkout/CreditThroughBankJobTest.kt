@@ -4,6 +4,7 @@ import android.content.Intent
 import app.di.ApplicationComponent
 import app.prefs.AppPreferences
 import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.main.MainActivity
@@ -22,11 +23,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CreditThroughBankJobTest {
     private lateinit var driver: ScreenDriver
+    private lateinit var prefs: AppPreferences
 
     @Before
     fun start() {
         val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        prefs = app.provideAppPreferencesProvider.get() as AppPreferences
+        runBlocking { prefs.saveOnboardingViewed(true) }
         driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
     }
 
@@ -44,6 +47,9 @@ class CreditThroughBankJobTest {
         steps("type:1=7011234567", "tap:Получить код")
         assertShows("Phone confirmation")
         steps("type:1=4567")
+        // Signed in, the cart's second tap opens the checkout.
+        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
+        steps("wait", "tap:Оформить заказ")
         until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")

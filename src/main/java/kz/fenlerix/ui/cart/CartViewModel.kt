@@ -1,6 +1,22 @@
 package kz.fenlerix.ui.cart
 
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import android.content.Intent
+import androidx.navigation.NavController
+import app.callbacks.ScreenContent
+import app.cart.CartActionRunner
+import app.cart.CartCallback
+import app.cart.CartViewModelUpdater
+import app.cart.SelectCityNavigator
+import app.cart2.RecommendationsSection
+import app.prefs.cityFlow
+import app.startup.ScreenCallbacks
+import kotlinx.coroutines.flow.map
+import kz.fenlerix.data.responses.cart.ActionChoiceItem
+import kz.fenlerix.data.responses.cart.CouponModel
+import kz.fenlerix.ui.App
+import kz.fenlerix.ui.checkout.CheckoutActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -8,10 +24,6 @@ import app.cart.AddProductToCart
 import app.cart.CartLoadContinuation
 import app.cart.CartResponseHandler
 import app.cart.CartUiState
-import app.cart.CollectFirstFlow
-import app.cart.CollectFourthFlow
-import app.cart.CollectSecondFlow
-import app.cart.CollectThirdFlow
 import app.cart.LoadCartLambda
 import app.cart.RefreshCartLambda
 import app.cart.RemoveCartItem
@@ -57,14 +69,27 @@ class CartViewModel(
     var selectedItem: CartItemModel? = null
     @JvmField
     var isCheckoutPending = false
+    var activeCityId: String? = null
     private val state = g_2.u(CartUiState())
 
     init {
-        viewModelScope.launch { CollectFourthFlow(this@CartViewModel)() }
-        viewModelScope.launch { CollectSecondFlow(this@CartViewModel)() }
-        viewModelScope.launch { CollectFirstFlow(this@CartViewModel)() }
-        viewModelScope.launch { CollectThirdFlow(this@CartViewModel)() }
+        viewModelScope.launch { collectFourthFlow() }
+        viewModelScope.launch { collectSecondFlow() }
+        viewModelScope.launch { collectFirstFlow() }
+        viewModelScope.launch { collectThirdFlow() }
     }
+
+    // The four flows the cart follows, each into its kind of CartViewModelUpdater (their compiled
+    // collector): the favourites, the cart items, the chosen city and whether a token is stored.
+    private suspend fun collectFourthFlow() =
+        analyticsRepository.getFavourites().map { favourites -> favourites.map { it.productModel } }.collect(CartViewModelUpdater(this, 2))
+
+    private suspend fun collectSecondFlow() = cartRepository.observeCartItems().collect(CartViewModelUpdater(this, 1))
+
+    private suspend fun collectFirstFlow() = userRepository.prefs.cityFlow().collect(CartViewModelUpdater(this, 3))
+
+    private suspend fun collectThirdFlow() =
+        userRepository.observeToken().map { it.isNotEmpty() }.collect(CartViewModelUpdater(this, 0))
 
     fun getState() = state.value
 
@@ -107,6 +132,49 @@ class CartViewModel(
             onFailure = CheckoutErrorHandler(this, null) as suspend (Result<*>) -> Unit,
             onSuccess = CheckoutAnalyticsHandler(orderActionCode, this, onOpenCheckout, null) as suspend (Any?) -> Unit
         )
+    }
+
+    // The cart page's actions, as CartScreen calls them: each is the compiled handler of that
+    // callback (CartCallback and CartActionRunner by their ids, the product page openers).
+    fun hideSheet() { CartActionRunner(this, 1)() }
+
+    fun applyCoupon(coupon: CouponModel) {
+        changeCoupon(coupon.code)
+        addCoupon()
+    }
+
+    fun openProduct(navController: NavController, item: CartItemModel) { ScreenCallbacks(this, 17, navController).invoke(item) }
+
+    fun increaseQuantity(item: CartItemModel) { CartCallback(this, 6).invoke(item) }
+
+    fun decreaseQuantity(item: CartItemModel) { CartCallback(this, 7).invoke(item) }
+
+    fun editItem(context: Context, loginLauncher: () -> Unit, item: CartItemModel) { CartCallback(this, 8).invoke(item) }
+
+    fun selectAction(action: ActionChoiceItem) { CartCallback(this, 9).invoke(action.code) }
+
+    fun deleteCoupon(coupon: CouponModel) { CartCallback(this, 1).invoke(coupon.code) }
+
+    fun changeCoupon(code: String) { CartCallback(this, 2).invoke(code) }
+
+    fun addCoupon() { CartActionRunner(this, 2)() }
+
+    fun openCitySelection(context: Context, launcher: a.o_2) { SelectCityNavigator(context, launcher, 0)() }
+
+    fun openRecommendation(navController: NavController, product: ProductModel, position: Int) { ScreenContent(this, 13, navController).invoke(product, RecommendationsSection.INSTANCE) }
+
+    fun toggleFavourite(item: CartItemModel) { CartCallback(this, 4).invoke(item) }
+
+    /** A recommended product for preorder opens the checkout for it alone (mode 2). */
+    fun preorder(product: ProductModel, position: Int) {
+        val context = App.appContext
+        context.startActivity(Intent(context, CheckoutActivity::class.java)
+            .putExtra("selected_action_key", CheckoutArgs(null, null, 2, product.id, 3)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Checkout from the cart page: the checkout activity opens with the arguments the cart prepared. */
+    fun checkout(navController: NavController) = checkout { args ->
+        navController.context.startActivity(Intent(navController.context, CheckoutActivity::class.java).putExtra("selected_action_key", args))
     }
 
     fun removeItem(item: CartItemModel) {
