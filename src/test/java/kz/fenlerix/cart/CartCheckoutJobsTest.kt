@@ -4,6 +4,7 @@ import android.content.Intent
 import app.di.ApplicationComponent
 import app.prefs.AppPreferences
 import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.main.MainActivity
@@ -27,11 +28,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutJobsTest {
     private lateinit var driver: ScreenDriver
+    private lateinit var prefs: AppPreferences
 
     @Before
     fun start() {
         val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        prefs = app.provideAppPreferencesProvider.get() as AppPreferences
+        runBlocking { prefs.saveOnboardingViewed(true) }
         driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
     }
 
@@ -49,7 +52,10 @@ class CartCheckoutJobsTest {
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
-    /** From the filled cart to the checkout page, signed in by the SMS code on the way. */
+    /**
+     * From the filled cart to the checkout page: a guest's tap asks for the sign-in by the SMS code,
+     * and once the cart knows the stored token the tap opens the checkout.
+     */
     private fun openCheckout() {
         fillCart()
         steps("tap:Оформить заказ")
@@ -57,6 +63,8 @@ class CartCheckoutJobsTest {
         steps("type:1=7011234567", "tap:Получить код")
         assertShows("Phone confirmation")
         steps("type:1=4567")
+        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
+        steps("wait", "tap:Оформить заказ")
         until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
     }
 
@@ -79,6 +87,14 @@ class CartCheckoutJobsTest {
         steps("tap:Удалить: SALE10")
         assertShows("Итого: $sum ₸".withSpaces())
         assertFalse(texts().contains("SALE10"))
+    }
+
+    @Test
+    fun aCouponUnderItsMinimumShowsTheBackendsReasonAndTakesNothing() {
+        steps("tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart", "type:0=MINUS5000", "tap:Применить")
+        assertShows("Купон действует на заказ от 50000 ₸")
+        assertShows("Итого: 18 991 ₸")
+        assertFalse(texts().contains("Скидка 5000 ₸"))
     }
 
     @Test
@@ -132,13 +148,15 @@ class CartCheckoutJobsTest {
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
-        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+        steps("tap:Оплата", "tap:Оплатить бонусами", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
         val sum = 75991 + 2 * 18991
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
-        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
+        // The new user's 1 000 bonuses paid part of it.
+        assertShows("Оплачено бонусами: 1 000 ₸")
+        assertShows("Итого: ${sum - sum / 10 - 1000} ₸".withSpaces())
         assertShows("Оплата: Картой онлайн")
         // A card payment opens the order's pay link.
         until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }
