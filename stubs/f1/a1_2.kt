@@ -2,4 +2,4 @@
 // androidx.compose.runtime.StateNames).
 package f1
 
-interface a1_2<T> : androidx.compose.runtime.MutableState<T>
+interface a1_2<T> : androidx.compose.runtime.MutableState<T>, runtime.SnapshotValueState<T>

@@ -8,6 +8,9 @@ interface ValueState<T> : androidx.compose.runtime.State<T>
 
 interface StateHolder<T> : androidx.compose.runtime.MutableState<T>
 
+/** The state a compiled screen writes through under this name (the compare page's spinner list). */
+interface SnapshotValueState<T> : androidx.compose.runtime.MutableState<T>
+
 interface UpdatedState<T> : androidx.compose.runtime.State<T>
 
 interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>, runtime.State<T>

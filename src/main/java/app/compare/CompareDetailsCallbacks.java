@@ -97,7 +97,7 @@ public final class CompareDetailsCallbacks extends ArityLambda implements OneArg
                     model.getClass();
                     // The negated flag is computed here, so each call toggles the product's
                     // current checked value.
-                    LoginViewModel.launchWithDefaults(model, new SetProductChecked(model, compareProductModel, !compareProductModel.checked, null), null, null, null, 14);
+                    LoginViewModel.launchWithDefaults(model, new SetProductChecked(model, compareProductModel, !compareProductModel.isLocked, null), null, null, null, 14);
                     return unit;
                 }
             default:

@@ -46,6 +46,9 @@ import app.ui.product.ProductCard
 import app.ui.product.currentResources
 import app.ui.rating.RatingBar
 import app.ui.rating.RatingBarConfig
+import app.addresses.MultiBindingLambda
+import app.lifecycle.ScreenActionRunner
+import app.startup.ScreenCallbacks
 
 @Composable
 fun CompareDetailsScreen(
@@ -66,15 +69,15 @@ fun CompareDetailsScreen(
     CompareDetailsContent(
         state = model.getState(),
         onBack = { navController.popBackStack() },
-        onFavouriteClick = { model.onFavouriteClick(it) },
-        onRefresh = { model.refreshAsync(it) },
-        onProductAction = { model.onProductAction(it) },
+        onFavouriteClick = { CompareDetailsCallbacks(model, 2).invoke(it) },
+        onRefresh = { ScreenCallbacks(model, 23, navController).invoke(it) },
+        onProductAction = { CompareDetailsCallbacks(model, 3).invoke(it) },
         onRemove = { model.onRemove(mainModel, it, onCartChanged) },
-        onItemSelected = { model.onItemSelected(navController) },
+        onItemSelected = { ScreenActionRunner(model, 28, navController).invoke() },
         onAddToCart = { model.onAddToCart(navController, it) },
         onOpenSheet = { model.onOpenSheet(it) },
         onClose = { model.prepare() },
-        onDismiss = { model.setShowDark(it) },
+        onDismiss = MultiBindingLambda(3, model.getState()),
     )
     // Keyed on isEmpty, so this reruns whenever the flag flips and also on first composition. Once
     // the comparison list is empty, the screen leaves itself.
@@ -125,7 +128,8 @@ fun CompareDetailsContent(
                     scrollState,
                     state.compareProductLockedState.value as CompareProductModel?,
                     state.compareProductNotLockedList as List<CompareProductModel>,
-                    state.cartItems.value as List<Any?>,
+                    // The cart's ids are numbers and the products' ids text, so they are compared as text.
+                    (state.cartItems.value as List<*>).map { it.toString() },
                     state.favouritesList.value as List<Any?>,
                     onFavouriteClick,
                     onRefresh,
@@ -274,9 +278,9 @@ fun CompareProductHeaders(
     Row {
         if (pinned != null) {
             val product = pinned.product
-            // Recomputed only when the favouriteIds list changes. The check compares product.id by
-            // equality against the list entries.
-            val isFavourite by remember(favouriteIds) { derivedStateOf { favouriteIds.contains(product.id) } }
+            // Recomputed when the favouriteIds list or the card's product changes. The check compares
+            // product.id by equality against the list entries.
+            val isFavourite by remember(favouriteIds, product.id) { derivedStateOf { favouriteIds.contains(product.id) } }
             Spacer(Modifier.size(16.dp))
             // Arguments are positional, so their order must follow ProductCard's parameter list.
             // Two of the slots both call onRemove.
@@ -307,7 +311,7 @@ fun CompareProductHeaders(
             Spacer(Modifier.size(16.dp))
             for (item in items) {
                 val product = item.product
-                val isFavourite by remember(favouriteIds) { derivedStateOf { favouriteIds.contains(product.id) } }
+                val isFavourite by remember(favouriteIds, product.id) { derivedStateOf { favouriteIds.contains(product.id) } }
                 ProductCard(
                     Modifier,
                     false,

@@ -1,6 +1,7 @@
 package kz.fenlerix.product
 
 import app.cart2.ProductSection
+import app.compare.CompareDetailsCallbacks
 import app.compare.CompareDetailsPageArgs
 import app.effects.OnCompareClick
 import app.effects.OnWishlistClick
@@ -60,7 +61,7 @@ class CompareAndFavouritesTest {
 
         // Pinning a product moves it to the first column.
         val first = details.getState().compareProductNotLockedList[0] as CompareProductModel
-        details.onProductAction(first)
+        CompareDetailsCallbacks(details, 3).invoke(first)
         app.await("the pinned product") { (details.getState().compareProductLockedState.value as CompareProductModel?)?.product?.code == first.product.code }
     }
 

@@ -11,16 +11,12 @@ import app.compare.PropAtom
 import android.content.Context
 import android.content.Intent
 import androidx.navigation.NavController
-import app.compare.ApplyPriceUpdates
-import app.compare.LoadProductPrices
-import app.compare.loadProductDetails
-import app.compare.setProductChecked
 import app.compare.observeCartState
 import app.ui.navigation.NavigationLauncher
-import kz.fenlerix.data.local.models.compare.CompareProductModel
 import kz.fenlerix.ui.checkout.CheckoutActivity
 import kz.fenlerix.ui.main.MainViewModel
 import app.compare.observeCompareList
+import app.compare.CompareDetailsCallbacks
 import app.compare.CompareProductsCollector
 import app.compare.addProductToCart
 import compare.data.CompareProductDao
@@ -141,34 +137,10 @@ class CompareDetailsViewModel(
 
     fun getState() = stateHolder.value
 
-    /** Adds the product to the favourites, or takes it out when it is there already. */
-    fun onFavouriteClick(product: ProductModel) {
-        viewModelScope.launch {
-            val favourites = formatter.first.service
-            if ((getState().favouritesList.value as List<*>).contains(product.id)) {
-                favourites.removeFromFavourites(product)
-            } else {
-                favourites.addToFavourites(product)
-            }
-        }
-    }
-
-    /** Loads the current price of this product again. */
-    fun refreshAsync(product: ProductModel) {
-        LoginViewModel.launchWithDefaults(this, LoadProductPrices(this, listOf(product.id), null), null, null, ApplyPriceUpdates(this, null), 6)
-    }
-
-    /** Pins the product to the first column, or unpins it. */
-    fun onProductAction(item: CompareProductModel) {
-        viewModelScope.launch { setProductChecked(this@CompareDetailsViewModel, item, !item.isLocked) }
-    }
-
-    /** Takes the product out of the comparison; the page then reacts to the change. */
-    fun onRemove(mainViewModel: MainViewModel, product: ProductModel, onCartChanged: () -> Unit) {
-        viewModelScope.launch {
-            loadProductDetails(this@CompareDetailsViewModel, product)
-            onCartChanged()
-        }
+    /** Takes the product out of the comparison (the page's remove callback), then tells the page. */
+    fun onRemove(mainModel: MainViewModel, product: ProductModel, onCartChanged: () -> Unit) {
+        CompareDetailsCallbacks(this, 1).invoke(product)
+        onCartChanged()
     }
 
     /**
@@ -176,11 +148,6 @@ class CompareDetailsViewModel(
      * an empty one closes the page, so nothing is left to do here.
      */
     fun onCartChanged(context: Context, launcher: NavigationLauncher) = Unit
-
-    /** Opens the cart. */
-    fun onItemSelected(navController: NavController) {
-        navController.navigate("cart")
-    }
 
     /** Adds the product to the cart; a preorder product opens the preorder form instead. */
     fun onAddToCart(navController: NavController, product: ProductModel) {
@@ -194,19 +161,12 @@ class CompareDetailsViewModel(
     /** Shows the properties of the category with this name, or all of them, and closes the sheet. */
     fun onOpenSheet(label: String) {
         val categories = getState().propertiesState.value as List<PropertyCategory>
-        val index = categories.indexOfFirst { it.name == label }
-        getState().spinnerSelectedState.value = index + 1
-        getState().bottomSheetOpened.value = false
+        CompareDetailsCallbacks(this, 4).invoke(categories.indexOfFirst { it.name == label } + 1)
     }
 
     /** Opens the sheet of property categories. */
     fun prepare() {
         getState().bottomSheetOpened.value = true
-    }
-
-    /** Shows or hides the sheet. */
-    fun setShowDark(show: Boolean) {
-        getState().bottomSheetOpened.value = show
     }
 
     companion object {
