@@ -708,14 +708,14 @@ class Store(private val seed: JsonObject) {
         return JsonObject().apply {
             add("banners", JsonArray().apply {
                 add(JsonObject().apply {
-                    addProperty("name", brand.str("name")); addProperty("url", "/brand/$code"); addProperty("sort", 1)
+                    addProperty("name", brand.str("name")); addProperty("url", "brands/$code/"); addProperty("sort", 1)
                     add("images", JsonObject().apply { listOf("mobile", "tablet", "desktop").forEach { addProperty(it, brand.str("img")) } })
                 })
             })
             add("categories", JsonArray().apply {
                 categories.filter { cat -> own.any { it.str("section") == cat.str("code") } }.forEach { cat ->
                     add(JsonObject().apply {
-                        addProperty("name", cat.str("name")); addProperty("url", "catalog/${cat.str("code")}?brand=$code")
+                        addProperty("name", cat.str("name")); addProperty("url", "section/${cat.str("code")}/")
                         add("images", JsonObject().apply { listOf("mobile", "tablet", "desktop").forEach { addProperty(it, cat.str("image_link")) } })
                     })
                 }

@@ -1,8 +1,9 @@
 // Stand-in for the 2GIS map SDK's web bridge (see README): the map page runs in a WebView and
 // talks to the app through the "bridge" JavaScript object. Each message it posts is a JSON object
 // with a "type": "event" goes to the event callback, "ready" to the ready callback, "link" (with a
-// "url") to the link callback. Without a JavaScript engine here nothing is posted; postMessage can
-// be called directly. The bridge is the map itself (a map.MapControllerImpl).
+// "url") to the link callback. Without a JavaScript engine here the page's own script does not
+// run: its "ready" message (assets/mapgl/index.html) is posted for it once the bridge is set up;
+// postMessage can be called directly. The bridge is the map itself (a map.MapControllerImpl).
 package mapbridge
 
 import android.util.Log
@@ -19,6 +20,10 @@ class JsBridge(
     val onLink: (Any?) -> Unit,
     val owner: Any?,
 ) : map.MapControllerImpl() {
+    init {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { postMessage("{\"type\":\"ready\"}") }
+    }
+
     @JavascriptInterface
     fun postMessage(message: String) {
         val json = JSONObject(message)

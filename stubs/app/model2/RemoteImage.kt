@@ -1,6 +1,7 @@
 // Stand-in for Coil's AsyncImage (see README) under the name app.model2.RemoteImage: an image node
 // loaded from its model (no network here: the node carries its content description, or nothing).
-// The shorter form is the app's own AsyncImage(modifier, model, contentScale), which shows the same.
+// The shorter form is the app's own AsyncImage(modifier, model, contentScale), which has no
+// description: its node reads as the picture's file name, as a painter's image reads as its name.
 package app.model2
 
 import androidx.compose.runtime.Composer
@@ -19,8 +20,8 @@ object RemoteImage {
         composer.endReplaceableGroup()
     }
 
-    /** The app's AsyncImage(modifier, model, contentScale), which shows the same image node. */
+    /** The app's AsyncImage(modifier, model, contentScale): the image node, read as its file's name. */
     @JvmStatic
     fun show(modifier: Any?, model: Any?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
-        show(model, null, modifier, null, null, null, contentScale, 1f, null, 0, null, composer, 0, 0, 0)
+        show(model, model?.let { "[${it.toString().substringAfterLast('/')}]" }, modifier, null, null, null, contentScale, 1f, null, 0, null, composer, 0, 0, 0)
 }

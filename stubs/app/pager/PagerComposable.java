@@ -17,7 +17,16 @@ public final class PagerComposable {
             Object pageNestedScrollConnection, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(1206592457);
         JavaEmit.startUiNode(composer, "Pager", modifier);
-        int count = ((androidx.compose.foundation.pager.PagerState) state).getPageCount();
+        // The pager reads its page count as it measures, not as it composes: the read is kept out of
+        // the composition's reads, so the count provider a state takes anew each pass recomposes nothing.
+        int composing = androidx.compose.runtime.ComposerImpl.getComposing();
+        androidx.compose.runtime.ComposerImpl.setComposing(0);
+        int count;
+        try {
+            count = ((androidx.compose.foundation.pager.PagerState) state).getPageCount();
+        } finally {
+            androidx.compose.runtime.ComposerImpl.setComposing(composing);
+        }
         for (int page = 0; page < count; page++) {
             composer.startMovableGroup(-1, page);
             ComposableLambdaKt.invokeBlock(pageContent, androidx.compose.foundation.pager.PagerScopeInstance.INSTANCE, page, composer, 0);

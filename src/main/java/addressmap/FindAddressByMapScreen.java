@@ -228,7 +228,7 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                 // flags 0xe000 gives shifted 0x1c00, which passes as 0x1c00, and flags bits 0x380
                 // land on 0x70.
                 int shifted = flags >> 3;
-                MapControls.Panel(panelModifier, onAddressSelect, actionCallback, changeCallback, composerImpl,
+                MapControls.Panel((androidx.compose.ui.Modifier) panelModifier, onAddressSelect, actionCallback, changeCallback, composerImpl,
                         shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
                 ShippingAddress shippingAddress = (ShippingAddress) findAddressByMapUiState.address.getValue();
                 composerImpl.startGroup(-399059676);
@@ -356,7 +356,7 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                             composerImpl.updateValue(handler);
                         }
                         composerImpl.endGroup(false);
-                        ComposeWidgets.BannerList(bannerModifier, banners, false, (TwoArgFunction) handler, composerImpl, 64, 4);
+                        ComposeWidgets.BannerList((app.ui.modifier.Modifier2) bannerModifier, banners, false, (TwoArgFunction) handler, composerImpl, 64, 4);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(1241178148);
@@ -370,8 +370,8 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                         // Flags move up one 3-bit group, with 0x1248 always set. For example,
                         // flags bits 0x1c00 become 0xe000, and bits 0x1c00000 become 0xe000000.
                         int shifted = flags << 3;
-                        CheckoutComposablesKt.ProductSections(products, list, cartItems, favouriteIds, onMapSelect, extraCallback,
-                                actionCallback, changeCallback, onAddressSelect, composerImpl,
+                        CheckoutComposablesKt.BrandProductsSection(products, list, cartItems, favouriteIds, onMapSelect, extraCallback,
+                                actionCallback, changeCallback, onAddressSelect, (androidx.compose.runtime.Composer) composerImpl,
                                 0xe000 & shifted | 0x1248 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                                 | shifted & 0xe000000);
                     }
@@ -380,7 +380,7 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                     List categories = brandState.categories;
                     if (!((Collection) categories).isEmpty()) {
                         // Flags bits 0xe000000 move down to 0x70; 8 is always set.
-                        CheckoutComposablesKt.CategorySection(categories, lookupCallback, composerImpl, flags >> 21 & 0x70 | 8);
+                        CheckoutComposablesKt.ProductCategoriesSection(categories, lookupCallback, (androidx.compose.runtime.Composer) composerImpl, flags >> 21 & 0x70 | 8);
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(459374786);
@@ -390,7 +390,7 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 32),
                                 composerImpl);
                         // Flags bits 0x70000000 move down to 0x70; 8 is always set.
-                        CheckoutComposablesKt.ActionSection(actions, backCallback, composerImpl, flags >> 24 & 0x70 | 8);
+                        CheckoutComposablesKt.ActionsSection(actions, backCallback, (androidx.compose.runtime.Composer) composerImpl, flags >> 24 & 0x70 | 8);
                     }
                     ComposerHelpers.endGroups(composerImpl, false, false, true, false);
                 }

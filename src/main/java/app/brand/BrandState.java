@@ -53,6 +53,14 @@ public final class BrandState {
     }
 
     /**
+     * The brand's picture as the page's header shows it: the state keeps none of its own, so it is
+     * the first banner's mobile image, or null while there is no banner.
+     */
+    public final String getBrandImage() {
+        return this.banners.isEmpty() ? null : this.banners.get(0).getImages().getMobile();
+    }
+
+    /**
      * Each bit of i set means keep the old field, and a clear bit means take the argument. The
      * bits are 1 isLoading, 2 brandName, 4 banners, 8 categories, 16 actions, 32 newItems, 64
      * recommendedItems, 128 cartItems and 256 favouriteItems. Example: 383 = 511 - 128 replaces

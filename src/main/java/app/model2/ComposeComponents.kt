@@ -31,7 +31,7 @@ import app.functions.TwoArgFunction
 import app.galvenor.dispatch.SmsCallbackHolder
 import app.sync.SyncCoroutine
 import app.theme.DefaultTextStyles
-import app.ui.compose.LatLngPoint
+import maps.LatLngPoint
 import app.ui.compose.SpringDefaults
 import app.ui.compose2.MapFragmentInflater
 import app.ui.compose2.MapViewBinder

@@ -2,11 +2,8 @@ package app.cart.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -17,12 +14,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kz.fenlerix.R
-import kz.fenlerix.data.responses.ActionModel
+import app.cart2.HitsSection
+import app.cart2.ListingSection
+import app.cart2.NewArrivalsSection
 import kz.fenlerix.data.responses.ProductModel
 import theme.AppTheme
 
-// The brand page's parts that the older brand layout in CheckoutComposablesKt.kt calls and the
-// first commit does not have: plain Compose built from what each call site passes.
+// The brand page's parts that its layout in CheckoutComposablesKt.kt calls and the first commit
+// does not have: plain Compose built from what each call site passes.
 
 /** The brand page's title bar: the brand's name (its picture's address when there is one) and the way back. */
 @Composable
@@ -33,17 +32,6 @@ fun HeaderBrandScreen(title: String, image: String?, onBackClick: () -> Unit) {
     )
 }
 
-/** The brand's personal offers in a row; tapping one opens it. */
-@Composable
-fun PersonalOffersRow(offers: List<ActionModel>, onOfferClick: (ActionModel) -> Unit) {
-    if (offers.isEmpty()) return
-    LazyRow(modifier = Modifier.padding(16.dp)) {
-        items(offers) { offer ->
-            Text(text = offer.name.orEmpty(), modifier = Modifier.padding(end = 16.dp).clickable { onOfferClick(offer) })
-        }
-    }
-}
-
 /** A category card's face: its name over the picture's place. */
 @Composable
 fun ThemedBox(name: String, imageUrl: String) {
@@ -52,47 +40,44 @@ fun ThemedBox(name: String, imageUrl: String) {
     }
 }
 
-/** The brand products' tab titles: 0 the first tab, 1 the second. */
+/** The brand products' tab titles, as the compiled tab labels give them: 0 the top sellers, 1 the new items. */
 @Composable
 fun ProductTabTitle(index: Int, isSelected: Boolean) {
-    val title = stringResource(if (index == 0) R.string.brand_products_new else R.string.brand_products_recommended)
+    val title = stringResource(if (index == 0) R.string.top_selling_items else R.string.new_items)
     Text(text = if (isSelected) "[$title]" else title)
 }
 
 /**
- * One product of the brand: its name and price; add it to the cart, or once it is there change
- * how many or remove it. A preorder product ([deposit]) or one only picked up in a shop ([pick]) is
- * marked.
+ * One product of the brand: its name (tapping it opens the product) and price; the favourite mark
+ * ([pick] holds the favourites' ids) and the cart button ([deposit] holds the cart's ids: a product
+ * there goes to the cart, a preorder product to its form, any other into the cart). The tab's
+ * section goes with each tap: the first tab is the hits, the second the new arrivals.
  */
 @Composable
 fun BrandProductCard(
     product: ProductModel,
-    deposit: List<ProductModel>,
-    pick: List<ProductModel>,
+    deposit: List<Int>,
+    pick: List<Int>,
     isPickupTab: Boolean,
-    onAddToCart: (ProductModel, Int) -> Unit,
+    onAddToCart: (ProductModel, ListingSection) -> Unit,
     onIncreaseQuantity: (ProductModel) -> Unit,
-    onDecreaseQuantity: (ProductModel, Int) -> Unit,
-    onRemoveFromCart: (ProductModel, Int) -> Unit,
+    onDecreaseQuantity: (ProductModel, ListingSection) -> Unit,
+    onRemoveFromCart: (ProductModel, ListingSection) -> Unit,
     onProductClick: () -> Unit,
 ) {
     val resources = LocalContext.current.resources
-    val quantity = product.selectedQuantity
-    Column(modifier = Modifier.width(160.dp).clickable(onClick = onProductClick)) {
-        Text(text = product.name.orEmpty())
+    val section = if (isPickupTab) HitsSection.INSTANCE else NewArrivalsSection.INSTANCE
+    val id = product.id.toIntOrNull()
+    Column(modifier = Modifier.width(160.dp)) {
+        Text(text = product.name.orEmpty(), modifier = Modifier.clickable { onRemoveFromCart(product, section) })
         Text(text = product.getPrice(resources))
-        if (deposit.any { it.id == product.id }) Text(text = stringResource(R.string.product_preorder))
-        if (pick.any { it.id == product.id }) Text(text = stringResource(R.string.pickup))
-        if (quantity <= 0) {
-            Button(onClick = { onAddToCart(product, 1) }) { Text(text = stringResource(R.string.add_to_cart_short)) }
-        } else {
-            Row {
-                TextButton(onClick = {
-                    if (quantity > 1) onDecreaseQuantity(product, quantity - 1) else onRemoveFromCart(product, quantity)
-                }) { Text(text = "\u2212") }
-                Text(text = quantity.toString())
-                TextButton(onClick = { onIncreaseQuantity(product) }) { Text(text = "+") }
-            }
+        TextButton(onClick = { onIncreaseQuantity(product) }) {
+            Text(text = stringResource(if (id in pick) R.string.catalog_remove_from_favourites else R.string.catalog_add_to_favourites))
+        }
+        when {
+            id in deposit -> TextButton(onClick = onProductClick) { Text(text = stringResource(R.string.catalog_in_cart)) }
+            product.preorder == true -> Button(onClick = { onDecreaseQuantity(product, section) }) { Text(text = stringResource(R.string.product_preorder)) }
+            else -> Button(onClick = { onAddToCart(product, section) }) { Text(text = stringResource(R.string.add_to_cart_short)) }
         }
     }
 }

@@ -46,10 +46,25 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import model.BonusRegistrationModel
+import addressmap.FindAddressByMapScreen
+import androidx.compose.runtime.currentComposer
 import app.brand.BrandAction
 import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
-import app.brand.BrandPage
+import app.brand.OnActionClick
+import app.brand.OnAddToCartClick
+import app.brand.OnBackClick
+import app.brand.OnBannerClick
+import app.brand.OnCategoryClick
+import app.brand.OnFavouriteClick
+import app.brand.OnPreorderClick
+import app.brand.OnProductClick
+import app.brand.OnRetryClick
+import app.cart2.ListingSection
+import functions.FunctionNames.asOneArg
+import functions.FunctionNames.asTwoArg
+import functions.FunctionNames.asZeroArg
+import kz.fenlerix.data.responses.BannerModel
 import app.errors.Failure
 import app.errors.Result
 import androidx.lifecycle.viewModelScope
@@ -118,7 +133,18 @@ fun BrandScreen(
         handleBrandEffect(effect)
     }
 
-    BrandPage(state = uiState, onAction = dispatch)
+    BrandProductsContent(
+        state = uiState,
+        onBackClick = { dispatch(OnBackClick.INSTANCE) },
+        onCategoryClick = { category -> dispatch(OnCategoryClick(category)) },
+        onAddToCart = { product, section -> dispatch(OnAddToCartClick(product, section)) },
+        onIncreaseQuantity = { product -> dispatch(OnFavouriteClick(product)) },
+        onDecreaseQuantity = { product, section -> dispatch(OnPreorderClick(product, section)) },
+        onRemoveFromCart = { product, section -> dispatch(OnProductClick(product, section)) },
+        onProductClick = { dispatch(OnRetryClick.INSTANCE) },
+        onPersonalOfferClick = { offer -> dispatch(OnBannerClick(offer)) },
+        onActionClick = { action -> dispatch(OnActionClick(action)) }
+    )
 }
 
 @Composable
@@ -126,57 +152,31 @@ fun BrandProductsContent(
     state: BrandState,
     onBackClick: () -> Unit,
     onCategoryClick: (BrandCategoryModel) -> Unit,
-    onAddToCart: (ProductModel, Int) -> Unit,
+    onAddToCart: (ProductModel, ListingSection) -> Unit,
     onIncreaseQuantity: (ProductModel) -> Unit,
-    onDecreaseQuantity: (ProductModel, Int) -> Unit,
-    onRemoveFromCart: (ProductModel, Int) -> Unit,
+    onDecreaseQuantity: (ProductModel, ListingSection) -> Unit,
+    onRemoveFromCart: (ProductModel, ListingSection) -> Unit,
     onProductClick: () -> Unit,
-    onPersonalOfferClick: (ActionModel) -> Unit,
+    onPersonalOfferClick: (BannerModel) -> Unit,
     onActionClick: (ActionModel) -> Unit
 ) {
     Scaffold(
         topBar = {
             HeaderBrandScreen(
                 title = state.brandName,
-                // The brand's state carries no logo of its own: its first banner stands for it.
-                image = state.banners.firstOrNull()?.images?.mobile,
+                image = state.brandImage,
                 onBackClick = onBackClick
             )
         },
         backgroundColor = AppTheme.colors.base01
     ) { paddingValues ->
-        Column(
-            modifier = Modifier
-                .padding(paddingValues)
-                .verticalScroll(rememberScrollState())
-        ) {
-            // The brand's promotions that carry the brand's logo are its personal offers.
-            PersonalOffersRow(
-                offers = state.actions.filter { it.brandLogo != null },
-                onOfferClick = onPersonalOfferClick
-            )
-            ActionsSection(
-                actions = state.actions,
-                onActionClick = onActionClick
-            )
-            ProductCategoriesSection(
-                productCategories = state.categories,
-                onCategoryClick = onCategoryClick
-            )
-            BrandProductsSection(
-                // The brand's state lists its new and its recommended products (the two tabs);
-                // it keeps no preorder or in-store pickup lists.
-                forDelivery = state.recommendedItems,
-                onPickup = state.newItems,
-                deposit = emptyList(),
-                pick = emptyList(),
-                onAddToCart = onAddToCart,
-                onIncreaseQuantity = onIncreaseQuantity,
-                onDecreaseQuantity = onDecreaseQuantity,
-                onRemoveFromCart = onRemoveFromCart,
-                onProductClick = onProductClick
-            )
-        }
+        // The page's sections (banners, the products' tabs, categories, promotions) are its
+        // compiled content lambda.
+        FindAddressByMapScreen(
+            state, asOneArg(onPersonalOfferClick), 0, asTwoArg(onAddToCart), asOneArg(onIncreaseQuantity),
+            asTwoArg(onDecreaseQuantity), asTwoArg(onRemoveFromCart), asZeroArg(onProductClick),
+            asOneArg(onCategoryClick), asOneArg(onActionClick)
+        ).invokeThree(paddingValues, currentComposer, 0)
     }
 }
 
@@ -511,15 +511,15 @@ fun ProductCategoriesSection(
 }
 
 @Composable
-private fun BrandProductsSection(
+fun BrandProductsSection(
     forDelivery: List<ProductModel>,
     onPickup: List<ProductModel>,
-    deposit: List<ProductModel>,
-    pick: List<ProductModel>,
-    onAddToCart: (ProductModel, Int) -> Unit,
+    deposit: List<Int>,
+    pick: List<Int>,
+    onAddToCart: (ProductModel, ListingSection) -> Unit,
     onIncreaseQuantity: (ProductModel) -> Unit,
-    onDecreaseQuantity: (ProductModel, Int) -> Unit,
-    onRemoveFromCart: (ProductModel, Int) -> Unit,
+    onDecreaseQuantity: (ProductModel, ListingSection) -> Unit,
+    onRemoveFromCart: (ProductModel, ListingSection) -> Unit,
     onProductClick: () -> Unit
 ) {
     // The selected tab survives configuration changes. Tab 0 is pickup and tab 1 is delivery.

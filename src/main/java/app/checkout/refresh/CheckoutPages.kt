@@ -31,14 +31,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import addressmap.FindAddressByMapPageResult
-import addressmap.FindAddressByMapUpdater
-import addressmap.MapControlAction
-import addressmap.NearestCityLookup
 import app.addresses.FindByStreetHandler
 import app.addresses.FindByStreetMapCoroutine
 import app.cart.ui.BaseUiStateEffects
 import app.cart.ui.formatPrice
+import app.cart.ui.SectionScreen
 import app.checkout3.EffectHandler
 import app.checkout3.OnBack
 import app.checkout3.OnChangeBSState
@@ -48,7 +45,6 @@ import app.checkout3.OnDismiss
 import app.checkout3.OnLike
 import app.checkout3.OnOpenPayLink
 import app.checkout3.ProfileClosed
-import app.errors.Result
 import app.navigation.ComposeModifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -157,42 +153,7 @@ fun FindByStreetScreen(navController: NavController, viewModel: FindByStreetView
     }
 }
 
-/**
- * The address on the map: the map stands in as its centre point; the address found there can be
- * taken, and the map zooms and centres on the user's location.
- */
+/** The address on the map under the name the main and checkout graphs call: ScreenSection5.SectionScreen. */
 @Composable
-fun FindAddressByMapScreen(navController: NavController, viewModel: FindAddressByMapViewModel = viewModel()) {
-    BaseUiStateEffects(viewModel.baseUiState)
-    val state = viewModel.getState()
-    val center = state.center.value
-    // The address of the map's centre is looked up whenever the centre moves.
-    LaunchedEffect(center) {
-        viewModel.awaitResult(
-            { NearestCityLookup(viewModel, center.lat, center.lon)() as Result<*> },
-            {},
-            {},
-            FindAddressByMapUpdater(viewModel, null) as suspend (Any?) -> Unit,
-        )
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.map_center, center.lat, center.lon))
-        Text(text = stringResource(R.string.map_zoom, state.zoomState.value))
-        Row {
-            TextButton(onClick = { MapControlAction(viewModel, 1).invoke() }) { Text(text = "+") }
-            TextButton(onClick = { MapControlAction(viewModel, 2).invoke() }) { Text(text = "\u2212") }
-            TextButton(onClick = { MapControlAction(viewModel, 0).invoke() }) { Text(text = stringResource(R.string.my_location)) }
-        }
-        val address = state.address.value
-        if (address != null) {
-            Text(text = address.formatAddress() ?: address.street)
-            Button(onClick = {
-                // The chosen address goes back to the page that opened the map.
-                navController.previousBackStackEntry?.savedStateHandle?.set("FindAddressByMapPageResult", FindAddressByMapPageResult(address))
-                navController.popBackStack()
-            }) {
-                Text(text = stringResource(R.string.take_address))
-            }
-        }
-    }
-}
+fun FindAddressByMapScreen(navController: NavController, viewModel: FindAddressByMapViewModel = viewModel()) =
+    SectionScreen(navController, viewModel)

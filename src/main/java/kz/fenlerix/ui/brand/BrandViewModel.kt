@@ -126,9 +126,9 @@ class BrandViewModel(
 
             is OnAddToCartClick -> viewModelScope.launch { addItemToCart(event.productModel, event.eventModelBlockName) }
             is OnCategoryClick -> {
-                // The category url is appended to the store base address as is. For example,
-                // "phones" becomes the base followed by "phones".
-                val categoryUrl = "https://www.store.example/" + event.brandCategoryModel.url
+                // The category url is appended to the store base address (the host the app's link
+                // router reads) as is. For example, "phones" becomes the base followed by "phones".
+                val categoryUrl = "https://www.shop.example/" + event.brandCategoryModel.url
                 viewModelScope.launch {
                     emitAlertEvent(categoryUrl)
                 }
