@@ -2,7 +2,11 @@ package kz.fenlerix.catalog
 
 import android.content.Intent
 import android.net.Uri
-import app.brand.BrandPageArgs
+import app.di.ApplicationComponent
+import app.di.BaseApplication
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.runBlocking
 import app.detail.ActionDetailArgs
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.catalog.CatalogTestSupport.component
@@ -10,7 +14,6 @@ import kz.fenlerix.catalog.CatalogTestSupport.make
 import kz.fenlerix.catalog.CatalogTestSupport.waitFor
 import kz.fenlerix.ui.actions.ActionsViewModel
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
-import kz.fenlerix.ui.brand.BrandViewModel
 import kz.fenlerix.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,16 +30,33 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class BrandAndPromotionsTest {
+    /**
+     * Orbita's page from the home page's brands: its categories, its products' tabs and its
+     * promotion; a category opens the catalogue's listing of it, the banner the brand's page (a
+     * second one over the first), a product goes to the cart and is marked so.
+     */
     @Test
-    fun brandPageShowsTheBrandsCategoriesNewestProductsAndItsPromotion() {
-        val model: BrandViewModel = make(component(BrandPageArgs("orbita")).brandViewModelProvider)
-        waitFor("the brand", { model.state.value }) { model.state.value.categories.isNotEmpty() && !model.state.value.isLoading }
-        val state = model.state.value
-        assertEquals("orbita", state.brandName)
-        assertEquals(setOf("Смартфоны", "Ноутбуки"), state.categories.map { it.name }.toSet())
-        assertEquals("Смартфон Orbita S5 256 ГБ", state.newItems.first().name)
-        assertEquals(3, state.newItems.size)
-        assertEquals(listOf("spring-sale"), state.actions.map { it.code })
+    fun theBrandPageOpensItsCategoryAndBannerAndMarksWhatIsInTheCart() {
+        val application = RuntimeEnvironment.getApplication() as BaseApplication
+        runBlocking { ((application.c() as ApplicationComponent).provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        val driver = ScreenDriver().launch(Intent(application, MainActivity::class.java))
+        fun shows(text: String) = driver.until(text) { driver.texts().contains(text) }
+        driver.stepsWhenShown("tap:Orbita")
+        listOf("Категория товаров", "Смартфоны", "Ноутбуки", "Весенняя распродажа", "[Хиты продаж]", "Смартфон Orbita S5 256 ГБ").forEach { shows(it) }
+
+        driver.stepsWhenShown("tap:Новинки", "tap:В корзину")
+        shows("В корзине")
+
+        driver.stepsWhenShown("tap:Ноутбуки")
+        driver.until("the laptops' listing") { driver.texts().any { it.startsWith("Найдено товаров") } }
+        driver.back()
+        driver.stepsWhenShown("tap:orbita.png")
+        shows("Категория товаров")
+        // The banner's page lies over the first brand page, which lies over the home page.
+        driver.back()
+        shows("Категория товаров")
+        driver.back()
+        shows("Popular categories")
     }
 
     @Test

@@ -6,18 +6,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.addresses.FindByStreetPageArgs
 import app.api.FenlerixApiService
-import app.callbacks.ComposeCallback
 import app.di.ActivityRetainedComponent2
 import app.di.ApplicationComponent
 import app.di.ViewModelSwitch
 import app.prefs.AppPreferences
-import app.prefs.saveCity
 import app.repository.UserRepository
 import app.shops.ShopsMapArgs
 import backend.Backend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.ShopModel
 import app.navigation.ComposeScope
 import app.navigation.ComposeModifier
@@ -26,7 +23,6 @@ import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
 import kz.fenlerix.data.responses.broker.BrokerCreateOrderResponse
 import kz.fenlerix.ui.checkout.broker.BankCalculatorViewModel
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
-import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
 import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
 import kz.fenlerix.ui.profile.detail_pages.coupons.CouponsViewModel
 import kz.fenlerix.ui.shop.ShopsMapListViewModel
@@ -41,9 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The pages the checkout and the profile open (coupons, addresses by street and on the map, the
- * shops map), their view models made as the DI component's switch makes them (page arguments under
- * "nav_args_key"), against the backend stand-in.
+ * The pages the checkout and the profile open (coupons, addresses by street, the shops map; the
+ * address on the map is AddressOnMapTest's), their view models made as the DI component's switch
+ * makes them (page arguments under "nav_args_key"), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPagesJobsTest {
@@ -117,25 +113,6 @@ class CheckoutPagesJobsTest {
         // A blank query clears the results and sends nothing.
         find.search("   ")
         assertTrue(list.value.isEmpty())
-    }
-
-    // Job: the address at the map's centre.
-    @Test
-    fun theMapStartsAtTheChosenCityAndFindsTheAddressAtItsCentre() {
-        runBlocking {
-            (app.provideAppPreferencesProvider.get() as AppPreferences)
-                .saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList()))
-        }
-        val map = vm<FindAddressByMapViewModel>(19)
-        val state = map.getState()
-        waitFor("the city's centre", { state.center.value }) { state.center.value.lat == 43.238949 }
-        assertEquals(76.889709, state.center.value.lon, 0.0)
-
-        // The map reports where it stopped; the address nearest to that point is shown.
-        ComposeCallback(13, map).onCoordinates(43.2334, 76.9570)
-        waitFor("the address at the centre", { state.address.value }) { state.address.value != null }
-        assertEquals("проспект Достык", state.address.value!!.street)
-        assertEquals("180", state.address.value!!.house)
     }
 
     // Job: credit through a bank. The broker sends an SMS to the buyer's phone; a wrong code is

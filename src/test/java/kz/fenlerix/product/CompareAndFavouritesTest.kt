@@ -1,18 +1,18 @@
 package kz.fenlerix.product
 
+import android.content.Intent
 import app.cart2.ProductSection
-import app.compare.CompareDetailsCallbacks
-import app.compare.CompareDetailsPageArgs
-import app.effects.OnCompareClick
+import app.di.ApplicationComponent
+import app.di.BaseApplication
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.ScreenDriver
+import kz.fenlerix.ui.main.MainActivity
 import app.effects.OnWishlistClick
 import app.effects.ProductPageArgs
-import app.model.PropertyCategory
-import app.model.PropertySubcategory
-import kz.fenlerix.data.local.models.compare.CompareProductModel
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.ui.products.ProductViewModel
-import kz.fenlerix.ui.profile.detail_pages.compare.CompareViewModel
-import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewModel
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The compare list and its details (job 18) and the favourites (job 19), filled from product pages.
@@ -34,35 +35,30 @@ class CompareAndFavouritesTest {
         return page
     }
 
-    private fun compare(code: String) {
-        val page = page(code)
-        page.accept(OnCompareClick.INSTANCE)
-        app.await("$code compared") { page.uiState.value.isCompare }
-    }
-
+    /**
+     * Two phones compared from their pages, then their category's compare page from the profile:
+     * its cards and properties; a card goes to the cart (and is marked so), into the favourites and
+     * to the first column, and its name opens the product.
+     */
     @Test
-    fun comparedPhonesAreListedInTheirCategoryWithTheirProperties() {
-        compare("orbita-s5-128")
-        compare("orbita-s5-256")
+    fun theComparePageListsThePhonesAndActsOnTheirCards() {
+        val application = RuntimeEnvironment.getApplication() as BaseApplication
+        runBlocking { ((application.c() as ApplicationComponent).provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
+        val driver = ScreenDriver().launch(Intent(application, MainActivity::class.java))
+        fun shows(text: String) = driver.until(text) { driver.texts().contains(text) }
+        driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:Сравнить", "back", "tap:Смартфон Orbita S5 256", "tap:Сравнить", "back")
+        driver.stepsWhenShown("tap:Profile", "tap:Compare", "tap:Смартфоны: 2")
+        listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ", "Встроенная память", "128 ГБ", "256 ГБ").forEach { shows(it) }
 
-        val list = app.viewModel<CompareViewModel>(ProductTestSupport.COMPARE, null)
-        app.await("the compare list") { list.stateHolder.value.compareProducts.size == 2 }
-        assertEquals(setOf("Смартфоны"), list.stateHolder.value.compareProducts.map { it.category2Level }.toSet())
+        driver.stepsWhenShown("tap:В корзину")
+        shows("В корзине")
+        driver.stepsWhenShown("tap:В избранное")
+        shows("В избранном")
+        driver.stepsWhenShown("tap:Закрепить")
+        shows("Открепить")
 
-        val details = app.viewModel<CompareDetailsViewModel>(ProductTestSupport.COMPARE_DETAILS, CompareDetailsPageArgs("Смартфоны"))
-        app.await("the compared products") { details.getState().compareProductNotLockedList.size == 2 }
-        assertEquals("Смартфоны", details.getState().categoryNameState.value)
-        assertNull(details.getState().compareProductLockedState.value)
-        // One property group with both properties; the category list ends with all properties.
-        val groups = details.getState().propertiesState.value as List<*>
-        assertEquals(listOf("Основные характеристики"), groups.map { (it as PropertyCategory).name })
-        assertEquals(listOf("Встроенная память", "Цвет"), (groups[0] as PropertyCategory).values.map { (it as PropertySubcategory).name })
-        assertEquals("Все характеристики", ((details.getState().spinnerListState.value as List<*>).last() as PropertyCategory).name)
-
-        // Pinning a product moves it to the first column.
-        val first = details.getState().compareProductNotLockedList[0] as CompareProductModel
-        CompareDetailsCallbacks(details, 3).invoke(first)
-        app.await("the pinned product") { (details.getState().compareProductLockedState.value as CompareProductModel?)?.product?.code == first.product.code }
+        driver.stepsWhenShown("tap:Смартфон Orbita S5 256 ГБ")
+        shows("Orbita S5 256 ГБ синий")
     }
 
     @Test
