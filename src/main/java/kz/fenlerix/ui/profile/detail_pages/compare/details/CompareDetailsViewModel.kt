@@ -17,7 +17,7 @@ import kz.fenlerix.ui.checkout.CheckoutActivity
 import kz.fenlerix.ui.main.MainViewModel
 import app.compare.observeCompareList
 import app.compare.CompareDetailsCallbacks
-import app.compare.CompareProductsCollector
+import app.compare.observeCompareProducts
 import app.compare.addProductToCart
 import compare.data.CompareProductDao
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -87,7 +87,7 @@ class CompareDetailsViewModel(
         // Cart and compared products are mirrored into state for the ViewModel's lifetime.
         viewModelScope.launch { observeCompareList(this@CompareDetailsViewModel) }
         viewModelScope.launch { observeCartState(this@CompareDetailsViewModel) }
-        viewModelScope.launch { priceRepository.loadCompareProducts(args?.categoryName ?: "").value.collect(CompareProductsCollector(this@CompareDetailsViewModel)) }
+        viewModelScope.launch { observeCompareProducts(this@CompareDetailsViewModel, priceRepository.loadCompareProducts(args?.categoryName ?: "").value) }
     }
 
     /**
