@@ -17,7 +17,7 @@ class CollectFocusJob(
             7,
             fieldId
         )
-        // Every bottomSheetOpened emission goes to the i3_2 collector built for fieldId.
-        uiState.bottomSheetOpened.collect(focusCollector)
+        // Every loadingFlag emission goes to the i3_2 collector built for fieldId.
+        uiState.loadingFlag.collect(focusCollector)
     }
 }

@@ -30,6 +30,12 @@ public final class MainUiState {
     public final vg.e0_2 onLoggedIn;
     public final vg.f0_2 deepLinkUrl;
     public final a1_2 agreementSigned;
+    /**
+     * The sign-in sheet's one-shot channel as the Kotlin jobs name it: SetLoadingFlagJob emits true
+     * (open) or false (close) and CollectFocusJob hands each value to the sheet. Built like the
+     * other one-shot channels; as a channel it takes no part in equals, hashCode and toString.
+     */
+    public final vg.e0_2 loadingFlag = ob.c0_2.a(0, 0, null, 7);
 
     public MainUiState() {
         // The cart starts as an empty list and the deep link as null.

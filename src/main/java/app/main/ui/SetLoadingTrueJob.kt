@@ -4,5 +4,5 @@ import kz.fenlerix.ui.main.MainViewModel
 
 suspend fun SetLoadingTrueJob(viewModel: MainViewModel) {
     // Same effect as SetLoadingFlagJob(viewModel, true).
-    viewModel.uiState.bottomSheetOpened.emit(true)
+    viewModel.uiState.loadingFlag.emit(true)
 }
