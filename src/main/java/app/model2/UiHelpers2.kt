@@ -66,15 +66,12 @@ import kz.fenlerix.ui.App
 import kz.fenlerix.ui.bonus.BonusesViewModel
 import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
 import androidx.appcompat.app.a_2
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.TextButton
 import app.bonuses.BonusActionHandler
 import app.navigation.ComposeModifier
 import bonuses.BonusesConfirmEvent
 import bonuses.BonusesDismissEvent
 import bonuses.BonusesEvent
 import bonuses.BonusesInputEvent
-import bonuses.BonusesRefreshEvent
 import bonuses.BonusesRetryEvent
 import bonuses.BonusesState
 import util.CollectFlowEffect
@@ -136,33 +133,27 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
         BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
+    // The screen's events under the view model's names: back and help open the FAQ (the compiled
+    // page keeps the FAQ button in its back slot), share the programme page, info a product, and
+    // close (the footer's offer) the sign-in.
     BonusesContent(state,
-        { navController.popBackStack() },
         remember(onEvent) { { onEvent(BonusesDismissEvent) } },
-        remember(onEvent) { { onEvent(BonusesRetryEvent) } },
+        remember(onEvent) { { onEvent(BonusesConfirmEvent) } },
         remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
-        remember(onEvent) { { onEvent(BonusesRefreshEvent) } },
-        remember(onEvent) { { onEvent(BonusesConfirmEvent) } })
+        remember(onEvent) { { onEvent(BonusesRetryEvent) } },
+        remember(onEvent) { { onEvent(BonusesDismissEvent) } })
 }
 
-/**
- * A guest sees the sign-in offer. A signed-in user sees the balances, then the history pages
- * loaded so far and a button for the next one; a history line's products open their pages.
- */
 @Composable
 fun BonusesContent(
-    state: BonusesState, onBack: () -> Unit, onHelp: () -> Unit, onSignIn: () -> Unit,
-    onProduct: (BonusDetalizationProduct) -> Unit, onMore: () -> Unit, onAbout: () -> Unit
+    state: BonusesState, onBack: () -> Unit, onShare: () -> Unit, onInfo: (BonusDetalizationProduct) -> Unit,
+    onClose: () -> Unit, onHelp: () -> Unit
 ) {
     Scaffold(
         topBar = { BonusesHeader(onBack) },
         backgroundColor = CustomColors.current.ui01
     ) { padding ->
         Column(modifier = Modifier.padding(padding)) {
-            if (!state.isAuthorized) {
-                BonusFooter(onSignIn)
-                return@Column
-            }
             BonusListSection(
                 state.list.isEmpty(),
                 state.bonuses,
@@ -174,14 +165,7 @@ fun BonusesContent(
                 state.chipsExpiration,
                 state.chipsMinusDate
             )
-            state.list.forEach { action -> BonusHistoryRow(action, onProduct) }
-            if (state.isLoading || state.isRefreshing) {
-                CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-            } else {
-                TextButton(onClick = onMore) { Text(text = stringResource(R.string.show_more)) }
-            }
-            TextButton(onClick = onAbout) { Text(text = stringResource(R.string.about_bonus_program)) }
-            TextButton(onClick = onHelp) { Text(text = stringResource(R.string.bonus_questions)) }
+            BonusFooter(onClose)
         }
     }
 }
