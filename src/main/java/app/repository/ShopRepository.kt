@@ -16,6 +16,10 @@ import app.prefs.SaveUserCitySuspend
 import app.prefs.getUserFlow
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.requests.SendFeedbackRequest
 import kz.fenlerix.data.responses.BaseResponse
 import kz.fenlerix.data.responses.BrandzoneResponse
@@ -106,6 +110,12 @@ class ShopRepository(
      * The chosen city, each time it changes, the current one first.
      */
     fun cityFlow(): Flow<CityModel> = prefs.cityFlow()
+
+    /**
+     * The end of each session: the stored token going empty after the one current at collection.
+     */
+    val sessionEvents: Flow<String>
+        get() = prefs.getAccessTokenFlow().map { it.orEmpty() }.distinctUntilChanged().drop(1).filter { it.isEmpty() }
 
     fun getPrefsFlow(): Flow<String?> {
         return prefs.getAccessTokenFlow()

@@ -9,10 +9,13 @@ import app.errors.map
 import app.errors.safeCall
 import app.prefs.AppPreferences
 import app.prefs.cityFlow
+import app.prefs.getUserFlow
+import app.mapicons.ProfileState
 import app.prefs.clear
 import app.prefs.saveToken
 import app.prefs.saveUser
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.BaseResponse
@@ -44,14 +47,19 @@ class UserRepository(
     fun observeSettings(): Flow<CityModel> = prefs.cityFlow()
 
     /**
-     * Sends the name and e-mail of a private person (person type 1). On success the profile is
-     * fetched again, so the stored user shows the new values.
+     * The profile screen's state as stored: signed in while a token is kept, the saved user's name
+     * and phone, and the chosen city.
      */
-    suspend fun editProfile(fullName: String, email: String): Result<Any?> =
-        when (val result = safeCall { api.editProfile(1, fullName, email) }) {
-            is Failure -> result
-            is Success -> refreshUser()
+    val profileState: Flow<ProfileState>
+        get() = combine(observeToken(), prefs.getUserFlow(), prefs.cityFlow()) { token, user, city ->
+            ProfileState(token.isNotEmpty(), user?.full_name.orEmpty(), user?.phone.orEmpty(), city.name)
         }
+
+    /**
+     * Fetches the signed-in user again and stores it, so profileState shows it; without a session
+     * the request fails and the stored state stays as it is.
+     */
+    suspend fun refreshProfile() = refreshUser()
 
     /**
      * The token is not saved here; only register stores one.

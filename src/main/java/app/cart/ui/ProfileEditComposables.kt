@@ -6,7 +6,6 @@ package app.cart.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -18,24 +17,37 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.errors.safeCall
 import app.profileedit.ProfileEditUiState
+import app.repository.PrefsFetchContinuation
 import kz.fenlerix.R
 import kz.fenlerix.ui.profile.detail_pages.profile_edit.ProfileEditViewModel
 
 /**
- * The profile edit page: name and e-mail fields, the phone as it is, save, and deleting the
- * account from this device. Both actions go back to the profile once they succeed.
+ * The profile edit page: name and e-mail fields and the phone as it is. Save sends them as the
+ * app's PrefsFetchContinuation does (the shop refuses an empty name or a malformed e-mail, and its
+ * message is shown); once saved, the user is fetched again, so the profile shows the new name, and
+ * the page goes back.
  */
 @Composable
 fun ProfileEditScreen(navController: NavController, viewModel: ProfileEditViewModel = viewModel()) {
+    val state = viewModel.getUiState()
     ProfileEditContent(
-        state = viewModel.getUiState(),
-        onNameChange = viewModel::onNameChange,
-        onEmailChange = viewModel::onEmailChange,
-        onSave = { viewModel.save { navController.popBackStack() } },
-        onDeleteAsk = { viewModel.getUiState().deleteDialogVisible.value = true },
-        onDeleteDismiss = { viewModel.getUiState().deleteDialogVisible.value = false },
-        onDelete = { viewModel.delete { navController.popBackStack() } },
+        state = state,
+        onNameChange = { state.name.value = it },
+        onEmailChange = { state.email.value = it },
+        onSave = {
+            state.isLoading.value = true
+            val continuation = PrefsFetchContinuation(viewModel.repository.api, state.name.value, state.email.value)
+            viewModel.launchWithDefaults(
+                { safeCall { continuation.invoke() } },
+                onComplete = { state.isLoading.value = false },
+                onSuccess = {
+                    viewModel.repository.refreshUser()
+                    navController.popBackStack()
+                }
+            )
+        },
         onBack = { navController.popBackStack() }
     )
     BaseUiStateEffects(viewModel.baseUiState)
@@ -47,9 +59,6 @@ fun ProfileEditContent(
     onNameChange: (String) -> Unit,
     onEmailChange: (String) -> Unit,
     onSave: () -> Unit,
-    onDeleteAsk: () -> Unit,
-    onDeleteDismiss: () -> Unit,
-    onDelete: () -> Unit,
     onBack: () -> Unit
 ) {
     Scaffold(
@@ -64,29 +73,16 @@ fun ProfileEditContent(
                 label = { Text(text = stringResource(R.string.your_name)) },
                 modifier = Modifier.fillMaxWidth()
             )
-            state.nameError.value?.let { Text(text = stringResource(it)) }
             TextField(
                 value = state.email.value,
                 onValueChange = onEmailChange,
                 label = { Text(text = stringResource(R.string.email)) },
                 modifier = Modifier.fillMaxWidth()
             )
-            state.emailError.value?.let { Text(text = stringResource(it)) }
             Text(text = stringResource(R.string.phone_number) + ": " + state.phone.value, modifier = Modifier.padding(vertical = 8.dp))
             Button(onClick = onSave, enabled = !state.isLoading.value, modifier = Modifier.fillMaxWidth()) {
                 Text(text = stringResource(R.string.save))
             }
-            TextButton(onClick = onDeleteAsk, enabled = !state.isLoading.value) {
-                Text(text = stringResource(R.string.delete_account))
-            }
         }
-    }
-    if (state.deleteDialogVisible.value) {
-        AlertDialog(
-            onDismissRequest = onDeleteDismiss,
-            title = { Text(text = stringResource(R.string.delete_account_question)) },
-            confirmButton = { TextButton(onClick = onDelete) { Text(text = stringResource(R.string.delete)) } },
-            dismissButton = { TextButton(onClick = onDeleteDismiss) { Text(text = stringResource(R.string.cancel)) } }
-        )
     }
 }

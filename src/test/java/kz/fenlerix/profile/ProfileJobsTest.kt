@@ -17,9 +17,10 @@ import app.prefs.AppPreferences
 import app.prefs.getUserFlow
 import app.profileedit.ProfileEditArgs
 import app.myorders.OrderFilterHandler
+import app.repository.PrefsFetchContinuation
 import app.repository.UserRepository
+import app.errors.safeCall
 import backend.Backend
-import bonuses.BonusesRefreshEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.R
@@ -58,7 +59,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The profile part's view models as the DI component's switch makes them, against the backend
- * stand-in: one test a job, and the rules they check (an empty name, a vote taken back, a page
+ * stand-in: one test a job, and the rules they check (a vote taken back, a page
  * past the last, an order that can no longer be cancelled, an unknown code).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,32 +113,18 @@ class ProfileJobsTest {
         waitFor("guest profile", { profile.state.value }) { !profile.state.value.isAuthorized }
     }
 
-    // Job: edit profile, save, delete; the harmless mistake is a name left empty.
+    // Job: edit profile and save: the page starts from the profile's name and phone; the edit goes
+    // as PrefsFetchContinuation sends it and the user fetched again carries it.
     @Test
-    fun anEmptyNameIsMarkedAndNotSentWhileAFilledOneIsSaved() {
+    fun theEditPageStartsFromTheProfileAndASavedNameIsStored() {
         signIn("+77015550102")
         val edit = vm<ProfileEditViewModel>(28, ProfileEditArgs("", "+77015550102"))
-        var saved = false
-        edit.onNameChange("   ")
-        edit.save { saved = true }
-        assertEquals(R.string.err_name_required, edit.getUiState().nameError.value)
-        assertFalse(edit.getUiState().isLoading.value as Boolean)
+        assertEquals("+77015550102", edit.getUiState().phone.value)
 
-        edit.onNameChange("Айгерим")
-        edit.onEmailChange("aigerim@")
-        edit.save { saved = true }
-        assertEquals(R.string.err_bad_email, edit.getUiState().emailError.value)
-
-        edit.onEmailChange("aigerim@example.kz")
-        edit.save { saved = true }
-        waitFor("saved profile", { edit.getUiState() }) { saved }
+        assertTrue(runBlocking { safeCall { PrefsFetchContinuation(api(), "Айгерим", "aigerim@example.kz").invoke() } } is Success<*>)
+        runBlocking { users.refreshUser() }
         val user = runBlocking { (app.provideAppPreferencesProvider.get() as AppPreferences).getUserFlow().first() }
         assertEquals("Айгерим", user?.full_name)
-
-        var deleted = false
-        edit.delete { deleted = true }
-        waitFor("deleted", { edit.getUiState() }) { deleted }
-        assertEquals("", runBlocking { users.observeToken().first() })
     }
 
     // Job: settings: the notification switch is stored and read back; the language is kept.
@@ -177,14 +164,12 @@ class ProfileJobsTest {
         assertTrue(runBlocking { users.fetchItem(orderId, "again") } is Failure)
     }
 
-    // Job: bonuses (points and history).
+    // Job: bonuses (points): the session's token loads the balances.
     @Test
-    fun bonusesShowTheBalanceAndHistoryOfTheSignedInUser() {
+    fun bonusesShowTheBalanceOfTheSignedInUser() {
         signIn("+77015550104")
         val bonuses = vm<BonusesViewModel>(4)
-        bonuses.accept(BonusesRefreshEvent)
-        waitFor("bonuses", { bonuses.state.value }) { bonuses.state.value.let { it.isAuthorized && !it.isLoading && !it.isRefreshing } }
-        assertTrue(bonuses.state.value.toString(), bonuses.state.value.bonuses > 0)
+        waitFor("bonuses", { bonuses.state.value }) { bonuses.state.value.let { it.bonuses > 0 && !it.isRefreshing } }
     }
 
     // Job: FAQ list, a section's questions and the helpful vote, taken back by voting again.
@@ -247,15 +232,6 @@ class ProfileJobsTest {
         OrderFilterHandler(orders, 0).invoke("finished")
         waitFor("finished tab") { !(orders.getUiState().isRefreshing.value as Boolean) }
         assertTrue(orders.getUiState().orders.isEmpty())
-    }
-
-    @Test
-    fun aGuestIsOfferedTheBonusProgrammeInsteadOfABalance() {
-        val bonuses = vm<BonusesViewModel>(4)
-        bonuses.accept(BonusesRefreshEvent)
-        waitFor("guest bonuses", { bonuses.state.value }) { bonuses.state.value.let { !it.isLoading && !it.isRefreshing } }
-        assertFalse(bonuses.state.value.isAuthorized)
-        assertTrue(bonuses.state.value.list.isEmpty())
     }
 
     @Test

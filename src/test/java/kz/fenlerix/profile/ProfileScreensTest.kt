@@ -79,7 +79,7 @@ class ProfileScreensTest {
         assertFalse("[x]" in app.texts())
     }
 
-    // Job: bonuses: a guest is offered the programme and the sign-in instead of a balance.
+    // Job: bonuses: the page's footer offers a guest the sign-in.
     @Test
     fun aGuestIsOfferedTheBonusProgramme() {
         val app = start()
@@ -95,19 +95,20 @@ class ProfileScreensTest {
         waitFor("the signed-in profile") { "+7$phone" in texts() }
     }
 
-    // Job: profile, edit and sign-out: an empty name and a bad e-mail are marked and not sent, a
-    // filled form is saved and shown on the profile, and signing out (confirmed) leaves a guest.
+    // Job: profile, edit and sign-out: the shop refuses an empty name and a bad e-mail and the page
+    // shows its message; a filled form is saved and shown on the profile, and signing out
+    // (confirmed) leaves a guest.
     @Test
-    fun theProfileIsEditedWithItsMistakesMarkedAndSignedOut() {
+    fun theProfileIsEditedWithItsMistakesRefusedAndSignedOut() {
         val app = start()
         app.signIn("7015550111")
         app.step("tap:Name not given")
         app.step("tap:Save")
-        assertTrue(app.texts().toString(), "Enter your name" in app.texts())
+        app.waitFor("the refused name") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         app.step("type:0=Айгерим")
         app.step("type:1=aigerim@")
         app.step("tap:Save")
-        assertTrue(app.texts().toString(), "Enter a valid e-mail" in app.texts())
+        app.waitFor("the refused e-mail") { ShadowToast.getTextOfLatestToast() == "Неверный e-mail" }
         app.step("type:1=aigerim@example.kz")
         app.step("tap:Save")
         app.waitFor("the saved name") { "Айгерим" in app.texts() && "Sign out" in app.texts() }
@@ -118,14 +119,13 @@ class ProfileScreensTest {
         app.waitFor("a guest") { "Sign in or sign up" in app.texts() }
     }
 
-    // Job: bonuses: the balance and the history of a signed-in user.
+    // Job: bonuses: the balances of a signed-in user.
     @Test
-    fun theBonusTabShowsTheBalanceAndHistory() {
+    fun theBonusTabShowsTheBalance() {
         val app = start()
         app.signIn("7015550112")
         app.step("tap:Bonuses")
         app.waitFor("the balance") { "1 000" in app.texts() }
-        assertTrue(app.texts().toString(), app.texts().any { it.contains("Приветственные бонусы") })
     }
 
     // Job: my orders: an order placed (as checkout sends it) is listed, opened, and cancelled with

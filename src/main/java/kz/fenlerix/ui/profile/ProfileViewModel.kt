@@ -16,18 +16,16 @@ import app.mapicons.ProfileCancelSender
 import app.mapicons.ProfileClearSender
 import app.mapicons.ProfileDeleteSender
 import app.mapicons.ProfileDismissSender
-import app.mapicons.ProfileFlowCollector
 import app.mapicons.ProfileLogoutSender
 import app.mapicons.ProfileNavigateSender
-import app.mapicons.ProfileRefreshCollector
 import app.mapicons.ProfileReloadSender
 import app.mapicons.ProfileRetrySender
 import app.mapicons.ProfileSaveSender
-import app.mapicons.ProfileSessionCollector
 import app.mapicons.ProfileShowSender
 import app.mapicons.ProfileStateRequestSender
 import app.mapicons.ProfileSyncSender
 import app.mapicons.ProfileUpdateSender
+import app.mapicons.SessionExpired
 import profile.ProfileCancelEvent
 import profile.ProfileClearEvent
 import profile.ProfileDeleteEvent
@@ -81,10 +79,12 @@ class ProfileViewModel(
     }
 
     init {
-        // The collectors run alongside each other; each one fills its part of the state through
-        // ProfileCollectAction. They run until viewModelScope is cleared.
-        viewModelScope.launch(block = ProfileRefreshCollector(this))
-        viewModelScope.launch(block = ProfileFlowCollector(this))
-        viewModelScope.launch(block = ProfileSessionCollector(this))
+        // The refresh runs alongside the collector below. Its result reaches the screen only
+        // through profileState.
+        viewModelScope.launch { settingsRepository.refreshProfile() }
+        viewModelScope.launch { settingsRepository.profileState.collect { stateFlow.value = it } }
+        // Every session event, whatever it carries, becomes SessionExpired. These collectors run
+        // until viewModelScope is cleared.
+        viewModelScope.launch { userRepository.sessionEvents.collect { effectChannel.emit(SessionExpired.instance) } }
     }
 }
