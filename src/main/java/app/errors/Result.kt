@@ -29,3 +29,9 @@ inline fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> =
  * The same as map: the repositories read the payload of a success with it.
  */
 inline fun <T, R> Result<T>.onSuccess(transform: (T) -> R): Result<R> = map(transform)
+
+/**
+ * The value of a success, null for a failure, as the home collectors read a section's answer.
+ */
+val <T> Result<T>.data: T?
+    get() = (this as? Success<T>)?.value

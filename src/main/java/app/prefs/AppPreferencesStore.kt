@@ -3,7 +3,12 @@ package app.prefs
 import app.coroutines.ForeignContinuation
 import app.state.MappingCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kz.fenlerix.data.responses.ProductModel
 import kotlinx.coroutines.flow.flow
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.user.UserModel
@@ -60,3 +65,16 @@ fun AppPreferences.selectedCity(): Flow<CityModel> = cityFlow()
 fun AppPreferences.onboardingViewedFlow(): Flow<Boolean?> = observe(11)
 
 fun AppPreferences.galvenorDeviceIdFlow(): Flow<String?> = observe(14)
+
+/** The product list kept in the data store (as JSON under PRODUCT_LIST). */
+val AppPreferences.productList: StoredProductList
+    get() = StoredProductList(this)
+
+class StoredProductList(private val prefs: AppPreferences) {
+    /** The kept list each time it changes, null while none is kept. */
+    fun getFlow(): Flow<List<ProductModel>?> = prefs.dataStore.data.map { preferences ->
+        preferences[stringPreferencesKey("PRODUCT_LIST")]?.let { json ->
+            Gson().fromJson<List<ProductModel>>(json, object : TypeToken<List<ProductModel>>() {}.type)
+        }
+    }
+}

@@ -14,6 +14,8 @@ import app.cart2.ListingSection
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kz.fenlerix.data.responses.ActionModel
 import kz.fenlerix.data.requests.cart.CartEstimationRequest
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
@@ -53,6 +55,9 @@ class CartRepository(
     fun observeItem(productId: Int): Success<Flow<CartItemModel>> = Success(cartDao.observeItem(productId))
 
     fun observeCartItems(): Flow<List<CartItemModel>> = cartDao.observeCartItems()
+
+    /** The main page's promotions, asked once for each collector. */
+    fun wishFlow(): Flow<Result<List<ActionModel>?>> = flow { emit(safeCall { api.getMainPageActions() }.map { it.data }) }
 
     suspend fun clearCart() {
         cartDao.clearCart()

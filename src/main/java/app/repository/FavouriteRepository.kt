@@ -5,7 +5,10 @@ import cloud.galvenor.mobile_sdk.models.operation.Ids
 import j7.j_2
 import j7.n_2
 import j7.o_2
+import app.errors.Result
+import app.errors.Success
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.favourite.FavouriteItemModel
 import kz.fenlerix.ui.App
@@ -42,6 +45,9 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
     }
 
     fun getFavourites(): Flow<List<FavouriteItemModel>> = favouriteDao.getAllFlow()
+
+    /** The favourites, each change as a success. */
+    fun regionsFlow(): Flow<Result<List<FavouriteItemModel>>> = getFavourites().map { Success(it) }
 
     suspend fun removeFromFavourites(product: ProductModel) {
         // Deletes by the internal id, not by xml_id.

@@ -16,6 +16,8 @@ import app.prefs.saveToken
 import app.prefs.saveUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kz.fenlerix.data.responses.BrandzoneResponse
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.BaseResponse
@@ -42,6 +44,9 @@ class UserRepository(
             .map { preferences -> preferences[AppPreferences.accessTokenKey] }
             .distinctUntilChanged()
             .map { it.orEmpty() }
+
+    /** The main page's brand zones, asked once for each collector. */
+    fun bannersFlow(): Flow<Result<BrandzoneResponse?>> = flow { emit(safeCall { api.getBrandzoneTemplate() }.map { it.data }) }
 
     /** The city the user chose, or the default one. */
     fun observeSettings(): Flow<CityModel> = prefs.cityFlow()

@@ -42,8 +42,9 @@ import kz.fenlerix.ui.home.HomeViewModel
 
 /**
  * The home tab: the search field and the QR scanner, then each section of the main page the view
- * model has loaded (banners, promotions, popular categories, brands, hits, personal picks, viewed
- * products, news). Tapping an entry sends its event to the view model; where the view model
+ * model has loaded: the brand zones (its promoBlock), the promotions, the hits (brandsZone, what
+ * LoadHome brings), the kept product list, and the banners, popular categories, viewed products
+ * and news that HomeStateHandler loads. Tapping an entry sends its event to the view model; where the view model
  * answers with a HomeAction, NavigationEffectHandler opens its screen.
  */
 @Composable
@@ -73,11 +74,11 @@ fun Screen(navController: NavHostController, viewModel: HomeViewModel = viewMode
         Section(R.string.home_popular_categories, state.popularCategories) { category: HomeCategoryModel ->
             Text(category.name, Modifier.clickable { category.code?.let { viewModel.accept(CategoryClick(it)) } })
         }
-        Section(R.string.home_brands, state.brandsZone) { brand: HomeBrandModel ->
+        Section(R.string.home_brands, state.promoBlock) { brand: HomeBrandModel ->
             Text(brand.name, Modifier.clickable { viewModel.accept(BrandClick(brand.code)) })
         }
-        Products(R.string.home_hits, state.productList, HitsSection.INSTANCE, viewModel)
-        Products(R.string.home_for_you, state.promoBlock, RecommendationsSection.INSTANCE, viewModel)
+        Products(R.string.home_hits, state.brandsZone, HitsSection.INSTANCE, viewModel)
+        Products(R.string.home_for_you, state.productList, RecommendationsSection.INSTANCE, viewModel)
         Products(R.string.home_viewed, state.collectList, NewArrivalsSection.INSTANCE, viewModel)
         Section(R.string.home_news, state.news) { news: NewsModel ->
             Text(news.name.orEmpty(), Modifier.clickable { viewModel.accept(NewsClick(news)) })

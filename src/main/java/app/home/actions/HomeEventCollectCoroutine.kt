@@ -1,15 +1,25 @@
 package app.home.actions
 
+import app.errors.data
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.home.HomeViewModel
-import app.prefs.selectedCity
 
-/**
- * Reloads every section of the home screen for the chosen city, and again each time it changes.
- */
 class HomeEventCollectCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.prefs.selectedCity().collect(HomeStateHandler(viewModel, 4))
+        // collect suspends this function until bannersFlow completes. Missing data clears
+        // promoBlock to an empty list.
+        viewModel.bannerRepo.bannersFlow().collect { result ->
+            viewModel.handleResultWithError(
+                result = result,
+                onSuccess = {
+                    viewModel.homeState.update { state ->
+                        state.copy(promoBlock = result.data?.list ?: listOf())
+                    }
+                },
+                fetch = HomeFetchTwoCoroutine(viewModel, null)
+            )
+        }
     }
 }

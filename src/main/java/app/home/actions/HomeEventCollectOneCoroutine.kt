@@ -1,17 +1,33 @@
 package app.home.actions
 
+import androidx.lifecycle.viewModelScope
+import app.errors.data
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kz.fenlerix.data.responses.ActionModel
 import kz.fenlerix.ui.home.HomeViewModel
-import kotlinx.coroutines.flow.map
 
-/**
- * Keeps the ids of the favourite products in the state, so the lists can mark them.
- */
 class HomeEventCollectOneCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.regionRepo.getFavourites()
-            .map { favourites -> favourites.map { it.productModel } }
-            .collect(HomeStateHandler(viewModel, 2))
+        // collect suspends until wishFlow completes. Data that is not a list is cast to null
+        // before reaching getItems.
+        viewModel.wishRepo.wishFlow().collect { result ->
+            viewModel.handleResultWithError(
+                result = result,
+                onSuccess = {
+                    viewModel.homeState.update { it.copy(actionList = Action.getItems(result.data as? List<ActionModel>)) }
+                    viewModel.viewModelScope.launch {
+                        // This runs in a separate coroutine so collection is not held up, and it
+                        // is skipped when data is null.
+                        result.data?.let { data ->
+                            viewModel.setWishList(data)
+                        }
+                    }
+                },
+                fetch = HomeFetchThreeCoroutine(viewModel, null)
+            )
+        }
     }
 }

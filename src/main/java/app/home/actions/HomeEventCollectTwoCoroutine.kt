@@ -1,17 +1,22 @@
 package app.home.actions
 
+import app.errors.data
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kz.fenlerix.ui.home.HomeViewModel
-import kotlinx.coroutines.flow.map
 
-/**
- * Follows whether a user is signed in (a stored token).
- */
 class HomeEventCollectTwoCoroutine(val viewModel: HomeViewModel, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.bannerRepo.observeToken()
-            .map { it.isNotEmpty() }
-            .collect(HomeStateHandler(viewModel, 0))
+        // collect suspends until regionsFlow completes. Missing data sets regions to an empty
+        // list.
+        viewModel.regionRepo.regionsFlow().collect { result ->
+            viewModel.handleResultWithError(
+                result = result,
+                onSuccess = {
+                    viewModel.regions = result.data ?: listOf()
+                },
+                fetch = HomeFetchFourCoroutine(viewModel, null)
+            )
+        }
     }
 }

@@ -12,7 +12,7 @@ class HomeListUpdateCoroutine(val viewModel: HomeViewModel, val completion: Cont
         viewModel.refreshPrices(newList)
         // The update lambda may run more than once if homeState changes at the same moment.
         viewModel.homeState.update {
-            it.copy(productList = withPromo)
+            it.copy(brandsZone = withPromo)
         }
     }
 }

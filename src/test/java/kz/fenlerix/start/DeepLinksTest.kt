@@ -32,7 +32,7 @@ class DeepLinksTest {
     fun unreadableLinkStaysHomeAndOutsideLinkOpensTheBrowser() {
         // A search link without its query is dropped by the router.
         val home = open("https://www.shop.example/search/")
-        assertTrue(home.screen(), home.texts().contains("Popular categories"))
+        assertTrue(home.screen(), home.texts().contains("Hits"))
 
         val outside = open("https://example.org/page")
         assertTrue(outside.screen().contains("[opens] android.intent.action.VIEW https://example.org/page"))

@@ -47,7 +47,7 @@ class UpdateCheckTest {
         for (config in listOf(null, """[{"version_from":66,"version_to":70,"priority":2}]""", "soon")) {
             val screen = start(config).screen()
             assertFalse(config ?: "default", screen.contains("[opens]"))
-            assertTrue(screen.contains("Popular categories"))
+            assertTrue(screen.contains("Hits"))
         }
         assertFalse(start("""[{"version_from":1,"version_to":65,"priority":2}]""", storeVersion = 65).screen().contains("[opens]"))
 

@@ -66,6 +66,11 @@ import app.model2.LoanUiKt
 import org.json.JSONObject
 import app.product.detail.ServiceHolderSet
 import r8.Analytics
+import app.errors.Failure
+import app.errors.Result
+import app.errors.Success
+import kz.fenlerix.data.responses.ActionModel
+import kz.fenlerix.data.responses.favourite.FavouriteItemModel
 
 class HomeViewModel(
     val productRepo: ShopRepository,
@@ -103,6 +108,28 @@ class HomeViewModel(
         viewModelScope.launch(block = HomeInitCollector(this, null))
         viewModelScope.launch(block = HomeEventCollectOneCoroutine(this, null))
         viewModelScope.launch(block = HomeEventCollectTwoCoroutine(this, null))
+    }
+
+    /** The favourites as regionsFlow last gave them. */
+    var regions: List<FavouriteItemModel> = listOf()
+
+    /** The promotions wishFlow last gave, kept apart from the state the screen shows. */
+    var wishes: List<ActionModel> = listOf()
+
+    fun setWishList(list: List<ActionModel>) {
+        wishes = list
+    }
+
+    /**
+     * One answer of a home section's flow: a success is applied by onSuccess, a failure shows its
+     * message. fetch is the section's own request; the flow brings its answer, so it is not run
+     * again here.
+     */
+    suspend fun handleResultWithError(result: Result<*>, onSuccess: suspend () -> Unit, fetch: suspend () -> Result<*>) {
+        when (result) {
+            is Success<*> -> onSuccess()
+            is Failure -> showError(result.errorBody)
+        }
     }
 
     // Clears the prices of the given products and reloads them by product id
