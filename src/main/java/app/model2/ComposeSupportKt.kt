@@ -19,6 +19,15 @@ import appcore.AppInstance
 import blocks.ArgsRestart
 import blocks.InvokeOnClick
 import blocks.ScopeModifiers
+import blocks.ShopListContent
+import common.Utils
+import shopactions.ConfirmPickup
+import shopactions.ShopPickCallback
+import shopactions.ShopSelectCallback
+import shops.ShopNavCallback
+import app.shops.PriceFilterViewModel
+import app.collections.persistent.ComposeLambda
+import shop.map.ui.ShopsScreenContent
 import callbacks.ContextCallback
 import callbacks.ModelNavCallback
 import componentgraph.CycleException
@@ -754,60 +763,88 @@ fun FavouritesContent(
     }
 }
 
-/**
- * The shops as a list (the map page's list view): tapping a shop selects it; once one is selected
- * it can be taken for pickup, which returns it to the page that asked (navigateBackWithShop), or
- * the choice is cancelled.
- */
-@androidx.compose.runtime.Composable
-fun ShopsListScreen(navController: androidx.navigation.NavController, viewModel: ShopsMapListViewModel) {
-    val state = viewModel.state
+fun ShopsListScreen(
+    navController: NavControllerHost,
+    viewModel: ShopsMapListViewModel,
+    composition: ComposerApi,
+    changed: Int
+) {
+    val composer = composition as SlotComposer
+    composer.startRestartGroup(-581649568)
     ShopsListContent(
-        shops = state.shops,
-        selectedShop = state.selectedShop.value,
-        onBack = { navController.popBackStack() },
-        onShopClick = { shop -> viewModel.selectShop(shop) },
-        onPickup = { shop ->
-            ShopsMapListViewModel.navigateBackWithShop(shop, navController as app.navigation.ComposeModifier)
-        },
+        viewModel.state,
+        ShopNavCallback(2, navController),
+        ShopSelectCallback(viewModel, 1),
+        ShopPickCallback(viewModel, navController, 1),
+        composer,
+        8
     )
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ShopsScreenContent(navController as app.navigation.n_2, viewModel, changed, 1)
+    }
 }
 
-@androidx.compose.runtime.Composable
 fun ShopsListContent(
-    shops: List<ShopModel>,
-    selectedShop: ShopModel?,
-    onBack: () -> Unit,
-    onShopClick: (ShopModel) -> Unit,
-    onPickup: (ShopModel) -> Unit,
+    state: PriceFilterViewModel,
+    onBack: Func0,
+    onShopClick: Func1,
+    onPickup: Func1,
+    composition: ComposerApi,
+    changed: Int
 ) {
-    androidx.compose.foundation.layout.Column {
-        androidx.compose.foundation.lazy.LazyColumn(
-            modifier = androidx.compose.ui.Modifier.weight(1f),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(16f)),
-        ) {
-            items(shops.size) { index ->
-                val shop = shops[index]
-                app.cart.ui.ShopInfoCard(
-                    modifier = androidx.compose.ui.Modifier.clickable { onShopClick(shop) },
-                    shopName = shop.shopName,
-                    workTime = shop.workTime,
-                    itemsCount = shop.itemsCount,
-                    isSelected = shop == selectedShop,
-                )
-            }
-        }
-        // The cancel and confirm buttons appear only once a shop has been chosen.
-        if (selectedShop != null) {
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material.TextButton(onClick = onBack) {
-                    androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(R.string.cancel))
-                }
-                androidx.compose.material.Button(onClick = { onPickup(selectedShop) }) {
-                    androidx.compose.material.Text(text = androidx.compose.ui.res.stringResource(R.string.will_pickup_here))
-                }
-            }
-        }
+    val composer = composition as SlotComposer
+    composer.startRestartGroup(-2082493193)
+    val selecting = state.selecting.value as Boolean
+    val selectedShop = state.selectedShop.value as ShopModel?
+    composer.startReplaceableGroup(-483455358)
+    val modifier = ModifierRoot.INSTANCE
+    val policy: LayoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer)
+    composer.startReplaceableGroup(-1323940314)
+    val keyHash = composer.compoundKeyHash
+    val localMap: LocalMap = composer.currentLocalMap()
+    val factory: NodeFactory = NodeSetters.factory
+    val content: ComposableBlock = androidx.compose.ui.layout.a_2.k(modifier)
+    if (composer.applier !is NodeApplier) {
+        com.bumptech.glide.e_2.A()
+        throw NullPointerException()
+    }
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(factory)
+    } else {
+        composer.useNode()
+    }
+    com.bumptech.glide.e_2.J(composer, policy, NodeSetters.setMeasurePolicy)
+    com.bumptech.glide.e_2.J(composer, localMap, NodeSetters.setLocals)
+    val setKeyHash: KeyHashUpdater = NodeSetters.setKeyHash
+    if (composer.inserting || composer.nextSlot() != keyHash) {
+        GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+    }
+    GroupHelpers.startContent(0, content, SkippableUpdate(composer), composer, 2058660585)
+    val weighted: UiModifier = ScopeModifiers.weight(ColumnScopeImpl.INSTANCE, modifier)
+    val spacing: SpacedArrangement = Arrangements.spacedBy(12f)
+    // The same 16 is used on all four sides of the list; items are spaced 12 apart.
+    val padding = 16f
+    UiShortcuts.lazyColumn(
+        weighted, null, Paddings(padding, padding, padding, padding), false, spacing, null, null, false,
+        ShopListContent(state, selecting, selectedShop, onShopClick), composer, 24960, 234
+    )
+    composer.startReplaceableGroup(123233459)
+    // The cancel and confirm buttons appear only while selecting and only once a shop has been
+    // chosen.
+    if (selecting && selectedShop != null) {
+        Utils.actionButtons(
+            StringRes.string(R.string.cancel, composer), StringRes.string(R.string.will_pickup_here, composer),
+            false, ConfirmPickup(onPickup, selectedShop, 3), onBack, 0.0f, 0.0f, composer,
+            (changed shl 9) and 0xe000, 100
+        )
+    }
+    GroupHelpers.endGroups(composer, false, false, true, false)
+    composer.end(false)
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ComposeLambda(state, onBack, onShopClick, onPickup, changed, 13)
     }
 }
 
@@ -1124,12 +1161,6 @@ fun TextCard(text: String, onClick: Func0, composition: ComposerApi, changed: In
 @androidx.compose.runtime.Composable
 fun AlignedContainer(onClick: () -> Unit) {
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable(onClick = onClick))
-}
-
-/** The shops list of the map page's state: its shops and the chosen one. */
-@androidx.compose.runtime.Composable
-fun PriceFilter(state: app.shops.PriceFilterViewModel, onBack: () -> Unit, onShopClick: (ShopModel) -> Unit, onPickup: (ShopModel) -> Unit) {
-    ShopsListContent(state.shops, state.selectedShop.value, onBack, onShopClick, onPickup)
 }
 
 /**

@@ -15,6 +15,9 @@ class PriceFilterViewModel {
 
     val listExpanded = mutableStateOf(false)
 
+    /** The list's name for listExpanded: opened to choose a shop, so the chosen one can be taken. */
+    val selecting get() = listExpanded
+
     @JvmField
     val selectedShop = mutableStateOf<ShopModel?>(null)
 

@@ -105,7 +105,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             UiHelpersKt.SettingsContent((SettingsUiState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 13:
-            ComposeSupportKt.PriceFilter((PriceFilterViewModel)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.c_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
+            ComposeSupportKt.ShopsListContent((PriceFilterViewModel)arg1, (functions.Func0)arg2, (functions.Func1)arg3, (functions.Func1)arg4, (composition.ComposerApi)composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));
             break;
          case 1:
             UiComponentsKt.ActionsList((ActionUiState)arg1, (hg.a_2)arg2, (hg.c_2)arg3, (hg.a_2)arg4, composer, RecompositionUtils.refreshChangedFlags(changedFlags | 1));

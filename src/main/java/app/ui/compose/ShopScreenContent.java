@@ -314,7 +314,7 @@ public final class ShopScreenContent extends Lambda implements ThreeArgFunction 
                         // Separate group keys make a tab switch drop the other screen's
                         // composition instead of reusing its slots.
                         impl.startReplaceableGroup(562253784);
-                        app.model2.ComposeSupportKt.ShopsListScreen((androidx.navigation.NavController) content, (ShopsMapListViewModel) onAction, impl, 72);
+                        app.model2.ComposeSupportKt.ShopsListScreen((navigation.NavControllerHost) content, (ShopsMapListViewModel) onAction, (composition.ComposerApi) impl, 72);
                     } else {
                         impl.startReplaceableGroup(562253882);
                         shop.map.ui.ShopMapScreenKt.ShopMapScreen((app.navigation.n_2) content, (ShopsMapListViewModel) onAction, (f1.k_2) impl, 72);

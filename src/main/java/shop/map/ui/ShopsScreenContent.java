@@ -39,7 +39,7 @@ public final class ShopsScreenContent extends k_2 implements hg.e_2 {
                 ShopMapScreenKt.ShopMapScreen(navController, shopsMapListViewModel, composer, flags);
                 return;
             default:
-                app.model2.ComposeSupportKt.ShopsListScreen((androidx.navigation.NavController) navController, shopsMapListViewModel, (androidx.compose.runtime.Composer) composer, flags);
+                app.model2.ComposeSupportKt.ShopsListScreen((navigation.NavControllerHost) navController, shopsMapListViewModel, (composition.ComposerApi) composer, flags);
                 return;
         }
     }
