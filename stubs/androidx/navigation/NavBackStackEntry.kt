@@ -30,7 +30,8 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     private val hostFactory: ViewModelProvider.Factory?,
     private val application: Application?,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2, app.navigation.ColumnScope {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, g5.h_2, app.navigation.ColumnScope,
+    app.navigation.h_2 {
 
     val id: String = UUID.randomUUID().toString()
 

@@ -17,7 +17,7 @@ import app.main.ui.ScreenContentDispatcher;
 
 import app.coroutines2.AppScaffold;
 
-import app.checkout.refresh.CheckoutPageContent;
+import app.checkout.refresh.ScreenContentLambda;
 
 import app.collections.persistent.MeasurePolicy;
 
@@ -57,35 +57,35 @@ public final class NavGraphRegistrar extends Lambda implements OneArgFunction {
 
             SearchScreensKt.checkParameterNotNull(builder, "$this$NavHost");
             SearchScreensKt.checkParameterNotNull(navController, "navController");
-            CheckoutPageContent stepOneContent = new CheckoutPageContent(0, navController);
+            ScreenContentLambda stepOneContent = new ScreenContentLambda(0, navController);
 
-           // CheckoutPageContent's first argument picks the page. It runs 0 through 8 in the same
+           // ScreenContentLambda's first argument picks the page. It runs 0 through 8 in the same
            // order as the routes below.
            AppScaffold.addDestination(builder, "StepOnePage", new MeasurePolicy(stepOneContent, true, 1178091962));
-            CheckoutPageContent stepTwoContent = new CheckoutPageContent(1, navController);
+            ScreenContentLambda stepTwoContent = new ScreenContentLambda(1, navController);
 
             AppScaffold.addDestination(builder, "StepTwoPage", new MeasurePolicy(stepTwoContent, true, -896689551));
-            CheckoutPageContent stepThreeContent = new CheckoutPageContent(2, navController);
+            ScreenContentLambda stepThreeContent = new ScreenContentLambda(2, navController);
 
             AppScaffold.addDestination(builder, "StepThreePage", new MeasurePolicy(stepThreeContent, true, -837468814));
-            CheckoutPageContent confirmContent = new CheckoutPageContent(3, navController);
+            ScreenContentLambda confirmContent = new ScreenContentLambda(3, navController);
 
             AppScaffold.addDestination(builder, "ConfirmationPage", new MeasurePolicy(confirmContent, true, -778248077));
-            CheckoutPageContent bankContent = new CheckoutPageContent(4, navController);
+            ScreenContentLambda bankContent = new ScreenContentLambda(4, navController);
 
             AppScaffold.addDestination(builder, "BankCalculatorPage", new MeasurePolicy(bankContent, true, -719027340));
-            CheckoutPageContent mapListContent = new CheckoutPageContent(5, navController);
+            ScreenContentLambda mapListContent = new ScreenContentLambda(5, navController);
 
             // This route name and the two after it also appear in the main graph. Each graph
             // registers them on the builder passed to that call.
             AppScaffold.addDestination(builder, "ShopsMapListPage", new MeasurePolicy(mapListContent, true, -659806603));
-            CheckoutPageContent findByStreetContent = new CheckoutPageContent(6, navController);
+            ScreenContentLambda findByStreetContent = new ScreenContentLambda(6, navController);
 
             AppScaffold.addDestination(builder, "FindByStreetPage", new MeasurePolicy(findByStreetContent, true, -600585866));
-            CheckoutPageContent findAddressContent = new CheckoutPageContent(7, navController);
+            ScreenContentLambda findAddressContent = new ScreenContentLambda(7, navController);
 
             AppScaffold.addDestination(builder, "FindAddressByMapPage", new MeasurePolicy(findAddressContent, true, -541365129));
-            CheckoutPageContent thankYouContent = new CheckoutPageContent(8, navController);
+            ScreenContentLambda thankYouContent = new ScreenContentLambda(8, navController);
 
             AppScaffold.addDestination(builder, "ThankYouPage", new MeasurePolicy(thankYouContent, true, -482144392));
         

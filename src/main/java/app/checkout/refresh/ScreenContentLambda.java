@@ -5,13 +5,13 @@ import app.navigation.ComposeScope;
 
 import app.checkout.confirmation.CheckoutScreensKt;
 import app.checkout.broker.BankCalculatorKt;
-import app.model2.ScreenHelpers;
 import app.model2.ShopsComposables;
 import app.model2.UiHelpers2;
 import app.cart.ui.CartComposablesKt;
 import app.cart.ui.CheckoutComposablesKt;
-import app.cart.ui.ScreenSection5;
-import app.compare.ui.CompareUiUtils;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.functions.ThreeArgFunction;
 
@@ -23,7 +23,7 @@ import za.SearchScreensKt;
 
 /**
  * Three-argument render callback for a navigation entry. Values 0 to 7 pick fixed screens, and any
- * other value renders DestinationScreen.
+ * other value renders the thank-you page.
  */
 public final class ScreenContentLambda extends ig.k_2 implements ThreeArgFunction {
     public final ComposeModifier modifier;
@@ -50,19 +50,19 @@ public final class ScreenContentLambda extends ig.k_2 implements ThreeArgFunctio
                 SearchScreensKt.checkParameterNotNull(it, "it");
                 // The null, 8 and 2 arguments are the same for every screen. A change to them has
                 // to be made in each branch.
-                UiHelpers2.StepOneScreen(this.modifier, null, composer, 8, 2);
+                UiHelpers2.StepOneScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             case 1:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                CartComposablesKt.StepTwoScreen(this.modifier, null, composer, 8, 2);
+                CartComposablesKt.StepTwoScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             case 2:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                CheckoutComposablesKt.StepThreeScreen(this.modifier, null, composer, 8, 2);
+                CheckoutComposablesKt.StepThreeScreen((NavHostController) this.modifier, null, composer, 8, 2);
                 return;
             case 3:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                CheckoutScreensKt.ConfirmationScreen(this.modifier, null, composer, 8, 2);
+                CheckoutScreensKt.ConfirmationScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             case 4:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -74,15 +74,15 @@ public final class ScreenContentLambda extends ig.k_2 implements ThreeArgFunctio
                 return;
             case 6:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                CompareUiUtils.FindByStreetScreen(this.modifier, null, composer, 8, 2);
+                CheckoutPagesKt.FindByStreetScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             case 7:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenSection5.SectionScreen(this.modifier, null, composer, 8, 2);
+                CheckoutPagesKt.FindAddressByMapScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                ScreenHelpers.DestinationScreen(this.modifier, null, composer, 8, 2);
+                CheckoutPagesKt.ThankYouScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
         }
     }
