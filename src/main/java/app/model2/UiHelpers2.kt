@@ -55,7 +55,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.cart.ui.BaseUiStateEffects
-import app.cart.ui.CheckoutTopBar
 import app.checkout.refresh.CheckoutUiState
 import app.checkout2.PersonTypeHandler
 import app.checkout2.StepOneBody

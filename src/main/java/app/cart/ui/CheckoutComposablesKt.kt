@@ -81,10 +81,6 @@ import kz.fenlerix.ui.brand.BrandViewModel
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import platform.PlatformSupport
-import checkout.stepthree.DictionaryLoadedCoroutine
-import checkout.stepthree.LoadOrderCall
-import checkout.stepthree.StepThreeActionLambda
-import checkout.stepthree.StepThreeStateUpdater
 import checkout.stepthree.UiState
 import theme.AppTheme
 import util.CollectFlowEffect
@@ -277,49 +273,44 @@ fun StepThreeScreen(
     val uiState = viewModel.getUiState()
     val uiStateCheckout = viewModel.state
     val uiStateBank = viewModel.appConfig
-    val iin = uiStateBank.iinTemp.value
+    val iin = viewModel.appConfig.iinTemp.value
     // A valid IIN consists of exactly twelve digits
     val isIinValid = Regex("[0-9]{12}").matchEntire(iin)?.value == iin &&
-            !uiStateBank.isLoading.value
+            !viewModel.appConfig.isLoading.value
 
     CheckoutStepScaffold(
         uiState = uiState,
         uiStateCheckout = uiStateCheckout,
         uiStateBank = uiStateBank,
         isPhoneValid = isIinValid,
-        onNextClick = {
-            // Credit or an instalment plan goes on to the broker: the IIN sheet opens and the
-            // broker's dictionary loads. Any other payment is taken into the checkout and the step
-            // closes.
-            if (uiState.paymentType.value?.isCreditOrInstallment() == true) {
-                viewModel.setPageState(5, false)
-                viewModel.setPageState(5, true)
-                viewModel.viewModelScope.launch {
-                    viewModel.awaitResult(
-                        { LoadOrderCall(viewModel)() as Result<*> },
-                        { viewModel.showError((it as? Failure)?.errorBody) },
-                        {},
-                        DictionaryLoadedCoroutine(viewModel, null) as suspend (Any?) -> Unit
-                    )
-                }
-            } else {
-                viewModel.onContinue()
-                navController.popBackStack()
-            }
-        },
+        onNextClick = { viewModel.onNextClick(navController) },
         onBackClick = { navController.navigateUp() },
-        onPaymentClick = StepThreeStateUpdater(viewModel, 1) as (PaymentVariants) -> Unit,
-        onBonusCheckedChange = StepThreeStateUpdater(viewModel, 2) as (Boolean) -> Unit,
-        onIinChanged = StepThreeStateUpdater(viewModel, 3) as (String) -> Unit,
-        onCodeChange = { code -> viewModel.onCodeChange(code, navController as ComposeModifier) },
+        onPaymentClick = { paymentVariant ->
+            viewModel.paymentType = paymentVariant
+            viewModel.updateDeliveryTypes()
+        },
+        onBonusCheckedChange = {
+            viewModel.useBonuses = it
+            viewModel.updateDeliveryTypes()
+        },
+        onIinChanged = {
+            viewModel.iin = it
+        },
+        onCodeChange = { viewModel.onCodeChange(it, navController) },
         onGetCodeClick = { viewModel.requestSmsCode() },
-        onIinNextClick = StepThreeActionLambda(viewModel, 5) as () -> Unit,
-        onIinBackClick = StepThreeActionLambda(viewModel, 6) as () -> Unit,
-        onBonusRegistrationModelChange = StepThreeStateUpdater(viewModel, 0) as (BonusRegistrationModel) -> Unit,
-        onRegisterForBonusClick = StepThreeActionLambda(viewModel, 0) as () -> Unit,
-        onGenderSelectionClick = StepThreeActionLambda(viewModel, 1) as () -> Unit,
-        onBottomSheetCancelClick = { viewModel.setPageState(3, false) },
-        openBonusBottomSheet = StepThreeActionLambda(viewModel, 3) as () -> Unit,
+        onIinNextClick = { viewModel.onStepTwo() },
+        onIinBackClick = { viewModel.onStepOne() },
+        onBonusRegistrationModelChange = { viewModel.bonusRegistrationModel = it },
+        onRegisterForBonusClick = { viewModel.registerForUserBonus() },
+        onGenderSelectionClick = {
+            viewModel.isGenderSelectionSheetOpened = true
+        },
+        onBottomSheetCancelClick = {
+            viewModel.isGenderSelectionSheetOpened = false
+        },
+        openBonusBottomSheet = {
+            viewModel.isBonusSheetOpened = true
+        }
     )
 }
 
@@ -393,21 +384,13 @@ fun CheckoutStepScaffold(
     SmsCodeReceiver(onCodeReceived = { code, _ -> onCodeChange(code) })
 
     val bottomSheetOpened = uiStateCheckout.bottomSheetOpened.value
-    // The sheet's page: 1 the gender, 3 the bonus club sign-up, 5 the IIN for credit, 6 the SMS
-    // code sent for it.
-    val bottomSheetType = uiStateCheckout.bottomSheetType.value
 
     BaseModalBottomSheet(
         isSheetOpen = bottomSheetOpened,
         onDismiss = { uiStateCheckout.bottomSheetOpened.value = false },
         sheetContent = {
-            when (bottomSheetType) {
-                1 -> GenderSelectionSheet(
-                    model = bonusRegistrationModel,
-                    onModelChange = onBonusRegistrationModelChange,
-                    onDone = openBonusBottomSheet
-                )
-                3 -> BonusRegistrationSheet(
+            when (stepNum) {
+                0f -> BonusRegistrationSheet(
                     stepNum = stepNum,
                     registrationModel = bonusRegistrationModel,
                     onRegistrationModelChange = onBonusRegistrationModelChange,
@@ -422,8 +405,7 @@ fun CheckoutStepScaffold(
                     onNextClick = onIinNextClick,
                     onBackClick = onIinBackClick,
                     onCodeChange = onCodeChange,
-                    onGetCodeClick = onGetCodeClick,
-                    codeAsked = bottomSheetType == 6
+                    onGetCodeClick = onGetCodeClick
                 )
             }
         },

@@ -9,12 +9,13 @@ import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
-import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.checkout.confirmation.RowLabel
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
 import kz.fenlerix.R
@@ -23,13 +24,10 @@ import model.BonusRegistrationModel
 // The payment step's parts that CheckoutComposablesKt.kt calls and the first commit does not
 // have: plain Compose built from what each call site passes.
 
-/** The checkout's title bar with the way back. */
+/** The payment step's title bar (RowLabel's third step): the step, its title and the way back. */
 @Composable
 fun CheckoutTopBar(uiStateCheckout: CheckoutUiState, onBackClick: () -> Unit) {
-    TopAppBar(
-        title = { Text(text = stringResource(R.string.payment_method_title)) },
-        navigationIcon = { TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) } },
-    )
+    RowLabel(uiStateCheckout, onBackClick, 0, 2).renderLabel(currentComposer, 0)
 }
 
 /**
@@ -56,9 +54,8 @@ fun ActionButton(
 }
 
 /**
- * Credit through a bank: the customer's IIN (twelve digits), the SMS code asked for it, and the
- * countdown before a new code can be asked for (once [codeAsked]). A full code is checked as soon
- * as it is typed.
+ * Credit through a bank: the customer's IIN (twelve digits), the button that asks for the SMS
+ * code, and the code, checked as soon as all its digits are typed.
  */
 @Composable
 fun IinVerificationSheet(
@@ -69,7 +66,6 @@ fun IinVerificationSheet(
     onBackClick: () -> Unit,
     onCodeChange: (String) -> Unit,
     onGetCodeClick: () -> Unit,
-    codeAsked: Boolean = false,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         TextField(
@@ -78,23 +74,19 @@ fun IinVerificationSheet(
             placeholder = { Text(text = stringResource(R.string.iin_hint)) },
             singleLine = true,
         )
-        val resendIn = uiState.resendTimeInSeconds.value
-        if (codeAsked) {
-            TextField(
-                value = uiState.code.value,
-                onValueChange = onCodeChange,
-                placeholder = { Text(text = stringResource(R.string.sms_code_hint)) },
-                isError = uiState.codeHasError.value,
-                singleLine = true,
-            )
-            if (uiState.codeHasError.value) Text(text = stringResource(R.string.sms_code_wrong))
-            if (resendIn > 0) Text(text = stringResource(R.string.resend_code_in, resendIn))
-        }
         Button(
             onClick = onGetCodeClick,
-            enabled = isIinValid && (!codeAsked || resendIn <= 0),
+            enabled = isIinValid,
             modifier = Modifier.fillMaxWidth(),
         ) { Text(text = stringResource(R.string.get_sms_code)) }
+        TextField(
+            value = uiState.code.value,
+            onValueChange = onCodeChange,
+            placeholder = { Text(text = stringResource(R.string.sms_code_hint)) },
+            isError = uiState.codeHasError.value,
+            singleLine = true,
+        )
+        if (uiState.codeHasError.value) Text(text = stringResource(R.string.sms_code_wrong))
         Row {
             TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
             TextButton(onClick = onNextClick, enabled = isIinValid) { Text(text = stringResource(R.string.next)) }

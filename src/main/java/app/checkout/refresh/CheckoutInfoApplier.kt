@@ -65,8 +65,7 @@ suspend fun CheckoutViewModel.applyCheckoutInfo(model: CheckoutInfoResponse?) {
                 serverDeliveryAddress.apartment,
                 serverDeliveryAddress.entrance,
                 "",
-                // The server's address carries no coordinates.
-                null,
+                serverDeliveryAddress.coordinates,
             )
             // Payment variants are refiltered only when a server address was applied.
             filterPaymentVariants()

@@ -13,9 +13,8 @@ import kz.fenlerix.R
  * merged lambda's case; 15 is the back button's.
  */
 class ContentLambda(val onBack: Function0<*>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (BackButton as Function3<Any?, Any?, Any?, Any?>)(onBack, composer, 0)
+        androidx.compose.runtime.internal.invokeBlock(BackButton, onBack, composer, 0)
         return Unit
     }
 }

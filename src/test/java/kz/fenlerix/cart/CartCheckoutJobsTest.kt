@@ -126,6 +126,9 @@ class CartCheckoutJobsTest {
     @Test
     fun theOrderIsPlacedWithTheBackendsTotalAndTheCartIsEmptied() {
         openCheckout()
+        val sum = 75991 + 2 * 18991
+        // The checkout's data (the recipient's phone with it) has come from the backend.
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
         // The harmless mistake: submitting without the recipient's name is refused with the
         // backend's reason, and the order can be submitted again once it is given.
         steps("tap:Оформить заказ")
@@ -134,7 +137,6 @@ class CartCheckoutJobsTest {
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
-        val sum = 75991 + 2 * 18991
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))

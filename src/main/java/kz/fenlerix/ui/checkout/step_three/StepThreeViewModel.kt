@@ -3,10 +3,16 @@ package kz.fenlerix.ui.checkout.step_three
 import android.content.res.Resources
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import app.errors.Failure
 import app.errors.Result
 import app.navigation.ComposeModifier
 import checkout.stepthree.ClearProgressCoroutine
 import checkout.stepthree.CreateOrderFromIinCoroutine
+import checkout.stepthree.DictionaryLoadedCoroutine
+import checkout.stepthree.LoadOrderCall
+import checkout.stepthree.StepThreeActionLambda
+import checkout.stepthree.StepThreeStateUpdater
 import checkout.stepthree.HideProgressCoroutine
 import checkout.stepthree.SendCodeCall
 import checkout.stepthree.ShowMessageCoroutine
@@ -18,6 +24,8 @@ import checkout.stepthree.UiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.requests.broker.BrokerCreateOrderRequest
+import kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants
+import model.BonusRegistrationModel
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
 import app.repository.BrokerRepository
 import app.repository.DataRepository
@@ -68,6 +76,92 @@ class StepThreeViewModel(
 
     fun getUiState(): UiState {
         return uiState.value
+    }
+
+    /** The payment chosen on this step. */
+    var paymentType: PaymentVariants?
+        get() = getUiState().paymentType.value
+        set(value) {
+            getUiState().paymentType.value = value
+        }
+
+    /** Whether bonuses pay for part of the order. */
+    var useBonuses: Boolean
+        get() = getUiState().useBonuses.value
+        set(value) {
+            getUiState().useBonuses.value = value
+        }
+
+    /** The IIN typed for credit through a bank, where the broker's steps read it. */
+    var iin: String
+        get() = appConfig.iinTemp.value
+        set(value) {
+            appConfig.iinTemp.value = value
+        }
+
+    /** The bonus club sign-up as it is filled in. */
+    var bonusRegistrationModel: BonusRegistrationModel
+        get() = state.bonusRegistrationModel.value
+        set(value) {
+            StepThreeStateUpdater(this, 0).invoke(value)
+        }
+
+    /** The sheet page for the gender of the bonus club sign-up (1). */
+    var isGenderSelectionSheetOpened: Boolean
+        get() = state.bottomSheetOpened.value && state.bottomSheetType.value == 1
+        set(value) {
+            setPageState(1, value)
+        }
+
+    /** The sheet page for the bonus club sign-up (3). */
+    var isBonusSheetOpened: Boolean
+        get() = state.bottomSheetOpened.value && state.bottomSheetType.value == 3
+        set(value) {
+            setPageState(3, value)
+        }
+
+    /** Credit or an instalment plan takes no bonuses (the payment choice's rule). */
+    fun updateDeliveryTypes() {
+        if (paymentType?.isCreditOrInstallment() == true) {
+            useBonuses = false
+        }
+    }
+
+    /**
+     * Credit or an instalment plan goes on to the broker: the IIN sheet (5) opens and the
+     * broker's dictionary loads. Any other payment is taken into the checkout and the step closes.
+     */
+    fun onNextClick(navController: NavHostController) {
+        if (paymentType?.isCreditOrInstallment() == true) {
+            setPageState(5, false)
+            setPageState(5, true)
+            viewModelScope.launch {
+                awaitResult(
+                    { LoadOrderCall(this@StepThreeViewModel)() },
+                    { showError((it as? Failure)?.errorBody) },
+                    {},
+                    DictionaryLoadedCoroutine(this@StepThreeViewModel, null) as suspend (Any?) -> Unit
+                )
+            }
+        } else {
+            onContinue()
+            navController.popBackStack()
+        }
+    }
+
+    /** The IIN sheet's next: the broker checks the order, then the SMS code is asked for. */
+    fun onStepTwo() {
+        StepThreeActionLambda(this, 5).invoke()
+    }
+
+    /** The IIN sheet's back: the sheet closes. */
+    fun onStepOne() {
+        StepThreeActionLambda(this, 6).invoke()
+    }
+
+    /** The bonus club sign-up is sent with the recipient's phone and name. */
+    fun registerForUserBonus() {
+        StepThreeActionLambda(this, 0).invoke()
     }
 
     /** The payment and bonus choice of this step become the checkout's. */
@@ -146,7 +240,7 @@ class StepThreeViewModel(
             null,
             goods = items,
             iin = iin,
-            mobilePhone = appConfig.loginPhone.value
+            mobilePhone = code
         )
     }
 }
