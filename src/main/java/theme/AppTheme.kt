@@ -12,6 +12,12 @@ object AppTheme {
         @ReadOnlyComposable
         get() = LocalAppColors.current
 
+    /** The theme's palette (the status colours read it). */
+    val customColors: app.theme.CustomColors
+        @Composable
+        @ReadOnlyComposable
+        get() = app.theme.DefaultTextStyles.defaultTextStyle.current as app.theme.CustomColors
+
     val typography: AppTypography
         @Composable
         @ReadOnlyComposable

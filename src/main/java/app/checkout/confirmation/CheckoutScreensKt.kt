@@ -200,10 +200,10 @@ internal fun ConfirmationScreen(
     // instance. This is why the coupon and action changes reach shared checkout state.
     val checkoutModel: CheckoutViewModel = viewModel(viewModelStoreOwner = activity)
 
-    // Keyed on Unit, so the progress is worked out again each time the screen enters composition
-    // (after each step) and not on recomposition.
+    // Keyed on Unit, so loading runs once each time the screen enters composition and not on
+    // recomposition.
     LaunchedEffect(Unit) {
-        model.updateProgress()
+        model.loadData()
     }
 
     ConfirmationContent(
@@ -218,32 +218,15 @@ internal fun ConfirmationScreen(
         onStepOneClick = { navController.navigate("StepOnePage") },
         onStepTwoClick = { navController.navigate("StepTwoPage") },
         onStepThreeClick = { navController.navigate("StepThreePage") },
-        onAddCouponClick = {
-            // The typed coupon joins the applied ones and the checkout is priced again with them.
-            model.state.couponsLocal.add(model.state.coupon.value)
-            checkoutModel.loadCheckoutData()
-        },
-        onCouponDelete = { coupon ->
-            model.state.couponsLocal.remove(coupon.code)
-            checkoutModel.loadCheckoutData()
-        },
-        onCouponChange = ConfirmationActions(model, 2) as (String) -> Unit,
-        onBonusCheckedChange = ConfirmationActions(model, 0) as (Boolean) -> Unit,
-        onBonusRegistrationModelChange = ConfirmationActions(model, 1) as (BonusRegistrationModel) -> Unit,
-        onRegisterForBonusClick = ConfirmationCommands(model, 0) as () -> Unit,
-        onGenderSelectionClick = ConfirmationCommands(model, 1) as () -> Unit,
-        onBottomSheetCancelClick = ConfirmationCommands(model, 2) as () -> Unit,
-        onActionChange = { index ->
-            // Choosing another promotion prices the checkout again with it; the current one again
-            // does nothing.
-            model.state.actions.getOrNull(index)?.let { action ->
-                val args = model.state.checkoutArgs
-                if (args != null && args.selectedAction != action.code) {
-                    args.selectedAction = action.code
-                    checkoutModel.loadCheckoutData()
-                }
-            }
-        }
+        onAddCouponClick = { model.addCoupon(checkoutModel) },
+        onCouponDelete = { model.deleteCoupon(it, checkoutModel) },
+        onCouponChange = { model.changeCoupon(it) },
+        onBonusCheckedChange = { model.setBonusChecked(it) },
+        onBonusRegistrationModelChange = { model.setBonusRegistration(it) },
+        onRegisterForBonusClick = { model.registerForBonus() },
+        onGenderSelectionClick = { model.selectGender() },
+        onBottomSheetCancelClick = { model.cancelBottomSheet() },
+        onActionChange = { checkoutModel.changeAction(it) }
     )
 }
 
@@ -274,7 +257,7 @@ internal fun ConfirmationContent(
     val bonusRegistrationModel = uiState.bonusRegistrationModel.value
     val stepNum = uiState.stepNum.value
     AppBottomSheet(
-        isVisible = uiState.bottomSheetOpened.value && uiState.bottomSheetType.value == 3,
+        isVisible = uiState.bottomSheetOpened.value,
         onDismiss = { uiState.bottomSheetOpened.value = false },
         sheetContent = {
             BonusRegistrationSheet(
@@ -398,8 +381,7 @@ internal fun PaymentMethodCard(
                 bankLogo = model.bankLogo,
                 creditType = model.condition.getCreditTypeText(response?.creditTypes),
                 status = model.getStatusText(response?.offerStatuses),
-                // The status colour comes from the app's theme colours here.
-                statusColor = AppTheme.colors.accent,
+                statusColor = model.getStatusColor(AppTheme.customColors),
                 statusValue = model.status,
                 rejectReason = model.rejectReason,
                 note = model.condition.note,

@@ -33,6 +33,19 @@ open class CheckoutViewModel(
         Amplitude.getInstance().logEvent("checkout_look_page", JSONObject())
     }
 
+    /**
+     * Another promotion chosen from the choice prices the checkout again with it; the current one
+     * again does nothing.
+     */
+    fun changeAction(index: Int) {
+        val action = state.actions.getOrNull(index) ?: return
+        val args = state.checkoutArgs
+        if (args != null && args.selectedAction != action.code) {
+            args.selectedAction = action.code
+            loadCheckoutData()
+        }
+    }
+
     fun loadCheckoutData() {
         state.isLoading.value = true
         launchWithDefaults(

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
 import app.navigation.ComposeModifier
 import app.checkout.confirmation.ClearPaymentStateCoroutine
+import app.checkout.confirmation.ConfirmationActions
+import app.checkout.confirmation.ConfirmationCommands
 import app.checkout.confirmation.ConfirmationRefresh
 import app.checkout.confirmation.OrderPlacedCoroutine
 import app.errors.Result
@@ -19,6 +21,9 @@ import app.repository.BrokerRepository
 import app.repository.CartRepository
 import app.repository.DataRepository
 import app.repository.ShopRepository
+import kz.fenlerix.data.responses.cart.CouponModel
+import kz.fenlerix.ui.checkout.CheckoutViewModel
+import model.BonusRegistrationModel
 
 class ConfirmationViewModel(
     val checkoutRepository: DataRepository,
@@ -32,6 +37,47 @@ class ConfirmationViewModel(
 
     init {
         viewModelScope.launch(block = ConfirmationRefresh(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The progress through the steps, worked out again each time the page shows. */
+    fun loadData() {
+        updateProgress()
+    }
+
+    /** The typed coupon joins the applied ones and the checkout is priced again with them. */
+    fun addCoupon(checkoutModel: CheckoutViewModel) {
+        state.couponsLocal.add(state.coupon.value)
+        checkoutModel.loadCheckoutData()
+    }
+
+    /** The coupon is taken off and the checkout is priced again without it. */
+    fun deleteCoupon(coupon: CouponModel, checkoutModel: CheckoutViewModel) {
+        state.couponsLocal.remove(coupon.code)
+        checkoutModel.loadCheckoutData()
+    }
+
+    fun changeCoupon(coupon: String) {
+        ConfirmationActions(this, 2).invoke(coupon)
+    }
+
+    fun setBonusChecked(checked: Boolean) {
+        ConfirmationActions(this, 0).invoke(checked)
+    }
+
+    fun setBonusRegistration(model: BonusRegistrationModel) {
+        ConfirmationActions(this, 1).invoke(model)
+    }
+
+    fun registerForBonus() {
+        ConfirmationCommands(this, 0).invoke()
+    }
+
+    fun selectGender() {
+        ConfirmationCommands(this, 1).invoke()
+    }
+
+    fun cancelBottomSheet() {
+        ConfirmationCommands(this, 2).invoke()
     }
 
     fun submitOrder(navigator: ComposeModifier) {
@@ -75,7 +121,7 @@ class ConfirmationViewModel(
             storeCode = null
             courierInfo = shippingAddress.courierInfo
             shippingInfo = ShippingInfo(
-                state.userCity.value,
+                shippingAddress.city,
                 shippingAddress.street,
                 shippingAddress.house,
                 shippingAddress.entrance,
