@@ -56,7 +56,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.cart.ui.BaseUiStateEffects
 import app.checkout.refresh.CheckoutUiState
-import app.checkout2.PersonTypeHandler
 import app.checkout2.StepOneBody
 import model.Recipient
 import theme.AppTheme
@@ -224,8 +223,8 @@ fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewMo
     StepOneContent(
         model.state,
         model.stepState.value,
-        remember(model) { PersonTypeHandler(model, 0) as (Int) -> Unit },
-        remember(model) { PersonTypeHandler(model, 1) as (Recipient) -> Unit },
+        remember(model) { { value: String -> model.onNameChange(value) } },
+        remember(model) { { value: String -> model.onPhoneChange(value) } },
         { model.confirm(navController, checkoutViewModel) },
         { navController.popBackStack() },
         // Checkout type 2 turns editing off
@@ -233,32 +232,27 @@ fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewMo
     )
 }
 
-/**
- * The recipient step: a private person or a company, the form for that kind, and the buttons.
- * [onPersonTypeSelect] gets the chosen kind's index (0 a private person), [onRecipientChange] the
- * edited recipient.
- */
 @Composable
 fun StepOneContent(
     state: CheckoutUiState,
     recipient: Recipient,
-    onPersonTypeSelect: (Int) -> Unit,
-    onRecipientChange: (Recipient) -> Unit,
+    onNameChange: (String) -> Unit,
+    onPhoneChange: (String) -> Unit,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
     isEditable: Boolean = true
 ) {
     Scaffold(
         topBar = { CheckoutTopBar(state, onBack) },
-        backgroundColor = AppTheme.colors.base01
+        backgroundColor = CustomColors.current.ui01
     ) { padding ->
         StepOneBody(
             recipient,
             onConfirm,
             onBack,
-            onPersonTypeSelect,
+            onNameChange,
             isEditable,
-            onRecipientChange,
+            onPhoneChange,
             Modifier.padding(padding)
         )
     }

@@ -1,5 +1,6 @@
 package checkout.stepthree
 
+import androidx.compose.ui.platform.i3_2
 import app.prefs.getUserFlow
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 
@@ -7,10 +8,7 @@ class ObserveCartCall(
     private val viewModel: StepThreeViewModel
 ) {
     suspend operator fun invoke() {
-        // Suspends while the stored user flow keeps emitting; cancel the caller to stop. The
-        // signed-in user's phone is the one the credit broker's SMS goes to.
-        viewModel.orderStore.prefs.getUserFlow().collect { user ->
-            viewModel.appConfig.loginPhone.value = user?.phone.orEmpty()
-        }
+        // Suspends while the stored user flow keeps emitting; cancel the caller to stop.
+        viewModel.orderStore.prefs.getUserFlow().collect(i3_2(6, viewModel))
     }
 }

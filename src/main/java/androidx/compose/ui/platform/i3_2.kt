@@ -3,6 +3,8 @@ package androidx.compose.ui.platform
 import app.ui.compose.v3_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kz.fenlerix.data.responses.user.UserModel
+import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.onboarding.OnBoardingViewModel
 import kz.fenlerix.ui.products.detail_pages.description.DescriptionDetailViewModel
 
@@ -17,6 +19,8 @@ class i3_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // Step three's signed-in user: the phone the credit broker's SMS goes to.
+            6 -> (target as StepThreeViewModel).appConfig.loginPhone.value = (value as UserModel?)?.phone.orEmpty()
             // The main screen's sign-in sheet (target, its sheet state): true opens it, false closes it.
             7 -> if (value == true) (target as v3_2).show() else (target as v3_2).hide()
             // The onboarding's agreement flag.
