@@ -5,21 +5,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkout.confirmation.RowLabel
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
 import kz.fenlerix.R
-import model.BonusRegistrationModel
 
 // The payment step's parts that CheckoutComposablesKt.kt calls and the first commit does not
 // have: plain Compose built from what each call site passes.
@@ -90,27 +87,6 @@ fun IinVerificationSheet(
         Row {
             TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
             TextButton(onClick = onNextClick, enabled = isIinValid) { Text(text = stringResource(R.string.next)) }
-        }
-    }
-}
-
-/**
- * The gender for the bonus club sign-up (the genders array, the chosen one's index being the
- * genderId, as the confirmation's sheet reads it): choosing one returns to the sign-up.
- */
-@Composable
-fun GenderSelectionSheet(model: BonusRegistrationModel, onModelChange: (BonusRegistrationModel) -> Unit, onDone: () -> Unit) {
-    val genders = LocalContext.current.resources.getStringArray(R.array.genders)
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.gender_choose))
-        genders.forEachIndexed { genderId, label ->
-            Row {
-                RadioButton(selected = model.genderId == genderId, onClick = {
-                    onModelChange(BonusRegistrationModel(genderId, model.birthDate, model.email))
-                    onDone()
-                })
-                Text(text = label)
-            }
         }
     }
 }
