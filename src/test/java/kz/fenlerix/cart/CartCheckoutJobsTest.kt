@@ -3,7 +3,10 @@ package kz.fenlerix.cart
 import android.content.Intent
 import app.di.ApplicationComponent
 import app.prefs.AppPreferences
+import app.prefs.saveCity
 import app.prefs.saveOnboardingViewed
+import app.api.FenlerixApiService
+import kz.fenlerix.data.responses.CityModel
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.main.MainActivity
@@ -149,6 +152,35 @@ class CartCheckoutJobsTest {
         assertShows("В корзине пока пусто")
         assertEquals("MainActivity", driver.activity.javaClass.simpleName)
     }
+
+    // A courier order carries the chosen city with its address (the address found by street
+    // takes the city the app is set to).
+    @Test
+    fun aCourierOrderGoesOutWithTheChosenCity() {
+        runBlocking { prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
+        steps("tap:To cart", "tap:Cart", "tap:Оформить заказ")
+        assertShows("Sign in")
+        steps("type:1=7011234567", "tap:Получить код")
+        assertShows("Phone confirmation")
+        steps("type:1=4567")
+        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        // The recipient step is titled as such.
+        steps("tap:Получатель")
+        assertShows("Данные получателя")
+        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Самовывоз", "tap:Улица и номер дома", "type:0=Абая", "tap:улица Абая", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
+        val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }.toInt()
+        val api = app().provideApiServiceProvider.get() as FenlerixApiService
+        val address = runBlocking { api.getThankYou(id) }.data!!.deliveryInfo.info.deliveryAddress!!
+        assertEquals("Алматы", address.city)
+        assertEquals("улица Абая", address.street)
+    }
+
+    private fun app() = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+    private fun prefs() = app().provideAppPreferencesProvider.get() as AppPreferences
 
     /** 113973 as the screens print it: "113 973". */
     private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }
