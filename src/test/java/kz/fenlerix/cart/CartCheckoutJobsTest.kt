@@ -3,8 +3,11 @@ package kz.fenlerix.cart
 import android.content.Intent
 import app.di.ApplicationComponent
 import app.prefs.AppPreferences
+import app.prefs.saveCity
 import app.prefs.saveOnboardingViewed
 import kotlinx.coroutines.flow.first
+import app.api.FenlerixApiService
+import kz.fenlerix.data.responses.CityModel
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.main.MainActivity
@@ -142,6 +145,9 @@ class CartCheckoutJobsTest {
     @Test
     fun theOrderIsPlacedWithTheBackendsTotalAndTheCartIsEmptied() {
         openCheckout()
+        val sum = 75991 + 2 * 18991
+        // The checkout's data (the recipient's phone with it) has come from the backend.
+        assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
         // The harmless mistake: submitting without the recipient's name is refused with the
         // backend's reason, and the order can be submitted again once it is given.
         steps("tap:Оформить заказ")
@@ -150,7 +156,6 @@ class CartCheckoutJobsTest {
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:Оплатить бонусами", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
-        val sum = 75991 + 2 * 18991
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
@@ -165,6 +170,36 @@ class CartCheckoutJobsTest {
         assertShows("В корзине пока пусто")
         assertEquals("MainActivity", driver.activity.javaClass.simpleName)
     }
+
+    // A courier order carries the chosen city with its address (the address found by street
+    // takes the city the app is set to).
+    @Test
+    fun aCourierOrderGoesOutWithTheChosenCity() {
+        runBlocking { prefs.saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
+        steps("tap:To cart", "tap:Cart", "tap:Оформить заказ")
+        assertShows("Sign in")
+        steps("type:1=7011234567", "tap:Получить код")
+        assertShows("Phone confirmation")
+        steps("type:1=4567")
+        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
+        steps("wait", "tap:Оформить заказ")
+        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        // The recipient step is titled as such.
+        steps("tap:Получатель")
+        assertShows("Данные получателя")
+        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Самовывоз", "tap:Улица и номер дома", "type:0=Абая", "tap:улица Абая", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
+        val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }.toInt()
+        val api = app().provideApiServiceProvider.get() as FenlerixApiService
+        val address = runBlocking { api.getThankYou(id) }.data!!.deliveryInfo.info.deliveryAddress!!
+        assertEquals("Алматы", address.city)
+        assertEquals("улица Абая", address.street)
+    }
+
+    private fun app() = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
 
     /** 113973 as the screens print it: "113 973". */
     private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }
