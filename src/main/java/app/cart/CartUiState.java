@@ -52,6 +52,12 @@ public final class CartUiState {
     // The chosen city's id and its name for analytics (CollectFirstFlow sets them).
     public String cityId;
     public String analyticsCityName;
+    // The active promo code and its rules (CollectThirdFlow sets them).
+    public String code;
+    public List<String> rules;
+    // The compared products' ids and how many there are (CollectFourthFlow sets them).
+    public List<String> compareIds;
+    public int compareItems;
 
     /**
      * Starting values: isFirstLoading and isLoading are true, and the other flags are false.

@@ -7,12 +7,12 @@ class CollectFourthFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
 		viewModel.analyticsRepository.getPrefsFlow().collect {
-			viewModel.state.compareIds = it?.compareIds
-			viewModel.state.compareIds?.forEach {
+			viewModel.getState().compareIds = it?.compareIds
+			viewModel.getState().compareIds?.forEach {
 				it?.let(viewModel.comparingIds::add)
 			}
 			// Counts null entries too, unlike comparingIds; a null list gives zero.
-			viewModel.state.compareItems = viewModel.state.compareIds?.size ?: 0
+			viewModel.getState().compareItems = viewModel.getState().compareIds?.size ?: 0
 		}
 	}
 }

@@ -7,14 +7,14 @@ class CollectThirdFlow(private val viewModel: CartViewModel) {
 
 	suspend operator fun invoke() {
 		viewModel.promoRepository.getPrefsFlow().collect { promo ->
-			viewModel.state.code = promo?.activePromoCode
+			viewModel.getState().code = promo?.activePromoCode
 			// The code updates on every emission; rules and the refresh happen only for non-empty
 			// rules.
 			if (!promo?.activeRules.isNullOrEmpty()) {
-				viewModel.state.rules = promo?.activeRules
+				viewModel.getState().rules = promo?.activeRules
 
 				viewModel.clearCache()
-				viewModel.refreshCart()
+				CartViewModel.refreshCart(viewModel)
 			}
 		}
 	}

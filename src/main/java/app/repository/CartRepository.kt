@@ -14,6 +14,8 @@ import app.cart2.ListingSection
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kz.fenlerix.data.responses.home.HomeCategoryModel
 import kz.fenlerix.data.requests.cart.CartEstimationRequest
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
@@ -53,6 +55,12 @@ class CartRepository(
     fun observeItem(productId: Int): Success<Flow<CartItemModel>> = Success(cartDao.observeItem(productId))
 
     fun observeCartItems(): Flow<List<CartItemModel>> = cartDao.observeCartItems()
+
+    /** The popular categories as the API gives them, once; a failed call emits none. */
+    fun getPopularCategories(): Flow<List<HomeCategoryModel>> = flow {
+        val result = safeCall { api.getPopularCategories() }
+        if (result is Success) result.value.data?.popular_categories?.let { emit(it) }
+    }
 
     suspend fun clearCart() {
         cartDao.clearCart()

@@ -1,11 +1,14 @@
 package app.repository
 
 import app.cart.db.FavouriteDatabase
+import app.cart.db.ProductDaoSet
 import cloud.galvenor.mobile_sdk.models.operation.Ids
+import compare.data.CompareProductDao
 import j7.j_2
 import j7.n_2
 import j7.o_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.favourite.FavouriteItemModel
 import kz.fenlerix.ui.App
@@ -42,6 +45,14 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
     }
 
     fun getFavourites(): Flow<List<FavouriteItemModel>> = favouriteDao.getAllFlow()
+
+    /**
+     * What is kept beside the favourites, again whenever the compare table changes: the ids of the
+     * compared products (the compare table of the same database).
+     */
+    fun getPrefsFlow(): Flow<StoredPrefs?> =
+        CompareProductDao(CompareProductRepository(ProductDaoSet(favouriteDao.database))).comparedProducts
+            .map { compared -> StoredPrefs(compared.map { it.product.id }) }
 
     suspend fun removeFromFavourites(product: ProductModel) {
         // Deletes by the internal id, not by xml_id.

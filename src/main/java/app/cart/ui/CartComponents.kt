@@ -38,6 +38,7 @@ import androidx.navigation.NavController
 import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import kz.fenlerix.ui.main.MainViewModel
+import kz.fenlerix.ui.cart.CartViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -333,13 +334,14 @@ fun CouponsSheetContent(coupons: List<CouponModel>, onCouponClick: (CouponModel)
 }
 
 /**
- * The sign-in a page of the main activity asks for: the activity's phone and SMS-code sheet
- * (MainViewModel). A page's view model learns of the sign-in from the stored token.
+ * The sign-in the cart asks for: the main activity's phone and SMS-code sheet (MainViewModel); once
+ * signed in, the cart loads again (loadCart), as it does when the city page returns.
  */
 @Composable
 fun rememberLoginLauncher(navController: NavController): () -> Unit {
     val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = LocalContext.current as AppCompatActivity)
-    return remember(mainViewModel) { { mainViewModel.requireAuth {} } }
+    val cartViewModel: CartViewModel = viewModel()
+    return remember(mainViewModel, cartViewModel) { { mainViewModel.requireAuth { cartViewModel.loadCart() } } }
 }
 
 /** Opens the sign-in through [loginLauncher]. */

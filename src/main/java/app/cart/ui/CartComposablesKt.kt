@@ -347,11 +347,11 @@ fun CartScreen(
 
     // Runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        CartViewModel.refreshCart(cartViewModel)
+        cartViewModel.loadCart()
     }
     // The cart reloads whenever the city screen returns, whatever its result code.
     val cityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        CartViewModel.refreshCart(cartViewModel)
+        cartViewModel.loadCart()
     }
 
     AppBottomSheet(

@@ -17,4 +17,9 @@ public final class ServiceHolderSet {
         this.second = second;
         this.third = third;
     }
+
+    /** The stored values the first holder's repository keeps (the cart reads the promo code and rules). */
+    public final kotlinx.coroutines.flow.Flow<app.repository.StoredPrefs> getPrefsFlow() {
+        return first.service.getPrefsFlow();
+    }
 }

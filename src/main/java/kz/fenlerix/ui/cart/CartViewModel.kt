@@ -7,12 +7,17 @@ import androidx.navigation.NavController
 import app.callbacks.ScreenContent
 import app.cart.CartActionRunner
 import app.cart.CartCallback
-import app.cart.CartViewModelUpdater
+import app.cart.CollectFirstFlow
+import app.cart.CollectFourthFlow
+import app.cart.CollectSecondFlow
+import app.cart.CollectThirdFlow
 import app.cart.SelectCityNavigator
 import app.cart2.RecommendationsSection
 import app.prefs.cityFlow
 import app.startup.ScreenCallbacks
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kz.fenlerix.data.responses.home.HomeCategoryModel
 import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CouponModel
 import kz.fenlerix.ui.App
@@ -70,6 +75,10 @@ class CartViewModel(
     @JvmField
     var isCheckoutPending = false
     var activeCityId: String? = null
+    // The popular categories (CollectSecondFlow) and the ids of the compared products
+    // (CollectFourthFlow).
+    var popularCategories: List<HomeCategoryModel>? = null
+    val comparingIds = LinkedHashSet<String>()
     private val state = g_2.u(CartUiState())
 
     init {
@@ -79,19 +88,30 @@ class CartViewModel(
         viewModelScope.launch { collectThirdFlow() }
     }
 
-    // The four flows the cart follows, each into its kind of CartViewModelUpdater (their compiled
-    // collector): the favourites, the cart items, the chosen city and whether a token is stored.
-    private suspend fun collectFourthFlow() =
-        analyticsRepository.getFavourites().map { favourites -> favourites.map { it.productModel } }.collect(CartViewModelUpdater(this, 2))
+    private suspend fun collectFourthFlow() = CollectFourthFlow(this)()
 
-    private suspend fun collectSecondFlow() = cartRepository.observeCartItems().collect(CartViewModelUpdater(this, 1))
+    private suspend fun collectSecondFlow() = CollectSecondFlow(this)()
 
-    private suspend fun collectFirstFlow() = userRepository.prefs.cityFlow().collect(CartViewModelUpdater(this, 3))
+    private suspend fun collectFirstFlow() = CollectFirstFlow(this)()
 
-    private suspend fun collectThirdFlow() =
-        userRepository.observeToken().map { it.isNotEmpty() }.collect(CartViewModelUpdater(this, 0))
+    private suspend fun collectThirdFlow() = CollectThirdFlow(this)()
 
     fun getState() = state.value
+
+    /**
+     * Loads the cart page as it is stored, each time the page opens or the city or sign-in page
+     * returns: the chosen city, whether a token is stored, the cart's items; then prices them
+     * afresh.
+     */
+    fun loadCart() {
+        viewModelScope.launch {
+            getState().currentCity.value = userRepository.prefs.cityFlow().first().name
+            getState().isAuthorized.value = userRepository.observeToken().first().isNotEmpty()
+            (getState().cartItems as MutableStateFlow<List<CartItemModel>>).value = cartRepository.observeCartItems().first()
+            clearCache()
+            refreshCart(this@CartViewModel)
+        }
+    }
 
     fun clearCache() {
         // After clearing, the next refreshCart reloads from the repository instead of reusing a
