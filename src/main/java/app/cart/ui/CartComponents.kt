@@ -39,6 +39,11 @@ import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import kz.fenlerix.ui.main.MainViewModel
 import kz.fenlerix.ui.cart.CartViewModel
+import androidx.compose.runtime.currentComposer
+import app.callbacks.ComposeCallback
+import app.cart.CartActionRunner
+import app.gifts.ui.GiftsComposablesKt
+import functions.FunctionNames
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -343,6 +348,18 @@ fun rememberLoginLauncher(navController: NavController): () -> Unit {
     val cartViewModel: CartViewModel = viewModel()
     return remember(mainViewModel, cartViewModel) { { mainViewModel.requireAuth { cartViewModel.loadCart() } } }
 }
+
+/**
+ * The gift choice the gift tap opens (CartCallback 8 offers the line's gift groups): the compiled
+ * gift sheet over them; a tap marks a gift (ComposeCallback 15), "Select" keeps the choice
+ * (CartActionRunner 0), "Cancel" drops it (CartActionRunner 1).
+ */
+@Composable
+fun CartGiftsSheet(cartViewModel: CartViewModel) = GiftsComposablesKt.giftActionsSheet(
+    cartViewModel.getState().giftsToChoose, ComposeCallback(15, cartViewModel),
+    FunctionNames.asZeroArg(CartActionRunner(cartViewModel, 0)), FunctionNames.asZeroArg(CartActionRunner(cartViewModel, 1)),
+    currentComposer as runtime.Composer, 0,
+)
 
 /** Opens the sign-in through [loginLauncher]. */
 fun openLogin(context: Context, loginLauncher: () -> Unit) = loginLauncher()

@@ -357,7 +357,11 @@ fun CartScreen(
     AppBottomSheet(
         cartViewModel.getState().bottomSheetOpened.value,
         { cartViewModel.hideSheet() },
-        { CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) }) },
+        {
+            // The gift tap fills the gifts to choose and opens this sheet: it shows their choice.
+            if (cartViewModel.getState().giftsToChoose.isNotEmpty()) CartGiftsSheet(cartViewModel)
+            else CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) })
+        },
     ) {
         CartContent(
             uiState = cartViewModel.getState(),

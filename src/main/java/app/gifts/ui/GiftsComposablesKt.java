@@ -176,7 +176,7 @@ public abstract class GiftsComposablesKt {
      * Same sheet as giftSelectionSheet without the preorder choice. The main button always shows
      * "select" and always runs onAddGiftClick.
      */
-    public static final void giftActionsSheet(final List<ProductPriceNewModel.GiftModel> actionsList, final TwoArgFunction onGiftSelected, final ZeroArgFunction onAddGiftClick, final ZeroArgFunction onCancelClick, Composer composer, final int changed) {
+    public static final void giftActionsSheet(final List<List<CartItemModel>> actionsList, final TwoArgFunction onGiftSelected, final ZeroArgFunction onAddGiftClick, final ZeroArgFunction onCancelClick, Composer composer, final int changed) {
         SearchScreensKt.checkParameterNotNull(actionsList, "actionsList");
         SearchScreensKt.checkParameterNotNull(onGiftSelected, "onGiftSelected");
         SearchScreensKt.checkParameterNotNull(onAddGiftClick, "onAddGiftClick");
@@ -226,7 +226,7 @@ public abstract class GiftsComposablesKt {
         // The list receives a column-scope modifier built from columnScope. The last mask is 254
         // rather than 255, and the first argument is the only one supplied that giftSelectionSheet
         // leaves null.
-        LazyColumnKt.lazyColumn(ScopeModifiers.inColumn(columnScope, modifierCompanion), null, null, false, null, null, null, false, new GiftLazyColumnBuilder(changed, actionsList, onGiftSelected), composerImplS, 0, 254);
+        LazyColumnKt.lazyColumn(ScopeModifiers.inColumn(columnScope, modifierCompanion), null, null, false, null, null, null, false, new CartGiftListBuilder(changed, actionsList, onGiftSelected), composerImplS, 0, 254);
         // Shifting left by 3 moves each parameter's bits one slot along. Bits 7 to 9
         // (onAddGiftClick, third here) become 10 to 12 (mainAction, fourth in NavigationButtons). Bits
         // 10 to 12 (onCancelClick) become 13 to 15. For example, changed = 0x80 gives 0x400, which

@@ -98,6 +98,16 @@ class CartCheckoutJobsTest {
     }
 
     @Test
+    fun aLinesGiftIsChosenInTheCart() {
+        // The product page puts Orbita S5 in the cart with its first case; the cart offers the others.
+        steps("tap:Смартфон Orbita S5 128", "tap:В корзину", "tap:Cart", "tap:Выберите подарок")
+        assertShows("Подарок 1")
+        steps("tap:Чехол Vela для Orbita S5 №4", "tap:Select")
+        until("the chosen gift on the line") { texts().contains("Чехол Vela для Orbita S5 №4") && !texts().contains("Подарок 1") }
+        assertFalse(texts().contains("Чехол Vela для Orbita S5 №2"))
+    }
+
+    @Test
     fun anItemAskedForBeyondItsStockIsSetAsideUntilRemoved() {
         // Orbita S5 256 has three in stock: the fourth makes the backend answer it cannot be bought.
         steps("tap:Смартфон Orbita S5 256 ГБ", "tap:В корзину", "tap:Cart")
