@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kz.fenlerix.data.responses.ActionModel
+import kz.fenlerix.data.responses.home.HomeCategoryModel
 import kz.fenlerix.data.requests.cart.CartEstimationRequest
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CartResponse
@@ -58,6 +59,12 @@ class CartRepository(
 
     /** The main page's promotions, asked once for each collector. */
     fun wishFlow(): Flow<Result<List<ActionModel>?>> = flow { emit(safeCall { api.getMainPageActions() }.map { it.data }) }
+
+    /** The popular categories as the API gives them, once; a failed call emits none. */
+    fun getPopularCategories(): Flow<List<HomeCategoryModel>> = flow {
+        val result = safeCall { api.getPopularCategories() }
+        if (result is Success) result.value.data?.popular_categories?.let { emit(it) }
+    }
 
     suspend fun clearCart() {
         cartDao.clearCart()

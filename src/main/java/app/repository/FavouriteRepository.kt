@@ -1,7 +1,9 @@
 package app.repository
 
 import app.cart.db.FavouriteDatabase
+import app.cart.db.ProductDaoSet
 import cloud.galvenor.mobile_sdk.models.operation.Ids
+import compare.data.CompareProductDao
 import j7.j_2
 import j7.n_2
 import j7.o_2
@@ -48,6 +50,14 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
 
     /** The favourites, each change as a success. */
     fun regionsFlow(): Flow<Result<List<FavouriteItemModel>>> = getFavourites().map { Success(it) }
+
+    /**
+     * What is kept beside the favourites, again whenever the compare table changes: the ids of the
+     * compared products (the compare table of the same database).
+     */
+    fun getPrefsFlow(): Flow<StoredPrefs?> =
+        CompareProductDao(CompareProductRepository(ProductDaoSet(favouriteDao.database))).comparedProducts
+            .map { compared -> StoredPrefs(compared.map { it.product.id }) }
 
     suspend fun removeFromFavourites(product: ProductModel) {
         // Deletes by the internal id, not by xml_id.

@@ -347,17 +347,21 @@ fun CartScreen(
 
     // Runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        CartViewModel.refreshCart(cartViewModel)
+        cartViewModel.loadCart()
     }
     // The cart reloads whenever the city screen returns, whatever its result code.
     val cityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        CartViewModel.refreshCart(cartViewModel)
+        cartViewModel.loadCart()
     }
 
     AppBottomSheet(
         cartViewModel.getState().bottomSheetOpened.value,
         { cartViewModel.hideSheet() },
-        { CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) }) },
+        {
+            // The gift tap fills the gifts to choose and opens this sheet: it shows their choice.
+            if (cartViewModel.getState().giftsToChoose.isNotEmpty()) CartGiftsSheet(cartViewModel)
+            else CouponsSheetContent(coupons = coupons, onCouponClick = { cartViewModel.applyCoupon(it) })
+        },
     ) {
         CartContent(
             uiState = cartViewModel.getState(),

@@ -12,6 +12,9 @@ class ServiceHolderSet(
     @JvmField val second: ServiceHolder,
     @JvmField val third: ServiceHolder,
 ) {
+    /** The stored values the first holder's repository keeps (the cart reads the promo code and rules). */
+    fun getPrefsFlow() = first.service.getPrefsFlow()
+
     /** A product among the favourites leaves them; any other joins them. */
     suspend fun checkAvailability(product: ProductModel) {
         val favourites = first.service
