@@ -35,6 +35,7 @@ import androidx.navigation.NavController
 import kz.fenlerix.R
 import kz.fenlerix.data.local.models.compare.CompareProductModel
 import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.ui.main.MainViewModel
 import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewModel
 import app.model.PropertyCategory
@@ -128,8 +129,8 @@ fun CompareDetailsContent(
                     scrollState,
                     state.compareProductLockedState.value as CompareProductModel?,
                     state.compareProductNotLockedList as List<CompareProductModel>,
-                    // The cart's ids are numbers and the products' ids text, so they are compared as text.
-                    (state.cartItems.value as List<*>).map { it.toString() },
+                    // The cart items' ids are numbers and the products' ids text, so they are compared as text.
+                    (state.cartState.value as List<CartItemModel>).map { it.id.toString() },
                     state.favouritesList.value as List<Any?>,
                     onFavouriteClick,
                     onRefresh,

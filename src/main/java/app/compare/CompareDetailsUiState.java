@@ -61,6 +61,12 @@ public final class CompareDetailsUiState {
 
     public final a1_2 isUnique;
 
+    /** The cart's items, as the cart repository holds them. */
+    public final a1_2 cartState;
+
+    /** Every compared product, as the compare table holds them. */
+    public final a1_2 productsState;
+
     /**
      * Every field starts empty: "", null, an empty list, index 0 or false. spinnerSelectedState
      * starts at 0 while spinnerListState is empty, so readers must check the list for emptiness
@@ -95,6 +101,8 @@ public final class CompareDetailsUiState {
         this.bottomSheetOpened = bottomSheetOpened_;
         this.closePage = closePage_;
         this.isUnique = isUnique_;
+        this.cartState = z.g_2.u(emptyList);
+        this.productsState = z.g_2.u(emptyList);
     }
 
     /**

@@ -56,6 +56,9 @@ class CartRepository(
 
     fun observeCartItems(): Flow<List<CartItemModel>> = cartDao.observeCartItems()
 
+    /** The cart's items, emitted again whenever the cart changes. */
+    val cart: Flow<List<CartItemModel>> get() = cartDao.observeCartItems()
+
     /** The main page's promotions, asked once for each collector. */
     fun wishFlow(): Flow<Result<List<ActionModel>?>> = flow { emit(safeCall { api.getMainPageActions() }.map { it.data }) }
 

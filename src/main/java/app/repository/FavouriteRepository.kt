@@ -46,6 +46,9 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
 
     fun getFavourites(): Flow<List<FavouriteItemModel>> = favouriteDao.getAllFlow()
 
+    /** The favourite products, emitted again whenever the favourites change. */
+    fun observeAll(): Flow<List<ProductModel>> = getFavourites().map { list -> list.map { it.productModel } }
+
     /** The favourites, each change as a success. */
     fun regionsFlow(): Flow<Result<List<FavouriteItemModel>>> = getFavourites().map { Success(it) }
 

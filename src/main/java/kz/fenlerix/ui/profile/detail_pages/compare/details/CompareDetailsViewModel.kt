@@ -15,7 +15,6 @@ import app.compare.observeCartState
 import app.ui.navigation.NavigationLauncher
 import kz.fenlerix.ui.checkout.CheckoutActivity
 import kz.fenlerix.ui.main.MainViewModel
-import app.compare.observeCompareList
 import app.compare.CompareDetailsCallbacks
 import app.compare.observeCompareProducts
 import app.compare.addProductToCart
@@ -64,7 +63,7 @@ class CompareDetailsViewModel(
     init {
         val stateFlow = MutableStateFlow(CompareState())
         stateFlow.asStateFlow()
-        val effectChannel = MutableSharedFlow<Any>()
+        val effectChannel = MutableSharedFlow<CompareEffect>()
         effectChannel.asSharedFlow()
 
         getState().categoryNameState.value = args?.categoryName ?: ""
@@ -85,7 +84,10 @@ class CompareDetailsViewModel(
         )
 
         // Cart and compared products are mirrored into state for the ViewModel's lifetime.
-        viewModelScope.launch { observeCompareList(this@CompareDetailsViewModel) }
+        viewModelScope.launch { productRepository.cart.collect { getState().cartState.value = it } }
+        viewModelScope.launch { priceRepository.comparedProducts.collect { getState().productsState.value = it } }
+        // The favourites' ids, and the category's products (pinned and the others, with their
+        // properties and prices), go through the page's collectors.
         viewModelScope.launch { observeCartState(this@CompareDetailsViewModel) }
         viewModelScope.launch { observeCompareProducts(this@CompareDetailsViewModel, priceRepository.loadCompareProducts(args?.categoryName ?: "").value) }
     }
