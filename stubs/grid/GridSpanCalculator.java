@@ -1,15 +1,7 @@
-// Stand-in for Compose foundation's lazy grid layout info under the name grid.GridSpanCalculator
-// (see README): the number of columns it lays out.
+// Stand-in for Compose foundation's LazyGridState under the name grid.GridSpanCalculator (see
+// README): getSpanCount reads the index of the first visible item.
 package grid;
 
-public class GridSpanCalculator {
-    private final int spanCount;
-
-    public GridSpanCalculator(int spanCount) {
-        this.spanCount = spanCount;
-    }
-
-    public int getSpanCount() {
-        return spanCount;
-    }
+public interface GridSpanCalculator {
+    int getSpanCount();
 }

@@ -114,8 +114,12 @@ public class ComposerHelpers {
     public static int hashWith(Object value, int result, int factor) { return combineHash(value, result, factor); }
     public static int o(Object value, int result, int factor) { return combineHash(value, result, factor); }
 
-    /** LazyListScope.item(key, content): one item with [key]. */
+    /** LazyListScope.item(key, content) or LazyGridScope.item(key, content): one item with [key]. */
     public static void item(Object scope, Object key, Object content) {
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).item(key, null, null, (kotlin.jvm.functions.Function3) content);
+            return;
+        }
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, (kotlin.jvm.functions.Function3) content);
     }
 

@@ -41,7 +41,7 @@ interface MutableValueState<T> : f1.a1_2<T>
 
 interface SnapshotState<T> : androidx.compose.runtime.MutableState<T>
 
-interface DerivedState<T> : androidx.compose.runtime.State<T>, f1.h3_2<T>, runtime.ObservedValue<T>
+interface DerivedState<T> : androidx.compose.runtime.State<T>, f1.h3_2<T>, runtime.ObservedValue<T>, app.compose.SectionOwner<T>
 
 interface DisposableScope
 

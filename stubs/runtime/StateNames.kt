@@ -25,3 +25,6 @@ interface IntValueState : IntState
 
 /** The selected tab's index as the brand page's tab labels read it (through CheckoutComposablesKt.readTab). */
 interface SelectionState : IntState
+
+/** A state a compiled screen reads as a flag (the sort bar shown over a listing). */
+interface ComposeState<T> : androidx.compose.runtime.State<T>

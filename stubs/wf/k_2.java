@@ -1,15 +1,17 @@
-// Stand-in for kotlin.Triple under the shortened name wf.k_2: X, Y and Z are its first, second and third.
+// Stand-in for kotlin.Triple under the shortened name wf.k_2: X, Y and Z are its first, second and third
+// (core.IndexedValue is its name where a file reads the third as index).
 package wf;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class k_2 implements Serializable {
+public class k_2 extends core.IndexedValue implements Serializable {
     public final Object X;
     public final Object Y;
     public final Object Z;
 
     public k_2(Object first, Object second, Object third) {
+        super(third);
         this.X = first;
         this.Y = second;
         this.Z = third;

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.endUiNode
 import androidx.compose.ui.node.startUiNode
 
 /** rememberSwipeRefreshState's state: whether a refresh runs. */
-class RefreshState(isRefreshing: Boolean) {
+class RefreshState(isRefreshing: Boolean) : app.refresh.RefreshState {
     var isRefreshing by mutableStateOf(isRefreshing)
 }
 

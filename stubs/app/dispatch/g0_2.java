@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface g0_2 {
+    /** The index of the first visible item. */
+    int h();
 }

@@ -50,9 +50,10 @@ public final class ButtonComposable {
         composer.endReplaceableGroup();
     }
 
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a surface's content takes no scope. */
     public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(20281);
-        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Button", modifier, null, onClick, null, enabled || (defaults & 4) != 0, content, androidx.compose.foundation.layout.LayoutScopes.INSTANCE);
+        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Button", modifier, null, onClick, null, enabled || (defaults & 4) != 0, content);
         composer.endReplaceableGroup();
     }
 

@@ -11,7 +11,8 @@ public final class ComposeNodeStatics {
     public static final app.ui.compose.ComposeNodeLambda SET_COMPOSITE_KEY_HASH = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;
     public static final androidx.compose.ui.node.LayoutNodeFactoryImpl Constructor = androidx.compose.ui.node.LayoutNodeFactoryImpl.INSTANCE;
     public static final app.ui.compose.ComposeNodeLambda setMeasurePolicy = app.ui.compose.ComposeNodeLambda.SET_MEASURE_POLICY;
-    public static final app.ui.compose.ComposeNodeLambda setDensity = app.ui.compose.ComposeNodeLambda.SET_DENSITY;
+    // The compiled screens set the composition locals under this name.
+    public static final app.ui.compose.ComposeNodeLambda setDensity = app.ui.compose.ComposeNodeLambda.SET_LOCAL_MAP;
     public static final app.ui.compose.ComposeNodeLambda setCompositeKeyHash = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;
     public static final androidx.compose.ui.node.LayoutNodeFactoryImpl constructor = androidx.compose.ui.node.LayoutNodeFactoryImpl.INSTANCE;
     public static final app.ui.compose.ComposeNodeLambda setCompositionLocalMap = app.ui.compose.ComposeNodeLambda.SET_LOCAL_MAP;

@@ -15,7 +15,8 @@ public final class CartComposablesKt {
     public static final void removeNavResult(Object navController, String key, Object onResult) {
         NavBackStackEntry entry = ((NavController) navController).getCurrentBackStackEntry();
         if (entry != null && entry.getSavedStateHandle().contains(key)) {
-            androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(onResult, entry.getSavedStateHandle().remove(key));
+            Object result = entry.getSavedStateHandle().remove(key);
+            androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(onResult, result);
         }
     }
 }

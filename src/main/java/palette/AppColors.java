@@ -15,7 +15,7 @@ public abstract class AppColors {
     public final long divider, border, outline, inactiveIndicator, dividerStrong;
     public final long link, linkColor, error, badgeBackground;
     public final long onButton, onPrimary, tertiary, errorText, secondaryLabel, infoText, actionLabel, actionText;
-    public final long onDisabled, inBasketButton, fieldText, disabled, borderColor;
+    public final long onDisabled, inBasketButton, fieldText, disabled, borderColor, highlight;
 
     protected AppColors(long brand01, long brand02, long ui01, long ui02, long ui03, long ui04, long ui05, long text01,
             long text02, long links, long support01, long support02, long support03, long support04, long support05) {
@@ -41,5 +41,6 @@ public abstract class AppColors {
         inBasketButton = support02;
         fieldText = text01;
         borderColor = ui03;
+        highlight = ui02;
     }
 }

@@ -2,7 +2,7 @@ package productdetail;
 
 import app.compare.CompareDetailsComposablesKt;
 import app.compare.CompareDetailsUiState;
-import app.dispatch.ReviewCallbacks;
+import app.dispatch.LazyListState;
 import app.theme.CustomColors;
 import app.theme.DefaultTextStyles;
 import app.ui2.ComposeSlotLambda;
@@ -11,6 +11,7 @@ import kz.fenlerix.data.local.models.compare.CompareProductModel;
 import app.model2.k9_2;
 import app.galvenor.dispatch.u2_2;
 
+import functions.FunctionNames;
 import java.util.List;
 
 // One lambda class shared by three composables; kind picks which one is rendered.
@@ -93,15 +94,15 @@ public final class ReviewsScreenLambda extends ig.k_2 implements hg.e_2 {
                 composerImpl2.t(false);
                 w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, customColors.ui02, 0L,
                         v.c_2.m(composer, 1640467568,
-                        new ReviewsContentLambda((ReviewCallbacks) this.lastValue, reviewsState, (hg.a_2) this.firstValue, (hg.a_2) this.secondValue, (hg.a_2) this.thirdValue, this.changedLow, (hg.a_2) this.firstFunction,
-                        (hg.a_2) this.secondFunction, this.changedHigh, this.handler, this.secondHandler)), composer, 384, 12582912, 98299);
+                        new ReviewsScreenContent((LazyListState) this.lastValue, reviewsState, FunctionNames.asZeroArg(this.firstValue), FunctionNames.asZeroArg(this.secondValue), FunctionNames.asZeroArg(this.thirdValue), this.changedLow, FunctionNames.asZeroArg(this.firstFunction),
+                        FunctionNames.asZeroArg(this.secondFunction), this.changedHigh, FunctionNames.asOneArg(this.handler), FunctionNames.asOneArg(this.secondHandler))), composer, 384, 12582912, 98299);
                 return;
             case 1:
                 // changedLow gets bit 0 set before k9_2.a. changedHigh is passed without it.
                 CompareDetailsComposablesKt.CompareDetailsContent((CompareDetailsUiState) this.target, this.action, this.handler, this.secondHandler, (hg.c_2) this.secondValue, (hg.c_2) this.thirdValue, (hg.a_2) this.payload, (hg.c_2) this.firstFunction, (hg.c_2) this.secondFunction, (hg.a_2) this.firstValue, (hg.c_2) this.lastValue, composer, k9_2.a(this.changedLow | 1), k9_2.a(this.changedHigh));
                 return;
             default:
-                CompareDetailsComposablesKt.CompareProductHeaders((u2_2) this.target, (CompareProductModel) this.payload, (List) this.firstValue, (List) this.secondValue, (List) this.thirdValue, this.handler, this.secondHandler, (hg.c_2) this.firstFunction, (hg.c_2) this.secondFunction, this.action, (hg.c_2) this.lastValue, composer, k9_2.a(this.changedLow | 1), k9_2.a(this.changedHigh));
+                CompareDetailsComposablesKt.CompareProductHeaders((androidx.compose.foundation.ScrollState) this.target, (CompareProductModel) this.payload, (List) this.firstValue, (List) this.secondValue, (List) this.thirdValue, this.handler, this.secondHandler, (hg.c_2) this.firstFunction, (hg.c_2) this.secondFunction, this.action, (hg.c_2) this.lastValue, composer, k9_2.a(this.changedLow | 1), k9_2.a(this.changedHigh));
                 return;
         }
     }
@@ -149,10 +150,10 @@ public final class ReviewsScreenLambda extends ig.k_2 implements hg.e_2 {
     }
 
     /**
-     * Sets kind 0. lastValue holds the ReviewCallbacks here, while kind 1 stores an hg.c_2 in the
+     * Sets kind 0. lastValue holds the LazyListState here, while kind 1 stores an hg.c_2 in the
      * same field.
      */
-    public ReviewsScreenLambda(ReviewsState reviewsState, hg.a_2 action, hg.a_2 payload, int changedLow, ReviewCallbacks reviewCallbacks, hg.a_2 firstValue, hg.a_2 secondValue, hg.a_2 thirdValue, hg.a_2 firstFunction, hg.a_2 secondFunction, int changedHigh, hg.c_2 handler, hg.c_2 secondHandler) {
+    public ReviewsScreenLambda(ReviewsState reviewsState, hg.a_2 action, hg.a_2 payload, int changedLow, LazyListState reviewCallbacks, hg.a_2 firstValue, hg.a_2 secondValue, hg.a_2 thirdValue, hg.a_2 firstFunction, hg.a_2 secondFunction, int changedHigh, hg.c_2 handler, hg.c_2 secondHandler) {
         super(2);
         this.kind = 0;
         this.target = reviewsState;

@@ -21,6 +21,14 @@ public final class ReviewsState {
     public final int reportIndex;
     public final List<ReviewModel> reviewsList;
     public final int sortIndex;
+    /**
+     * The dialog shown over the list (were missing; ReviewsScreenContent reads them): the string of
+     * the one open, null while none is, whether its action runs, and whether it shows. Nothing in
+     * the view model opens one, so they keep these values.
+     */
+    public final Integer openedSheet = null;
+    public final boolean sheetLoading = false;
+    public final boolean sheetVisible = false;
 
     /**
      * The parameter order differs from the field declarations: the four loading flags, sortIndex,

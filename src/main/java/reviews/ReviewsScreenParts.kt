@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
@@ -13,24 +12,28 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.cart.ui.ReviewCard
 import app.navigation.ComposeModifier
 import app.ui.compose.ReviewsRepository
 import app.ui.compose2.FilterOptions
+import functions.FunctionNames
 import kz.fenlerix.R
-import kz.fenlerix.data.responses.ReviewModel
 import kz.fenlerix.ui.main.MainViewModel
 import productdetail.ProductEffectHandler
 import productdetail.ReviewSheetType
+import productdetail.ReviewsScreenLambda
 import productdetail.ReviewsState
 import productdetail.UiEvent
 
 /**
- * The reviews page below its sheet: the sort, the loaded reviews with their reactions and a report
- * menu, paging, and the product's cart or preorder button.
+ * The reviews page below its sheet, drawn by its compiled body (ReviewsScreenLambda kind 0): the
+ * sort bar (the order opens the sort choice, onSortClick; a new review, onWriteReviewClick) over
+ * the reviews (ReviewsScreenContent: each review's reactions go to onLikeClick and onDislikeClick
+ * with its id, its report menu to onRetryClick, the next page to onLoadMore) and the dialog over
+ * them (onBack, onFilterClick, onRefresh).
  */
 @Composable
 fun ReviewsBody(
@@ -46,50 +49,13 @@ fun ReviewsBody(
     onLikeClick: (String) -> Unit,
     onDislikeClick: (String) -> Unit,
 ) {
-    Column {
-        Row {
-            TextButton(onClick = onBack) { Text("Назад") }
-            Text(stringResource(R.string.reviews))
-        }
-        val sort = FilterOptions.dateSortOptions[state.sortIndex]
-        TextButton(onClick = onSortClick) { Text(stringResource(sort.third)) }
-        when {
-            state.isLoading -> Text("Загрузка…")
-            state.isLoadingReport && state.reviewsList.isEmpty() -> Text("Не удалось загрузить отзывы")
-            state.reviewsList.isEmpty() -> Text("Отзывов пока нет")
-        }
-        LazyColumn(state = listState) {
-            items(state.reviewsList.size) { index ->
-                val review = state.reviewsList[index] as ReviewModel
-                ReviewCard(
-                    review.username ?: "",
-                    review.getDateAndCity() ?: "",
-                    review.rating ?: 0f,
-                    review.period,
-                    review.comment,
-                    review.pros,
-                    review.cons,
-                    review.user_reaction_type,
-                    review.likes ?: 0,
-                    review.dislikes ?: 0,
-                    !state.isLoadingRate,
-                    { onLikeClick(review.id.toString()) },
-                    { onDislikeClick(review.id.toString()) },
-                    onRetryClick,
-                )
-            }
-        }
-        if (state.isLoadingMore) {
-            Text("Загрузка…")
-        } else if (state.reviewsList.isNotEmpty()) {
-            TextButton(onClick = onLoadMore) { Text(stringResource(R.string.show_more_reviews)) }
-        }
-        when {
-            state.isPreorder -> Button(onClick = onWriteReviewClick) { Text("Оформить предзаказ") }
-            state.inCart -> Button(onClick = onFilterClick) { Text("В корзине") }
-            else -> Button(onClick = onRefresh) { Text("В корзину") }
-        }
-    }
+    ReviewsScreenLambda(
+        state, FunctionNames.asFunction0(onWriteReviewClick), FunctionNames.asFunction0(onSortClick), 0, listState,
+        FunctionNames.asFunction0(onBack), FunctionNames.asFunction0(onFilterClick), FunctionNames.asFunction0(onRefresh),
+        FunctionNames.asFunction0(onLoadMore), FunctionNames.asFunction0(onRetryClick), 0,
+        FunctionNames.asFunction1 { id: Any? -> onLikeClick(id.toString()) },
+        FunctionNames.asFunction1 { id: Any? -> onDislikeClick(id.toString()) },
+    ).invoke(currentComposer as f1.k_2, 0)
 }
 
 /**

@@ -10,4 +10,5 @@ interface StateNames<T> : f1.MutableStateValue<T>, runtime.MutableStateFlow<T>, 
     runtime.IntState, runtime.IntValueState, runtime.SelectionState, state.MutableStateFlow, f1.State<T>, f1.h1_2<T>, f1.MutableState<T>, f1.MutableStateFlow<T>,
     f1.MutableFloatState, f1.FloatState, app.runtime.State<T>, app.runtime.MutableStateFlow<T>,
     app.runtime.MutableStateValue<T>, app.ui.compose.StateValue<T>, app.ui.compose.MutableStateFlow<T>,
-    app.compose.runtime.MutableStateFlow<T>, app.compose.runtime.MutableStateValue<T>, statevalues.MutableStateFlow<T>
+    app.compose.runtime.MutableStateFlow<T>, app.compose.runtime.MutableStateValue<T>, statevalues.MutableStateFlow<T>,
+    runtime.ComposeState<T>

@@ -27,6 +27,9 @@ public final class CatalogState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
 
+    /** The product sort choices the listing offers (was missing; its sort bar reads them). */
+    public final List sortOptions = app.ui.compose2.FilterOptions.productSortOptions;
+
     /**
      * Lists are stored as passed, without copying.
      */

@@ -7,6 +7,9 @@ public abstract class ComposableLambdas {
     public static final n1.d_2 firstLambda;
     public static final n1.d_2 secondLambda;
     public static final n1.d_2 thirdLambda;
+    /** The grid's empty and loading rows (were missing; GridItemsLambda adds them). */
+    public static final Object emptyContent = CatalogGridRowsKt.getEmptyRowContent();
+    public static final Object loadingContent = CatalogGridRowsKt.getLoadingRowContent();
 
     static {
         // The wrappers are created once at class load and shared by every caller. Each pairs a

@@ -30,12 +30,12 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
-import subcatalog.CatalogState;
+import catalog.subcatalog.actions.CatalogState;
 import updaters.KeyHashSetter;
 
 /**
  * Composes a box holding a two-column product grid, plus a sort panel or sheet when it is visible.
- * Variant 0 expects a VMState owner and any other variant a CatalogState.
+ * Variant 0 expects the search results' CatalogState owner and any other variant the sub-catalog's.
  */
 public final class GridSectionLambda extends Lambda implements Function2 {
     public final int variant;
@@ -104,7 +104,7 @@ public final class GridSectionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                VMState state = (VMState) owner;
+                app.catalog2.CatalogState state = (app.catalog2.CatalogState) owner;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Box layout node that hosts the grid and the optional sort panel
                 LayoutPolicy measurePolicy = g4_2.w(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);

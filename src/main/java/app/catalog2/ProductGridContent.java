@@ -10,7 +10,7 @@ import app.core.UnitValue;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
-import app.grid.GridState;
+import grid.ScrollStateHolder;
 import app.lambda.LambdaBase;
 import app.mapicons.ProfileState;
 import app.model2.RecompositionUtils;
@@ -48,7 +48,7 @@ public final class ProductGridContent extends LambdaBase implements TwoArgFuncti
      * Every field is forwarded to ProductSectionsContent variant 0 in this same order. Reordering
      * here must be mirrored there.
      */
-    public ProductGridContent(CatalogState catalogState, ZeroArgFunction zeroArgFunction, int i, GridState gridState,
+    public ProductGridContent(CatalogState catalogState, ZeroArgFunction zeroArgFunction, int i, ScrollStateHolder gridState,
             ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, int i2, OneArgFunction oneArgFunction,
             OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4,
             ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, OneArgFunction oneArgFunction5,
@@ -116,7 +116,7 @@ public final class ProductGridContent extends LambdaBase implements TwoArgFuncti
                 composerImpl2.endGroup(false);
                 // customColors.ui02 sets the surface colour. The content lambda is a variant 0
                 // ProductSectionsContent, so the catalog body runs inside.
-                ProductSurface.show(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, customColors.ui02, 0L, ComposableLambdaBatchUpdater.composableLambda(composer, -1040108216, new ProductSectionsContent((CatalogState) this.$viewModel, this.$onMoreClick, this.$viewData, (GridState) this.$span, this.$onOpenPreorderClick, this.$onOpenSetClick, this.$viewState, (OneArgFunction) this.$onVisible, (OneArgFunction) this.$itemKey, (OneArgFunction) this.$items, (OneArgFunction) this.$content, this.$onQuickPurchase, this.$itemContentType, (OneArgFunction) this.$grid, this.$onAction, (SectionOwner) this.$sheet, 0)), composer, 6, 12582912, 98302);
+                ProductSurface.show(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, customColors.ui02, 0L, ComposableLambdaBatchUpdater.composableLambda(composer, -1040108216, new ProductSectionsContent((CatalogState) this.$viewModel, this.$onMoreClick, this.$viewData, (ScrollStateHolder) this.$span, this.$onOpenPreorderClick, this.$onOpenSetClick, this.$viewState, (OneArgFunction) this.$onVisible, (OneArgFunction) this.$itemKey, (OneArgFunction) this.$items, (OneArgFunction) this.$content, this.$onQuickPurchase, this.$itemContentType, (OneArgFunction) this.$grid, this.$onAction, (SectionOwner) this.$sheet, 0)), composer, 6, 12582912, 98302);
                 return;
             }
             default:

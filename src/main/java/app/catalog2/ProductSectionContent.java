@@ -10,7 +10,7 @@ import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import app.lambda.LambdaBase;
 import app.model2.RecompositionUtils;
-import app.ui.compose.ProductTheme;
+import androidx.compose.material.ModalBottomSheetState;
 import productdetail.ReviewSheetType;
 import productdetail.ReviewsState;
 
@@ -22,7 +22,7 @@ public final class ProductSectionContent extends LambdaBase implements TwoArgFun
     // Selects which of the merged lambda bodies runs: 0 catalog content, 1 reviews content.
     public final int $variant;
     public final Object $viewData;
-    public final ProductTheme $listData;
+    public final ModalBottomSheetState $listData;
     public final OneArgFunction $listState;
     public final OneArgFunction $onSelect;
     public final ZeroArgFunction $onBack;
@@ -42,7 +42,7 @@ public final class ProductSectionContent extends LambdaBase implements TwoArgFun
     /**
      * Arguments are stored as named, and the flags go to CatalogContent.
      */
-    public ProductSectionContent(CatalogState viewData, ProductTheme listData, OneArgFunction listState, OneArgFunction onSelect, ZeroArgFunction onBack, ZeroArgFunction onClose, ZeroArgFunction onConfirm, OneArgFunction onChange, OneArgFunction onAddToCart, ZeroArgFunction onQuickPurchase, OneArgFunction onDismiss, OneArgFunction onOpenURL, ZeroArgFunction onOpenURL2, ZeroArgFunction onReload, ZeroArgFunction onPrimaryAction, int changed, int defaults) {
+    public ProductSectionContent(CatalogState viewData, ModalBottomSheetState listData, OneArgFunction listState, OneArgFunction onSelect, ZeroArgFunction onBack, ZeroArgFunction onClose, ZeroArgFunction onConfirm, OneArgFunction onChange, OneArgFunction onAddToCart, ZeroArgFunction onQuickPurchase, OneArgFunction onDismiss, OneArgFunction onOpenURL, ZeroArgFunction onOpenURL2, ZeroArgFunction onReload, ZeroArgFunction onPrimaryAction, int changed, int defaults) {
         super(2);
         this.$variant = 0;
         this.$viewData = viewData;
@@ -68,7 +68,7 @@ public final class ProductSectionContent extends LambdaBase implements TwoArgFun
      * The argument order differs from the catalog constructor. Here sheetType is stored in
      * $onDismiss and cast back in Content.
      */
-    public ProductSectionContent(ReviewsState viewData, ProductTheme listData, ReviewSheetType sheetType, ZeroArgFunction onBack, ZeroArgFunction onClose, OneArgFunction listState, ZeroArgFunction onConfirm, ZeroArgFunction onQuickPurchase, ZeroArgFunction onOpenURL2, ZeroArgFunction onReload, OneArgFunction onSelect, OneArgFunction onChange, ZeroArgFunction onPrimaryAction, OneArgFunction onAddToCart, ZeroArgFunction onOpenURL, int changed, int defaults) {
+    public ProductSectionContent(ReviewsState viewData, ModalBottomSheetState listData, ReviewSheetType sheetType, ZeroArgFunction onBack, ZeroArgFunction onClose, OneArgFunction listState, ZeroArgFunction onConfirm, ZeroArgFunction onQuickPurchase, ZeroArgFunction onOpenURL2, ZeroArgFunction onReload, OneArgFunction onSelect, OneArgFunction onChange, ZeroArgFunction onPrimaryAction, OneArgFunction onAddToCart, ZeroArgFunction onOpenURL, int changed, int defaults) {
         super(2);
         this.$variant = 1;
         this.$viewData = viewData;

@@ -13,10 +13,10 @@ import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
-import app.grid.GridState;
+import grid.ScrollStateHolder;
 import app.home.actions.HomeActionsState;
 import app.lambda.LambdaBase;
-import app.model2.ProductCarousel;
+import app.model2.ProductCarouselKt;
 import app.refresh.RefreshState;
 import app.text.StringResources;
 import app.ui.layout.InnerPadding;
@@ -26,7 +26,6 @@ import app.ui.modifier.UiModifier;
 import app.util.NullChecks;
 import app.widgets.RefreshLayoutKt;
 import app.widgets.Sentinels;
-import catalog.subcatalog.actions.SubcatalogState;
 import java.util.List;
 import kz.fenlerix.R;
 
@@ -58,10 +57,10 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
 
     /**
      * The id becomes $variant and should be 0 or 1. $listState must then be a CatalogState (0) or
-     * a SubcatalogState (1). Any other id sends invoke to the home body, where the
+     * the sub-catalog's CatalogState (1). Any other id sends invoke to the home body, where the
      * HomeActionsState cast fails.
      */
-    public ProductSectionsContent(Object obj, ZeroArgFunction zeroArgFunction, int i, GridState gridState,
+    public ProductSectionsContent(Object obj, ZeroArgFunction zeroArgFunction, int i, ScrollStateHolder gridState,
             ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, int i2, OneArgFunction oneArgFunction,
             OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4,
             ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, OneArgFunction oneArgFunction5,
@@ -149,7 +148,7 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
                 // The flag word moves $changed bits 10-12 into bits 4-6 and ORs in 805306368. For
                 // example, $changed = 16384 gives (16384 >> 9) & 112 = 32, so the word is
                 // 805306400. The inner lambda's key differs from the subcatalog one.
-                RefreshLayoutKt.RefreshLayout(refreshState, this.$onProductClick, modifier, false, 0.0f, null, null, null, false, ComposableLambdaBatchUpdater.composableLambda(composer, -129416431, new GridSectionLambda((GridState) this.$ctrl, catalogState, this.$onAddToCart, this.$onQuickPurchase, this.$dimension, this.$changed, this.$onFavoriteClick, this.$onOpenPreorderClick, this.$onMoreClick, this.$onOpenSetClick, this.$onSwipe, this.$onRetry, this.$onDismiss, (ZeroArgFunction) this.$onItemClick, (SectionOwner) this.$content, 0)), composer, ((this.$changed >> 9) & 112) | 805306368, 504);
+                RefreshLayoutKt.RefreshLayout(refreshState, this.$onProductClick, modifier, false, 0.0f, null, null, null, false, ComposableLambdaBatchUpdater.composableLambda(composer, -129416431, new GridSectionLambda((ScrollStateHolder) this.$ctrl, catalogState, this.$onAddToCart, this.$onQuickPurchase, this.$dimension, this.$changed, this.$onFavoriteClick, this.$onOpenPreorderClick, this.$onMoreClick, this.$onOpenSetClick, this.$onSwipe, this.$onRetry, this.$onDismiss, (ZeroArgFunction) this.$onItemClick, (SectionOwner) this.$content, 0)), composer, ((this.$changed >> 9) & 112) | 805306368, 504);
                 return;
             }
             default: {
@@ -167,12 +166,12 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
                 }
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, innerPadding));
-                SubcatalogState subcatalogState = (SubcatalogState) this.$listState;
-                // Here the indicator follows isFirstLoading, not a general loading flag.
-                RefreshState refreshState = RefreshLayoutKt.rememberRefreshState(subcatalogState.isFirstLoading, composer);
+                catalog.subcatalog.actions.CatalogState subcatalogState = (catalog.subcatalog.actions.CatalogState) this.$listState;
+                // Here the indicator follows the first page's loading flag.
+                RefreshState refreshState = RefreshLayoutKt.rememberRefreshState(subcatalogState.isLoading, composer);
                 // This site shifts by 12, not 9, so the subcatalog's flag layout is offset by
                 // three more bits than the catalog's.
-                RefreshLayoutKt.RefreshLayout(refreshState, this.$onProductClick, modifier, false, 0.0f, null, null, null, false, ComposableLambdaBatchUpdater.composableLambda(composer, 2090457358, new GridSectionLambda((GridState) this.$ctrl, subcatalogState, this.$onAddToCart, this.$onQuickPurchase, this.$dimension, this.$changed, this.$onFavoriteClick, this.$onOpenPreorderClick, this.$onMoreClick, this.$onOpenSetClick, this.$onSwipe, this.$onRetry, this.$onDismiss, (ZeroArgFunction) this.$onItemClick, (SectionOwner) this.$content, 1)), composer, ((this.$changed >> 12) & 112) | 805306368, 504);
+                RefreshLayoutKt.RefreshLayout(refreshState, this.$onProductClick, modifier, false, 0.0f, null, null, null, false, ComposableLambdaBatchUpdater.composableLambda(composer, 2090457358, new GridSectionLambda((ScrollStateHolder) this.$ctrl, subcatalogState, this.$onAddToCart, this.$onQuickPurchase, this.$dimension, this.$changed, this.$onFavoriteClick, this.$onOpenPreorderClick, this.$onMoreClick, this.$onOpenSetClick, this.$onSwipe, this.$onRetry, this.$onDismiss, (ZeroArgFunction) this.$onItemClick, (SectionOwner) this.$content, 1)), composer, ((this.$changed >> 12) & 112) | 805306368, 504);
                 return;
             }
         }
@@ -274,7 +273,7 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
                     // The flag word passes dimension bits 16-18 through and moves bits 7-9 to
                     // 28-30, plus 37382. For example, dimension = 128 gives 268435456 | 37382 =
                     // 268472838. All three carousels use this formula.
-                    ProductCarousel.show(false, stringResource, list, list2, list3, oneArgFunction, oneArgFunction2, oneArgFunction3, (OneArgFunction) rememberedValue3, this.$onSwipe, composerImpl, (dimension & 458752) | 37382 | ((dimension << 21) & 1879048192));
+                    ProductCarouselKt.ProductCarousel(false, stringResource, list, list2, list3, oneArgFunction, oneArgFunction2, oneArgFunction3, (OneArgFunction) rememberedValue3, this.$onSwipe, composerImpl, (dimension & 458752) | 37382 | ((dimension << 21) & 1879048192));
                 }
                 composerImpl.endGroup(false);
                 // The same 32 spacing separates every later section. The recommendations title
@@ -324,7 +323,7 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     composerImpl.endGroup(false);
-                    ProductCarousel.show(false, stringResource2, list4, list5, list6, oneArgFunction4, oneArgFunction5, oneArgFunction6, (OneArgFunction) rememberedValue6, this.$onSwipe, composerImpl, (dimension & 458752) | 37382 | ((dimension << 21) & 1879048192));
+                    ProductCarouselKt.ProductCarousel(false, stringResource2, list4, list5, list6, oneArgFunction4, oneArgFunction5, oneArgFunction6, (OneArgFunction) rememberedValue6, this.$onSwipe, composerImpl, (dimension & 458752) | 37382 | ((dimension << 21) & 1879048192));
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(1040291893);
@@ -365,7 +364,7 @@ public final class ProductSectionsContent extends LambdaBase implements ThreeArg
                         composerImpl.updateRememberedValue(rememberedValue9);
                     }
                     composerImpl.endGroup(false);
-                    ProductCarousel.show(false, stringResource3, list7, list8, list9, oneArgFunction7, oneArgFunction8, oneArgFunction9, (OneArgFunction) rememberedValue9, this.$onSwipe, composerImpl, (458752 & dimension) | 37382 | ((dimension << 21) & 1879048192));
+                    ProductCarouselKt.ProductCarousel(false, stringResource3, list7, list8, list9, oneArgFunction7, oneArgFunction8, oneArgFunction9, (OneArgFunction) rememberedValue9, this.$onSwipe, composerImpl, (458752 & dimension) | 37382 | ((dimension << 21) & 1879048192));
                 }
                 composerImpl.endGroup(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing), composerImpl);

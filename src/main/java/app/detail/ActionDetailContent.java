@@ -7,9 +7,9 @@ import click.ClickLambda;
 import com.google.android.gms.internal.measurement.g4_2;
 
 import components.HeaderBar;
-import components.Loading;
+import app.model2.ProductComponentsKt;
 import components.ProductList;
-import components.WebContent;
+import app.model2.WebPageComposables;
 
 import app.ui.compose.d2_2;
 import app.ui.compose.i4_2;
@@ -27,7 +27,6 @@ import java.util.List;
 import k2.j0_2;
 import k2.k0_2;
 
-import lists.ItemsState;
 
 import m2.i_2;
 
@@ -49,18 +48,17 @@ import s0.z0_2;
 import scroll.ScrollLambda;
 
 import sections.SectionViews;
-import sections.SummaryView;
+import app.cart.ui.ComposeUtilsKt2;
+import app.cart.ui.UiHelpersKt;
 
 import selection.SelectionState;
 
 import settings.SettingsState;
 
-import summary.SummaryState;
 
 import app.dispatch.g0_2;
 
-import theme.AppColors;
-import theme.Theme;
+import palette.AppColors;
 
 /**
  * One class serves several composable bodies. The value of kind picks the body, and the d method
@@ -178,10 +176,10 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                     // Remaps the caller's bits onto the callee's parameter slots. Slot 1 (0x70)
                     // passes through unchanged. Slot 3 (0x1c00) shifts right by 3 into slot 2
                     // (0x380).
-                    WebContent.webPage((String) uiState.url.getValue(), secondaryAction, primaryAction, composerImpl,
+                    WebPageComposables.UrlWebView((String) uiState.url.getValue(), secondaryAction, primaryAction, composerImpl,
                             flags & 0x70 | flags >> 3 & 0x380);
                     composerImpl.U(1205631380);
-                    h3_2 progress = uiState.loadingProgress;
+                    h3_2 progress = (h3_2) uiState.loadingProgress;
                     // The bar only shows below 100. The value is scaled to a 0..1 fraction, so a
                     // progress of 45 becomes 0.45.
                     if (((Number) progress.getValue()).intValue() < 100) {
@@ -285,7 +283,7 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                     o_2 composerImpl = (o_2) composer;
                     if (loading) {
                         composerImpl.U(-703172790);
-                        Loading.indicator(null, composerImpl, 0, 1);
+                        ProductComponentsKt.ContentBox(null, composerImpl, 0, 1);
                     } else {
                         composerImpl.U(-703172744);
                         if (productsState.items.isEmpty()) {
@@ -382,8 +380,8 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                             return;
                         }
                     }
-                    SummaryState summary = (SummaryState) subject;
-                    SummaryView.summary(summary.items, summary.loading, summary.selected, (hg.c_2) secondary,
+                    app.catalog2.CatalogState summary = (app.catalog2.CatalogState) subject;
+                    ComposeUtilsKt2.CartItemsSection(summary.catalogCodeSelected, summary.catalog, summary.query, (hg.c_2) secondary,
                             (hg.a_2) primary, composer, flags << 3 & 0x1c00 | 0x40 | 0xe000 & flags);
                     return;
                 }
@@ -397,14 +395,14 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                             return;
                         }
                     }
-                    ItemsState itemsState = (ItemsState) subject;
-                    boolean loading = itemsState.loading;
-                    List items = itemsState.items;
+                    catalog.subcatalog.actions.CatalogState itemsState = (catalog.subcatalog.actions.CatalogState) subject;
+                    boolean loading = itemsState.catalogExpanded;
+                    List items = itemsState.catalog;
                     hg.c_2 onSelect = (hg.c_2) secondary;
                     // Caller slot 6 shifts right by 12 into slot 3 (0x1c00). Slot 2 (0x380) passes
                     // through, and 0x40 is always set.
-                    SectionViews.items(flags & 0x380 | 0x40 | flags >> 12 & 0x1c00, composer, items, (hg.a_2) primary,
-                            onSelect, loading);
+                    UiHelpersKt.CatalogList(loading, items, onSelect, (hg.a_2) primary, composer,
+                            flags & 0x380 | 0x40 | flags >> 12 & 0x1c00);
                     return;
                 }
         }
@@ -457,11 +455,11 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                     h3_2 scrolled = (h3_2) remembered;
                     j_2 modifier = j_2.b;
                     composerImpl.U(-1143932290);
-                    i3_2 localColors = Theme.LocalColors;
+                    i3_2 localColors = (i3_2) app.theme.DefaultTextStyles.defaultTextStyle;
                     AppColors colors = (AppColors) composerImpl.l(localColors);
                     composerImpl.t(false);
                     m_2 backgroundModifier = androidx.compose.foundation.a_2.f(modifier, colors.background);
-                    float horizontal = ((e3.e_2) horizontalPadding.getValue()).X;
+                    float horizontal = ((e3.e_2) horizontalPadding.getValue()).a;
                     float spacing = 12;
                     m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, horizontal, spacing);
                     hg.a_2 onField = (hg.a_2) this.secondaryCallback;
@@ -512,12 +510,12 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                         fieldColor = current.background;
                     }
                     composerImpl.t(false);
-                    float elevation = ((e3.e_2) fieldElevation.getValue()).X;
+                    float elevation = ((e3.e_2) fieldElevation.getValue()).a;
                     int flags = this.changedFlags;
                     HeaderBar.field(weightedModifier, fieldColor, elevation, onField, null, composerImpl, flags >> 12 & 0x1c00, 16);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing),
                             composerImpl);
-                    HeaderBar.button(androidx.compose.foundation.layout.d_2.p(modifier, ((e3.e_2) buttonWidth.getValue()).X),
+                    HeaderBar.button(androidx.compose.foundation.layout.d_2.p(modifier, ((e3.e_2) buttonWidth.getValue()).a),
                             onButton, composerImpl, flags >> 6 & 0x70, 0);
                     composerImpl.t(false);
                     composerImpl.t(true);

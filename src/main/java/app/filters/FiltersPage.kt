@@ -113,8 +113,8 @@ fun FiltersPage(navController: NavHostController, viewModel: FiltersProductViewM
             Button(onClick = {
                 // A typed price is applied as the range has it; an empty one leaves that end open.
                 val result = FilterPageResult(
-                    if (priceFrom.isEmpty()) "" else range.start.toLong().toString(),
-                    if (priceTo.isEmpty()) "" else range.endInclusive.toLong().toString(),
+                    if (priceFrom.isEmpty()) null else range.start.toLong().toString(),
+                    if (priceTo.isEmpty()) null else range.endInclusive.toLong().toString(),
                     selected
                 )
                 navController.previousBackStackEntry?.savedStateHandle?.set("FilterPageResult", result)

@@ -203,7 +203,8 @@ public final class CartComposablesKt {
     public static final void collectNavigationResult(Object navController, String key, Object onResult) {
         androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) navController).getCurrentBackStackEntry();
         if (entry != null && entry.getSavedStateHandle().contains(key)) {
-            androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(onResult, entry.getSavedStateHandle().remove(key));
+            Object result = entry.getSavedStateHandle().remove(key);
+            androidx.compose.runtime.internal.ComposableLambdaKt.invokeBlock(onResult, result);
         }
     }
 }

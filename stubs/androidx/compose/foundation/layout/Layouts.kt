@@ -55,7 +55,7 @@ object Arrangement {
 }
 
 @Stable
-interface PaddingValues : layout.PaddingValues, app.ui.layout.BoxScope {
+interface PaddingValues : layout.PaddingValues, app.ui.layout.BoxScope, arrangement.PaddingValues, app.ui.layout.InnerPadding {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

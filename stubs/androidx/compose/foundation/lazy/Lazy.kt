@@ -24,7 +24,7 @@ interface LazyItemScope {
 }
 
 object LazyItemScopeInstance : LazyItemScope, app.dispatch.ItemKey, lazylist.LazyItemScope, lazylist.ItemScope, lazy.ItemScope, app.dispatch.LazyItemScope, app.dispatch.ItemScope,
-    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2, lists.ItemsScope
+    app.dispatch.ListItemScope, app.dispatch.LazyListItemScope, t0.b_2, lists.ItemsScope, app.ui.lazy.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -83,11 +83,12 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.dispatch.g0_2, t0.g0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.dispatch.g0_2, t0.g0_2, app.dispatch.LazyListState {
     var firstVisibleItemIndex: Int by mutableStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableStateOf(firstVisibleItemScrollOffset)
         private set
+    override fun h(): Int = firstVisibleItemIndex
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kz.fenlerix.data.responses.MenuCatalogModel
 import theme.LocalAppColors
 
 /** The text twin of ActionIconButton: the button shows the string [title] names. */
@@ -24,16 +25,18 @@ fun ActionButton(modifier: Modifier = Modifier, title: Int, onClick: () -> Unit)
 }
 
 /**
- * The chip twin of ChipRow: one chip per option in a row, the [selected] one marked; a tap picks
- * it.
+ * The chip twin of ChipRow: one chip per option in a row (a category shows its name, and it is
+ * the [selected] one when its code or id is), the selected one marked; a tap picks it.
  */
 @Composable
-fun FilterChipRow(modifier: Modifier = Modifier, selected: String, options: List<String>, onSelect: (String) -> Unit) {
+fun FilterChipRow(modifier: Modifier = Modifier, selected: String, options: List<*>, onSelect: (Any?) -> Unit) {
     LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(options) { option ->
+            val category = option as? MenuCatalogModel
+            val isSelected = option == selected || category != null && (category.code == selected || category.id == selected)
             Text(
-                text = option,
-                color = if (option == selected) LocalAppColors.current.primary else LocalAppColors.current.textPrimary,
+                text = category?.name ?: option.toString(),
+                color = if (isSelected) LocalAppColors.current.primary else LocalAppColors.current.textPrimary,
                 modifier = Modifier.clickable { onSelect(option) }.padding(horizontal = 12.dp, vertical = 8.dp),
             )
         }

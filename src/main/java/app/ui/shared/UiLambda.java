@@ -45,7 +45,6 @@ import app.functions.ThreeArgFunction;
 
 import app.geometry.Dimension;
 
-import app.navigation.ColumnScope;
 
 import app.holder.ImageVectorHolder;
 
@@ -548,7 +547,7 @@ public final class UiLambda extends Lambda implements ThreeArgFunction {
                 drawButtonContent((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11: {
-                ColumnScope $this$item = (ColumnScope) p1;
+                grid.GridItemScope $this$item = (grid.GridItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 SearchScreensKt.checkParameterNotNull($this$item, "$this$item");

@@ -1,7 +1,7 @@
 package catalog.subcatalog.actions;
 
 import app.checkout.refresh.BankUiState;
-import checkout.CheckoutState;
+import app.checkout.refresh.CheckoutUiState;
 import app.model2.RecompositionUtils;
 import app.checkout.confirmation.CheckoutScreensKt;
 import core.Unit;
@@ -17,9 +17,9 @@ import app.ui2.ComposeSlotLambda;
 import reflection.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.StateHolder;
+import app.compose.SectionOwner;
 import app.cart.ui.UiHelpersKt;
-import sections.GridState;
+import app.catalog2.ProductSectionsContent;
 import app.cart.ui.ComposeUtilsKt;
 import app.theme.CustomColors;
 import app.theme.DefaultTextStyles;
@@ -33,7 +33,7 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
     /**
      * The Object fields change type with kind. $state is a CatalogState for kinds 0 and 1 and a
      * BankUiState for kind 2. $productListState is a ScrollStateHolder, SheetState or
-     * CheckoutState for kinds 0, 1 and 2. $onRetry is a StateHolder, OneArgFunction or
+     * CheckoutUiState for kinds 0, 1 and 2. $onRetry is a SectionOwner, OneArgFunction or
      * ZeroArgFunction in the same order. renderContent casts by kind, so a field of the wrong type
      * throws ClassCastException.
      */
@@ -84,9 +84,9 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
     }
 
     /**
-     * Kind 0, the scaffold layout whose content goes to GridState.
+     * Kind 0, the scaffold layout whose content goes to ProductSectionsContent.
      */
-    public CatalogSectionContent(CatalogState state, ZeroArgFunction onAddToCartClick, ZeroArgFunction onOpenFilters, int changed, ZeroArgFunction onOpenSort, int actionBarHeight, ScrollStateHolder productListState, ZeroArgFunction onSearchItem, ZeroArgFunction onSearchClick, OneArgFunction onOpenProduct, OneArgFunction onOpenPreorder, OneArgFunction onFavouriteClick, OneArgFunction onOpenCategory, ZeroArgFunction onSortClick, ZeroArgFunction onFilterClick, OneArgFunction onLoadMore, ZeroArgFunction onReset, StateHolder onRetry) {
+    public CatalogSectionContent(CatalogState state, ZeroArgFunction onAddToCartClick, ZeroArgFunction onOpenFilters, int changed, ZeroArgFunction onOpenSort, int actionBarHeight, ScrollStateHolder productListState, ZeroArgFunction onSearchItem, ZeroArgFunction onSearchClick, OneArgFunction onOpenProduct, OneArgFunction onOpenPreorder, OneArgFunction onFavouriteClick, OneArgFunction onOpenCategory, ZeroArgFunction onSortClick, ZeroArgFunction onFilterClick, OneArgFunction onLoadMore, ZeroArgFunction onReset, SectionOwner onRetry) {
         super(2);
         kind = 0;
         $state = state;
@@ -112,7 +112,7 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
     /**
      * Kind 2, the checkout screen.
      */
-    public CatalogSectionContent(BankUiState state, CheckoutState checkoutState, ZeroArgFunction onAddToCartClick, ZeroArgFunction onOpenFilters, ZeroArgFunction onOpenSort, ZeroArgFunction onSearchItem, ZeroArgFunction onSearchClick, ZeroArgFunction onSortClick, OneArgFunction onOpenProduct, OneArgFunction onOpenPreorder, OneArgFunction onFavouriteClick, OneArgFunction onOpenCategory, ZeroArgFunction onFilterClick, ZeroArgFunction onReset, ZeroArgFunction onRetry, OneArgFunction onLoadMore, int changed, int actionBarHeight) {
+    public CatalogSectionContent(BankUiState state, CheckoutUiState checkoutState, ZeroArgFunction onAddToCartClick, ZeroArgFunction onOpenFilters, ZeroArgFunction onOpenSort, ZeroArgFunction onSearchItem, ZeroArgFunction onSearchClick, ZeroArgFunction onSortClick, OneArgFunction onOpenProduct, OneArgFunction onOpenPreorder, OneArgFunction onFavouriteClick, OneArgFunction onOpenCategory, ZeroArgFunction onFilterClick, ZeroArgFunction onReset, ZeroArgFunction onRetry, OneArgFunction onLoadMore, int changed, int actionBarHeight) {
         super(2);
         kind = 2;
         $state = state;
@@ -165,8 +165,8 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
                 Scaffold.render(modifier, null, ComposeUtilsKt.composableLambda(composer, -486267330, new ComposeSlotLambda(catalogState = (CatalogState) state, $onAddToCartClick, $onOpenFilters, $$changed, 10)), null, null,
                         null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                         ComposeUtilsKt.composableLambda(composer, -371184201,
-                        new GridState(catalogState, $onOpenSort, this.$actionBarHeight, (ScrollStateHolder) productListState, $onSearchItem, $onSearchClick, $$changed, $onOpenProduct, $onOpenPreorder, $onFavouriteClick, $onOpenCategory, $onSortClick, $onFilterClick, $onLoadMore, $onReset,
-                        (StateHolder) onRetry, 1)), composer, 390, 12582912, 98298);
+                        new ProductSectionsContent(catalogState, $onOpenSort, this.$actionBarHeight, (ScrollStateHolder) productListState, $onSearchItem, $onSearchClick, $$changed, $onOpenProduct, $onOpenPreorder, $onFavouriteClick, $onOpenCategory, $onSortClick, $onFilterClick, $onLoadMore, $onReset,
+                        (SectionOwner) onRetry, 1)), composer, 390, 12582912, 98298);
                 return;
             }
             case 1:
@@ -176,7 +176,7 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
                 return;
             default:
                 // Same argument handling as kind 1, but the casts expect the checkout types.
-                CheckoutScreensKt.screen((BankUiState) state, (CheckoutState) productListState, $onAddToCartClick, $onOpenFilters, $onOpenSort, $onSearchItem, $onSearchClick, $onSortClick, $onOpenProduct, $onOpenPreorder, $onFavouriteClick, $onOpenCategory, $onFilterClick, $onReset, (ZeroArgFunction) onRetry, $onLoadMore, composer, RecompositionUtils.updateChangedFlags(changed | 1), RecompositionUtils.updateChangedFlags(actionBarHeight));
+                CheckoutScreensKt.ConfirmationContent((CheckoutUiState) productListState, (BankUiState) state, $onAddToCartClick, $onOpenFilters, $onOpenSort, $onSearchItem, $onSearchClick, $onSortClick, $onOpenProduct, $onOpenPreorder, $onFavouriteClick, $onOpenCategory, $onFilterClick, $onReset, (ZeroArgFunction) onRetry, $onLoadMore, composer, RecompositionUtils.updateChangedFlags(changed | 1), RecompositionUtils.updateChangedFlags(actionBarHeight));
                 return;
         }
     }

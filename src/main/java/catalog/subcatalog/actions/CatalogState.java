@@ -54,6 +54,9 @@ public final class CatalogState {
 
     public final boolean isLoadingMore;
 
+    /** The product sort choices the listing offers (was missing; its sort bar reads them). */
+    public final List sortOptions = app.ui.compose2.FilterOptions.productSortOptions;
+
     /**
      * Lists and strings are checked non-null. The ints and booleans take any value, so the counts
      * and sortIndex get no range check here.

@@ -72,7 +72,7 @@ public final class SortSectionContent extends Lambda implements ThreeArgFunction
                 }
                 composerImpl.endGroup(false);
                 // Example: changed = 0x7F gives (0x3F8 & 0x380) | 0x40 = 0x3C0.
-                ProductComponentsKt.sortSheet(sortIndex, labels, this.$onEvent, false, composerImpl, (changed << 3) & 0x380 | 0x40, 8);
+                ProductComponentsKt.CheckableItemList(sortIndex, labels, this.$onEvent, false, composerImpl, (changed << 3) & 0x380 | 0x40, 8);
                 return unit;
             }
             default: {
@@ -89,7 +89,7 @@ public final class SortSectionContent extends Lambda implements ThreeArgFunction
                 }
                 List list = state.cartList;
                 // Example: changed = 0x380 gives (0x1C00 & 0x1C00) | 0x40 = 0x1C40.
-                UiHelpersKt.productGrid((changed << 3) & 0x1c00 | 0x40, 1, composer, null, state.title, list, this.$onEvent);
+                UiHelpersKt.ChipRow(null, list, state.title, this.$onEvent, composer, (changed << 3) & 0x1c00 | 0x40, 1);
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ fun GridItemSpan(span: Int, unused: Unit = Unit): GridItemSpan = GridItemSpan(sp
 @Stable
 interface LazyGridItemScope
 
-object LazyGridItemScopeInstance : LazyGridItemScope, app.grid.GridItemScope, u0.o_2
+object LazyGridItemScopeInstance : LazyGridItemScope, app.grid.GridItemScope, u0.o_2, grid.GridItemScope
 
 interface LazyGridItemSpanScope {
     val maxLineSpan: Int
@@ -43,7 +43,7 @@ interface LazyGridScope {
     )
 }
 
-class LazyGridScopeImpl : LazyGridScope, u0.b0_2 {
+class LazyGridScopeImpl : LazyGridScope, u0.b0_2, grid.LazyGridDslImpl {
     val items = ArrayList<androidx.compose.foundation.lazy.LazyItem>()
 
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
@@ -66,7 +66,9 @@ inline fun <T> LazyGridScope.items(
 }
 
 @Stable
-class LazyGridState(val firstVisibleItemIndex: Int = 0) : app.grid.GridStateHolder()
+class LazyGridState(val firstVisibleItemIndex: Int = 0) : app.grid.GridStateHolder(), grid.ScrollStateHolder, grid.GridSpanCalculator {
+    override fun getSpanCount(): Int = firstVisibleItemIndex
+}
 
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = remember { LazyGridState(initialFirstVisibleItemIndex) }
