@@ -473,7 +473,7 @@ class Store(private val seed: JsonObject) {
         remove("product")
         add("images", JsonArray())
         addProperty("review_rated", null as String?)
-        addProperty("user_reaction_type", reactions["${sessionKey(c)}/review/${r.int("id")}"])
+        addProperty("user_reaction_type", reactions["${sessionKey(c)}/review/${r.int("id")}"]?.let { it + "s" })
         // Kept as yyyy-MM-dd to sort by; the app reads dd.MM.yyyy.
         addProperty("created_at", r.s("created_at").split("-").reversed().joinToString("."))
     }

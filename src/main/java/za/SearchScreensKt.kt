@@ -231,13 +231,13 @@ fun SearchScaffold(
                 )
             }
             items(state.listProducts) {
-                // The price found for the product is shown when its prices have been merged in,
-                // else the price the suggestion came with.
+                // The price found for the product is shown, as the app prints prices, when its
+                // prices have been merged in, else the price the suggestion came with.
                 SearchResultItem(
                     modifier = Modifier,
                     title = it.name,
                     subtitle = it.brand,
-                    hint = it.priceModel?.prices?.discounted_price?.toString() ?: it.price,
+                    hint = it.priceModel?.prices?.getPrice(LocalContext.current.resources) ?: it.price,
                     placeholder = it.image_url,
                     maxLength = null,
                     caption = "",
