@@ -45,6 +45,11 @@ object CatalogTestSupport {
         }
     }
 
+    /** Whether the menu the splash screen asks the backend for is stored: the catalogue page reads it once, as it opens. */
+    fun menuStored(): Boolean = runBlocking {
+        ActivityRetainedComponent2.createCatalogRepository(component(null)).getMenuCatalogByCode("smartphones").value != null
+    }
+
     /** Lets the view model's coroutines run for a moment (nothing is expected to change). */
     fun idle() {
         repeat(20) {

@@ -1,7 +1,6 @@
 package kz.fenlerix.catalog
 
 import app.cart2.MainSection
-import app.catalog2.SearchResultsPageArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -9,24 +8,24 @@ import kotlinx.coroutines.launch
 import kz.fenlerix.catalog.CatalogTestSupport.component
 import kz.fenlerix.catalog.CatalogTestSupport.make
 import kz.fenlerix.catalog.CatalogTestSupport.waitFor
-import kz.fenlerix.ui.catalog.search_results.SearchResultsViewModel
 import kz.fenlerix.ui.search.SearchViewModel
+import kz.fenlerix.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import search.ClearStatusEvent
 import search.OnClearSearch
-import search.OnLoadMore
 import search.OnOpenCategorySearch
 import search.OnSearchTextChange
 import search.SearchPageArgs
 
 /**
  * Search against the backend stand-in: suggestions for typed text, a submitted query opening the
- * results and going into the history, blank text not submitted, and the results paged 30 at a time
- * (32 cases in the seed).
+ * results and going into the history, blank text not submitted, and the results page listing every
+ * page of them (30 at a time; 32 cases in the seed).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -64,14 +63,18 @@ class SearchTest {
         scope.cancel()
     }
 
+    // Job: the results of a query, on the compiled search results page, page after page: the 32
+    // cases come as 30 and 2. The suggestions typed on the way print their prices as the app does.
     @Test
-    fun resultsComeInPagesOfThirty() {
-        val model: SearchResultsViewModel = make(component(SearchResultsPageArgs(null, "чехол", null, 1)).searchResultsViewModelProvider)
-        // The first page comes as the screen opens (with the first city and cart count).
-        waitFor("the first page", { model.uiState.value.productList.size }) { model.uiState.value.productList.size == 30 && !model.uiState.value.isLoading }
-        assertEquals(32, model.uiState.value.productsCount)
-        model.accept(OnLoadMore.INSTANCE)
-        waitFor("the second page", { model.uiState.value.productList.size }) { model.uiState.value.productList.size == 32 }
-        assertEquals(32, model.uiState.value.productList.map { it.id }.distinct().size)
+    fun aQuerysResultsListEveryPageAndSuggestionsShowPrintedPrices() {
+        val app = ScreenDriver().launch()
+        app.stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "tap:Catalog", "tap:Я ищу")
+        app.step("type:0=nordlys")
+        app.until("the suggestions") { "79 990 ₸" in app.texts() }
+        assertFalse(app.texts().toString(), "79990" in app.texts())
+        app.step("type:0=чехол")
+        app.stepsWhenShown("tap:Найти")
+        app.until("every page") { app.texts().count { it.startsWith("Чехол Vela") } == 32 }
+        assertTrue(app.texts().containsAll(listOf("Результаты поиска", "чехол", "Чехлы")))
     }
 }

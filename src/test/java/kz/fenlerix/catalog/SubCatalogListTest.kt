@@ -1,10 +1,10 @@
 package kz.fenlerix.catalog
 
-import catalog.subcatalog.actions.OnAddToCartClick
 import catalog.subcatalog.actions.OnFavouriteClick
 import catalog.subcatalog.actions.OnLoadMore
 import catalog.subcatalog.actions.OnSortChange
 import catalog.subcatalog.actions.SubCatalogPageArgs
+import kz.fenlerix.ScreenDriver
 import kz.fenlerix.catalog.CatalogTestSupport.component
 import kz.fenlerix.catalog.CatalogTestSupport.make
 import kz.fenlerix.catalog.CatalogTestSupport.waitFor
@@ -16,49 +16,78 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The category listing against the backend stand-in: the seed's "cases" category holds 32
- * products, pages are 20 long.
+ * The category listing against the backend stand-in, on the compiled category page
+ * (UiHelpersKt.subCatalogScreen and its grid): "Смартфоны и гаджеты" holds 36 products (4 phones
+ * and headphones, 32 cases), pages are 20 long and the grid asks for the next one as it shows the
+ * sixth product from the end.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubCatalogListTest {
+    /** Onboarding accepted and the offered city taken, then the category opened from the catalogue. */
+    private fun openCategory(): ScreenDriver = ScreenDriver().launch().apply {
+        stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes")
+        until("the stored menu") { CatalogTestSupport.menuStored() }
+        stepsWhenShown("tap:Catalog", "tap:Смартфоны и гаджеты")
+        until("every page") { texts().count { it.startsWith("Чехол Vela") } == 32 }
+    }
+
+    private fun ScreenDriver.prices() = texts().filter { it.endsWith(" ₸") }
+
+    // Job: a category lists its products page after page, sorts them, and takes one into the cart
+    // and the favourites from the list.
     @Test
-    fun firstPageThenTheRestOnLoadMore() {
-        val model: SubCatalogViewModel = make(component(SubCatalogPageArgs("cases", 2)).subCatalogViewModelProvider)
-        // The first page comes with the city's first emission, as the screen opens.
-        waitFor("the first page", { model.uiState.value.productList.map { it.id } }) { model.uiState.value.productList.size == 20 }
-        assertEquals(32, model.uiState.value.productsCount)
-        model.accept(OnLoadMore.INSTANCE)
-        waitFor("the second page") { model.uiState.value.productList.size == 32 }
-        assertEquals(32, model.uiState.value.productList.map { it.id }.distinct().size)
+    fun aCategoryListsSortsAndTakesCartAndFavourites() {
+        val app = openCategory()
+        assertTrue(app.screen(), app.texts().containsAll(listOf("36 товара", "Смартфоны", "Наушники", "Чехлы")))
+        assertTrue(app.texts().any { it.startsWith("Смартфон Nordlys N2 64 ГБ") })
+
+        app.stepsWhenShown("tap:По популярности", "tap:Сначала дешёвые")
+        fun position(name: String) = app.texts().indexOfFirst { it.startsWith(name) }
+        app.until("the cheapest first") { position("Чехол Vela для Orbita S5 №32") in 0 until position("Смартфон Nordlys N2 64 ГБ") }
+        assertEquals("1 990 ₸", app.prices()[1])
+
+        app.step("tap:To the cart")
+        app.until("the cart mark") { "In the cart" in app.texts() }
+        app.step("tap:[ic_heart]")
+        app.stepsWhenShown("tap:Profile", "tap:Favourites")
+        app.until("the favourite listed") { "Vela case 32" in app.texts() }
+    }
+
+    // Job: filters picked on the filter page narrow the listing; opened again (no price typed, so
+    // both bounds were left open) they show, and reset brings every product back.
+    @Test
+    fun filtersApplyOpenAgainAndClear() {
+        val app = openCategory()
+        app.stepsWhenShown("tap:[ic_filter]", "tap:Цвет", "tap:Белый", "tap:Показать", "tap:Показать 13 товара")
+        app.until("the white products") { "13 товара" in app.texts() }
+        app.stepsWhenShown("tap:[ic_filter]")
+        app.until("the filters again") { "✓ Белый (13)" in app.texts() }
+        app.stepsWhenShown("tap:Сбросить")
+        app.stepsWhenShown("tap:Показать 36 товара")
+        app.until("every product again") { "36 товара" in app.texts() }
     }
 
     @Test
-    fun anotherSortStartsAgainFromTheFirstPageInItsOrder() {
+    fun theSameSortAgainReloadsNothing() {
         val model: SubCatalogViewModel = make(component(SubCatalogPageArgs("cases", 2)).subCatalogViewModelProvider)
         waitFor("the first page") { model.uiState.value.productList.size == 20 }
         model.accept(OnLoadMore.INSTANCE)
         waitFor("the second page") { model.uiState.value.productList.size == 32 }
         // "Cheap first": the list is emptied and the first page of the new order loaded.
         model.accept(OnSortChange(1))
-        assertEquals(1, model.uiState.value.sortIndex)
         waitFor("the re-sorted page with its prices") {
             model.uiState.value.productList.size == 20 && model.uiState.value.productList.all { it.prices != null }
         }
-        val prices = model.uiState.value.productList.map { it.prices!!.discounted_price!! }
-        assertEquals(prices.sorted(), prices)
-        // Picking the same sort again reloads nothing.
         model.accept(OnSortChange(1))
         CatalogTestSupport.idle()
         assertEquals(20, model.uiState.value.productList.size)
     }
 
     @Test
-    fun addToCartAndFavouriteFromTheList() {
+    fun aFavouriteTappedAgainIsTakenOff() {
         val model: SubCatalogViewModel = make(component(SubCatalogPageArgs("cases", 2)).subCatalogViewModelProvider)
         waitFor("the first page") { model.uiState.value.productList.size == 20 }
         val product = model.uiState.value.productList[3]
-        model.accept(OnAddToCartClick(product))
-        waitFor("the cart mark", { model.uiState.value.cartList }) { product.id.toInt() in model.uiState.value.cartList }
         model.accept(OnFavouriteClick(product))
         waitFor("the favourite mark", { model.uiState.value.favouriteList }) { product.id.toInt() in model.uiState.value.favouriteList }
         model.accept(OnFavouriteClick(model.uiState.value.productList[3]))

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
+import kz.fenlerix.ScreenDriver
 import kz.fenlerix.ui.products.ProductViewModel
 import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
 import kz.fenlerix.ui.products.detail_pages.reviews.ReviewsViewModel
@@ -16,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import productdetail.OnBackClick
-import productdetail.OnLikeClick
 import productdetail.ReviewsPageArgs
 import ui.ReviewFieldUpdater
 import ui.ReviewNewPageArgs
@@ -36,21 +35,26 @@ class ReviewsTest {
         return page.product!!
     }
 
+    // Job: the reviews page (its compiled body, ReviewsScreenLambda): the product's reviews, a like
+    // by the signed-in user counted and shown as theirs, the sort sheet. All reviews are loaded, so
+    // no button asks for more.
     @Test
-    fun reviewsListLikesAndPagesInOrder() {
-        val viewModel = app.viewModel<ReviewsViewModel>(ProductTestSupport.REVIEWS, ReviewsPageArgs(product("orbita-s5-128")))
-        app.await("the reviews") { viewModel.stateFlow.value.reviewsList.size == 2 && !viewModel.stateFlow.value.isLoading }
-        val first = viewModel.stateFlow.value.reviewsList[0]
+    fun theReviewsPageListsVotesAndOpensItsSheet() {
+        val app = ScreenDriver().launch()
+        app.stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes")
+        app.stepsWhenShown("tap:Profile", "tap:Sign in")
+        app.step("type:0=7011234567")
+        app.stepsWhenShown("tap:Получить код")
+        app.until("the code field") { app.texts().contains("Phone confirmation") }
+        app.step("type:0=4567")
+        app.stepsWhenShown("tap:Home", "tap:Смартфон Orbita S5 128", "tap:Все отзывы")
+        app.until("the reviews") { app.texts().containsAll(listOf("Ерлан", "Айгерим")) }
+        assertTrue(app.texts().toString(), "Показать ещё" !in app.texts() && "[ic_thumb_up_filled]" !in app.texts())
 
-        viewModel.accept(OnLikeClick(first.id))
-        app.await("the like counted") { viewModel.stateFlow.value.reviewsList[0].likes == (first.likes ?: 0) + 1 }
-        assertEquals(false, viewModel.stateFlow.value.isLoadingRate)
-
-        // The next page is empty, so the loaded reviews stay where they were.
-        viewModel.accept(OnBackClick.INSTANCE)
-        app.await("the next page") { !viewModel.stateFlow.value.isLoadingMore }
-        assertEquals(first.id, viewModel.stateFlow.value.reviewsList[0].id)
-        assertEquals(2, viewModel.stateFlow.value.reviewsList.size)
+        app.step("tap:[ic_thumb_up]")
+        app.until("the like counted as the user's") { "[ic_thumb_up_filled]" in app.texts() && "2" in app.texts() }
+        app.step("tap:Сначала показывать")
+        app.until("the sort sheet") { app.texts().any { it.contains("Сначала старые") } }
     }
 
     @Test
