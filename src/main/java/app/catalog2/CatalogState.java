@@ -29,11 +29,20 @@ public final class CatalogState {
 
     /** The product sort choices the listing offers (was missing; its sort bar reads them). */
     public final List sortOptions = app.ui.compose2.FilterOptions.productSortOptions;
+    /** The units in the cart and the favourites' number (were missing; the view model's cart and favourites observers set them). */
+    public final int cartItemCount;
+    public final int favoritesCount;
 
     /**
      * Lists are stored as passed, without copying.
      */
     public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore) {
+        this(catalog, catalogCodeSelected, query, productsCount, sortIndex, priceFrom, priceTo, filtersCount, productList, cartList, favouriteList, isLoading, isLoadingMore, 0, 0);
+    }
+
+    public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore, int cartItemCount, int favoritesCount) {
+        this.cartItemCount = cartItemCount;
+        this.favoritesCount = favoritesCount;
         this.catalog = catalog;
         this.catalogCodeSelected = catalogCodeSelected;
         this.query = query;
@@ -77,7 +86,7 @@ public final class CatalogState {
         za.b_2.n(newProductList, "productList");
         za.b_2.n(newCartList, "cartList");
         za.b_2.n(newFavouriteList, "favouriteList");
-        return new CatalogState(newCatalog, newCatalogCodeSelected, newQuery, newProductsCount, newSortIndex, newPriceFrom, newPriceTo, newFiltersCount, newProductList, newCartList, newFavouriteList, newIsLoading, newIsLoadingMore);
+        return new CatalogState(newCatalog, newCatalogCodeSelected, newQuery, newProductsCount, newSortIndex, newPriceFrom, newPriceTo, newFiltersCount, newProductList, newCartList, newFavouriteList, newIsLoading, newIsLoadingMore, catalogState.cartItemCount, catalogState.favoritesCount);
     }
 
     @Override
@@ -91,7 +100,7 @@ public final class CatalogState {
         CatalogState catalogState = (CatalogState) obj;
         // All thirteen fields must match. Reference fields go through za.b_2.i; numbers and flags
         // compare by value.
-        if (!za.b_2.i(this.catalog, catalogState.catalog) || !za.b_2.i(this.catalogCodeSelected, catalogState.catalogCodeSelected) || !za.b_2.i(this.query, catalogState.query) || this.productsCount != catalogState.productsCount || this.sortIndex != catalogState.sortIndex || !za.b_2.i(this.priceFrom, catalogState.priceFrom) || !za.b_2.i(this.priceTo, catalogState.priceTo) || this.filtersCount != catalogState.filtersCount || !za.b_2.i(this.productList, catalogState.productList) || !za.b_2.i(this.cartList, catalogState.cartList) || !za.b_2.i(this.favouriteList, catalogState.favouriteList) || this.isLoading != catalogState.isLoading || this.isLoadingMore != catalogState.isLoadingMore) {
+        if (!za.b_2.i(this.catalog, catalogState.catalog) || !za.b_2.i(this.catalogCodeSelected, catalogState.catalogCodeSelected) || !za.b_2.i(this.query, catalogState.query) || this.productsCount != catalogState.productsCount || this.sortIndex != catalogState.sortIndex || !za.b_2.i(this.priceFrom, catalogState.priceFrom) || !za.b_2.i(this.priceTo, catalogState.priceTo) || this.filtersCount != catalogState.filtersCount || !za.b_2.i(this.productList, catalogState.productList) || !za.b_2.i(this.cartList, catalogState.cartList) || !za.b_2.i(this.favouriteList, catalogState.favouriteList) || this.isLoading != catalogState.isLoading || this.isLoadingMore != catalogState.isLoadingMore || this.cartItemCount != catalogState.cartItemCount || this.favoritesCount != catalogState.favoritesCount) {
             return false;
         }
         return true;
@@ -112,7 +121,8 @@ public final class CatalogState {
         result = HashCombiner.combineList(this.favouriteList, result, 31);
         // true adds 1, false adds 0.
         result = (result + (this.isLoading ? 1 : 0)) * 31;
-        return result + (this.isLoadingMore ? 1 : 0);
+        result = (result + (this.isLoadingMore ? 1 : 0)) * 31;
+        return (result + this.cartItemCount) * 31 + this.favoritesCount;
     }
 
     @Override
@@ -144,6 +154,10 @@ public final class CatalogState {
         sb.append(this.isLoading);
         sb.append(", isLoadingMore=");
         sb.append(this.isLoadingMore);
+        sb.append(", cartItemCount=");
+        sb.append(this.cartItemCount);
+        sb.append(", favoritesCount=");
+        sb.append(this.favoritesCount);
         sb.append(")");
         return sb.toString();
     }

@@ -21,7 +21,9 @@ fun CatalogState.copy(
     favouriteList: List<Int> = this.favouriteList,
     isLoading: Boolean = this.isLoading,
     isLoadingMore: Boolean = this.isLoadingMore,
+    cartItemCount: Int = this.cartItemCount,
+    favoritesCount: Int = this.favoritesCount,
 ): CatalogState = CatalogState(
     catalog, catalogCodeSelected, query, productsCount, sortIndex, priceFrom, priceTo, filtersCount,
-    productList, cartList, favouriteList, isLoading, isLoadingMore
+    productList, cartList, favouriteList, isLoading, isLoadingMore, cartItemCount, favoritesCount
 )

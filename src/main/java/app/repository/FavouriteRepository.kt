@@ -6,6 +6,7 @@ import j7.j_2
 import j7.n_2
 import j7.o_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.favourite.FavouriteItemModel
 import kz.fenlerix.ui.App
@@ -42,6 +43,9 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
     }
 
     fun getFavourites(): Flow<List<FavouriteItemModel>> = favouriteDao.getAllFlow()
+
+    /** The favourite products, emitted again as they change (was missing; the search results' favourites observer reads it). */
+    fun observeFavorites(): Flow<List<ProductModel>> = getFavourites().map { list -> list.map { it.productModel } }
 
     suspend fun removeFromFavourites(product: ProductModel) {
         // Deletes by the internal id, not by xml_id.

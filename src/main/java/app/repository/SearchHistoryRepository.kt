@@ -19,9 +19,9 @@ class SearchHistoryRepository(
     }
 
     /**
-     * The saved queries, each time they change, the newest first.
+     * The saved queries as a flow that emits each time they change, the newest first.
      */
-    fun getSearchHistory(): Flow<List<SearchHistory>> = searchHistoryDao.getAll()
+    fun getSearchHistory(): Result<Flow<List<SearchHistory>>> = Success(searchHistoryDao.getAll())
 
     /**
      * Deletion is keyed by the search text alone.

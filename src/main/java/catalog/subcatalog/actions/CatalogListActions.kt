@@ -46,6 +46,14 @@ suspend fun SubCatalogViewModel.loadProductsAction(sortIndex: Int) {
 }
 
 /**
+ * Shows the products of the category picked on the page (was missing; the view model calls it once
+ * it holds the new category): the listing starts again from its first page.
+ */
+suspend fun SubCatalogViewModel.selectCategoryAction(section: String) {
+    reload()
+}
+
+/**
  * Removes the product from the favourites when its id is among the favourite ids, else adds it.
  */
 suspend fun SubCatalogViewModel.toggleFavouriteAction(product: ProductModel) {

@@ -12,7 +12,7 @@ import kz.fenlerix.catalog.m_2
 private const val CODE_THRESHOLD_LENGTH = 5
 
 @Parcelize
-data class ProductModel(
+data class ProductModel @JvmOverloads constructor(
     val id: String,
     val xml_id: String,
     val name: String?,
@@ -57,7 +57,10 @@ data class ProductModel(
 
     var selectedQuantity: Int = 0,
 
-    var gifts: List<List<ProductPriceNewModel.GiftModel>>? = null
+    var gifts: List<List<ProductPriceNewModel.GiftModel>>? = null,
+
+    /** Whether the product is among the favourites (was missing; the search results' favourites observer sets it). */
+    val favorite: Boolean? = null
 ) : Parcelable {
 
     fun getPrice(resources: Resources): String {

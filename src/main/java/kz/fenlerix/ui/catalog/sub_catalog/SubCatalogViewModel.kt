@@ -17,7 +17,6 @@ import catalog.subcatalog.actions.CatalogState
 import catalog.subcatalog.actions.OnAddToCartClick
 import catalog.subcatalog.actions.OnApplyFilters
 import catalog.subcatalog.actions.OnCategoryClick
-import catalog.subcatalog.actions.OnClearFilters
 import catalog.subcatalog.actions.OnCloseFilters
 import catalog.subcatalog.actions.OnFavouriteClick
 import catalog.subcatalog.actions.OnFilterClick
@@ -43,6 +42,7 @@ import catalog.subcatalog.actions.loadProductsAction
 import catalog.subcatalog.actions.openFiltersAction
 import catalog.subcatalog.actions.productAddToCartAction
 import catalog.subcatalog.actions.productFavoriteAction
+import catalog.subcatalog.actions.selectCategoryAction
 import catalog.subcatalog.actions.showFilterAction
 import catalog.subcatalog.actions.subCatalogCloseAction
 import catalog.subcatalog.actions.toggleFavouriteAction
@@ -187,7 +187,9 @@ class SubCatalogViewModel(
                 // currently in the state.
                 if (section != navArgs?.section) {
                     uiState.update { it.copy(catalogCodeSelected = section) }
-                    reload()
+                    viewModelScope.launch {
+                        selectCategoryAction(section)
+                    }
                 }
             }
 
@@ -216,14 +218,6 @@ class SubCatalogViewModel(
             is OnOpenPreorderClick -> viewModelScope.launch { productAddToCartAction(event.productModel) }
 
             is OnRetry, is OnApplyFilters -> reload()
-
-            is OnClearFilters -> {
-                filters = null
-                priceFrom = null
-                priceTo = null
-                uiState.update { it.copy(filtersCount = 0) }
-                reload()
-            }
 
             is OnSortChange -> {
                 val sortIndex = event.index
