@@ -51,6 +51,9 @@ class FavouriteRepository(val favouriteDao: FavouriteDatabase) {
     /** The favourite products, emitted again whenever the favourites change. */
     fun observeAll(): Flow<List<ProductModel>> = getFavourites().map { list -> list.map { it.productModel } }
 
+    /** The same favourite products under the name the search results' favourites observer reads. */
+    fun observeFavorites(): Flow<List<ProductModel>> = observeAll()
+
     /** The favourites, each change as a success. */
     fun regionsFlow(): Flow<Result<List<FavouriteItemModel>>> = getFavourites().map { Success(it) }
 

@@ -90,13 +90,3 @@ fun AddressText(
 fun BrandItem(brand: HomeBrandModel, onBrandClick: (HomeBrandModel) -> Unit) {
     Text(text = brand.name, modifier = Modifier.clickable { onBrandClick(brand) }.padding(8.dp))
 }
-
-/**
- * What the home page shows in place of the e-mail subscription form once the user has subscribed
- * (was missing; app.catalog2.ProductSectionsContent shows it when emailSubscribed, and
- * app.checkout.confirmation.ScreenContent tag 1 is its restart): a line saying so.
- */
-@Composable
-fun SubscribedMessage(modifier: Modifier = Modifier) {
-    Text(text = stringResource(R.string.subscribed_to_news), modifier = modifier.fillMaxWidth().padding(16.dp))
-}

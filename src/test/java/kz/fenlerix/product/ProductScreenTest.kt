@@ -52,11 +52,15 @@ class ProductScreenTest {
     @Test
     fun aReviewIsVotedOnAndAPropertyOpensTheProperties() {
         productPage("Смартфон Orbita S5 128")
+        // The counts as the backend has them (another test's session may have voted already).
+        fun count(mark: String) = driver.texts().first { it.startsWith("$mark ") }.substringAfter(' ').toInt()
+        val likes = count("👍")
+        val dislikes = count("👎")
         driver.tap("👍")
-        driver.until("the like counted") { shows("👍 2") }
+        driver.until("the like counted") { shows("👍 ${likes + 1}") }
         // Voting the other way moves the vote.
         driver.tap("👎")
-        driver.until("the vote moved") { shows("👎 2") && shows("👍 1") }
+        driver.until("the vote moved") { shows("👎 ${dislikes + 1}") && shows("👍 $likes") }
 
         driver.tap("Встроенная память")
         assertTrue(driver.screen(), shows("Основные характеристики"))
