@@ -25,6 +25,7 @@ import kz.fenlerix.data.responses.BaseResponse
 import kz.fenlerix.data.responses.BrandzoneResponse
 import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.GetCitiesResponse
+import kz.fenlerix.data.responses.GetNewsResponse
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.home.HomeBrandModel
 import kz.fenlerix.data.responses.home.HomeCategoryModel
@@ -51,6 +52,15 @@ class ShopRepository(
     suspend fun getBrandzones(): Result<List<HomeBrandModel>> = runWithContext {
         ((api.getBrandzoneTemplate() as BaseResponse<*>).data as BrandzoneResponse).list
     }
+
+    /**
+     * The brand zones again, under the name RefreshTask asks for them by (LoadAllTask, named after
+     * this call, loads them through getBrandzones).
+     */
+    suspend fun loadAll(): Result<List<HomeBrandModel>> = getBrandzones()
+
+    /** The first page of the news, four of them, as the home screen shows them. */
+    suspend fun fetchPage(): Result<BaseResponse<GetNewsResponse>> = runWithContext { api.getNews(1, 4) }
 
     suspend fun getCities(): Result<List<CityModel>> = runWithContext {
         ((api.getCities() as BaseResponse<*>).data as GetCitiesResponse).cities

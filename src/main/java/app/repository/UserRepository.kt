@@ -16,8 +16,7 @@ import app.prefs.saveToken
 import app.prefs.saveUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
-import kz.fenlerix.data.responses.BrandzoneResponse
+import kz.fenlerix.data.responses.BannerModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.BaseResponse
@@ -45,8 +44,12 @@ class UserRepository(
             .distinctUntilChanged()
             .map { it.orEmpty() }
 
-    /** The main page's brand zones, asked once for each collector. */
-    fun bannersFlow(): Flow<Result<BrandzoneResponse?>> = flow { emit(safeCall { api.getBrandzoneTemplate() }.map { it.data }) }
+    /**
+     * The main page's banners, asked for the chosen city and again each time it changes (when the
+     * home reloads its other sections).
+     */
+    fun bannersFlow(): Flow<Result<List<BannerModel>?>> =
+        prefs.cityFlow().distinctUntilChanged().map { safeCall { api.getBanners() }.map { it.data } }
 
     /** The city the user chose, or the default one. */
     fun observeSettings(): Flow<CityModel> = prefs.cityFlow()

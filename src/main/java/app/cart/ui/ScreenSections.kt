@@ -42,10 +42,11 @@ import kz.fenlerix.ui.home.HomeViewModel
 
 /**
  * The home tab: the search field and the QR scanner, then each section of the main page the view
- * model has loaded: the brand zones (its promoBlock), the promotions, the hits (brandsZone, what
- * LoadHome brings), the kept product list, and the banners, popular categories, viewed products
- * and news that HomeStateHandler loads. Tapping an entry sends its event to the view model; where the view model
- * answers with a HomeAction, NavigationEffectHandler opens its screen.
+ * model has loaded: the banners and the picks for the user (promoBlock, which the banners flow and
+ * HomeStateHandler's recommendations both fill), the promotions, the popular categories, the brand
+ * zones, the hits (brandsZone, what LoadHome brings), the viewed products and the news. Tapping an
+ * entry sends its event to the view model; where the view model answers with a HomeAction,
+ * NavigationEffectHandler opens its screen.
  */
 @Composable
 fun Screen(navController: NavHostController, viewModel: HomeViewModel = viewModel()) {
@@ -60,9 +61,8 @@ fun Screen(navController: NavHostController, viewModel: HomeViewModel = viewMode
     Column {
         Text(stringResource(R.string.home_search), Modifier.clickable { viewModel.accept(FlowEmitClick) })
         Text(stringResource(R.string.home_scan_qr), Modifier.clickable { viewModel.accept(LogoutClick) })
-        if (state.isBannersLoading || state.isBlocksLoading) Text(stringResource(R.string.home_loading))
-        state.banners.forEachIndexed { index, banner ->
-            banner as BannerModel
+        if (state.isBrandzonesLoading || state.isBlocksLoading) Text(stringResource(R.string.home_loading))
+        state.promoBlock.filterIsInstance<BannerModel>().forEachIndexed { index, banner ->
             Text(banner.name.orEmpty(), Modifier.clickable { viewModel.accept(BannerClick(banner, index)) })
         }
         Section(R.string.home_promotions, state.actionList) { action: ActionModel ->
@@ -74,11 +74,11 @@ fun Screen(navController: NavHostController, viewModel: HomeViewModel = viewMode
         Section(R.string.home_popular_categories, state.popularCategories) { category: HomeCategoryModel ->
             Text(category.name, Modifier.clickable { category.code?.let { viewModel.accept(CategoryClick(it)) } })
         }
-        Section(R.string.home_brands, state.promoBlock) { brand: HomeBrandModel ->
+        Section(R.string.home_brands, state.brandzones) { brand: HomeBrandModel ->
             Text(brand.name, Modifier.clickable { viewModel.accept(BrandClick(brand.code)) })
         }
         Products(R.string.home_hits, state.brandsZone, HitsSection.INSTANCE, viewModel)
-        Products(R.string.home_for_you, state.productList, RecommendationsSection.INSTANCE, viewModel)
+        Products(R.string.home_for_you, state.promoBlock.filterIsInstance<ProductModel>(), RecommendationsSection.INSTANCE, viewModel)
         Products(R.string.home_viewed, state.collectList, NewArrivalsSection.INSTANCE, viewModel)
         Section(R.string.home_news, state.news) { news: NewsModel ->
             Text(news.name.orEmpty(), Modifier.clickable { viewModel.accept(NewsClick(news)) })

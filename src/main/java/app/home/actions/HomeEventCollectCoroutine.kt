@@ -15,7 +15,7 @@ class HomeEventCollectCoroutine(val viewModel: HomeViewModel, val completion: Co
                 result = result,
                 onSuccess = {
                     viewModel.homeState.update { state ->
-                        state.copy(promoBlock = result.data?.list ?: listOf())
+                        state.copy(promoBlock = result.data ?: listOf())
                     }
                 },
                 fetch = HomeFetchTwoCoroutine(viewModel, null)

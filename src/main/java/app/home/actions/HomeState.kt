@@ -1,15 +1,15 @@
 package app.home.actions
 
 /**
- * The home screen's state: each section's list and the flag that it is loading (the promotions,
- * brand zones and product blocks share one), the e-mail
+ * The home screen's state: each section's list and the flag that it is loading (the promotions
+ * and product blocks share one; the brand zones have their own), the e-mail
  * subscription form, the push request, and the ids of the products in the cart and in the
  * favourites (to mark them in the lists).
  */
 data class HomeState(
     val isLoading: Boolean,
-    val isBannersLoading: Boolean,
-    val banners: List<Any?>,
+    val isBrandzonesLoading: Boolean,
+    val brandzones: List<Any?>,
     val isBlocksLoading: Boolean,
     val actionList: List<Any?>,
     val isNewsLoading: Boolean,
@@ -37,7 +37,7 @@ data class HomeState(
         @JvmStatic
         fun copy(
             state: HomeState,
-            isBannersLoading: Boolean, banners: List<Any?>?, isBlocksLoading: Boolean, actionList: List<Any?>?,
+            isBrandzonesLoading: Boolean, brandzones: List<Any?>?, isBlocksLoading: Boolean, actionList: List<Any?>?,
             isNewsLoading: Boolean, news: List<Any?>?, isCategoriesLoading: Boolean, popularCategories: List<Any?>?,
             promoBlock: List<Any?>?, collectList: List<Any?>?, brandsZone: List<Any?>?, productList: List<Any?>?,
             email: String?, isSendingEmailOTP: Boolean, showPushRequest: Boolean, bottomMenuChange: Boolean,
@@ -45,8 +45,8 @@ data class HomeState(
         ): HomeState {
             fun take(bit: Int) = mask and (1 shl bit) == 0
             return state.copy(
-                isBannersLoading = if (take(1)) isBannersLoading else state.isBannersLoading,
-                banners = if (take(2)) banners!! else state.banners,
+                isBrandzonesLoading = if (take(1)) isBrandzonesLoading else state.isBrandzonesLoading,
+                brandzones = if (take(2)) brandzones!! else state.brandzones,
                 isBlocksLoading = if (take(3)) isBlocksLoading else state.isBlocksLoading,
                 actionList = if (take(4)) actionList!! else state.actionList,
                 isNewsLoading = if (take(5)) isNewsLoading else state.isNewsLoading,

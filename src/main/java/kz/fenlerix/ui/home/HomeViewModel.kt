@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.login.EventSink
 import app.login.LoginViewModel
 import app.prefs.AppPreferences
+import app.prefs.cityFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
@@ -46,6 +48,7 @@ import app.home.actions.HomeLoadCollector
 import app.home.actions.HomeRefreshClick
 import app.home.actions.HomeRefreshCoroutine
 import app.home.actions.HomeResponseCoroutine
+import app.home.actions.HomeStateHandler
 import app.home.actions.HomeStringLoadCoroutine
 import app.home.actions.HomeUiState
 import app.home.actions.ListSaveTask
@@ -102,12 +105,15 @@ class HomeViewModel(
     @JvmField
     var loaded = false
     init {
-        // Five collectors run in viewModelScope and are cancelled when the view model is cleared.
+        // Six collectors run in viewModelScope and are cancelled when the view model is cleared.
         viewModelScope.launch(block = HomeLoadCollector(this, null))
         viewModelScope.launch(block = HomeEventCollectCoroutine(this, null))
         viewModelScope.launch(block = HomeInitCollector(this, null))
         viewModelScope.launch(block = HomeEventCollectOneCoroutine(this, null))
         viewModelScope.launch(block = HomeEventCollectTwoCoroutine(this, null))
+        // HomeStateHandler's reload (kind 4) sets each section's loading flag and asks for it, for
+        // the chosen city and again each time it changes.
+        viewModelScope.launch { prefs.cityFlow().distinctUntilChanged().collect(HomeStateHandler(this@HomeViewModel, 4)) }
     }
 
     /** The favourites as regionsFlow last gave them. */
@@ -121,14 +127,17 @@ class HomeViewModel(
     }
 
     /**
-     * One answer of a home section's flow: a success is applied by onSuccess, a failure shows its
-     * message. fetch is the section's own request; the flow brings its answer, so it is not run
-     * again here.
+     * One answer of a home section's flow: a success is applied by onSuccess; a failure shows its
+     * message and asks again with fetch, the request the caller names for it, whose own failure is
+     * shown as well.
      */
     suspend fun handleResultWithError(result: Result<*>, onSuccess: suspend () -> Unit, fetch: suspend () -> Result<*>) {
         when (result) {
             is Success<*> -> onSuccess()
-            is Failure -> showError(result.errorBody)
+            is Failure -> {
+                showError(result.errorBody)
+                runWithDefaults(fetch)
+            }
         }
     }
 
