@@ -1,24 +1,31 @@
 package bonuses
 
-import kz.fenlerix.data.responses.bonuses.Action
+import app.bonuses.BonusState
 
 /**
- * The bonuses screen: balances of bonuses and chips (active, pending, expiring and when), and the
- * history pages loaded so far. isLoading shows the full loader of the first page, isRefreshing
- * the indicator of a later one.
+ * The bonuses screen's state, app.bonuses.BonusState under the name the view model's files give
+ * it: balances of bonuses and chips (active, pending, expiring and when), whether a user is signed
+ * in, and the history pages loaded so far.
  */
-data class BonusesState(
-    val isRefreshing: Boolean,
-    val isLoadingMore: Boolean,
-    val isAuthorized: Boolean,
-    val list: List<Action>,
-    val bonuses: Int,
-    val chipsBalance: Int,
-    val bonusPlus: Int,
-    val bonusExpiration: Int,
-    val bonusMinusDate: String,
-    val chipsPlus: Int,
-    val chipsExpiration: Int,
-    val chipsMinusDate: String,
-    val isLoading: Boolean = false
-)
+typealias BonusesState = BonusState
+
+/**
+ * BonusState's copy in the form the view model's Kotlin bodies call it, by their names for its
+ * fields: isRefreshing and isLoading both name the loader (isLoading), chipsBalance the chips,
+ * bonusExpiration and chipsExpiration the amounts that expire (bonusMinus, chipsMinus).
+ */
+fun BonusState.copy(
+    isRefreshing: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isAuthorized: Boolean = this.isAuthorized,
+    list: List<Any?> = this.list,
+    bonuses: Int = this.bonuses,
+    chipsBalance: Int = this.chips,
+    bonusPlus: Int = this.bonusPlus,
+    bonusExpiration: Int = this.bonusMinus,
+    bonusMinusDate: String = this.bonusMinusDate,
+    chipsPlus: Int = this.chipsPlus,
+    chipsExpiration: Int = this.chipsMinus,
+    chipsMinusDate: String = this.chipsMinusDate,
+    isLoading: Boolean = isRefreshing,
+) = BonusState(isLoading, isLoadingMore, isAuthorized, list, bonuses, chipsBalance, bonusPlus, bonusExpiration, bonusMinusDate, chipsPlus, chipsExpiration, chipsMinusDate)

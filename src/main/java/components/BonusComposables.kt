@@ -3,53 +3,41 @@
 
 package components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.bonuses.BodyContentLambda
 import app.bonuses.BonusState
-import app.model2.BonusFooter
-import app.model2.BonusHistoryRow
-import app.model2.BonusListSection
 import app.model2.BonusesHeader
-import kz.fenlerix.R
-import kz.fenlerix.data.responses.bonuses.Action
+import app.model2.CustomColors
+import functions.FunctionNames
 import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
 
 // The bonuses page's content over app.bonuses.BonusState, which app.addresses.ScreenContentLambda
-// (variant 1) composes again on restart; the first commit has only that restart. Built from the
-// page's parts in UiHelpers2.kt, as its BonusesContent over BonusesState is.
+// (variant 1) composes again on restart; the first commit has that restart and the page's body,
+// BodyContentLambda. Its callbacks stand as UiHelpers2's BonusesContent names them.
 
+/**
+ * The header, then BodyContentLambda: the sign-in offer (onClose) for a guest, the loader while
+ * the history loads, else the balances and the history, which asks for more near its end
+ * (onHelp), with the detalization button (onShare) and a product's page (onInfo).
+ */
 @Composable
 fun BonusesContent(
     state: BonusState,
     onBack: () -> Unit,
-    onSignIn: () -> Unit,
-    onProduct: (BonusDetalizationProduct) -> Unit,
-    onMore: () -> Unit,
+    onShare: () -> Unit,
+    onInfo: (BonusDetalizationProduct) -> Unit,
+    onClose: () -> Unit,
     onHelp: () -> Unit,
 ) {
-    Column {
-        BonusesHeader(onBack)
-        if (!state.isAuthorized) {
-            BonusFooter(onSignIn)
-            return@Column
-        }
-        BonusListSection(
-            state.list.isEmpty(), state.bonuses, state.bonusPlus, state.bonusMinus, state.chips,
-            state.bonusMinusDate, state.chipsPlus, state.chipsMinus, state.chipsMinusDate,
-        )
-        state.list.forEach { action -> BonusHistoryRow(action as Action, onProduct) }
-        if (state.isLoading || state.isLoadingMore) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        } else {
-            TextButton(onClick = onMore) { Text(text = stringResource(R.string.show_more)) }
-        }
-        TextButton(onClick = onHelp) { Text(text = stringResource(R.string.bonus_questions)) }
+    Scaffold(
+        topBar = { BonusesHeader(onBack) },
+        backgroundColor = CustomColors.current.ui01
+    ) { padding ->
+        BodyContentLambda(
+            state, FunctionNames.asZeroArg(onClose), 0, FunctionNames.asZeroArg(onHelp),
+            FunctionNames.asZeroArg(onShare), FunctionNames.asOneArg(onInfo)
+        ).invokeThree(padding, currentComposer, 0)
     }
 }

@@ -3,6 +3,7 @@ package app.bonuses
 import analytics.Analytics
 import app.errors.Failure
 import app.errors.Success
+import bonuses.copy
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.bonus.BonusesViewModel
 import org.json.JSONObject

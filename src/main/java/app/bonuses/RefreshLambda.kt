@@ -1,28 +1,25 @@
 package app.bonuses
 
-import app.errors.Failure
-import app.errors.Result
-import app.errors.Success
-import kotlinx.coroutines.flow.map
+import bonuses.copy
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.bonus.BonusesViewModel
 
 suspend fun BonusesViewModel.refresh() {
-    // Suspends for as long as the token flow emits; each token reloads the bonuses. The stored
-    // token comes as a plain string, each one a Success.
-    repository.observeToken().map<String, Result<String>> { Success(it) }.collect {
-        when (it) {
-            is Failure -> {
-                events.send(ErrorEvent(it.errorBody))
+    // Suspends for as long as the token flow emits; each token reloads the bonuses. An empty
+    // token (signed out) is the failure: nothing to load.
+    repository.observeToken().collect { token ->
+        when {
+            token.isEmpty() -> {
+                events.send(ErrorEvent(null))
                 mutableState.value = state.value.copy(isRefreshing = false, isLoadingMore = false)
             }
-            is Success -> {
+            else -> {
                 // Resets the count and clears the list so refreshBonusState appends to an empty
-                // list; isRefreshing stays true until it finishes.
+                // list; isRefreshing stays true until it finishes. A token is a signed-in user.
                 refreshCount = 1
                 mutableState.update {
                     it.copy(
-                        isAuthorized = it.isAuthorized,
+                        isAuthorized = true,
                         isRefreshing = true,
                         isLoadingMore = it.isLoadingMore,
                         list = listOf(),

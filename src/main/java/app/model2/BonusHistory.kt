@@ -16,20 +16,6 @@ import kz.fenlerix.data.responses.bonuses.Action
 import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
 import java.util.Locale
 
-/** One entry of the bonus history: when, why and how many bonuses, then its products. */
-@Composable
-fun BonusHistoryRow(action: Action, onProduct: (BonusDetalizationProduct) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(text = stringResource(R.string.bonus_history_line, action.actionDate, action.orderStatusName ?: action.orderStatus, action.allBonuses))
-        action.products?.forEach { product ->
-            Text(
-                text = stringResource(R.string.bonus_history_product, product.name, product.earnedBonuses),
-                modifier = Modifier.fillMaxWidth().clickable { onProduct(product) }.padding(start = 16.dp)
-            )
-        }
-    }
-}
-
 /** The guest's offer to sign in and collect bonuses. */
 @Composable
 fun ActionButtonComposable(modifier: Modifier = Modifier, onClick: () -> Unit) {

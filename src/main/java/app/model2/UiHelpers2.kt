@@ -73,7 +73,9 @@ import bonuses.BonusesDismissEvent
 import bonuses.BonusesEvent
 import bonuses.BonusesInputEvent
 import bonuses.BonusesRetryEvent
-import bonuses.BonusesState
+import bonuses.BonusesRefreshEvent
+import app.bonuses.BonusState
+import components.BonusesContent
 import util.CollectFlowEffect
 import kz.fenlerix.ui.checkout.CheckoutViewModel
 import kz.fenlerix.ui.checkout.step_one.StepOneViewModel
@@ -133,20 +135,22 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
         BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
-    // The screen's events under the view model's names: back and help open the FAQ (the compiled
-    // page keeps the FAQ button in its back slot), share the programme page, info a product, and
-    // close (the footer's offer) the sign-in.
+    // The screen's events under the view model's names: back opens the FAQ (the compiled page
+    // keeps the FAQ button in its back slot), share the programme page, info a product, close (the
+    // footer's offer) the sign-in, and help the history's next page. BonusesContent is the
+    // compiled page's (components.BonusesContent, over BodyContentLambda), which
+    // app.addresses.ScreenContentLambda restarts.
     BonusesContent(state,
         remember(onEvent) { { onEvent(BonusesDismissEvent) } },
         remember(onEvent) { { onEvent(BonusesConfirmEvent) } },
         remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
         remember(onEvent) { { onEvent(BonusesRetryEvent) } },
-        remember(onEvent) { { onEvent(BonusesDismissEvent) } })
+        remember(onEvent) { { onEvent(BonusesRefreshEvent) } })
 }
 
 @Composable
 fun BonusesContent(
-    state: BonusesState, onBack: () -> Unit, onShare: () -> Unit, onInfo: (BonusDetalizationProduct) -> Unit,
+    state: BonusState, onBack: () -> Unit, onShare: () -> Unit, onInfo: (BonusDetalizationProduct) -> Unit,
     onClose: () -> Unit, onHelp: () -> Unit
 ) {
     Scaffold(
@@ -158,11 +162,11 @@ fun BonusesContent(
                 state.list.isEmpty(),
                 state.bonuses,
                 state.bonusPlus,
-                state.bonusExpiration,
-                state.chipsBalance,
+                state.bonusMinus,
+                state.chips,
                 state.bonusMinusDate,
                 state.chipsPlus,
-                state.chipsExpiration,
+                state.chipsMinus,
                 state.chipsMinusDate
             )
             BonusFooter(onClose)

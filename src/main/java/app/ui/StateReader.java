@@ -6,7 +6,7 @@ import java.util.List;
  * Only kind 0 returns the stored value. Kinds 1 and 2 store 0 and 1, kind 3 stores TRUE, and every
  * other kind stores FALSE.
  */
-public final class StateReader extends ig.k_2 implements hg.a_2 {
+public final class StateReader extends ig.k_2 implements app.functions.ZeroArgFunction {
     public final int kind;
     public final f1.a1_2 state;
 

@@ -55,7 +55,7 @@ object Arrangement {
 }
 
 @Stable
-interface PaddingValues : layout.PaddingValues, layouts.ContentPadding, app.ui.layout.BoxScope {
+interface PaddingValues : layout.PaddingValues, layouts.ContentPadding, app.ui.layout.BoxScope, insets.PaddingValues {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

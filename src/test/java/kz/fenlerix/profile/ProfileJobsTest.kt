@@ -169,7 +169,7 @@ class ProfileJobsTest {
     fun bonusesShowTheBalanceOfTheSignedInUser() {
         signIn("+77015550104")
         val bonuses = vm<BonusesViewModel>(4)
-        waitFor("bonuses", { bonuses.state.value }) { bonuses.state.value.let { it.bonuses > 0 && !it.isRefreshing } }
+        waitFor("bonuses", { bonuses.state.value }) { bonuses.state.value.let { it.bonuses > 0 && !it.isLoading } }
     }
 
     // Job: FAQ list, a section's questions and the helpful vote, taken back by voting again.

@@ -116,13 +116,15 @@ class ProfileScreensTest {
         app.waitFor("a guest") { "Sign in or sign up" in app.texts() }
     }
 
-    // Job: bonuses: the balances of a signed-in user.
+    // Job: bonuses: a signed-in user's balances and history (the welcome bonuses), without the
+    // guest's offer.
     @Test
-    fun theBonusTabShowsTheBalance() {
+    fun theBonusTabShowsTheBalanceAndTheHistory() {
         val app = start()
         app.signIn("7015550112")
         app.step("tap:Bonuses")
-        app.waitFor("the balance") { "1 000" in app.texts() }
+        app.waitFor("the balance and the history") { "1 000" in app.texts() && "+ 1 000 bonuses" in app.texts() }
+        assertFalse("Sign in to collect bonuses" in app.texts())
     }
 
     // Job: my orders: an order placed (as checkout sends it) is listed, opened, and cancelled with

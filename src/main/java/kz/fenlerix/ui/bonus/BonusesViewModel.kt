@@ -18,6 +18,7 @@ import bonuses.BonusesRefreshEvent
 import bonuses.BonusesRetryEvent
 import bonuses.BonusesRetryTask
 import bonuses.BonusesState
+import bonuses.copy
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +37,7 @@ class BonusesViewModel(
      * Every flag starts false, the list empty, numbers zero and strings empty. Arguments are
      * positional, so their order must match the BonusesState constructor.
      */
-    val mutableState = MutableStateFlow(BonusesState(false, false, false, emptyList(), 0, 0, 0, 0, "", 0, 0, ""))
+    val mutableState = MutableStateFlow(BonusesState(false, false, false, emptyList<Any?>(), 0, 0, 0, 0, "", 0, 0, ""))
 
     val eventsFlow: Flow<NavigationAction>
     val events = Channel<NavigationAction>()
