@@ -53,7 +53,8 @@ import profile.ProfileRetryEvent as AskSignOut
 /**
  * The profile tab: the user's name and phone (tap to edit), then the column ProfileFooterContent
  * lays out. What the view model answers is carried out by NavigationHandler, except the sign-out
- * question, which this screen asks itself.
+ * question, which this screen asks itself: its confirmation is the profile's delete
+ * (ProfileDeleteEvent, whose HomeRoute has MainViewModel end the device's session).
  */
 @Composable
 fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = viewModel()) {

@@ -2,9 +2,15 @@ package kz.fenlerix.profile
 
 import app.api.FenlerixApiService
 import app.di.ApplicationComponent
+import app.prefs.AppPreferences
+import app.repository.UserRepository
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,9 +98,10 @@ class ProfileScreensTest {
         waitFor("the signed-in profile") { "+7$phone" in texts() }
     }
 
-    // Job: profile, edit and sign-out: the shop refuses an empty name and a bad e-mail and the page
-    // shows its message; a filled form is saved and shown on the profile, and signing out
-    // (confirmed) leaves a guest.
+    // Job: profile, edit, sign-out and delete: the shop refuses an empty name and a bad e-mail and
+    // the page shows its message; a filled form is saved and shown on the profile, and signing out
+    // (confirmed, the profile's ProfileDeleteEvent) deletes the session, at the shop and on the
+    // device, and leaves a guest.
     @Test
     fun theProfileIsEditedWithItsMistakesRefusedAndSignedOut() {
         val app = start()
@@ -110,11 +117,27 @@ class ProfileScreensTest {
         app.step("tap:Save")
         app.waitFor("the saved name") { "Айгерим" in app.texts() && "Sign out" in app.texts() }
 
+        val token = token()
+        assertEquals(200, profileAnswer(token))
         app.step("tap:Sign out")
         assertTrue("Sign out of your account?" in app.texts())
         app.step("tap:Sign out")
         app.waitFor("a guest") { "Sign in or sign up" in app.texts() }
+        assertEquals("", token())
+        assertEquals(401, profileAnswer(token))
     }
+
+    /** The stored sign-in token, empty when none is kept. */
+    private fun token(): String = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
+        UserRepository(component.provideAppPreferencesProvider.get() as AppPreferences, component.provideApiServiceProvider.get() as FenlerixApiService)
+            .observeToken().first()
+    }
+
+    /** The HTTP status of the shop's profile asked with this token. */
+    private fun profileAnswer(token: String): Int =
+        (URL(System.getProperty("fenlerix.api.url") + "api/v1/personal/profile").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
 
     // Job: bonuses: a signed-in user's balances and history (the welcome bonuses), without the
     // guest's offer.
