@@ -560,8 +560,9 @@ class Store(private val seed: JsonObject) {
     private fun select(c: Call, section: String?, text: String?, withPrice: Boolean = true): List<JsonObject> {
         val sections = sectionCodes(section)
         val picked = pickedValues(c.param("properties"))
-        val min = c.param("min_price")?.toIntOrNull()
-        val max = c.param("max_price")?.toIntOrNull()
+        // Price bounds come as numbers in text, whole ("5000") or not ("5000.0", as a range gives them).
+        val min = c.param("min_price")?.toDoubleOrNull()
+        val max = c.param("max_price")?.toDoubleOrNull()
         return products.filter { p ->
             (sections == null || p.str("section") in sections) && matchesText(p, text) &&
                 picked.all { (prop, codes) -> p.getAsJsonObject("props").getAsJsonArray(prop)?.get(1)?.asString in codes } &&
@@ -637,8 +638,8 @@ class Store(private val seed: JsonObject) {
             })
             addProperty("min_price", list.minOfOrNull { price(it) }?.toLong())
             addProperty("max_price", list.maxOfOrNull { price(it) }?.toLong())
-            addProperty("requested_min_price", c.param("min_price")?.toLongOrNull())
-            addProperty("requested_max_price", c.param("max_price")?.toLongOrNull())
+            addProperty("requested_min_price", c.param("min_price")?.toDoubleOrNull()?.toLong())
+            addProperty("requested_max_price", c.param("max_price")?.toDoubleOrNull()?.toLong())
             addProperty("all_count", priced.size)
         }
     }

@@ -15,9 +15,6 @@ interface ComposeModifier : ProductIdEvent, navigation.NavControllerHost, g5.n_2
     /** The previous entry under the name the order details use (ColumnScope). */
     fun getColumnScope(): ColumnScope? = (this as NavController).previousBackStackEntry
 
-    /** The current entry (the screen's own), whose result handle carries a result to it. */
-    fun currentEntry(): ColumnScope? = (this as NavController).currentBackStackEntry
-
     /** NavController.popBackStack, which the controller class implements. */
     override fun popBackStack(): Boolean
 

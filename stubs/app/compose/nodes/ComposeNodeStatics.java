@@ -6,7 +6,8 @@ public final class ComposeNodeStatics {
     }
 
     public static final androidx.compose.ui.node.LayoutNodeFactoryImpl Constructor = androidx.compose.ui.node.LayoutNodeFactoryImpl.INSTANCE;
-    public static final app.ui.compose.ComposeNodeLambda SetModifier = app.ui.compose.ComposeNodeLambda.SET_MODIFIER;
-    public static final app.ui.compose.ComposeNodeLambda SetDensity = app.ui.compose.ComposeNodeLambda.SET_DENSITY;
+    // The compiled screens set the measure policy and the composition locals under these names.
+    public static final app.ui.compose.ComposeNodeLambda SetModifier = app.ui.compose.ComposeNodeLambda.SET_MEASURE_POLICY;
+    public static final app.ui.compose.ComposeNodeLambda SetDensity = app.ui.compose.ComposeNodeLambda.SET_LOCAL_MAP;
     public static final app.ui.compose.ComposeNodeLambda SetCompositeKeyHash = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;
 }

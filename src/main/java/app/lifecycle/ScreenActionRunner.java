@@ -601,10 +601,10 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         model.getClass();
                         SearchScreensKt.checkParameterNotNull(navController, "navController");
                         // Kind 24. The result is written under "FilterDetailsPageResult" on the
-                        // current entry's handle before popBack, because popping changes the
-                        // current entry. With no entry or handle, the result is dropped but the
+                        // previous entry's handle (the page that opened this one reads it there)
+                        // before popBack. With no entry or handle, the result is dropped but the
                         // screen still pops.
-                        app.navigation.ColumnScope entry = navController.currentEntry();
+                        app.navigation.ColumnScope entry = navController.getColumnScope();
                         if (entry != null) {
                             u0_2 handle = entry.getResultHandle();
                             if (handle != null) {
@@ -653,7 +653,7 @@ public final class ScreenActionRunner extends Lambda implements ZeroArgFunction 
                         }
                         // As in kind 24, the result is stored before popBack, and it is dropped
                         // when there is no entry or handle.
-                        app.navigation.ColumnScope entry = navController.currentEntry();
+                        app.navigation.ColumnScope entry = navController.getColumnScope();
                         if (entry != null) {
                             u0_2 handle = entry.getResultHandle();
                             if (handle != null) {

@@ -7,8 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.cart.ui.CartComposablesKt;
 import app.catalog2.SearchResultsScreenKt;
-import app.filters.FilterDetailsPageKt;
-import app.filters.FiltersPageKt;
+import app.filters.FilterDetailsComposables;
+import app.filters.FiltersScreenKt;
 import app.model2.WebPageComposables;
 import app.cart.ui.OrderScreenHelper;
 import app.cart.ui.ComposeUtilsKt2;
@@ -87,7 +87,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 10:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                FiltersPageKt.FiltersPage(navController, null, $composer, 8, 2);
+                FiltersScreenKt.FiltersScreen(navController, null, (f1.k_2) $composer, 8, 2);
                 return;
             case 11:
                 SearchScreensKt.checkParameterNotNull(it, "it");
@@ -95,7 +95,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 12:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                FilterDetailsPageKt.FilterDetailsPage(navController, null, $composer, 8, 2);
+                FilterDetailsComposables.FilterDetailsScreen(navController, null, (f1.k_2) $composer, 8, 2);
                 return;
             case 13:
                 SearchScreensKt.checkParameterNotNull(it, "it");

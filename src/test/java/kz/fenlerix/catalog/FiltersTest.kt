@@ -43,8 +43,8 @@ class FiltersTest {
         assertEquals(32, filters.all_count)
         val colours = filters.properties!!.single().items!!
         assertEquals(32, colours.sumOf { it.count ?: 0 })
-        // With no price typed both ends of the range sit at the lower limit.
-        assertEquals(min.toFloat(), range().start)
+        // With no price typed the range spans the limits.
+        assertEquals(ClosedFloatRange(min.toFloat(), max.toFloat()), range())
     }
 
     @Test

@@ -53,15 +53,19 @@ class SubCatalogListTest {
         app.until("the favourite listed") { "Vela case 32" in app.texts() }
     }
 
-    // Job: filters picked on the filter page narrow the listing; opened again (no price typed, so
-    // both bounds were left open) they show, and reset brings every product back.
+    // Job: a value picked and a lower price typed on the compiled filter page narrow the listing;
+    // opened again, the page shows them (the count and the typed bound), and reset brings every
+    // product back.
     @Test
     fun filtersApplyOpenAgainAndClear() {
         val app = openCategory()
-        app.stepsWhenShown("tap:[ic_filter]", "tap:Цвет", "tap:Белый", "tap:Показать", "tap:Показать 13 товара")
-        app.until("the white products") { "13 товара" in app.texts() }
+        app.stepsWhenShown("tap:[ic_filter]", "tap:Белый")
+        app.until("the white count") { "Показать 13 товара" in app.texts() }
+        app.step("type:0=5000")
+        app.stepsWhenShown("tap:Показать 6 товара")
+        app.until("the white products from 5000") { "6 товара" in app.texts() }
         app.stepsWhenShown("tap:[ic_filter]")
-        app.until("the filters again") { "✓ Белый (13)" in app.texts() }
+        app.until("the filters again") { "Показать 6 товара" in app.texts() && "5000.0" in app.texts() }
         app.stepsWhenShown("tap:Сбросить")
         app.stepsWhenShown("tap:Показать 36 товара")
         app.until("every product again") { "36 товара" in app.texts() }

@@ -48,7 +48,7 @@ class FiltersProductViewModel(
             {
                 getState().filtersData.value = filtersApplyCoroutine(this@FiltersProductViewModel)
                 // Re-clamps against the loaded limits using the current text. Text that does not
-                // parse counts as 0.
+                // parse counts as no bound.
                 clampPriceRangeDirect(
                     getState().priceFrom.value.toFloatOrNull(),
                     getState().priceTo.value.toFloatOrNull()
@@ -67,7 +67,8 @@ class FiltersProductViewModel(
 
     fun clampPriceRangeDirect(from: Float?, to: Float?) {
         var start = from ?: 0f
-        var end = to ?: 0f
+        // A missing upper bound is open: it comes to the upper limit below.
+        var end = to ?: Float.MAX_VALUE
         val minLimit = getState().filtersData.value?.min_price?.toFloat() ?: 0f
         val maxLimit = getState().filtersData.value?.max_price?.toFloat() ?: 0f
 
