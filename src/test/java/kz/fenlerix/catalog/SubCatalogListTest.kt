@@ -34,7 +34,7 @@ class SubCatalogListTest {
     private fun ScreenDriver.prices() = texts().filter { it.endsWith(" ₸") }
 
     // Job: a category lists its products page after page, sorts them, and takes one into the cart
-    // and the favourites from the list.
+    // and the favourites from the list; the product's cart mark then opens the cart.
     @Test
     fun aCategoryListsSortsAndTakesCartAndFavourites() {
         val app = openCategory()
@@ -49,6 +49,9 @@ class SubCatalogListTest {
         app.step("tap:To the cart")
         app.until("the cart mark") { "В корзине" in app.texts() }
         app.step("tap:[ic_heart]")
+        // The in-cart button opens the cart.
+        app.step("tap:В корзине")
+        app.until("the cart") { "Оформить заказ" in app.texts() }
         app.stepsWhenShown("tap:Profile", "tap:Favourites")
         app.until("the favourite listed") { "Vela case 32" in app.texts() }
     }

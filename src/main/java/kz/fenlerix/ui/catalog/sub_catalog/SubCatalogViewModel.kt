@@ -17,6 +17,7 @@ import catalog.subcatalog.actions.CatalogState
 import catalog.subcatalog.actions.OnAddToCartClick
 import catalog.subcatalog.actions.OnApplyFilters
 import catalog.subcatalog.actions.OnCategoryClick
+import catalog.subcatalog.actions.OnClearFilters
 import catalog.subcatalog.actions.OnCloseFilters
 import catalog.subcatalog.actions.OnFavouriteClick
 import catalog.subcatalog.actions.OnFilterClick
@@ -45,6 +46,7 @@ import catalog.subcatalog.actions.productFavoriteAction
 import catalog.subcatalog.actions.selectCategoryAction
 import catalog.subcatalog.actions.showFilterAction
 import catalog.subcatalog.actions.subCatalogCloseAction
+import catalog.subcatalog.actions.subCatalogRetryAction
 import catalog.subcatalog.actions.toggleFavouriteAction
 import flow.MutableUiStateFlow
 import kotlinx.coroutines.channels.Channel
@@ -193,11 +195,11 @@ class SubCatalogViewModel(
                 }
             }
 
-            is OnSortClick -> viewModelScope.launch { showFilterAction() }
+            is OnApplyFilters -> uiState.update { it.copy(catalogExpanded = true) }
 
             is OnFavouriteClick -> viewModelScope.launch { toggleFavouriteAction(event.productModel) }
 
-            is OnFilterClick -> viewModelScope.launch { openFiltersAction() }
+            is OnClearFilters -> viewModelScope.launch { subCatalogRetryAction() }
 
             is OnFiltersResult -> {
                 val result = event.result
@@ -217,7 +219,11 @@ class SubCatalogViewModel(
 
             is OnOpenPreorderClick -> viewModelScope.launch { productAddToCartAction(event.productModel) }
 
-            is OnRetry, is OnApplyFilters -> reload()
+            is OnRetry -> reload()
+
+            is OnSortClick -> viewModelScope.launch { showFilterAction() }
+
+            is OnFilterClick -> viewModelScope.launch { openFiltersAction() }
 
             is OnSortChange -> {
                 val sortIndex = event.index
