@@ -32,17 +32,20 @@ public final class CatalogState {
     /** The units in the cart and the favourites' number (were missing; the view model's cart and favourites observers set them). */
     public final int cartItemCount;
     public final int favoritesCount;
+    /** The compared products' number (was missing; the view model's compare observer sets it). */
+    public final int compareCount;
 
     /**
      * Lists are stored as passed, without copying.
      */
     public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore) {
-        this(catalog, catalogCodeSelected, query, productsCount, sortIndex, priceFrom, priceTo, filtersCount, productList, cartList, favouriteList, isLoading, isLoadingMore, 0, 0);
+        this(catalog, catalogCodeSelected, query, productsCount, sortIndex, priceFrom, priceTo, filtersCount, productList, cartList, favouriteList, isLoading, isLoadingMore, 0, 0, 0);
     }
 
-    public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore, int cartItemCount, int favoritesCount) {
+    public CatalogState(List<MenuCatalogModel> catalog, String catalogCodeSelected, String query, int productsCount, int sortIndex, String priceFrom, String priceTo, int filtersCount, List<ProductModel> productList, List<Integer> cartList, List<Integer> favouriteList, boolean isLoading, boolean isLoadingMore, int cartItemCount, int favoritesCount, int compareCount) {
         this.cartItemCount = cartItemCount;
         this.favoritesCount = favoritesCount;
+        this.compareCount = compareCount;
         this.catalog = catalog;
         this.catalogCodeSelected = catalogCodeSelected;
         this.query = query;
@@ -86,7 +89,7 @@ public final class CatalogState {
         za.b_2.n(newProductList, "productList");
         za.b_2.n(newCartList, "cartList");
         za.b_2.n(newFavouriteList, "favouriteList");
-        return new CatalogState(newCatalog, newCatalogCodeSelected, newQuery, newProductsCount, newSortIndex, newPriceFrom, newPriceTo, newFiltersCount, newProductList, newCartList, newFavouriteList, newIsLoading, newIsLoadingMore, catalogState.cartItemCount, catalogState.favoritesCount);
+        return new CatalogState(newCatalog, newCatalogCodeSelected, newQuery, newProductsCount, newSortIndex, newPriceFrom, newPriceTo, newFiltersCount, newProductList, newCartList, newFavouriteList, newIsLoading, newIsLoadingMore, catalogState.cartItemCount, catalogState.favoritesCount, catalogState.compareCount);
     }
 
     @Override
@@ -100,7 +103,7 @@ public final class CatalogState {
         CatalogState catalogState = (CatalogState) obj;
         // All thirteen fields must match. Reference fields go through za.b_2.i; numbers and flags
         // compare by value.
-        if (!za.b_2.i(this.catalog, catalogState.catalog) || !za.b_2.i(this.catalogCodeSelected, catalogState.catalogCodeSelected) || !za.b_2.i(this.query, catalogState.query) || this.productsCount != catalogState.productsCount || this.sortIndex != catalogState.sortIndex || !za.b_2.i(this.priceFrom, catalogState.priceFrom) || !za.b_2.i(this.priceTo, catalogState.priceTo) || this.filtersCount != catalogState.filtersCount || !za.b_2.i(this.productList, catalogState.productList) || !za.b_2.i(this.cartList, catalogState.cartList) || !za.b_2.i(this.favouriteList, catalogState.favouriteList) || this.isLoading != catalogState.isLoading || this.isLoadingMore != catalogState.isLoadingMore || this.cartItemCount != catalogState.cartItemCount || this.favoritesCount != catalogState.favoritesCount) {
+        if (!za.b_2.i(this.catalog, catalogState.catalog) || !za.b_2.i(this.catalogCodeSelected, catalogState.catalogCodeSelected) || !za.b_2.i(this.query, catalogState.query) || this.productsCount != catalogState.productsCount || this.sortIndex != catalogState.sortIndex || !za.b_2.i(this.priceFrom, catalogState.priceFrom) || !za.b_2.i(this.priceTo, catalogState.priceTo) || this.filtersCount != catalogState.filtersCount || !za.b_2.i(this.productList, catalogState.productList) || !za.b_2.i(this.cartList, catalogState.cartList) || !za.b_2.i(this.favouriteList, catalogState.favouriteList) || this.isLoading != catalogState.isLoading || this.isLoadingMore != catalogState.isLoadingMore || this.cartItemCount != catalogState.cartItemCount || this.favoritesCount != catalogState.favoritesCount || this.compareCount != catalogState.compareCount) {
             return false;
         }
         return true;
@@ -122,7 +125,7 @@ public final class CatalogState {
         // true adds 1, false adds 0.
         result = (result + (this.isLoading ? 1 : 0)) * 31;
         result = (result + (this.isLoadingMore ? 1 : 0)) * 31;
-        return (result + this.cartItemCount) * 31 + this.favoritesCount;
+        return ((result + this.cartItemCount) * 31 + this.favoritesCount) * 31 + this.compareCount;
     }
 
     @Override
@@ -158,6 +161,8 @@ public final class CatalogState {
         sb.append(this.cartItemCount);
         sb.append(", favoritesCount=");
         sb.append(this.favoritesCount);
+        sb.append(", compareCount=");
+        sb.append(this.compareCount);
         sb.append(")");
         return sb.toString();
     }

@@ -23,7 +23,8 @@ fun CatalogState.copy(
     isLoadingMore: Boolean = this.isLoadingMore,
     cartItemCount: Int = this.cartItemCount,
     favoritesCount: Int = this.favoritesCount,
+    compareCount: Int = this.compareCount,
 ): CatalogState = CatalogState(
     catalog, catalogCodeSelected, query, productsCount, sortIndex, priceFrom, priceTo, filtersCount,
-    productList, cartList, favouriteList, isLoading, isLoadingMore, cartItemCount, favoritesCount
+    productList, cartList, favouriteList, isLoading, isLoadingMore, cartItemCount, favoritesCount, compareCount
 )

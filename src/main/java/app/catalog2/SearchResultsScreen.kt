@@ -49,6 +49,10 @@ fun SearchResultsScreen(navController: NavHostController, viewModel: SearchResul
         viewModel.accept(OnFiltersResult(result as FilterPageResult))
     }, null) as suspend CoroutineScope.() -> Unit)
     val onEvent: (CatalogEvent) -> Unit = viewModel::accept
+    // The first page is asked for as the page first shows: the next page from none is page 1.
+    LaunchedEffect(Unit) {
+        if (viewModel.pageIndex == 0) onEvent(OnLoadMore.INSTANCE)
+    }
     CatalogContent(
         state = state,
         sheetState = sortSheet,

@@ -6,6 +6,9 @@ import app.cart.ui.firstOrThrow
 import app.cart.ui.runWithContext
 import app.cart.ui.toSafeChannelFlow
 import app.cart.db.CartDao
+import app.cart.db.CartDatabase
+import app.cart.db.ProductDaoSet
+import compare.data.CompareProductDao
 import app.errors.Result
 import app.errors.Success
 import app.prefs.AppPreferences
@@ -21,6 +24,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.requests.SendFeedbackRequest
+import kz.fenlerix.data.local.models.compare.CompareProductModel
 import kz.fenlerix.data.responses.BaseResponse
 import kz.fenlerix.data.responses.BrandzoneResponse
 import kz.fenlerix.data.responses.CityModel
@@ -39,10 +43,15 @@ class ShopRepository(
     private val prefs: AppPreferences,
     val api: FenlerixApiService,
 ) {
+    /** The cart's database access, given only by the three-argument form; observeCompare reads its database. */
+    private var cartDao: CartDao? = null
+
     /**
-     * Takes the arguments in the other order; cartDao is accepted but never stored.
+     * Takes the arguments in the other order, and the cart's database access.
      */
-    constructor(api: FenlerixApiService, prefs: AppPreferences, cartDao: CartDao) : this(prefs, api)
+    constructor(api: FenlerixApiService, prefs: AppPreferences, cartDao: CartDao) : this(prefs, api) {
+        this.cartDao = cartDao
+    }
 
     /**
      * The body is cast to BaseResponse and its data to BrandzoneResponse; a response of another
@@ -110,6 +119,12 @@ class ShopRepository(
      * The chosen city, each time it changes, the current one first.
      */
     fun cityFlow(): Flow<CityModel> = prefs.cityFlow()
+
+    /**
+     * The compared products (the compare table of the cart's database), again whenever they change.
+     */
+    fun observeCompare(): Flow<List<CompareProductModel>> =
+        CompareProductDao(CompareProductRepository(ProductDaoSet((cartDao as CartDatabase).db))).comparedProducts
 
     /**
      * The end of each session: the stored token going empty after the one current at collection.
