@@ -48,7 +48,7 @@ class BrandAndPromotionsTest {
         shows("В корзине")
 
         driver.stepsWhenShown("tap:Ноутбуки")
-        driver.until("the laptops' listing") { driver.texts().any { it.startsWith("Найдено товаров") } }
+        driver.until("the laptops' listing") { "1 товар" in driver.texts() && driver.texts().any { it.startsWith("Ноутбук Orbita Book 14") } }
         driver.back()
         driver.stepsWhenShown("tap:orbita.png")
         shows("Категория товаров")
