@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's LazyListScope.items(List) content-type lambda (see README): the
-// content type of items[index] under the default contentType, which is null (kind 13 is the only
-// kind the files make).
+// content type of items[index] under the default contentType, which is null (kind tells the call
+// sites apart; ui.ItemKeysLambda is the grid's name for it).
 package keys;
 
 import java.util.List;
 
-public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 

@@ -59,8 +59,8 @@ class CartCheckoutJobsTest {
      * From the filled cart to the checkout page: a guest's tap asks for the sign-in by the SMS code,
      * and once the cart knows the stored token the tap opens the checkout.
      */
-    private fun openCheckout() {
-        fillCart()
+    private fun openCheckout(fill: () -> Unit = ::fillCart) {
+        fill()
         steps("tap:Оформить заказ")
         assertShows("Sign in")
         steps("type:1=7011234567", "tap:Получить код")
@@ -186,14 +186,7 @@ class CartCheckoutJobsTest {
     @Test
     fun aCourierOrderGoesOutWithTheChosenCity() {
         runBlocking { prefs.saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
-        steps("tap:To cart", "tap:Cart", "tap:Оформить заказ")
-        assertShows("Sign in")
-        steps("type:1=7011234567", "tap:Получить код")
-        assertShows("Phone confirmation")
-        steps("type:1=4567")
-        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
-        steps("wait", "tap:Оформить заказ")
-        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        openCheckout { steps("tap:To cart", "tap:Cart") }
         // The recipient step is titled as such.
         steps("tap:Получатель")
         assertShows("Данные получателя")
