@@ -534,3 +534,14 @@ interface FenlerixApiService {
     ): BaseResponse<CartResponse>
     //endregion
 }
+
+/*
+ * The calls ShopRepository makes by other names than the endpoints hold: the delivery and pickup
+ * lists the home page shows are the personal recommendations and the viewed products, and the
+ * "order status" the home page's e-mail confirmation asks for is the e-mail subscription.
+ */
+suspend fun FenlerixApiService.getDeliveryInfo(deviceId: String) = getPersonalRecommendations(deviceId)
+
+suspend fun FenlerixApiService.getPickupInfo(deviceId: String) = getViewedProducts(deviceId)
+
+suspend fun FenlerixApiService.getOrderStatus(orderId: String) = subscribeEmail(orderId)

@@ -2,6 +2,7 @@ package app.prefs
 
 import app.coroutines.ForeignContinuation
 import app.state.MappingCollector
+import app.state.ProfileSessionFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
@@ -53,6 +54,9 @@ suspend fun AppPreferences.saveChannelMainEnabled(enabled: Boolean) = edit(SaveC
 suspend fun AppPreferences.saveQrViewVisible(visible: Boolean) = edit(SaveQrViewVisibleSuspend(visible, null))
 
 suspend fun AppPreferences.saveGalvenorDeviceId(deviceId: String) = edit(SaveGalvenorDeviceIdSuspend(deviceId, null))
+
+/** The broker's token as the data store holds it (AppPreferences.getAccessTokenBrokerFlow reads the same). */
+fun r4.h_2.getAccessTokenBrokerFlow(): Flow<String?> = ProfileSessionFlow(b(), 12)
 
 /** The signed-in user, null when none is stored. */
 fun AppPreferences.getUserFlow(): Flow<UserModel?> = observe(12)

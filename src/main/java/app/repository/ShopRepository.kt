@@ -2,6 +2,9 @@ package app.repository
 
 import androidx.datastore.preferences.core.edit
 import app.api.FenlerixApiService
+import app.api.getDeliveryInfo
+import app.api.getOrderStatus
+import app.api.getPickupInfo
 import app.cart.ui.firstOrThrow
 import app.cart.ui.runWithContext
 import app.cart.ui.toSafeChannelFlow
@@ -13,6 +16,7 @@ import app.errors.Result
 import app.errors.Success
 import app.prefs.AppPreferences
 import app.prefs.cityFlow
+import app.prefs.getAccessTokenBrokerFlow
 import app.prefs.SaveOnboardingViewedSuspend
 import app.prefs.SaveSubscribedToEmailSuspend
 import app.prefs.SaveUserCitySuspend
@@ -33,7 +37,6 @@ import kz.fenlerix.data.responses.GetNewsResponse
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.home.HomeBrandModel
 import kz.fenlerix.data.responses.home.HomeCategoryModel
-import kz.fenlerix.data.responses.my_orders.OrderModel
 import kz.fenlerix.data.responses.home.GetPopularCategoriesResponse
 import kz.fenlerix.data.responses.user.UserModel
 
@@ -86,21 +89,21 @@ class ShopRepository(
 
     suspend fun getDeliveryInfo(): Result<List<ProductModel>> {
         // Only the first emitted token is used, so a later login is not seen by this call.
-        val token = prefs.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
+        val token = prefs.dataStore.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
         // Without a token there is nothing to request
         if (token.isNullOrBlank()) return Success(emptyList())
 
         return runWithContext {
-            (api.getPersonalRecommendations(token) as BaseResponse<*>).data as List<ProductModel>
+            (api.getDeliveryInfo(token) as BaseResponse<*>).data as List<ProductModel>
         }
     }
     suspend fun getPickupInfo(): Result<List<ProductModel>> {
-        val token = prefs.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
+        val token = prefs.dataStore.getAccessTokenBrokerFlow().toSafeChannelFlow().firstOrThrow()
         // Without a token there is nothing to request
         if (token.isNullOrBlank()) return Success(emptyList())
 
         return runWithContext {
-            (api.getViewedProducts(token) as BaseResponse<*>).data as List<ProductModel>
+            (api.getPickupInfo(token) as BaseResponse<*>).data as List<ProductModel>
         }
     }
 
@@ -120,7 +123,7 @@ class ShopRepository(
         (FetchByKeyLambda(this, xmlId)() as BaseResponse<*>).data as List<ProductModel>?
     }
 
-    suspend fun getOrderStatus(orderId: String): Result<BaseResponse<OrderModel>> = runWithContext{api.getOrder(orderId)}
+    suspend fun getOrderStatus(orderId: String): Result<BaseResponse<Any>> = runWithContext{api.getOrderStatus(orderId)}
 
     /** The signed-in user as stored, null when signed out. */
     fun observeUser(): Flow<UserModel?> = prefs.getUserFlow()

@@ -3,11 +3,11 @@ package app.home.actions
 import app.errors.Result
 import kotlin.coroutines.Continuation
 import kz.fenlerix.ui.home.HomeViewModel
-import app.cart.ui.runWithContext
 
 /**
- * Subscribes the e-mail address to the newsletter; the address is passed through unchanged.
+ * The order id is passed through to getOrderStatus unchanged (ConfirmEmail passes the e-mail
+ * address it subscribes).
  */
-class HomeStringLoadCoroutine(val viewModel: HomeViewModel, val email: String, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
-    override suspend fun invoke(): Result<*> = runWithContext { viewModel.productRepo.api.subscribeEmail(email) }
+class HomeStringLoadCoroutine(val viewModel: HomeViewModel, val orderId: String, val completion: Continuation<Unit>?) : suspend () -> Result<*> {
+    override suspend fun invoke(): Result<*> = viewModel.productRepo.getOrderStatus(orderId)
 }
