@@ -3,6 +3,8 @@ package app.coupons
 import androidx.compose.runtime.mutableStateOf
 import app.errors.Failure
 import app.errors.Result
+import app.errors.map
+import app.errors.safeCall
 import kz.fenlerix.data.responses.profile.Promocode
 import kz.fenlerix.ui.profile.detail_pages.coupons.CouponsViewModel
 
@@ -18,7 +20,7 @@ class CouponsState {
 
 /** Asks the backend for the user's coupons. */
 class CouponsLoader(private val viewModel: CouponsViewModel) : suspend () -> Result<*> {
-    override suspend fun invoke(): Result<*> = viewModel.repository.fetchAll()
+    override suspend fun invoke(): Result<*> = safeCall { viewModel.repository.api.getPromocodes() }.map { it.data }
 }
 
 /** Shows the coupons that came back; none is an empty list. */

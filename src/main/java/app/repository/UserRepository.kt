@@ -24,7 +24,6 @@ import kz.fenlerix.data.responses.CityModel
 import kz.fenlerix.data.responses.bonuses.BonusesHistory
 import kz.fenlerix.data.responses.my_orders.MyOrdersResponse
 import kz.fenlerix.data.responses.my_orders.OrderModel
-import kz.fenlerix.data.responses.profile.Promocode
 import kz.fenlerix.data.responses.user.TokenModel
 import kz.fenlerix.data.responses.user.UserModel
 import u4.get
@@ -49,7 +48,7 @@ class UserRepository(
      * home reloads its other sections).
      */
     fun bannersFlow(): Flow<Result<List<BannerModel>?>> =
-        prefs.cityFlow().distinctUntilChanged().map { safeCall { api.getBanners() }.map { it.data } }
+        prefs.cityFlow().distinctUntilChanged().map { fetchAll() }
 
     /** The city the user chose, or the default one. */
     fun observeSettings(): Flow<CityModel> = prefs.cityFlow()
@@ -112,8 +111,8 @@ class UserRepository(
         return safeCall { api.getOrder(name) }.map { it.data }
     }
 
-    suspend fun fetchAll(): Result<List<Promocode>?> {
-        return safeCall { api.getPromocodes() }.map { it.data }
+    suspend fun fetchAll(): Result<List<kz.fenlerix.data.responses.BannerModel>?> {
+        return safeCall { api.getBanners() }.map { it.data }
     }
 
     suspend fun requestReset(phone: String) =
