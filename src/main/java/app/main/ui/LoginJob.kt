@@ -40,7 +40,10 @@ suspend fun LoginJob(
 
             viewModel.launchWithDefaults(
                 block = {
-                    FetchConfigJob(viewModel) as app.errors.Result<*> }
+                    FetchConfigJob(viewModel) as app.errors.Result<*> },
+                onFailure = {
+                    LoginErrorJob(viewModel)
+                }
             )
             val client = r8.a_2.a()
             if (client.a("setUserId()")) {
@@ -85,8 +88,6 @@ suspend fun LoginJob(
             }
         }
         is Failure -> {
-            // The code field shows its error until the code is edited (verifyCode clears it).
-            viewModel.uiState.enteredCodeHasError.value = true
             // Message is null when no error body came back.
             sendAuthResult(null, false, result.errorBody?.resolveMessage())
             viewModel.uiState.toastText.emit(result.errorBody?.resolveMessage())

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Sign-in by phone and SMS code from the profile tab, against the backend stand-in (it accepts the
  * last four digits of the phone): the code is asked for only for a whole number, a wrong code is
- * marked, answered with the backend's message and signs nobody in, the right one signs in; once signed in, what needs it runs at once.
+ * answered with the backend's message and signs nobody in, the right one signs in; once signed in, what needs it runs at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -63,7 +63,6 @@ class SignInTest {
         driver.step("wait")
         val screen = driver.screen()
         assertTrue(screen, screen.contains("[toast] Неверный код из SMS"))
-        assertEquals(true, driver.model().uiState.enteredCodeHasError.value)
         assertEquals(false, driver.model().uiState.isAuthorized.value)
         assertTrue(driver.texts().contains("Phone confirmation"))
         assertFalse(driver.texts().contains("Sign out"))
