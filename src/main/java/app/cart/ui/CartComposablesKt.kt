@@ -114,7 +114,6 @@ import app.checkout.steptwo.ObserveCheckoutResults
 import app.checkout.steptwo.StepTwoAction
 import app.checkout.steptwo.StepTwoNavCallback
 import app.checkout.steptwo.UiState
-import app.cart2.RecommendationsSection
 import app.checkout.refresh.CheckoutUiState
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ProductModel
@@ -382,7 +381,7 @@ fun CartScreen(
             onRemoveUnavailableItemClick = { item -> cartViewModel.removeItem(item) },
             onCityClick = { cartViewModel.openCitySelection(context, cityLauncher) },
             onProductItemClick = { product, position -> cartViewModel.openRecommendation(navController, product, position) },
-            onAddToCartClick = { product, _ -> cartViewModel.addToCart(product, RecommendationsSection.INSTANCE) },
+            onAddToCartClick = { product, position -> cartViewModel.addToCart(product, position) },
             onPreorderClick = { product, position -> cartViewModel.preorder(product, position) },
             onFavouriteClick = { item -> cartViewModel.toggleFavourite(item) },
         )

@@ -139,6 +139,9 @@ class CartViewModel(
         }
     }
 
+    /** A recommended product's cart button, at its place in the carousel: added as a recommendation. */
+    fun addToCart(product: ProductModel, position: Int) = addToCart(product, RecommendationsSection.INSTANCE)
+
     fun checkout(onOpenCheckout: (CheckoutArgs) -> Unit) {
         d_2.a.c("Starting checkout")
         // Only coupons already applied are sent. The coupon typed into the input is left out.
