@@ -9,11 +9,16 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kz.fenlerix.R
+import app.model2.ComposeWidgets
+import functions.FunctionNames.asOneArg
+import grid.ItemHandler
+import kz.fenlerix.data.responses.BannerModel
 import app.cart2.HitsSection
 import app.cart2.ListingSection
 import app.cart2.NewArrivalsSection
@@ -30,6 +35,15 @@ fun HeaderBrandScreen(title: String, image: String?, onBackClick: () -> Unit) {
         title = { Text(text = title) },
         navigationIcon = { TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) } },
     )
+}
+
+/**
+ * The brand's banners at the top of its page, in the list the home page shows banners in
+ * (app.model2.ComposeWidgets.BannerList); a tap hands the banner on.
+ */
+@Composable
+fun PersonalOffersRow(offers: List<BannerModel>, onOfferClick: (BannerModel) -> Unit) {
+    ComposeWidgets.BannerList(Modifier as app.ui.modifier.Modifier2, offers, false, ItemHandler(5, asOneArg(onOfferClick)), currentComposer as app.compose.runtime.Composer, 64, 4)
 }
 
 /** A category card's face: its name over the picture's place. */

@@ -46,8 +46,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import model.BonusRegistrationModel
-import addressmap.FindAddressByMapScreen
-import androidx.compose.runtime.currentComposer
 import app.brand.BrandAction
 import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
@@ -61,9 +59,6 @@ import app.brand.OnPreorderClick
 import app.brand.OnProductClick
 import app.brand.OnRetryClick
 import app.cart2.ListingSection
-import functions.FunctionNames.asOneArg
-import functions.FunctionNames.asTwoArg
-import functions.FunctionNames.asZeroArg
 import kz.fenlerix.data.responses.BannerModel
 import app.errors.Failure
 import app.errors.Result
@@ -166,13 +161,35 @@ fun BrandProductsContent(
         },
         backgroundColor = AppTheme.colors.base01
     ) { paddingValues ->
-        // The page's sections (banners, the products' tabs, categories, promotions) are its
-        // compiled content lambda.
-        FindAddressByMapScreen(
-            state, asOneArg(onPersonalOfferClick), 0, asTwoArg(onAddToCart), asOneArg(onIncreaseQuantity),
-            asTwoArg(onDecreaseQuantity), asTwoArg(onRemoveFromCart), asZeroArg(onProductClick),
-            asOneArg(onCategoryClick), asOneArg(onActionClick)
-        ).invokeThree(paddingValues, currentComposer, 0)
+        Column(
+            modifier = Modifier
+                .padding(paddingValues)
+                .verticalScroll(rememberScrollState())
+        ) {
+            PersonalOffersRow(
+                offers = state.banners,
+                onOfferClick = onPersonalOfferClick
+            )
+            ActionsSection(
+                actions = state.actions,
+                onActionClick = onActionClick
+            )
+            ProductCategoriesSection(
+                productCategories = state.categories,
+                onCategoryClick = onCategoryClick
+            )
+            BrandProductsSection(
+                forDelivery = state.newItems,
+                onPickup = state.recommendedItems,
+                deposit = state.cartItems,
+                pick = state.favouriteItems,
+                onAddToCart = onAddToCart,
+                onIncreaseQuantity = onIncreaseQuantity,
+                onDecreaseQuantity = onDecreaseQuantity,
+                onRemoveFromCart = onRemoveFromCart,
+                onProductClick = onProductClick
+            )
+        }
     }
 }
 

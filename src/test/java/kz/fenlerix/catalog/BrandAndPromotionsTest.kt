@@ -67,7 +67,8 @@ class BrandAndPromotionsTest {
         val nordlys = open("nordlys").screen()
         assertTrue(nordlys, nordlys.contains("Категория товаров") && nordlys.contains("Телевизор Nordlys 55\" 4K"))
         val unknown = open("nope").screen()
-        assertTrue(unknown, unknown.contains("[toast] Бренд не найден") && !unknown.contains("Категория товаров"))
+        // The page keeps its section titles, empty: no category and no product.
+        assertTrue(unknown, unknown.contains("[toast] Бренд не найден") && !unknown.contains("Смартфоны") && !unknown.contains("В корзину"))
     }
 
     @Test
