@@ -9,6 +9,7 @@ import app.model2.logAddToBasket
 import app.model2.logAddToBasketDefault
 import app.errors.map
 import app.errors.safeCall
+import app.cart2.CategorySection
 import app.cart2.NavSection
 import app.cart2.ListingSection
 import com.google.gson.Gson
@@ -16,6 +17,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kz.fenlerix.data.responses.ActionModel
+import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.home.HomeCategoryModel
 import kz.fenlerix.data.requests.cart.CartEstimationRequest
 import kz.fenlerix.data.responses.cart.CartItemModel
@@ -36,6 +38,12 @@ class CartRepository(
             logAddToBasket(this, it, listingSection, item.prices?.discounted_price?: item.prices?.base_price, item.name,  item.metrics?.category )
         }
     }
+
+    /**
+     * Adds one product as a cart item (the compare page's add), filed under the compare section as
+     * the page's compiled add, app.compare.addProductToCart, files it.
+     */
+    suspend fun addToCart(product: ProductModel) = addItem(product.toCartItemModel(), CategorySection.INSTANCE)
 
     suspend fun removeItem(item: CartItemModel) {
         cartDao.removeItem(item)

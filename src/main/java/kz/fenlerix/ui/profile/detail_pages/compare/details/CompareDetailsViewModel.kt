@@ -17,7 +17,6 @@ import kz.fenlerix.ui.checkout.CheckoutActivity
 import kz.fenlerix.ui.main.MainViewModel
 import app.compare.CompareDetailsCallbacks
 import app.compare.observeCompareProducts
-import app.compare.addProductToCart
 import compare.data.CompareProductDao
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,8 +85,15 @@ class CompareDetailsViewModel(
         // Cart and compared products are mirrored into state for the ViewModel's lifetime.
         viewModelScope.launch { productRepository.cart.collect { getState().cartState.value = it } }
         viewModelScope.launch { priceRepository.comparedProducts.collect { getState().productsState.value = it } }
-        // The favourites' ids, and the category's products (pinned and the others, with their
-        // properties and prices), go through the page's collectors.
+    }
+
+    /**
+     * Starts the page's two collectors that the first commit has (app.compare.observeCartState and
+     * observeCompareProducts) and nothing starts: they alone fill the favourites' ids, the
+     * category's pinned and other products, their properties and prices, and close the page once
+     * nothing is left to compare.
+     */
+    init {
         viewModelScope.launch { observeCartState(this@CompareDetailsViewModel) }
         viewModelScope.launch { observeCompareProducts(this@CompareDetailsViewModel, priceRepository.loadCompareProducts(args?.categoryName ?: "").value) }
     }
@@ -131,7 +137,7 @@ class CompareDetailsViewModel(
                 // This mutates the caller's product and always adds a quantity of 1.
                 selectedQuantity = 1
             }
-            viewModelScope.launch { addProductToCart(this@CompareDetailsViewModel, product) }
+            viewModelScope.launch { productRepository.addToCart(product) }
             null
         }
         return checkoutArgs
