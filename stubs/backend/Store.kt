@@ -1180,15 +1180,24 @@ class Store(private val seed: JsonObject) {
         })
     }
 
-    /** The known address nearest the point, when within the radius (metres). */
+    /**
+     * The known addresses matching the text query (q) or, without one, the nearest the point
+     * within the radius (metres), nearest first; at most limit of them, else the nearest alone.
+     */
     fun geocode(c: Call): JsonObject {
+        val limit = c.param("limit")?.toIntOrNull()
+        if (c.param("q") != null) return suggest(c).also { r ->
+            val items = r.getAsJsonObject("result").getAsJsonArray("items")
+            while (limit != null && items.size() > limit) items.remove(items.size() - 1)
+            r.getAsJsonObject("result").addProperty("total", items.size())
+        }
         val lat = c.param("lat")?.toDoubleOrNull() ?: return addressResult(emptyList())
         val lon = c.param("lon")?.toDoubleOrNull() ?: return addressResult(emptyList())
         val radius = c.param("radius")?.toDoubleOrNull() ?: 500.0
         val nearest = seed.getAsJsonArray("addresses").map { it.asJsonObject }
             .map { it to metres(lat, lon, it.get("lat").asDouble, it.get("lon").asDouble) }
-            .filter { it.second <= radius }.minByOrNull { it.second }?.first
-        return addressResult(listOfNotNull(nearest))
+            .filter { it.second <= radius }.sortedBy { it.second }.map { it.first }
+        return addressResult(nearest.take(limit ?: 1))
     }
 
     fun suggest(c: Call): JsonObject {

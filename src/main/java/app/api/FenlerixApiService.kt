@@ -88,6 +88,18 @@ interface FenlerixApiService {
         @Query("type") type: String,
         @Query("key") key: String
     ): GetAddressFromCoordinatesResponse
+
+    /**
+     * The geocoder's addresses at a point or matching a text query, at most limit of them; a null
+     * parameter is left out of the request.
+     */
+    @GET("https://catalog.api.2gis.com/3.0/items/geocode")
+    suspend fun getAddressListFromCoordinates(
+        @Query("lon") lon: String?,
+        @Query("lat") lat: String?,
+        @Query("q") query: String? = null,
+        @Query("limit") limit: String
+    ): GetAddressFromCoordinatesResponse
     //endregion
 
     //region header

@@ -32,8 +32,12 @@ class AddressResolver(
         val cityName = cityModel?.name
 
         val pointResult = runWithContext {
-            // The nearest building within 250 metres, with its point and address.
-            api.getAddressFromCoordinates(lat, lon, "250", "items.point,items.address", "building", "YOUR_API_KEY")
+            // Coordinates are sent as strings, and limit "1" asks only for the first match.
+            api.getAddressListFromCoordinates(
+                lon = lon.toString(),
+                lat = lat.toString(),
+                limit = "1"
+            )
         }
 
         when (pointResult) {
@@ -77,7 +81,8 @@ class AddressResolver(
     }
 
     /**
-     * Text search: only the query selects the suggested addresses.
+     * Text search: both coordinates are sent as null, so only the query selects matches, up to
+     * five.
      */
     suspend fun fetchAddressList(query: String): Result<List<ShippingAddress>> {
 
@@ -88,7 +93,12 @@ class AddressResolver(
         val cityName = cityModel?.name
 
         val pointResult = runWithContext {
-            api.suggestAddress(query, "items.point,items.address", "building", "YOUR_API_KEY")
+            api.getAddressListFromCoordinates(
+                lon = null,
+                lat = null,
+                query = query,
+                limit = "5"
+            )
         }
 
         when (pointResult) {
