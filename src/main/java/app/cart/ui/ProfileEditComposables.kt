@@ -34,11 +34,11 @@ fun ProfileEditScreen(navController: NavController, viewModel: ProfileEditViewMo
     val state = viewModel.getUiState()
     ProfileEditContent(
         state = state,
-        onNameChange = { state.name.value = it },
+        onNameChange = { state.mode.value = it },
         onEmailChange = { state.email.value = it },
         onSave = {
             state.isLoading.value = true
-            val continuation = PrefsFetchContinuation(viewModel.repository.api, state.name.value, state.email.value)
+            val continuation = PrefsFetchContinuation(viewModel.repository.api, state.mode.value, state.email.value)
             viewModel.launchWithDefaults(
                 { safeCall { continuation.invoke() } },
                 onComplete = { state.isLoading.value = false },
@@ -68,7 +68,7 @@ fun ProfileEditContent(
     ) { padding ->
         Column(modifier = Modifier.padding(padding).padding(16.dp)) {
             TextField(
-                value = state.name.value,
+                value = state.mode.value,
                 onValueChange = onNameChange,
                 label = { Text(text = stringResource(R.string.your_name)) },
                 modifier = Modifier.fillMaxWidth()
@@ -79,7 +79,7 @@ fun ProfileEditContent(
                 label = { Text(text = stringResource(R.string.email)) },
                 modifier = Modifier.fillMaxWidth()
             )
-            Text(text = stringResource(R.string.phone_number) + ": " + state.phone.value, modifier = Modifier.padding(vertical = 8.dp))
+            Text(text = stringResource(R.string.phone_number) + ": " + state.text.value, modifier = Modifier.padding(vertical = 8.dp))
             Button(onClick = onSave, enabled = !state.isLoading.value, modifier = Modifier.fillMaxWidth()) {
                 Text(text = stringResource(R.string.save))
             }

@@ -119,7 +119,7 @@ class ProfileJobsTest {
     fun theEditPageStartsFromTheProfileAndASavedNameIsStored() {
         signIn("+77015550102")
         val edit = vm<ProfileEditViewModel>(28, ProfileEditArgs("", "+77015550102"))
-        assertEquals("+77015550102", edit.getUiState().phone.value)
+        assertEquals("+77015550102", edit.getUiState().text.value)
 
         assertTrue(runBlocking { safeCall { PrefsFetchContinuation(api(), "Айгерим", "aigerim@example.kz").invoke() } } is Success<*>)
         runBlocking { users.refreshUser() }

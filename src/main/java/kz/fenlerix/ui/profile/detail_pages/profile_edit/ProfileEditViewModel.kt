@@ -17,9 +17,10 @@ class ProfileEditViewModel(
     init {
         // Аргументы навигации
         val args = savedStateHandle.get<ProfileEditArgs>("nav_args_key")
-        // Throws at construction when the arguments are missing.
-        getUiState().name.value = args!!.name
-        getUiState().phone.value = args.phone
+        // Throws at construction when the arguments are missing. A null text becomes an empty
+        // string.
+        getUiState().mode.value = args!!.mode
+        getUiState().text.value = args.text ?: ""
     }
 
     fun getUiState(): ProfileEditUiState = uiState.value
