@@ -34,6 +34,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -671,7 +672,7 @@ internal fun AccentSurface(
     onClick: () -> Unit
 ) {
     Surface(
-        color = AppTheme.colors.accent,
+        color = Color(AppTheme.customColors.brand01.toULong()),
         elevation = 0.dp
     ) {
         Box(
