@@ -41,6 +41,9 @@ public final class BankUiState {
     public final a1_2<String> loginPhone;
     public final a1_2<Integer> month;
     public final a1_2<Integer> resendTimeInSeconds;
+    /** The SMS request's error text and the IIN's error flag, which the request clears. */
+    public final a1_2<String> errorMessage;
+    public final a1_2<Boolean> iinError;
 
     public BankUiState() {
         // Several fields start from the same FALSE or empty-string value, but each field gets its
@@ -84,6 +87,8 @@ public final class BankUiState {
         this.codeHasError = codeErrorState;
         this.isSmsLoading = smsLoadingState;
         this.isSelectConditionLoading = conditionLoadingState;
+        this.errorMessage = StateFactory.u(str);
+        this.iinError = StateFactory.u(bool);
         // brokerOrderId is the only reassignable field and the only one that may be null.
         this.brokerOrderId = null;
     }
@@ -156,6 +161,9 @@ public final class BankUiState {
             if (!SearchScreensKt.equal(this.bankPaymentList, bankUiState.bankPaymentList)) {
                 return false;
             }
+            if (!SearchScreensKt.equal(this.errorMessage, bankUiState.errorMessage) || !SearchScreensKt.equal(this.iinError, bankUiState.iinError)) {
+                return false;
+            }
             return SearchScreensKt.equal(this.month, bankUiState.month);
         }
         return true;
@@ -170,11 +178,11 @@ public final class BankUiState {
         // A null brokerOrderId adds 0, so hashing never throws on it. The result is then
         // multiplied by 31 before the dictionary is folded in.
         Integer num = this.brokerOrderId;
-        return this.month.hashCode() + ComposerHelpers.o(this.bankPaymentList, ComposerHelpers.o(this.bankPayment, ComposerHelpers.o(this.creditType, ComposerHelpers.o(this.dictionary, (o + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31);
+        return this.iinError.hashCode() + ComposerHelpers.o(this.errorMessage, this.month.hashCode() + ComposerHelpers.o(this.bankPaymentList, ComposerHelpers.o(this.bankPayment, ComposerHelpers.o(this.creditType, ComposerHelpers.o(this.dictionary, (o + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31) * 31, 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "BankUiState(isLoading=" + this.isLoading + ", listeningToSms=" + this.listeningToSms + ", iinTemp=" + this.iinTemp + ", iin=" + this.iin + ", loginPhone=" + this.loginPhone + ", focusRequesterIin=" + this.focusRequesterIin + ", focusRequesterCode=" + this.focusRequesterCode + ", bottomSheetCheckSmsOpened=" + this.bottomSheetCheckSmsOpened + ", codeButtonEnabled=" + this.codeButtonEnabled + ", code=" + this.code + ", resendTimeInSeconds=" + this.resendTimeInSeconds + ", codeHasError=" + this.codeHasError + ", isSmsLoading=" + this.isSmsLoading + ", isSelectConditionLoading=" + this.isSelectConditionLoading + ", brokerOrderId=" + this.brokerOrderId + ", dictionary=" + this.dictionary + ", creditType=" + this.creditType + ", bankPayment=" + this.bankPayment + ", bankPaymentList=" + this.bankPaymentList + ", month=" + this.month + ")";
+        return "BankUiState(isLoading=" + this.isLoading + ", listeningToSms=" + this.listeningToSms + ", iinTemp=" + this.iinTemp + ", iin=" + this.iin + ", loginPhone=" + this.loginPhone + ", focusRequesterIin=" + this.focusRequesterIin + ", focusRequesterCode=" + this.focusRequesterCode + ", bottomSheetCheckSmsOpened=" + this.bottomSheetCheckSmsOpened + ", codeButtonEnabled=" + this.codeButtonEnabled + ", code=" + this.code + ", resendTimeInSeconds=" + this.resendTimeInSeconds + ", codeHasError=" + this.codeHasError + ", isSmsLoading=" + this.isSmsLoading + ", isSelectConditionLoading=" + this.isSelectConditionLoading + ", brokerOrderId=" + this.brokerOrderId + ", dictionary=" + this.dictionary + ", creditType=" + this.creditType + ", bankPayment=" + this.bankPayment + ", bankPaymentList=" + this.bankPaymentList + ", month=" + this.month + ", errorMessage=" + this.errorMessage + ", iinError=" + this.iinError + ")";
     }
 }

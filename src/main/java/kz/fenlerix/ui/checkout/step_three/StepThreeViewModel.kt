@@ -57,10 +57,10 @@ class StepThreeViewModel(
     }
 
     fun requestSmsCode() {
-        // Clears the previous code and its error flag, and resets the resend countdown to 60
-        // seconds, before the lookup starts.
-        appConfig.code.value = ""
-        appConfig.codeHasError.value = false
+        // Clears the previous error and IIN flag, and resets the resend countdown to 60 seconds,
+        // before the lookup starts.
+        appConfig.errorMessage.value = ""
+        appConfig.iinError.value = false
         appConfig.resendTimeInSeconds.value = 60
         appConfig.isLoading.value = true
         launchTask(
