@@ -7,17 +7,17 @@ import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
 
 class PollOrderStatus(
     private val viewModel: ThankYouViewModel,
-    private val reportText: String?,
+    private val orderNumber: String?,
 ) {
     /**
-     * Sets the loading flag before the request and clears it when the answer comes. A null report
-     * text is sent as an empty one.
+     * Sets the loading flag before the request and clears it when the answer comes. A null
+     * orderNumber is asked for as an empty one.
      */
     suspend fun poll() {
         viewModel.feedbackState.update {
             it.withLoadingFeedback(true)
         }
-        when (val response = viewModel.orderRepo.sendFeedback(reportText.orEmpty())) {
+        when (val response = viewModel.orderRepo.getOrderStatus(orderNumber.orEmpty())) {
             is Success<*> -> {
                 // On success, the bottom sheet is told to close before state updates.
                 viewModel.eventChannel.emit(OnChangeBSState(false))
