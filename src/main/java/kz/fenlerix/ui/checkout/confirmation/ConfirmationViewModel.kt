@@ -11,9 +11,7 @@ import app.checkout.confirmation.ConfirmationActions
 import app.checkout.confirmation.ConfirmationCommands
 import app.checkout.confirmation.ConfirmationRefresh
 import app.checkout.confirmation.OrderPlacedCoroutine
-import app.checkout.confirmation.ResetLoadingCoroutine
 import app.errors.Result
-import app.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.CustomerData2
 import app.checkout.DeliveryInfo2
@@ -39,20 +37,6 @@ class ConfirmationViewModel(
 
     init {
         viewModelScope.launch(block = ConfirmationRefresh(this, null) as suspend CoroutineScope.() -> Unit)
-    }
-
-    init {
-        // The bank offer chosen for a credit is confirmed with the broker; the bank calculator
-        // can't confirm another until the answer came.
-        val bank = appConfig.bankPayment.value
-        val brokerOrderId = appConfig.brokerOrderId
-        if (state.paymentType.value?.isCreditOrInstallment() == true && bank != null && brokerOrderId != null) {
-            appConfig.isSelectConditionLoading.value = true
-            val block: suspend () -> Result<*> = {
-                brokerRepository.searchProducts(brokerOrderId, bank.condition.amount, bank.condition.creditType, bank.condition.months, bank.prvId)
-            }
-            LoginViewModel.launchWithDefaults(this, block as Function1<*, *>, null, ResetLoadingCoroutine(this, null), null, 10)
-        }
     }
 
     /** The progress through the steps, worked out again each time the page shows. */
