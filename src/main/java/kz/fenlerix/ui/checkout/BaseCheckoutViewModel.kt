@@ -1,5 +1,7 @@
 package kz.fenlerix.ui.checkout
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import app.checkout.refresh.AppStateHolder
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
@@ -9,10 +11,8 @@ import app.login.LoginViewModel
  * Checkout screens share this base for the checkout state and the bank settings.
  */
 open class BaseCheckoutViewModel : LoginViewModel() {
-    // Read from the holder each time, so every checkout screen sees the state of the current
-    // checkout, also after AppStateHolder.reset.
-    val state: CheckoutUiState get() = AppStateHolder.initialState
-    val appConfig: BankUiState get() = AppStateHolder.store
+    val state: CheckoutUiState by mutableStateOf(AppStateHolder.initialState)
+    val appConfig: BankUiState by mutableStateOf(AppStateHolder.store)
 
     fun setPageState(type: Int, show: Boolean) {
         state.bottomSheetType.value = type
