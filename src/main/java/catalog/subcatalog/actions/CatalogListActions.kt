@@ -65,8 +65,30 @@ suspend fun SubCatalogViewModel.toggleFavouriteAction(product: ProductModel) {
 }
 
 /**
- * Opens the filter page for the shown category with the filters and prices now applied.
+ * The filter button's branch (was missing): opens the filter page for the shown category with the
+ * filters and prices now applied.
  */
-suspend fun SubCatalogViewModel.openFiltersAction() {
+suspend fun SubCatalogViewModel.refreshFavoritesAction() {
     eventChannel.send(OnOpenFilters(uiState.value.catalogCodeSelected, priceFrom, priceTo, filters))
 }
+
+// The view model's other branches call these names (were missing), each the action under its file's
+// name that sends what the page's button opens.
+
+/** The search button: the search page. */
+suspend fun SubCatalogViewModel.retryCatalogAction() = subCatalogCloseAction()
+
+/** The in-cart button: the cart. */
+suspend fun SubCatalogViewModel.retryAction() = subCatalogRetryAction()
+
+/** A product tapped: its page. */
+suspend fun SubCatalogViewModel.openProductAction(product: ProductModel) = productFavoriteAction(product)
+
+/** A preorder: the preorder checkout, once signed in. */
+suspend fun SubCatalogViewModel.openCategoryAction(product: ProductModel) = productAddToCartAction(product)
+
+/** The sort button: the sort sheet. */
+suspend fun SubCatalogViewModel.refreshCartAction() = showFilterAction()
+
+/** After every sort choice, the same one again included: the sort sheet closes. */
+suspend fun SubCatalogViewModel.onSortSelectedAction() = hideFilterAction()

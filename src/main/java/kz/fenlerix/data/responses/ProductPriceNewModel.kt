@@ -34,10 +34,10 @@ data class ProductPriceNewModel(
          */
         fun toCartItemModel(): CartItemModel {
             return CartItemModel(
-                productId = this.id ?: 0,
                 id = this.id ?: 0,
+                productId = this.id ?: 0,
                 name = this.name ?: "",
-                code = this.xml_id ?: "",
+                code = "",
                 xmlId = this.xml_id,
                 actionXmlId = this.action_xml,
                 preview = this.image,
@@ -46,10 +46,10 @@ data class ProductPriceNewModel(
                 chips = null,
                 prices = PriceNewModel(0, 0, false),
                 priceSums = PriceNewModel(0, 0, false),
-                isIntercity = null,
+                isIntercity = false,
                 isGift = true,
-                code1c = null,
-                catalogQuantity = 1,
+                code1c = "code",
+                catalogQuantity = 0,
                 canBuy = true,
                 inBasket = in_basket ?: false,
                 metrics = null

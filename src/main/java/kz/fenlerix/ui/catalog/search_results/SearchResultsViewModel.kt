@@ -255,7 +255,7 @@ class SearchResultsViewModel(
                     val updated = modifiedList[index]
                     modifiedList[index] = updated.copy(
                         prices = it.prices,
-                        gifts = it.gifts?.values?.toList(),
+                        gifts = it.gifts?.values?.flatten()?.let { listOf(it) },
                         bonus = it.bonus,
                         chips = it.chips
                     )

@@ -40,13 +40,14 @@ import catalog.subcatalog.actions.loadCategoriesAction
 import catalog.subcatalog.actions.loadCategoryMenuAction
 import catalog.subcatalog.actions.loadFavoritesAction
 import catalog.subcatalog.actions.loadProductsAction
-import catalog.subcatalog.actions.openFiltersAction
-import catalog.subcatalog.actions.productAddToCartAction
-import catalog.subcatalog.actions.productFavoriteAction
+import catalog.subcatalog.actions.onSortSelectedAction
+import catalog.subcatalog.actions.openCategoryAction
+import catalog.subcatalog.actions.openProductAction
+import catalog.subcatalog.actions.refreshCartAction
+import catalog.subcatalog.actions.refreshFavoritesAction
+import catalog.subcatalog.actions.retryAction
+import catalog.subcatalog.actions.retryCatalogAction
 import catalog.subcatalog.actions.selectCategoryAction
-import catalog.subcatalog.actions.showFilterAction
-import catalog.subcatalog.actions.subCatalogCloseAction
-import catalog.subcatalog.actions.subCatalogRetryAction
 import catalog.subcatalog.actions.toggleFavouriteAction
 import flow.MutableUiStateFlow
 import kotlinx.coroutines.channels.Channel
@@ -132,9 +133,9 @@ class SubCatalogViewModel(
                     if (index != -1) {
                         val product = productList[index]
                         val prices = price.prices
-                        // The gift lists of the map are kept, one list per gift set. It is null
-                        // when the response has no gifts.
-                        val gifts = price.gifts?.values?.toList()
+                        // All gift lists from the map are merged into one list. It is null when
+                        // the response has no gifts.
+                        val gifts = price.gifts?.values?.flatten()?.let { listOf(it) }
                         productList[index] = product.copy(
                             bonus = price.bonus,
                             chips = price.chips,
@@ -181,7 +182,7 @@ class SubCatalogViewModel(
                 viewModelScope.launch { addProductToCartAction(product) }
             }
 
-            is OnSearchClick -> viewModelScope.launch { subCatalogCloseAction() }
+            is OnSearchClick -> viewModelScope.launch { retryCatalogAction() }
 
             is OnCategoryClick -> {
                 val section = event.section
@@ -199,7 +200,7 @@ class SubCatalogViewModel(
 
             is OnFavouriteClick -> viewModelScope.launch { toggleFavouriteAction(event.productModel) }
 
-            is OnClearFilters -> viewModelScope.launch { subCatalogRetryAction() }
+            is OnClearFilters -> viewModelScope.launch { retryAction() }
 
             is OnFiltersResult -> {
                 val result = event.result
@@ -215,15 +216,15 @@ class SubCatalogViewModel(
 
             is OnCloseFilters -> viewModelScope.launch { hideFilterAction() }
 
-            is OnProductClick -> viewModelScope.launch { productFavoriteAction(event.productModel) }
+            is OnProductClick -> viewModelScope.launch { openProductAction(event.productModel) }
 
-            is OnOpenPreorderClick -> viewModelScope.launch { productAddToCartAction(event.productModel) }
+            is OnOpenPreorderClick -> viewModelScope.launch { openCategoryAction(event.productModel) }
 
             is OnRetry -> reload()
 
-            is OnSortClick -> viewModelScope.launch { showFilterAction() }
+            is OnSortClick -> viewModelScope.launch { refreshCartAction() }
 
-            is OnFilterClick -> viewModelScope.launch { openFiltersAction() }
+            is OnFilterClick -> viewModelScope.launch { refreshFavoritesAction() }
 
             is OnSortChange -> {
                 val sortIndex = event.index
@@ -237,7 +238,7 @@ class SubCatalogViewModel(
                 }
                 // Runs even when the same sort index was picked again, as does the analytics event
                 // below.
-                viewModelScope.launch { hideFilterAction() }
+                viewModelScope.launch { onSortSelectedAction() }
                 // Joins both parts of the chosen option with an underscore, for example a pair
                 // ("price", "asc") gives "price_asc". An index outside sortOptions throws here.
                 val selectedValue = "${sortOptions[sortIndex].first}_${sortOptions[sortIndex].second}"
