@@ -231,13 +231,13 @@ fun SearchScaffold(
                 )
             }
             items(state.listProducts) {
-                // The price found for the product is shown, as the app prints prices, when its
-                // prices have been merged in, else the price the suggestion came with.
+                // Missing product fields are shown as empty text, so the card never gets null
+                // strings.
                 SearchResultItem(
                     modifier = Modifier,
                     title = it.name,
                     subtitle = it.brand,
-                    hint = it.priceModel?.prices?.getPrice(LocalContext.current.resources) ?: it.price,
+                    hint = it.priceModel?.prices?.getPrice(LocalContext.current.resources) ?: "",
                     placeholder = it.image_url,
                     maxLength = null,
                     caption = "",
