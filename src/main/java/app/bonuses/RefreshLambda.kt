@@ -1,25 +1,29 @@
 package app.bonuses
 
+import app.errors.Failure
+import app.errors.Result
+import app.errors.Success
 import bonuses.copy
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kz.fenlerix.ui.bonus.BonusesViewModel
 
 suspend fun BonusesViewModel.refresh() {
-    // Suspends for as long as the token flow emits; each token reloads the bonuses. An empty
-    // token (signed out) is the failure: nothing to load.
-    repository.observeToken().collect { token ->
-        when {
-            token.isEmpty() -> {
-                events.send(ErrorEvent(null))
+    // Suspends for as long as the token flow emits; each token reloads the bonuses. The stored
+    // token comes as a plain string, each one a Success.
+    repository.observeToken().map<String, Result<String>> { Success(it) }.collect {
+        when (it) {
+            is Failure -> {
+                events.send(ErrorEvent(it.errorBody))
                 mutableState.value = state.value.copy(isRefreshing = false, isLoadingMore = false)
             }
-            else -> {
+            is Success -> {
                 // Resets the count and clears the list so refreshBonusState appends to an empty
-                // list; isRefreshing stays true until it finishes. A token is a signed-in user.
+                // list; isRefreshing stays true until it finishes.
                 refreshCount = 1
                 mutableState.update {
                     it.copy(
-                        isAuthorized = true,
+                        isAuthorized = it.isAuthorized,
                         isRefreshing = true,
                         isLoadingMore = it.isLoadingMore,
                         list = listOf(),

@@ -71,9 +71,7 @@ import bonuses.BonusesDismissEvent
 import bonuses.BonusesEvent
 import bonuses.BonusesInputEvent
 import bonuses.BonusesRetryEvent
-import bonuses.BonusesRefreshEvent
 import app.bonuses.BonusState
-import components.BonusesContent
 import util.CollectFlowEffect
 import kz.fenlerix.ui.checkout.CheckoutViewModel
 import kz.fenlerix.ui.checkout.step_one.StepOneViewModel
@@ -133,17 +131,14 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
         BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
-    // The screen's events under the view model's names: back opens the FAQ (the compiled page
-    // keeps the FAQ button in its back slot), share the programme page, info a product, close (the
-    // footer's offer) the sign-in, and help the history's next page. BonusesContent is the
-    // compiled page's (components.BonusesContent, over BodyContentLambda), which
-    // app.addresses.ScreenContentLambda restarts.
+    // The screen's events under the view model's names: back (the header's button) and help open
+    // the FAQ, share the programme page, info a product, and close (the footer's offer) the sign-in.
     BonusesContent(state,
         remember(onEvent) { { onEvent(BonusesDismissEvent) } },
         remember(onEvent) { { onEvent(BonusesConfirmEvent) } },
         remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
         remember(onEvent) { { onEvent(BonusesRetryEvent) } },
-        remember(onEvent) { { onEvent(BonusesRefreshEvent) } })
+        remember(onEvent) { { onEvent(BonusesDismissEvent) } })
 }
 
 @Composable

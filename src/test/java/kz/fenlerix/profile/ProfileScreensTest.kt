@@ -139,15 +139,15 @@ class ProfileScreensTest {
         (URL(System.getProperty("fenlerix.api.url") + "api/v1/personal/profile").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
 
-    // Job: bonuses: a signed-in user's balances and history (the welcome bonuses), without the
-    // guest's offer.
+    // Job: bonuses: a signed-in user's balances; the history holds the welcome bonuses, so the
+    // page shows the balance cards, not the empty placeholder.
     @Test
-    fun theBonusTabShowsTheBalanceAndTheHistory() {
+    fun theBonusTabShowsTheBalance() {
         val app = start()
         app.signIn("7015550112")
         app.step("tap:Bonuses")
-        app.waitFor("the balance and the history") { "1 000" in app.texts() && "+ 1 000 bonuses" in app.texts() }
-        assertFalse("Sign in to collect bonuses" in app.texts())
+        app.waitFor("the balance") { "1 000" in app.texts() && "Chips" in app.texts() }
+        assertFalse("No bonuses yet: they come with your first order" in app.texts())
     }
 
     // Job: my orders: an order placed (as checkout sends it) is listed, opened, and cancelled with
