@@ -5,6 +5,7 @@ import app.errors.Failure
 import app.errors.Result
 import app.errors.map
 import app.errors.safeCall
+import app.repository.FetchAllCall
 import kz.fenlerix.data.responses.profile.Promocode
 import kz.fenlerix.ui.profile.detail_pages.coupons.CouponsViewModel
 
@@ -20,7 +21,7 @@ class CouponsState {
 
 /** Asks the backend for the user's coupons. */
 class CouponsLoader(private val viewModel: CouponsViewModel) : suspend () -> Result<*> {
-    override suspend fun invoke(): Result<*> = safeCall { viewModel.repository.api.getPromocodes() }.map { it.data }
+    override suspend fun invoke(): Result<*> = safeCall { FetchAllCall(viewModel.repository)() }.map { it.data }
 }
 
 /** Shows the coupons that came back; none is an empty list. */
