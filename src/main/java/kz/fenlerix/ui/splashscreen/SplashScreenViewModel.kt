@@ -8,7 +8,6 @@ import app.login.LoginViewModel
 import app.prefs.AppPreferences
 import app.repository.MenuCatalogRepository
 import flow.UiStateFlow
-import lifecyclescope.viewModelScope
 import splash.SplashDataLoader
 import splash.SplashStateCoroutine
 
@@ -23,12 +22,13 @@ class SplashScreenViewModel(
 
     /**
      * Visibility starts true and is set to false once the stored onboarding state is read, so the
-     * splash routes by it; the menu refresh does not hold the splash.
+     * splash routes by it; the menu refresh does not hold the splash, and it outlives the splash
+     * (the splash's view model is cleared as soon as it routes on).
      */
     init {
         val splashVisible = UiStateFactory.create(true)
         isSplashVisible = UiStateFlow(splashVisible)
-        viewModelScope.launch(block = SplashDataLoader(this, null))
+        GlobalJobScope.launch(block = SplashDataLoader(this, null))
         GlobalJobScope.launch(DispatcherProvider.background, block = SplashStateCoroutine(this, null))
             .invokeOnCompletion { splashVisible.setState(false) }
     }
