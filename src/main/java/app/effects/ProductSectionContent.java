@@ -176,7 +176,7 @@ public final class ProductSectionContent extends Lambda implements ThreeArgFunct
             // Many share a type, so match them by name, not position.
             DbQueryRunner.refreshBox(refreshState, refreshAction, contentModifier, false, 0.0F, null, null, null, false,
                     IconsLib.create(composerImpl, -1300013583,
-                    new ProductPageContent(this.state, this.onOpen, this.count, this.onRemove, this.onQuantity,
+                    new ProductDetailsScreen(this.state, this.onOpen, this.count, this.onRemove, this.onQuantity,
                     this.selectedIndex, this.onChange, this.index, this.onSubmit, this.onItemClick, this.onSelect,
                     this.onAdd, this.onShare, this.onLike, this.onRetry, this.onDelete, this.onBack, this.onCancel,
                     this.onEdit, this.onFilter, this.onSort)), composerImpl, 805306368, 504);
