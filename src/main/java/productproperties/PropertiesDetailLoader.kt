@@ -1,8 +1,6 @@
 package productproperties
 
-import app.errors.Result
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.SuspendBlock
 import kz.fenlerix.ui.products.detail_pages.properties.PropertiesDetailViewModel
 
 /**
@@ -10,13 +8,7 @@ import kz.fenlerix.ui.products.detail_pages.properties.PropertiesDetailViewModel
  * block (invoked with its continuation).
  */
 class PropertiesDetailLoader(
-    private val viewModel: PropertiesDetailViewModel,
-    private val productId: Int,
+    viewModel: PropertiesDetailViewModel,
+    productId: Int,
     completion: Any?,
-) : (Any?) -> Any? {
-    private val load: suspend () -> Result<*> = { viewModel.shopRepository.getProduct(productId.toString()) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+) : SuspendBlock({ viewModel.shopRepository.getProduct(productId.toString()) })

@@ -1,8 +1,6 @@
 package ui
 
-import app.errors.Result
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.SuspendBlock
 import kotlin.math.ceil
 import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
 
@@ -12,22 +10,16 @@ import kz.fenlerix.ui.products.detail_pages.review_new.ReviewNewViewModel
  * least 1; the period is the name of the chosen one.
  */
 class SubmitReviewCoroutine(
-    private val viewModel: ReviewNewViewModel,
-) : (Any?) -> Any? {
-    private val send: suspend () -> Result<*> = {
-        val state = viewModel.reviewState
-        viewModel.repository.updateCatalog(
-            viewModel.navArgs.productModel.code,
-            state.name.value as String,
-            state.pros.value as String,
-            state.cons.value as String,
-            state.comment.value as String,
-            ceil((state.rating.value as Number).toFloat()).toInt(),
-            state.selectedPeriodName.value as String
-        )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        send.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+    viewModel: ReviewNewViewModel,
+) : SuspendBlock({
+    val state = viewModel.reviewState
+    viewModel.repository.updateCatalog(
+        viewModel.navArgs.productModel.code,
+        state.name.value as String,
+        state.pros.value as String,
+        state.cons.value as String,
+        state.comment.value as String,
+        ceil((state.rating.value as Number).toFloat()).toInt(),
+        state.selectedPeriodName.value as String
+    )
+})

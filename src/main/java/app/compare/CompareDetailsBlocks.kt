@@ -1,6 +1,6 @@
 package app.compare
 
-import app.errors.Result
+import app.coroutines.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,16 +14,10 @@ import kz.fenlerix.ui.profile.detail_pages.compare.details.CompareDetailsViewMod
  * block (invoked with its continuation).
  */
 class LoadProductPrices(
-    private val viewModel: CompareDetailsViewModel,
-    private val ids: List<Any>,
+    viewModel: CompareDetailsViewModel,
+    ids: List<Any>,
     completion: Any?,
-) : (Any?) -> Any? {
-    private val load: suspend () -> Result<*> = { loadProductPrices(viewModel, ids) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+) : SuspendBlock({ loadProductPrices(viewModel, ids) })
 
 /**
  * applyPriceUpdates with the loaded prices, in the compiled form of a suspend block (invoked with
@@ -46,33 +40,21 @@ class ApplyPriceUpdates(
  * continuation).
  */
 class LoadProductDetails(
-    private val viewModel: CompareDetailsViewModel,
-    private val product: ProductModel,
+    viewModel: CompareDetailsViewModel,
+    product: ProductModel,
     completion: Any?,
-) : (Any?) -> Any? {
-    private val load: suspend () -> Result<*> = { loadProductDetails(viewModel, product) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+) : SuspendBlock({ loadProductDetails(viewModel, product) })
 
 /**
  * setProductChecked with this flag, in the compiled form of a suspend block (invoked with its
  * continuation).
  */
 class SetProductChecked(
-    private val viewModel: CompareDetailsViewModel,
-    private val product: CompareProductModel,
-    private val checked: Boolean,
+    viewModel: CompareDetailsViewModel,
+    product: CompareProductModel,
+    checked: Boolean,
     completion: Any?,
-) : (Any?) -> Any? {
-    private val set: suspend () -> Result<*> = { setProductChecked(viewModel, product, checked) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        set.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+) : SuspendBlock({ setProductChecked(viewModel, product, checked) })
 
 /**
  * checkProductAvailability for this product, in the compiled form of a coroutine body (invoked

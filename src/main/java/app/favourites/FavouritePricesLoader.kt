@@ -1,8 +1,6 @@
 package app.favourites
 
-import app.errors.Result
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.SuspendBlock
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 
 /**
@@ -10,12 +8,6 @@ import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
  * block (invoked with its continuation).
  */
 class FavouritePricesLoader(
-    private val viewModel: FavouritesViewModel,
-    private val ids: List<String>,
-) : (Any?) -> Any? {
-    private val load: suspend () -> Result<*> = { viewModel.cartRepository.getCatalogValues(ids) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
-}
+    viewModel: FavouritesViewModel,
+    ids: List<String>,
+) : SuspendBlock({ viewModel.cartRepository.getCatalogValues(ids) })
