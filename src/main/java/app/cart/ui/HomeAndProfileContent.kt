@@ -37,46 +37,34 @@ private fun compose(composer: Composer, key: Int, body: @Composable () -> Unit) 
     composer.endReplaceableGroup()
 }
 
+/** A home section: its title and "all" button over its items by name, or the loader while they load. */
+@Composable
+private fun HomeSection(title: Int, allLabel: Int, items: List<*>, name: (Any?) -> String, onItemClick: Function1<Any?, *>, onAllClick: Function0<*>, loading: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row {
+            Text(text = stringResource(title), modifier = Modifier.weight(1f))
+            TextButton(onClick = { onAllClick() }) { Text(text = stringResource(allLabel)) }
+        }
+        if (loading) {
+            CircularProgressIndicator()
+        } else {
+            items.forEach { item ->
+                Text(text = name(item), modifier = Modifier.clickable { onItemClick(item) }.padding(8.dp))
+            }
+        }
+    }
+}
+
 /** The popular categories, or the loader while they load; a tap hands the category to onCategoryClick. */
 fun CategoryList(changed: Int, composer: Composer, categories: List<*>, onAllClick: Function0<*>, onCategoryClick: Function1<Any?, *>, loading: Boolean) =
     compose(composer, -1541327170) {
-        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            Row {
-                Text(text = stringResource(R.string.home_popular_categories), modifier = Modifier.weight(1f))
-                TextButton(onClick = { onAllClick() }) { Text(text = stringResource(R.string.all)) }
-            }
-            if (loading) {
-                CircularProgressIndicator()
-            } else {
-                categories.forEach { category ->
-                    Text(
-                        text = (category as HomeCategoryModel).name,
-                        modifier = Modifier.clickable { onCategoryClick(category) }.padding(8.dp),
-                    )
-                }
-            }
-        }
+        HomeSection(R.string.home_popular_categories, R.string.all, categories, { (it as HomeCategoryModel).name }, onCategoryClick, onAllClick, loading)
     }
 
 /** The promotions, or the loader while they load; a tap hands one to onActionClick, "all" runs onAllClick. */
 fun ActionsList(actions: List<*>, onActionClick: Function1<Any?, *>, onAllClick: Function0<*>, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
     compose(composer, 1858196361) {
-        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            Row {
-                Text(text = stringResource(R.string.home_promotions), modifier = Modifier.weight(1f))
-                TextButton(onClick = { onAllClick() }) { Text(text = stringResource(R.string.home_all_promotions)) }
-            }
-            if (loading) {
-                CircularProgressIndicator()
-            } else {
-                actions.forEach { action ->
-                    Text(
-                        text = (action as ActionModel).name.orEmpty(),
-                        modifier = Modifier.clickable { onActionClick(action) }.padding(8.dp),
-                    )
-                }
-            }
-        }
+        HomeSection(R.string.home_promotions, R.string.home_all_promotions, actions, { (it as ActionModel).name.orEmpty() }, onActionClick, onAllClick, loading)
     }
 
 /** The e-mail subscription taken: its thanks (app.checkout.confirmation.ScreenContent tag 1 is its restart). */
