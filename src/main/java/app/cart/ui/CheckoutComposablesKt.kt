@@ -60,10 +60,6 @@ import app.brand.OnProductClick
 import app.brand.OnRetryClick
 import app.cart2.ListingSection
 import kz.fenlerix.data.responses.BannerModel
-import app.errors.Failure
-import app.errors.Result
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.brand.BrandState
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
