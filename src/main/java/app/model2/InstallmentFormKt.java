@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bonus.screen.BonusProductContent;
 import app.cart.db.StringResources;
-import app.checkout.confirmation.LinkClickAction;
+import app.checkout.confirmation.OpenLinkAction;
 import app.checkout.confirmation.ScreenContent;
 import app.collections.persistent.ComposableContent;
 import app.compare.ProductActionLambda;
@@ -388,7 +388,7 @@ public abstract class InstallmentFormKt {
                 builder.pop(introStyle);
             }
             // The annotation covers only the contract link text; the click action looks up this
-            // tag at the tapped offset. The tag names must match what LinkClickAction checks.
+            // tag at the tapped offset. OpenLinkAction opens the link it finds there.
             builder.pushStringAnnotation("PUBLIC_CONTRACT_TAG", "https://www.store.example/public_contract/mobile");
             long contractColor = AppTheme.colors(composerImpl).accent;
             Decoration underline = Decoration.UNDERLINE;
@@ -425,7 +425,7 @@ public abstract class InstallmentFormKt {
             AnnotatedText annotatedText = builder.toAnnotatedText();
             composerImpl.end(false);
             // The modifier slot moves from bits 1-3 to 4-6, the second argument of LinkText.
-            LinkTextKt.LinkText(annotatedText, actualModifier, AppTheme.typography(composerImpl).body, false, 0, 0, null, new LinkClickAction(annotatedText, context, 2), composerImpl, (dirty << 3) & 112, 120);
+            LinkTextKt.LinkText(annotatedText, actualModifier, AppTheme.typography(composerImpl).body, false, 0, 0, null, new OpenLinkAction((app.lambdas.LinkLookup) annotatedText, context, 2), composerImpl, (dirty << 3) & 112, 120);
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
