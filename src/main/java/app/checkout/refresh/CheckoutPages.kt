@@ -35,7 +35,6 @@ import app.addresses.FindByStreetHandler
 import app.addresses.FindByStreetMapCoroutine
 import app.cart.ui.BaseUiStateEffects
 import app.cart.ui.formatPrice
-import app.cart.ui.SectionScreen
 import app.checkout3.EffectHandler
 import app.checkout3.OnBack
 import app.checkout3.OnChangeBSState
@@ -49,7 +48,6 @@ import app.navigation.ComposeModifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kz.fenlerix.R
-import kz.fenlerix.ui.addresses.find_by_map.FindAddressByMapViewModel
 import kz.fenlerix.ui.addresses.find_by_street.FindByStreetViewModel
 import kz.fenlerix.ui.checkout.thank_you.ThankYouViewModel
 import model.ShippingAddress
@@ -152,8 +150,3 @@ fun FindByStreetScreen(navController: NavController, viewModel: FindByStreetView
         }
     }
 }
-
-/** The address on the map under the name the main and checkout graphs call: ScreenSection5.SectionScreen. */
-@Composable
-fun FindAddressByMapScreen(navController: NavController, viewModel: FindAddressByMapViewModel = viewModel()) =
-    SectionScreen(navController, viewModel)

@@ -9,6 +9,7 @@ import app.model2.ShopsComposables;
 import app.model2.UiHelpers2;
 import app.cart.ui.CartComposablesKt;
 import app.cart.ui.CheckoutComposablesKt;
+import app.cart.ui.ScreenSection5;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda extends ig.k_2 implements ThreeArgFunctio
                 return;
             case 7:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                CheckoutPagesKt.FindAddressByMapScreen((NavController) this.modifier, null, composer, 8, 2);
+                ScreenSection5.SectionScreen((NavController) this.modifier, null, composer, 8, 2);
                 return;
             default:
                 SearchScreensKt.checkParameterNotNull(it, "it");

@@ -139,7 +139,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 23:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.checkout.refresh.CheckoutPagesKt.FindAddressByMapScreen(navController, null, $composer, 8, 2);
+                app.cart.ui.ScreenSection5.SectionScreen(navController, null, $composer, 8, 2);
                 return;
             case 24:
                 SearchScreensKt.checkParameterNotNull(it, "it");
