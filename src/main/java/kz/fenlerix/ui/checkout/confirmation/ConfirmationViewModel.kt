@@ -24,6 +24,8 @@ import app.repository.ShopRepository
 import kz.fenlerix.data.responses.cart.CouponModel
 import kz.fenlerix.ui.checkout.CheckoutViewModel
 import model.BonusRegistrationModel
+import app.lifecycle.ScreenActionRunner
+import app.startup.ScreenCallbacks
 
 class ConfirmationViewModel(
     val checkoutRepository: DataRepository,
@@ -46,14 +48,12 @@ class ConfirmationViewModel(
 
     /** The typed coupon joins the applied ones and the checkout is priced again with them. */
     fun addCoupon(checkoutModel: CheckoutViewModel) {
-        state.couponsLocal.add(state.coupon.value)
-        checkoutModel.loadCheckoutData()
+        ScreenActionRunner(this, 12, checkoutModel).invoke()
     }
 
     /** The coupon is taken off and the checkout is priced again without it. */
     fun deleteCoupon(coupon: CouponModel, checkoutModel: CheckoutViewModel) {
-        state.couponsLocal.remove(coupon.code)
-        checkoutModel.loadCheckoutData()
+        ScreenCallbacks(this, 19, checkoutModel).invoke(coupon.code)
     }
 
     fun changeCoupon(coupon: String) {
