@@ -4,7 +4,6 @@ import android.content.res.Resources
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.errors.Failure
 import app.errors.Result
 import app.navigation.ComposeModifier
 import checkout.stepthree.ClearProgressCoroutine
@@ -133,16 +132,11 @@ class StepThreeViewModel(
      */
     fun onNextClick(navController: NavHostController) {
         if (paymentType?.isCreditOrInstallment() == true) {
-            setPageState(5, false)
             setPageState(5, true)
-            viewModelScope.launch {
-                awaitResult(
-                    { LoadOrderCall(this@StepThreeViewModel)() },
-                    { showError((it as? Failure)?.errorBody) },
-                    {},
-                    DictionaryLoadedCoroutine(this@StepThreeViewModel, null) as suspend (Any?) -> Unit
-                )
-            }
+            launchWithDefaults(
+                { LoadOrderCall(this)() },
+                onSuccess = DictionaryLoadedCoroutine(this, null) as suspend (Any?) -> Unit
+            )
         } else {
             onContinue()
             navController.popBackStack()
