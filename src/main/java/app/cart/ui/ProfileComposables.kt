@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -33,7 +32,6 @@ import app.mapicons.EmptyContent
 import app.mapicons.ErrorContent
 import app.mapicons.LoadingContent
 import app.mapicons.NavigationHandler
-import app.mapicons.ProfileFooterContent
 import app.mapicons.ProfileRetryEvent
 import app.mapicons.PublicOfferTarget
 import kz.fenlerix.R
@@ -51,8 +49,8 @@ import profile.ProfileUpdateEvent
 import profile.ProfileRetryEvent as AskSignOut
 
 /**
- * The profile tab: the user's name and phone (tap to edit), then the column ProfileFooterContent
- * lays out. What the view model answers is carried out by NavigationHandler, except the sign-out
+ * The profile tab, drawn by ProfileContent: the user's name and phone (tap to edit), then the
+ * column ProfileFooterContent lays out. What the view model answers is carried out by NavigationHandler, except the sign-out
  * question, which this screen asks itself: its confirmation is the profile's delete
  * (ProfileDeleteEvent, whose HomeRoute has MainViewModel end the device's session).
  */
@@ -75,41 +73,23 @@ fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = vi
         }
     }
 
-    Scaffold(
-        topBar = {
-            if (state.isAuthorized) {
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { viewModel.accept(ErrorContent.instance) }
-                        .padding(16.dp)
-                ) {
-                    Text(text = state.userName.ifEmpty { stringResource(R.string.profile_no_name) })
-                    Text(text = state.userPhone)
-                }
-            } else {
-                Text(text = stringResource(R.string.profile), modifier = Modifier.padding(16.dp))
-            }
-        }
-    ) { padding ->
-        ProfileFooterContent(
-            state,
-            { viewModel.accept(ProfileSaveEvent) },
-            0,
-            { viewModel.accept(ProfileUpdateEvent) },
-            { viewModel.accept(ProfileNavigateEvent) },
-            { viewModel.accept(ProfileReloadEvent) },
-            { viewModel.accept(ProfileClearEvent) },
-            { viewModel.accept(ProfileSyncEvent) },
-            { viewModel.accept(LoadingContent.instance) },
-            { viewModel.accept(ProfileLogoutEvent) },
-            0,
-            { viewModel.accept(EmptyContent.instance) },
-            { NavigationHandler(activity, navController as g5.n_2, null, mainViewModel).e(PublicOfferTarget.instance, null) },
-            { viewModel.accept(ProfileCancelEvent) },
-            { viewModel.accept(AskSignOut) }
-        ).d(padding, currentComposer, 0)
-    }
+    ProfileContent(
+        state,
+        { viewModel.accept(ErrorContent.instance) },
+        { viewModel.accept(ProfileSaveEvent) },
+        { viewModel.accept(ProfileUpdateEvent) },
+        { viewModel.accept(ProfileNavigateEvent) },
+        { viewModel.accept(ProfileReloadEvent) },
+        { viewModel.accept(ProfileClearEvent) },
+        { viewModel.accept(ProfileSyncEvent) },
+        { viewModel.accept(LoadingContent.instance) },
+        { viewModel.accept(ProfileLogoutEvent) },
+        { viewModel.accept(EmptyContent.instance) },
+        { NavigationHandler(activity, navController as g5.n_2, null, mainViewModel).e(PublicOfferTarget.instance, null) },
+        { viewModel.accept(ProfileCancelEvent) },
+        { viewModel.accept(AskSignOut) },
+        currentComposer, 0, 0,
+    )
 
     if (signOutAsked) {
         AlertDialog(
