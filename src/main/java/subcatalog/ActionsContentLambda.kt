@@ -1,16 +1,15 @@
 package subcatalog
 
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.cart.ui.MenuButton
+import app.cart.ui.FilterChipRow
+import app.cart.ui.compose
 import catalog.subcatalog.actions.CatalogState
 
 /**
  * The category grid's row of the child categories when they are laid out across (was missing;
  * app.catalog2.GridItemsLambda adds it in place of the list above the products): one entry a
- * category, a tap hands it to onSelect. kind is the merged lambda's case.
+ * category (FilterChipRow, the chosen one marked), a tap hands it to onSelect. kind is the merged
+ * lambda's case.
  */
 class ActionsContentLambda(
     val state: CatalogState,
@@ -18,13 +17,7 @@ class ActionsContentLambda(
     val changed: Int,
     val kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val row: @Composable () -> Unit = {
-            LazyRow {
-                items(state.catalog) { category -> MenuButton(text = category.name, nav = { onSelect(category) }) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (row as (Composer, Int) -> Unit)(composer, 0)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer, -1711546316) {
+        FilterChipRow(selected = state.catalogCodeSelected, options = state.catalog, onSelect = { onSelect(it) })
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import app.cart.ui.compose
 import kz.fenlerix.R
 
 /**
@@ -17,10 +17,8 @@ import kz.fenlerix.R
  * confirm button (onConfirm; a loader while [loading]) and the cancel button (onCancel); leaving
  * it runs onDismiss. Nothing shows unless [visible].
  */
-@Suppress("UNCHECKED_CAST")
-fun ReviewDialog(message: Int, changed: Int, composer: Composer, onDismiss: Function0<*>, onConfirm: Function0<*>, onCancel: Function0<*>, loading: Boolean, visible: Boolean) {
-    composer.startReplaceableGroup(-1958236001)
-    val dialog: @Composable () -> Unit = {
+fun ReviewDialog(message: Int, changed: Int, composer: Composer, onDismiss: Function0<*>, onConfirm: Function0<*>, onCancel: Function0<*>, loading: Boolean, visible: Boolean) =
+    compose(composer, -1958236001) {
         if (visible) {
             AlertDialog(
                 onDismissRequest = { onDismiss() },
@@ -32,6 +30,3 @@ fun ReviewDialog(message: Int, changed: Int, composer: Composer, onDismiss: Func
             )
         }
     }
-    (dialog as (Composer, Int) -> Unit)(composer, 0)
-    composer.endReplaceableGroup()
-}

@@ -30,8 +30,9 @@ import kz.fenlerix.data.responses.home.HomeCategoryModel
 // profile page's restart (app.catalog2.ProductGridContent variant 1) call through ComposeUtilsKt
 // and no file had (were missing), in the form they call them (composer in hand).
 
+/** Runs [body] with the composer in hand, in a replaceable group of [key]. */
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, key: Int, body: @Composable () -> Unit) {
+internal fun compose(composer: Composer, key: Int, body: @Composable () -> Unit) {
     composer.startReplaceableGroup(key)
     (body as (Composer, Int) -> Unit)(composer, 0)
     composer.endReplaceableGroup()
