@@ -857,6 +857,8 @@ class Store(private val seed: JsonObject) {
 
     private fun freeDeliveryFrom() = seed.getAsJsonArray("deliveries")[0].asJsonObject.int("free_from")
     private fun courierPrice() = seed.getAsJsonArray("deliveries")[0].asJsonObject.int("price")
+    /** The courier's fee for a cart of this total: free from the threshold on. */
+    private fun courierFee(total: Int) = if (total >= freeDeliveryFrom()) 0 else courierPrice()
 
     private fun checkoutBasket(c: Call, preorderProduct: String?): Basket {
         val stored = baskets[sessionKey(c)]
@@ -912,7 +914,7 @@ class Store(private val seed: JsonObject) {
                         seed.getAsJsonArray("deliveries")[0].asJsonObject.let { d ->
                             add(JsonObject().apply {
                                 addProperty("id", d.int("id")); addProperty("name", d.str("name"))
-                                addProperty("price", if (total >= d.int("free_from")) 0 else d.int("price"))
+                                addProperty("price", courierFee(total))
                             })
                         }
                     })
@@ -971,7 +973,7 @@ class Store(private val seed: JsonObject) {
             user.bonuses -= spend
         }
         val total = cart.getAsJsonObject("total_prices").int("discounted_price")
-        val fee = if (deliveryId == 1 && total < freeDeliveryFrom()) courierPrice() else 0
+        val fee = if (deliveryId == 1) courierFee(total) else 0
         val order = Order((orders.maxOfOrNull { it.id } ?: 100000) + 1, sessionKey(c), cart, customer, delivery, payment, date(0), fee)
         orders.add(order)
         if (user != null) user.history.add(bonusAction(order.id, "accepted", "Принят", order.earned, items))
@@ -990,7 +992,7 @@ class Store(private val seed: JsonObject) {
         val order = ownOrder(id, c)
         val deliveryId = order.delivery.int("delivery_id")
         val shop = shopOf(order)
-        val paymentVariant = seed.getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.int("id") == order.payment.int("payment_id") }
+        val paymentVariant = paymentOf(order)
         val bank = seed.getAsJsonArray("banks").map { it.asJsonObject }.firstOrNull { it.str("id") == order.payment.str("bank_code") }
         return JsonObject().apply {
             addProperty("order_id", order.id)
@@ -1026,6 +1028,9 @@ class Store(private val seed: JsonObject) {
     private fun shopOf(order: Order) =
         seed.getAsJsonArray("shops").map { it.asJsonObject }.firstOrNull { it.str("code_1c") == order.delivery.str("store_code") }
 
+    private fun paymentOf(order: Order) =
+        seed.getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.int("id") == order.payment.int("payment_id") }
+
     private fun payLink(order: Order) = if (order.payment.int("payment_id") == 2) "https://pay.example/${order.id}" else null
 
     private val statusNames = linkedMapOf("accepted" to "Принят", "assembled" to "Собран", "delivered" to "Выдан", "cancelled" to "Отменён")
@@ -1049,7 +1054,7 @@ class Store(private val seed: JsonObject) {
             })
             add("payment_info", JsonObject().apply {
                 // The chosen payment, with its pay link while it is not paid.
-                val variant = seed.getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.int("id") == order.payment.int("payment_id") }
+                val variant = paymentOf(order)
                 add("payments", JsonArray().apply {
                     if (variant != null) add(JsonObject().apply {
                         addProperty("is_paid", false); addProperty("payment_url", payLink(order).orEmpty())
@@ -1186,11 +1191,7 @@ class Store(private val seed: JsonObject) {
      */
     fun geocode(c: Call): JsonObject {
         val limit = c.param("limit")?.toIntOrNull()
-        if (c.param("q") != null) return suggest(c).also { r ->
-            val items = r.getAsJsonObject("result").getAsJsonArray("items")
-            while (limit != null && items.size() > limit) items.remove(items.size() - 1)
-            r.getAsJsonObject("result").addProperty("total", items.size())
-        }
+        if (c.param("q") != null) return addressResult(addressMatches(c).take(limit ?: Int.MAX_VALUE))
         val lat = c.param("lat")?.toDoubleOrNull() ?: return addressResult(emptyList())
         val lon = c.param("lon")?.toDoubleOrNull() ?: return addressResult(emptyList())
         val radius = c.param("radius")?.toDoubleOrNull() ?: 500.0
@@ -1200,12 +1201,15 @@ class Store(private val seed: JsonObject) {
         return addressResult(nearest.take(limit ?: 1))
     }
 
-    fun suggest(c: Call): JsonObject {
+    fun suggest(c: Call): JsonObject = addressResult(addressMatches(c))
+
+    /** The known addresses whose street and number hold every word of the text query (q). */
+    private fun addressMatches(c: Call): List<JsonObject> {
         val q = c.param("q").orEmpty().lowercase().split(' ', ',').filter { it.isNotBlank() }
-        return addressResult(seed.getAsJsonArray("addresses").map { it.asJsonObject }.filter { a ->
+        return seed.getAsJsonArray("addresses").map { it.asJsonObject }.filter { a ->
             val text = "${a.str("street")} ${a.str("number")}".lowercase()
             q.isNotEmpty() && q.all { it in text }
-        })
+        }
     }
 
     private fun metres(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
@@ -1271,7 +1275,6 @@ class Store(private val seed: JsonObject) {
     fun brokerSelectCondition(id: Int, c: Call): JsonObject {
         val order = brokerOrders[id] ?: throw HttpError(404, brokerError("not_found", null, null))
         order.add("selected", c.json)
-        println("backend: broker order $id: ${c.json?.str("prv_id")} for ${c.json?.int("months")} months chosen")
         return JsonObject().apply { addProperty("status", "ok") }
     }
 
