@@ -13,10 +13,17 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import android.widget.TextView
+import app.di.ApplicationComponent
+import app.di.BaseApplication
+import app.prefs.AppPreferences
+import app.prefs.saveOnboardingViewed
 import cloud.galvenor.mobile_sdk.inapp.presentation.view.InAppConstraintLayout
 import app.ui.webview.WebViewPageArgs
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kz.fenlerix.ui.main.MainActivity
 import kz.fenlerix.ui.web_view.WebViewActivity
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
@@ -36,6 +43,13 @@ class ScreenDriver {
 
         /** How long a step waits for what it acts on to be shown. */
         const val WAIT_MS = 15000L
+
+        fun component() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as ApplicationComponent
+
+        fun prefs() = component().provideAppPreferencesProvider.get() as AppPreferences
+
+        /** The stored sign-in token, empty when none is kept. */
+        fun token(): String = runBlocking { prefs().getAccessTokenFlow().first() }.orEmpty()
     }
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -65,6 +79,39 @@ class ScreenDriver {
         start(intent)
         settle()
         return this
+    }
+
+    /** Starts the main screen as a start after the first run does: the onboarding is stored as seen. */
+    fun launchHome(): ScreenDriver {
+        runBlocking { prefs().saveOnboardingViewed(true) }
+        return launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    }
+
+    /** A first run's onboarding: accepted, its pages passed and the offered city taken. */
+    fun passOnboarding(): ScreenDriver = apply { stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes") }
+
+    /** Signs in from the profile tab by SMS (the stand-in's code is the phone's last four digits). */
+    fun signIn(phone: String) {
+        stepsWhenShown("tap:Profile", "tap:Sign in", "type:0=$phone", "tap:Получить код")
+        untilShown("Phone confirmation")
+        step("type:0=${phone.takeLast(4)}")
+        // The profile pages' tests gave the sign-in 5 s.
+        until("the signed-in profile", 5000) { "+7$phone" in texts() }
+    }
+
+    /**
+     * From the cart to the checkout page: a guest's tap asks for the sign-in by the SMS code, and
+     * once the cart knows the stored token the tap opens the checkout.
+     */
+    fun checkoutSigningIn() {
+        stepsWhenShown("tap:Оформить заказ")
+        untilShown("Sign in")
+        stepsWhenShown("type:1=7011234567", "tap:Получить код")
+        untilShown("Phone confirmation")
+        step("type:1=4567")
+        until("the sign-in") { token().isNotEmpty() }
+        stepsWhenShown("wait", "tap:Оформить заказ")
+        until("the checkout") { activity.javaClass.simpleName == "CheckoutActivity" }
     }
 
     /**
@@ -222,11 +269,11 @@ class ScreenDriver {
     }
 
     /**
-     * Lets background work finish until [find] gives something, at most [WAIT_MS]: what a step acts
+     * Lets background work finish until [find] gives something, at most [ms]: what a step acts
      * on may still be coming (the backend's answer, a stored setting, a dialog that is closing).
      */
-    private fun <T> waitFor(find: () -> T?): T? {
-        val end = System.currentTimeMillis() + WAIT_MS
+    private fun <T> waitFor(ms: Long = WAIT_MS, find: () -> T?): T? {
+        val end = System.currentTimeMillis() + ms
         while (true) {
             find()?.let { return it }
             if (System.currentTimeMillis() > end) return null
@@ -249,14 +296,13 @@ class ScreenDriver {
     /** Whether a node that a tap reaches (in the open dialog, if any) holds [label]. */
     fun tappable(label: String) = reachable().any { it.label().contains(label) }
 
-    /** Lets background work (the backend's answers) finish until [done] holds, at most 15 s. */
-    fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${screen()}" }
-            step("wait")
-        }
+    /** Lets background work (the backend's answers) finish until [done] holds, at most [ms]. */
+    fun until(what: String, ms: Long = WAIT_MS, done: () -> Boolean) {
+        waitFor(ms) { if (done()) true else null } ?: error("timed out waiting for $what on\n${screen()}")
     }
+
+    /** Waits until a node's text is [text]. */
+    fun untilShown(text: String) = until(text) { texts().contains(text) }
 
     /** The steps as the start command takes them; a tap first waits for its label to be shown. */
     fun stepsWhenShown(vararg steps: String) = steps.forEach(::step)

@@ -1,16 +1,10 @@
 package kz.fenlerix.cart
 
-import android.content.Intent
-import app.di.ApplicationComponent
-import app.prefs.AppPreferences
 import app.prefs.saveCity
-import app.prefs.saveOnboardingViewed
-import kotlinx.coroutines.flow.first
 import app.api.FenlerixApiService
 import kz.fenlerix.data.responses.CityModel
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
-import kz.fenlerix.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -31,23 +24,19 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutJobsTest {
     private lateinit var driver: ScreenDriver
-    private lateinit var prefs: AppPreferences
 
     @Before
     fun start() {
-        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        prefs = app.provideAppPreferencesProvider.get() as AppPreferences
-        runBlocking { prefs.saveOnboardingViewed(true) }
-        driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        driver = ScreenDriver().launchHome()
     }
 
     private fun texts() = driver.texts()
-    private fun until(what: String, done: () -> Boolean) = driver.until(what, done)
+    private fun until(what: String, done: () -> Boolean) = driver.until(what, done = done)
 
     /** The steps as the start command takes them; a tap first waits for its label to be shown. */
     private fun steps(vararg steps: String) = driver.stepsWhenShown(*steps)
 
-    private fun assertShows(text: String) = until(text) { texts().contains(text) }
+    private fun assertShows(text: String) = driver.untilShown(text)
 
     /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
     private fun fillCart() {
@@ -55,20 +44,10 @@ class CartCheckoutJobsTest {
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
-    /**
-     * From the filled cart to the checkout page: a guest's tap asks for the sign-in by the SMS code,
-     * and once the cart knows the stored token the tap opens the checkout.
-     */
+    /** From the filled cart to the checkout page, signing in on the way. */
     private fun openCheckout(fill: () -> Unit = ::fillCart) {
         fill()
-        steps("tap:Оформить заказ")
-        assertShows("Sign in")
-        steps("type:1=7011234567", "tap:Получить код")
-        assertShows("Phone confirmation")
-        steps("type:1=4567")
-        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
-        steps("wait", "tap:Оформить заказ")
-        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        driver.checkoutSigningIn()
     }
 
     @Test
@@ -185,7 +164,7 @@ class CartCheckoutJobsTest {
     // takes the city the app is set to).
     @Test
     fun aCourierOrderGoesOutWithTheChosenCity() {
-        runBlocking { prefs.saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
+        runBlocking { ScreenDriver.prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
         openCheckout { steps("tap:To cart", "tap:Cart") }
         // The recipient step is titled as such.
         steps("tap:Получатель")
@@ -196,13 +175,11 @@ class CartCheckoutJobsTest {
 
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }.toInt()
-        val api = app().provideApiServiceProvider.get() as FenlerixApiService
+        val api = ScreenDriver.component().provideApiServiceProvider.get() as FenlerixApiService
         val address = runBlocking { api.getThankYou(id) }.data!!.deliveryInfo.info.deliveryAddress!!
         assertEquals("Алматы", address.city)
         assertEquals("улица Абая", address.street)
     }
-
-    private fun app() = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
 
     /** 113973 as the screens print it: "113 973". */
     private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }

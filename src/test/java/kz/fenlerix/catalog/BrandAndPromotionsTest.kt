@@ -2,11 +2,6 @@ package kz.fenlerix.catalog
 
 import android.content.Intent
 import android.net.Uri
-import app.di.ApplicationComponent
-import app.di.BaseApplication
-import app.prefs.AppPreferences
-import app.prefs.saveOnboardingViewed
-import kotlinx.coroutines.runBlocking
 import app.detail.ActionDetailArgs
 import kz.fenlerix.ScreenDriver
 import kz.fenlerix.catalog.CatalogTestSupport.component
@@ -37,26 +32,23 @@ class BrandAndPromotionsTest {
      */
     @Test
     fun theBrandPageOpensItsCategoryAndBannerAndMarksWhatIsInTheCart() {
-        val application = RuntimeEnvironment.getApplication() as BaseApplication
-        runBlocking { ((application.c() as ApplicationComponent).provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
-        val driver = ScreenDriver().launch(Intent(application, MainActivity::class.java))
-        fun shows(text: String) = driver.until(text) { driver.texts().contains(text) }
+        val driver = ScreenDriver().launchHome()
         driver.stepsWhenShown("tap:Orbita")
-        listOf("Категория товаров", "Смартфоны", "Ноутбуки", "Весенняя распродажа", "[Хиты продаж]", "Смартфон Orbita S5 256 ГБ").forEach { shows(it) }
+        listOf("Категория товаров", "Смартфоны", "Ноутбуки", "Весенняя распродажа", "[Хиты продаж]", "Смартфон Orbita S5 256 ГБ").forEach(driver::untilShown)
 
         driver.stepsWhenShown("tap:Новинки", "tap:В корзину")
-        shows("В корзине")
+        driver.untilShown("В корзине")
 
         driver.stepsWhenShown("tap:Ноутбуки")
         driver.until("the laptops' listing") { "1 товар" in driver.texts() && driver.texts().any { it.startsWith("Ноутбук Orbita Book 14") } }
         driver.back()
         driver.stepsWhenShown("tap:orbita.png")
-        shows("Категория товаров")
+        driver.untilShown("Категория товаров")
         // The banner's page lies over the first brand page, which lies over the home page.
         driver.back()
-        shows("Категория товаров")
+        driver.untilShown("Категория товаров")
         driver.back()
-        shows("Popular categories")
+        driver.untilShown("Popular categories")
     }
 
     @Test

@@ -67,8 +67,8 @@ class SearchTest {
     // cases come as 30 and 2. The suggestions typed on the way print their prices as the app does.
     @Test
     fun aQuerysResultsListEveryPageAndSuggestionsShowPrintedPrices() {
-        val app = ScreenDriver().launch()
-        app.stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "tap:Catalog", "tap:Я ищу")
+        val app = ScreenDriver().launch().passOnboarding()
+        app.stepsWhenShown("tap:Catalog", "tap:Я ищу")
         app.step("type:0=nordlys")
         app.until("the suggestions") { "79 990 ₸" in app.texts() }
         assertFalse(app.texts().toString(), "79990" in app.texts())

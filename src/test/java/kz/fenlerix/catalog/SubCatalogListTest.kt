@@ -24,8 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SubCatalogListTest {
     /** Onboarding accepted and the offered city taken, then the category opened from the catalogue. */
-    private fun openCategory(): ScreenDriver = ScreenDriver().launch().apply {
-        stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes")
+    private fun openCategory(): ScreenDriver = ScreenDriver().launch().passOnboarding().apply {
         until("the stored menu") { CatalogTestSupport.menuStored() }
         stepsWhenShown("tap:Catalog", "tap:Смартфоны и гаджеты")
         until("every page") { texts().count { it.startsWith("Чехол Vela") } == 32 }

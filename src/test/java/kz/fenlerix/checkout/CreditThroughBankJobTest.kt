@@ -1,19 +1,11 @@
 package kz.fenlerix.checkout
 
-import android.content.Intent
-import app.di.ApplicationComponent
-import app.prefs.AppPreferences
-import app.prefs.saveOnboardingViewed
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
-import kz.fenlerix.ui.main.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 23, credit through a bank: the checkout's credit payment asks for the IIN, the broker's SMS
@@ -23,34 +15,23 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CreditThroughBankJobTest {
     private lateinit var driver: ScreenDriver
-    private lateinit var prefs: AppPreferences
 
     @Before
     fun start() {
-        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        prefs = app.provideAppPreferencesProvider.get() as AppPreferences
-        runBlocking { prefs.saveOnboardingViewed(true) }
-        driver = ScreenDriver().launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        driver = ScreenDriver().launchHome()
     }
 
-    private fun until(what: String, done: () -> Boolean) = driver.until(what, done)
+    private fun until(what: String, done: () -> Boolean) = driver.until(what, done = done)
 
     /** The steps as the start command takes them; a tap first waits for its label to be shown. */
     private fun steps(vararg steps: String) = driver.stepsWhenShown(*steps)
 
-    private fun assertShows(text: String) = until(text) { driver.texts().contains(text) }
+    private fun assertShows(text: String) = driver.untilShown(text)
 
     @Test
     fun theBrokersSmsCodeOpensTheBankCalculatorWithTheBanksAnswers() {
-        steps("tap:To cart", "tap:Cart", "tap:Оформить заказ")
-        assertShows("Sign in")
-        steps("type:1=7011234567", "tap:Получить код")
-        assertShows("Phone confirmation")
-        steps("type:1=4567")
-        // Signed in, the cart's second tap opens the checkout.
-        until("the sign-in") { runBlocking { prefs.getAccessTokenFlow().first() }.isNotEmpty() }
-        steps("wait", "tap:Оформить заказ")
-        until("the checkout") { driver.activity.javaClass.simpleName == "CheckoutActivity" }
+        steps("tap:To cart", "tap:Cart")
+        driver.checkoutSigningIn()
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:В кредит", "tap:Далее")

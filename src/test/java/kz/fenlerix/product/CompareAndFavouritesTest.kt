@@ -1,14 +1,7 @@
 package kz.fenlerix.product
 
-import android.content.Intent
 import app.cart2.ProductSection
-import app.di.ApplicationComponent
-import app.di.BaseApplication
-import app.prefs.AppPreferences
-import app.prefs.saveOnboardingViewed
-import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
-import kz.fenlerix.ui.main.MainActivity
 import app.effects.OnWishlistClick
 import app.effects.ProductPageArgs
 import kz.fenlerix.data.responses.ProductModel
@@ -20,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The compare list and its details (job 18) and the favourites (job 19), filled from product pages.
@@ -42,23 +34,20 @@ class CompareAndFavouritesTest {
      */
     @Test
     fun theComparePageListsThePhonesAndActsOnTheirCards() {
-        val application = RuntimeEnvironment.getApplication() as BaseApplication
-        runBlocking { ((application.c() as ApplicationComponent).provideAppPreferencesProvider.get() as AppPreferences).saveOnboardingViewed(true) }
-        val driver = ScreenDriver().launch(Intent(application, MainActivity::class.java))
-        fun shows(text: String) = driver.until(text) { driver.texts().contains(text) }
+        val driver = ScreenDriver().launchHome()
         driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:Сравнить", "back", "tap:Смартфон Orbita S5 256", "tap:Сравнить", "back")
         driver.stepsWhenShown("tap:Profile", "tap:Compare", "tap:Смартфоны: 2")
-        listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ", "Встроенная память", "128 ГБ", "256 ГБ").forEach { shows(it) }
+        listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ", "Встроенная память", "128 ГБ", "256 ГБ").forEach(driver::untilShown)
 
         driver.stepsWhenShown("tap:В корзину")
-        shows("В корзине")
+        driver.untilShown("В корзине")
         driver.stepsWhenShown("tap:В избранное")
-        shows("В избранном")
+        driver.untilShown("В избранном")
         driver.stepsWhenShown("tap:Закрепить")
-        shows("Открепить")
+        driver.untilShown("Открепить")
 
         driver.stepsWhenShown("tap:Смартфон Orbita S5 256 ГБ")
-        shows("Orbita S5 256 ГБ синий")
+        driver.untilShown("Orbita S5 256 ГБ синий")
     }
 
     @Test

@@ -19,9 +19,8 @@ class ProductScreenTest {
     private val driver = ScreenDriver()
 
     private fun productPage(title: String) {
-        driver.launch()
-        listOf("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "wait", "tap:$title")
-            .forEach(driver::step)
+        driver.launch().passOnboarding()
+        listOf("wait", "tap:$title").forEach(driver::step)
     }
 
     private fun shows(text: String) = driver.texts().any { it.contains(text) }

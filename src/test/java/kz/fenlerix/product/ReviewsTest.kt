@@ -40,13 +40,8 @@ class ReviewsTest {
     // no button asks for more.
     @Test
     fun theReviewsPageListsVotesAndOpensItsSheet() {
-        val app = ScreenDriver().launch()
-        app.stepsWhenShown("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes")
-        app.stepsWhenShown("tap:Profile", "tap:Sign in")
-        app.step("type:0=7011234567")
-        app.stepsWhenShown("tap:Получить код")
-        app.until("the code field") { app.texts().contains("Phone confirmation") }
-        app.step("type:0=4567")
+        val app = ScreenDriver().launch().passOnboarding()
+        app.signIn("7011234567")
         app.stepsWhenShown("tap:Home", "tap:Смартфон Orbita S5 128", "tap:Все отзывы")
         app.until("the reviews") { app.texts().containsAll(listOf("Ерлан", "Айгерим")) }
         assertTrue(app.texts().toString(), "Показать ещё" !in app.texts() && "[ic_thumb_up_filled]" !in app.texts())

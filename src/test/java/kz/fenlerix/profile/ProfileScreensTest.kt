@@ -1,15 +1,10 @@
 package kz.fenlerix.profile
 
 import app.api.FenlerixApiService
-import app.di.ApplicationComponent
-import app.prefs.AppPreferences
-import app.repository.UserRepository
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,17 +20,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
     /** Onboarding accepted, its pages passed and the offered city taken: the main screen. */
-    private fun start(): ScreenDriver = ScreenDriver().launch().apply {
-        listOf("tap:Accept", "tap:ic_arrow", "tap:ic_arrow", "tap:Yes").forEach(::step)
-    }
+    private fun start(): ScreenDriver = ScreenDriver().launch().passOnboarding()
 
-    private fun ScreenDriver.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on\n${screen()}" }
-            step("wait")
-        }
-    }
+    private fun ScreenDriver.waitFor(what: String, done: () -> Boolean) = until(what, 5000, done)
 
     // Job: FAQ: the sections, a section's questions, an answer and its helpful vote, which a
     // second tap takes back.
@@ -92,12 +79,6 @@ class ProfileScreensTest {
         assertTrue("Enter your phone number to receive the code" in app.texts())
     }
 
-    /** Signs in from the profile tab by SMS (the stand-in's code is the phone's last four digits). */
-    private fun ScreenDriver.signIn(phone: String) {
-        listOf("tap:Profile", "tap:Sign in", "type:0=$phone", "tap:Получить", "wait", "type:0=${phone.takeLast(4)}").forEach(::step)
-        waitFor("the signed-in profile") { "+7$phone" in texts() }
-    }
-
     // Job: profile, edit, sign-out and delete: the shop refuses an empty name and a bad e-mail and
     // the page shows its message; a filled form is saved and shown on the profile, and signing out
     // (confirmed, the profile's ProfileDeleteEvent) deletes the session, at the shop and on the
@@ -117,21 +98,14 @@ class ProfileScreensTest {
         app.step("tap:Save")
         app.waitFor("the saved name") { "Айгерим" in app.texts() && "Sign out" in app.texts() }
 
-        val token = token()
+        val token = ScreenDriver.token()
         assertEquals(200, profileAnswer(token))
         app.step("tap:Sign out")
         assertTrue("Sign out of your account?" in app.texts())
         app.step("tap:Sign out")
         app.waitFor("a guest") { "Sign in or sign up" in app.texts() }
-        assertEquals("", token())
+        assertEquals("", ScreenDriver.token())
         assertEquals(401, profileAnswer(token))
-    }
-
-    /** The stored sign-in token, empty when none is kept. */
-    private fun token(): String = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        UserRepository(component.provideAppPreferencesProvider.get() as AppPreferences, component.provideApiServiceProvider.get() as FenlerixApiService)
-            .observeToken().first()
     }
 
     /** The HTTP status of the shop's profile asked with this token. */
@@ -171,8 +145,7 @@ class ProfileScreensTest {
 
     /** A phone in the basket, picked up in the first shop and paid in cash, as checkout sends it. */
     private fun placeOrder(): Int = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        val api = component.provideApiServiceProvider.get() as FenlerixApiService
+        val api = ScreenDriver.component().provideApiServiceProvider.get() as FenlerixApiService
         api.updateBasket("{\"products\":[{\"product_id\":1003,\"quantity\":1}]}", "", "")
         api.checkout("{\"phone\":\"+77015550113\",\"full_name\":\"Айгерим\"}", "{\"payment_id\":2}",
             "{\"delivery_id\":2,\"store_code\":\"S01\"}", "", "").data!!.id

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class HomeScreenTest {
     @Test
     fun theHomeShowsEachSectionOfTheMainPage() {
-        val driver = ScreenDriver().launch()
-        listOf("tap:Accept", "tap:ic_arrow", "tap:ic_arrow", "tap:Yes").forEach(driver::step)
+        val driver = ScreenDriver().launch().passOnboarding()
         // A banner, a promotion, a popular category, a brand zone, a hit and the news.
         val shown = listOf("Orbita S5", "Весенняя распродажа", "Popular categories", "Ноутбуки", "Nordlys", "Смартфон Nordlys N2 64 ГБ", "Открытие магазина в Шымкенте")
         driver.until("the sections") { driver.texts().containsAll(shown) }

@@ -1,13 +1,10 @@
 package kz.fenlerix.start
 
-import app.di.ApplicationComponent
-import app.prefs.AppPreferences
 import app.prefs.onboardingViewedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kz.fenlerix.ScreenDriver
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +15,11 @@ import org.robolectric.RobolectricTestRunner
 class SplashRoutingTest {
     @Test
     fun aStartAfterOnboardingOpensTheMainScreen() {
-        val first = ScreenDriver().launch()
-        listOf("tap:Accept", "tap:ic_arrow_right_white", "tap:ic_arrow_right_white", "tap:Yes", "wait").forEach(first::step)
+        val first = ScreenDriver().launch().passOnboarding()
+        first.step("wait")
         assertEquals("MainActivity", first.activity.javaClass.simpleName)
         // The flag is written in the background; the app is started again once it is stored.
-        val app = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).c() as ApplicationComponent
-        val prefs = app.provideAppPreferencesProvider.get() as AppPreferences
-        runBlocking { withTimeout(10_000) { prefs.onboardingViewedFlow().first { it == true } } }
+        runBlocking { withTimeout(10_000) { ScreenDriver.prefs().onboardingViewedFlow().first { it == true } } }
 
         // The splash stays until the stored state is read; a user waits for it.
         val again = ScreenDriver().launch().apply { step("wait") }
