@@ -76,7 +76,7 @@ class CartCheckoutJobsTest {
         steps("tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart", "type:0=MINUS5000", "tap:Применить")
         assertShows("Купон действует на заказ от 50000 ₸")
         assertShows("Итого: 18 991 ₸")
-        assertFalse(texts().contains("Скидка 5000 ₸"))
+        assertFalse(texts().contains("Скидка: 5000 ₸".withSpaces()))
     }
 
     @Test
