@@ -77,16 +77,17 @@ class SubCatalogListTest {
     fun theSameSortAgainReloadsNothing() {
         val model: SubCatalogViewModel = make(component(SubCatalogPageArgs("cases", 2)).subCatalogViewModelProvider)
         waitFor("the first page") { model.uiState.value.productList.size == 20 }
-        model.accept(OnLoadMore.INSTANCE)
-        waitFor("the second page") { model.uiState.value.productList.size == 32 }
         // "Cheap first": the list is emptied and the first page of the new order loaded.
         model.accept(OnSortChange(1))
         waitFor("the re-sorted page with its prices") {
             model.uiState.value.productList.size == 20 && model.uiState.value.productList.all { it.prices != null }
         }
+        model.accept(OnLoadMore.INSTANCE)
+        waitFor("the second page") { model.uiState.value.productList.size == 32 }
+        // The same sort again keeps both pages: a reload would empty the list.
         model.accept(OnSortChange(1))
         CatalogTestSupport.idle()
-        assertEquals(20, model.uiState.value.productList.size)
+        assertEquals(32, model.uiState.value.productList.size)
     }
 
     @Test
