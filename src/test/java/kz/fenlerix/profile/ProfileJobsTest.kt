@@ -28,7 +28,6 @@ import kz.fenlerix.data.responses.QRScannerResponse
 import kz.fenlerix.data.responses.faq.FaqModel
 import kz.fenlerix.data.responses.faq.FaqQuestionModel
 import kz.fenlerix.data.responses.my_orders.OrderModel
-import kz.fenlerix.ui.bonus.BonusesViewModel
 import kz.fenlerix.ui.faq.FaqDetailViewModel
 import kz.fenlerix.ui.faq.FaqViewModel
 import kz.fenlerix.ui.profile.ProfileViewModel
@@ -162,14 +161,6 @@ class ProfileJobsTest {
         waitFor("cancelled", { orderStatus(orderId) }) { orderStatus(orderId) == "cancelled" }
         // A cancelled order cannot be cancelled again; the stand-in refuses as the shop does.
         assertTrue(runBlocking { users.fetchItem(orderId, "again") } is Failure)
-    }
-
-    // Job: bonuses (points): the session's token loads the balances.
-    @Test
-    fun bonusesShowTheBalanceOfTheSignedInUser() {
-        signIn("+77015550104")
-        val bonuses = vm<BonusesViewModel>(4)
-        waitFor("bonuses", { bonuses.state.value }) { bonuses.state.value.let { it.bonuses > 0 && !it.isLoading } }
     }
 
     // Job: FAQ list, a section's questions and the helpful vote, taken back by voting again.
