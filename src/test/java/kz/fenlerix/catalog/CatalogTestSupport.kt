@@ -45,9 +45,13 @@ object CatalogTestSupport {
         }
     }
 
-    /** Whether the menu the splash screen asks the backend for is stored: the catalogue page reads it once, as it opens. */
-    fun menuStored(): Boolean = runBlocking {
-        ActivityRetainedComponent2.createCatalogRepository(component(null)).getMenuCatalogByCode("smartphones").value != null
+    /**
+     * Tells whether the menu the splash screen asks the backend for is stored (the catalogue page
+     * reads it once, as it opens); the repository is made once, each check only looks it up.
+     */
+    fun menuStored(): () -> Boolean {
+        val catalog = ActivityRetainedComponent2.createCatalogRepository(component(null))
+        return { runBlocking { catalog.getMenuCatalogByCode("smartphones").value != null } }
     }
 
     /** Lets the view model's coroutines run for a moment (nothing is expected to change). */

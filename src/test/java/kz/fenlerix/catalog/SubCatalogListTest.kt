@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class SubCatalogListTest {
     /** Onboarding accepted and the offered city taken, then the category opened from the catalogue. */
     private fun openCategory(): ScreenDriver = ScreenDriver().launch().passOnboarding().apply {
-        until("the stored menu") { CatalogTestSupport.menuStored() }
+        until("the stored menu", done = CatalogTestSupport.menuStored())
         stepsWhenShown("tap:Catalog", "tap:Смартфоны и гаджеты")
         until("every page") { texts().count { it.startsWith("Чехол Vela") } == 32 }
     }
