@@ -30,6 +30,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -376,19 +377,19 @@ internal fun PaymentMethodCard(
         // The loan layout needs both a credit or installment variant and a loaded bank model. If
         // either is missing, the plain text column is used.
         if(variants?.isCreditOrInstallment() == true && model != null) {
-            LoanItem(
-                modifier = Modifier.weight(1f),
-                prvId = model.getPrvIdText(response?.prvs),
-                bankLogo = model.bankLogo,
-                creditType = model.condition.getCreditTypeText(response?.creditTypes),
-                status = model.getStatusText(response?.offerStatuses),
-                statusColor = model.getStatusColor(AppTheme.customColors),
-                statusValue = model.status,
-                rejectReason = model.rejectReason,
-                note = model.condition.note,
-                months = model.condition.months,
-                monthlyPayment = model.condition.monthlyPayment,
-                isCompact = false
+            app.model2.LoanUiKt.LoanItem(
+                Modifier.weight(1f) as ui.Modifier2,
+                model.getPrvIdText(response?.prvs),
+                model.bankLogo,
+                model.condition.getCreditTypeText(response?.creditTypes),
+                model.getStatusText(response?.offerStatuses),
+                model.getStatusColor(AppTheme.customColors).value.toLong(),
+                model.status,
+                model.rejectReason,
+                model.condition.note,
+                model.condition.months,
+                model.condition.monthlyPaymentCeiling(),
+                null, false, currentComposer as runtime.Composer, 0, 0, 0
             )
         } else {
             Column(Modifier.weight(1f)) {

@@ -41,36 +41,6 @@ fun checkboxColors(
 ): CheckboxColors = CheckboxDefaults.colors(checkedColor = checked, uncheckedColor = unchecked, checkmarkColor = background)
 
 /**
- * A bank's credit offer: the bank, the kind of credit and its status, why it was refused if it
- * was, and the months and monthly payment.
- */
-@Composable
-fun LoanItem(
-    modifier: Modifier,
-    prvId: String,
-    bankLogo: String,
-    creditType: String,
-    status: String,
-    statusColor: Color,
-    statusValue: String,
-    rejectReason: String?,
-    note: String?,
-    months: Int,
-    monthlyPayment: Double,
-    isCompact: Boolean,
-) {
-    Column(modifier = modifier) {
-        Text(text = prvId)
-        Text(text = creditType)
-        Text(text = status)
-        if (!rejectReason.isNullOrBlank()) Text(text = rejectReason)
-        if (!isCompact && !note.isNullOrBlank()) Text(text = note)
-        Text(text = stringResource(R.string.x_mon, months))
-        Text(text = stringResource(R.string.monthly_payment_value, monthlyPayment.toInt()))
-    }
-}
-
-/**
  * The bonus club sign-up: birth date and e-mail to fill in, the gender to choose, and the buttons
  * that register or close the sheet.
  */

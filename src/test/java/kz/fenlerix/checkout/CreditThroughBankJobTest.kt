@@ -30,7 +30,8 @@ class CreditThroughBankJobTest {
 
     @Test
     fun theBrokersSmsCodeOpensTheBankCalculatorWithTheBanksAnswers() {
-        steps("tap:To cart", "tap:Cart")
+        // Orbita S5 128 (161 491 ₸ in the sale) and the laptop (399 990 ₸): 561 481 ₸, over Банк А's limit.
+        steps("tap:Смартфон Orbita S5 128", "tap:В корзину", "back", "tap:Ноутбуки", "tap:To the cart", "tap:Cart")
         driver.checkoutSigningIn()
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
@@ -45,13 +46,20 @@ class CreditThroughBankJobTest {
 
         assertShows("Выберите банк")
         assertShows("Банк А")
+        assertShows("Отказ")
+        // 561 481 ₸ at 18 % a year over 24 months is 31 817.26 ₸ a month: the list shows it rounded up.
+        steps("tap:В кредит")
         assertShows("Одобрено")
+        assertShows("31818 ₸/month")
 
         // The chosen offer goes with the order, the IIN with it (the backend refuses a credit
-        // order without one), and the thank-you page names the bank.
-        steps("tap:Банк А", "tap:Далее", "tap:Оформить заказ")
+        // order without one); the confirmation's card shows the offer as the list did, and the
+        // thank-you page names the bank.
+        steps("tap:Банк Б", "tap:Далее")
+        until("the confirmation's offer") { driver.texts().contains("Оформить заказ") && driver.texts().contains("31818 ₸/month") }
+        steps("tap:Оформить заказ")
         until("the order number") { driver.texts().any { it.startsWith("Заказ №") } }
         assertShows("Оплата: В кредит")
-        assertShows("Банк А")
+        assertShows("Банк Б")
     }
 }
