@@ -52,6 +52,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.intValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -109,6 +110,7 @@ import kotlin.coroutines.Continuation
 import app.camera2.FlashQuirks
 import app.cart.CartNavigator
 import app.cart.CartUiState
+import app.model2.CheckoutPriceSections
 import app.checkout.steptwo.AddressResultCallback
 import app.checkout.steptwo.ObserveCheckoutResults
 import app.checkout.steptwo.StepTwoAction
@@ -341,6 +343,7 @@ fun CartScreen(
     }
 
     val loginLauncher = rememberLoginLauncher(navController)
+    val checkoutLauncher = CheckoutPriceSections.rememberCheckoutLauncher(navController as navigation.NavController, currentComposer as runtime.Composer)
     val onLoginRequired = { openLogin(context, loginLauncher) }
     val onEditClick = { item: CartItemModel -> cartViewModel.editItem(context, loginLauncher, item) }
 
@@ -372,7 +375,7 @@ fun CartScreen(
             onMinusClick = { item -> cartViewModel.decreaseQuantity(item) },
             onEditClick = onEditClick,
             onCheckoutClick = {
-                if (isAuthorized) cartViewModel.checkout(navController) else onLoginRequired()
+                if (isAuthorized) cartViewModel.checkout { CheckoutPriceSections.launchCheckout(it, context, checkoutLauncher) } else onLoginRequired()
             },
             onActionSelected = { action -> cartViewModel.selectAction(action) },
             onCouponDelete = { coupon -> cartViewModel.deleteCoupon(coupon) },

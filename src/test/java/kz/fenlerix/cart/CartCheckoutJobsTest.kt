@@ -155,7 +155,11 @@ class CartCheckoutJobsTest {
         // A card payment opens the order's pay link.
         until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }
 
-        steps("tap:Продолжить покупки", "tap:Cart")
+        // "Продолжить покупки" closes the checkout on the catalogue; the cart tab then shows the
+        // basket the backend emptied.
+        steps("tap:Продолжить покупки")
+        assertShows("Я ищу…")
+        steps("tap:Cart")
         assertShows("В корзине пока пусто")
         assertEquals("MainActivity", driver.activity.javaClass.simpleName)
     }
@@ -179,6 +183,11 @@ class CartCheckoutJobsTest {
         val address = runBlocking { api.getThankYou(id) }.data!!.deliveryInfo.info.deliveryAddress!!
         assertEquals("Алматы", address.city)
         assertEquals("улица Абая", address.street)
+
+        // "В профиль" closes the checkout on My orders, the new order among them.
+        steps("tap:В профиль")
+        assertShows("My orders")
+        assertShows("Order number $id")
     }
 
     /** 113973 as the screens print it: "113 973". */

@@ -195,11 +195,6 @@ class CartViewModel(
             .putExtra("selected_action_key", CheckoutArgs(null, null, 2, product.id, 3)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Checkout from the cart page: the checkout activity opens with the arguments the cart prepared. */
-    fun checkout(navController: NavController) = checkout { args ->
-        navController.context.startActivity(Intent(navController.context, CheckoutActivity::class.java).putExtra("selected_action_key", args))
-    }
-
     fun removeItem(item: CartItemModel) {
         // The item is dropped from the unavailable list even when it is no longer in the cart.
         getState().unavailableItems.remove(item)
