@@ -71,7 +71,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 6:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                productproperties.PropertiesPageKt.PropertiesPage(navController, null, $composer, 8, 2);
+                productproperties.PropertiesDetailScreens.PropertiesDetailScreen((navigation.NavController) navController, null, (runtime.Composer) $composer, 8, 2);
                 return;
             case 7:
                 SearchScreensKt.checkParameterNotNull(it, "it");
