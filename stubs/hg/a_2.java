@@ -4,5 +4,5 @@ package hg;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, wf.a_2 {
+public interface a_2 extends Function0, wf.a_2, functions.Func0 {
 }

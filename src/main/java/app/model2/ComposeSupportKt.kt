@@ -43,7 +43,6 @@ import composition.NodeApplier
 import composition.ProvidedLocal
 import composition.SkippableUpdate
 import composition.SlotComposer
-import content.FavouritesBody
 import continuations.CreatableContinuation
 import continuations.InterceptableContinuation
 import coroutine.ContextElement
@@ -56,12 +55,13 @@ import dispatch.DispatchingContinuation
 import effects.PressEffect
 import effects.PressEffectSpec
 import enums.Ordinals
-import favourites.FavouriteLambdas
+import app.favourites.ComposableCache
+import app.favourites.FavouritesNavAction
 import app.favourites.FavouritesUiState
-import favourites.NavigationLambda
 import functions.Func0
 import functions.Func1
 import functions.Func2
+import functions.FunctionNames
 import groups.GroupHelpers
 import handlers.ModelCallback
 import handlers.StringClickRestart
@@ -116,6 +116,7 @@ import resources.StringRes
 import restart.PhotoScreenRestart
 import restarters.FavouritesRestart
 import restarts.ScreenRestart
+import ui.ReviewNewComposableLambda
 import slots.SlotMarkers
 import support.CancellableResume
 import support.DefaultDelays
@@ -707,13 +708,13 @@ fun FavouritesScreen(
     val openProduct = FavouriteCallback(viewModel, context, launcher, 2)
     FavouritesContent(
         viewModel!!.uiState.value as FavouritesUiState,
-        NavigationLambda(viewModel, navController, 0),
+        FavouritesNavAction(viewModel, navController as app.navigation.n_2, 0),
         ModelNavCallback(viewModel, 24, navController),
         FavouriteCallback(mainViewModel, openProduct, viewModel, 1),
         ContextCallback(context, 5),
         ModelCallback(4, viewModel),
         NavigateAction(24, navController),
-        NavigationLambda(viewModel, navController, 1),
+        FavouritesNavAction(viewModel, navController as app.navigation.n_2, 1),
         composer,
         8
     )
@@ -748,9 +749,10 @@ fun FavouritesContent(
         LambdaFactory.create(
             composer,
             -1820660856,
-            FavouritesBody(
-                items, onAction, changed, otherItems, onCatalogClick, onRemoveClick, onProductClick, onCartClick,
-                onShareClick
+            ReviewNewComposableLambda(
+                items, FunctionNames.asZeroArg(onAction), changed, otherItems, FunctionNames.asZeroArg(onCatalogClick),
+                FunctionNames.asOneArg(onRemoveClick), FunctionNames.asOneArg(onProductClick),
+                FunctionNames.asOneArg(onCartClick), FunctionNames.asOneArg(onShareClick)
             )
         ),
         composer, 384, 12582912, 98299
@@ -1060,7 +1062,7 @@ fun EmptyFavourites(onClick: Func0, composition: ComposerApi, changed: Int) {
         val inlineContent = MapHelpers.mapOfPair(
             KeyValuePair(
                 "inlineContent",
-                InlineContent(InlinePlaceholder(TextHelpers.sp(24), TextHelpers.sp(24)), FavouriteLambdas.inlineIcon)
+                InlineContent(InlinePlaceholder(TextHelpers.sp(24), TextHelpers.sp(24)), ComposableCache.headerContent)
             )
         )
         val spacing = 32f
@@ -1079,7 +1081,7 @@ fun EmptyFavourites(onClick: Func0, composition: ComposerApi, changed: Int) {
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composer)
         Buttons.button(
-            onClick, null, false, null, null, null, null, null, null, FavouriteLambdas.buttonContent, composer,
+            onClick, null, false, null, null, null, null, null, null, ComposableCache.itemContent, composer,
             (dirty and 0xe) or 0x30000000, 510
         )
         GroupHelpers.endGroups(composer, false, true, false, false)

@@ -107,7 +107,7 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 15:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.favourites.FavouritesPageKt.FavouritesPage(navController, null, $composer, 8, 2);
+                app.model2.ComposeSupportKt.FavouritesScreen((navigation.NavControllerHost) navController, null, (composition.ComposerApi) $composer, 8, 2);
                 return;
             case 16:
                 SearchScreensKt.checkParameterNotNull(it, "it");

@@ -52,7 +52,7 @@ class SubCatalogListTest {
         app.step("tap:В корзине")
         app.until("the cart") { "Оформить заказ" in app.texts() }
         app.stepsWhenShown("tap:Profile", "tap:Favourites")
-        app.until("the favourite listed") { "Vela case 32" in app.texts() }
+        app.until("the favourite listed") { app.texts().any { it.startsWith("Чехол Vela для Orbita S5 №32") } }
     }
 
     // Job: a value picked and a lower price typed on the compiled filter page narrow the listing;

@@ -92,6 +92,23 @@ class ProductScreenTest {
     }
 
     @Test
+    fun aFavouriteOpensItsPageAndGoesToTheCart() {
+        productPage("Смартфон Orbita S5 128")
+        driver.tap("Избранное")
+        driver.back()
+        driver.tap("Profile")
+        driver.tap("Favourites")
+        driver.tap("Смартфон Orbita S5 128")
+        assertTrue(driver.screen(), shows("Код: 00100"))
+        driver.back()
+        driver.tap("To the cart")
+        driver.until("the cart mark") { shows("В корзине") }
+        // The in-cart button opens the cart.
+        driver.tap("В корзине")
+        driver.until("the cart") { shows("Оформить заказ") }
+    }
+
+    @Test
     fun favouritesAndCompareListFromTheProfile() {
         productPage("Смартфон Orbita S5 128")
         driver.tap("Избранное")
@@ -103,9 +120,10 @@ class ProductScreenTest {
 
         driver.tap("Profile")
         driver.tap("Favourites")
-        assertTrue(shows("Orbita S5 128 ГБ черный"))
-        driver.tap("Убрать")
-        assertTrue(shows("В избранном пока ничего нет"))
+        assertTrue(driver.screen(), shows("Смартфон Orbita S5 128 ГБ") && shows("169 990 ₸"))
+        // The card's heart takes the product out of the favourites.
+        driver.tap("[ic_heart]")
+        assertTrue(driver.screen(), shows("Добавляйте товары в избранное"))
         driver.back()
 
         driver.tap("Compare")

@@ -25,7 +25,7 @@ class DeepLinksTest {
     @Test
     fun linkOpensItsScreen() {
         val driver = open("https://www.shop.example/cabinet/favorites")
-        assertTrue(driver.screen(), driver.texts().containsAll(listOf("Избранное", "В избранном пока ничего нет")))
+        assertTrue(driver.screen(), driver.texts().containsAll(listOf("Избранное", "В каталог")))
     }
 
     @Test
