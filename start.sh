@@ -2,7 +2,7 @@
 # Starts the app under Robolectric as Android starts it and prints each screen.
 # Steps, applied in order, the screen printed after each: tap:LABEL  type:N=TEXT  back  wait,
 # events from outside the screen: link:URL  push:K=V|K=V  notification  web:TITLE|URL, and
-# swipe  tap-in-app for an in-app message shown over the screen.
+# swipe  tap-in-app for an in-app message shown over the screen, swipe:next  swipe:previous for a pager.
 # Arguments -Dname=value set a system property (a setting) for the run.
 #   ./start.sh "tap:Next" "type:0=+77011234567" back
 set -e

@@ -13,7 +13,7 @@ class ScrollToPhoto(
     private val pagerState: Any?,
     private val index: Int,
     completion: Any?,
-) : (Any?, Any?) -> Any? {
+) : functions.Func2 {
     private val scroll: suspend (CoroutineScope) -> Unit = { (pagerState as PagerState).scrollToPage(index) }
 
     @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.text.Html
+import android.webkit.WebView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import android.widget.TextView
@@ -240,7 +242,11 @@ class ScreenDriver {
         return out.toString()
     }
 
-    /** Each node with a text, a tap or a field, indented by its depth. */
+    /** The text of the page a web view on [node] was given, if any: what the web view shows. */
+    private fun webText(node: LayoutNode): String? = (node.properties["view"] as? WebView)
+        ?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }?.let { Html.fromHtml(it, 0).toString().trim() }
+
+    /** Each node with a text, a tap, a field or a swipe, indented by its depth (a web view's page under it). */
     private fun tree(): String {
         val out = StringBuilder()
         // SCREEN_TREE=1 in the environment prints every node with its kind.
@@ -249,18 +255,20 @@ class ScreenDriver {
             val marks = listOfNotNull(
                 if (node.onClick != null) "[tap]" else null,
                 if (node.onValueChange != null) "[type]" else null,
+                if (node.onSwipe != null) "[swipe]" else null,
             ).joinToString(" ")
             if (node.text != null || marks.isNotEmpty() || showAll) {
                 if (showAll) out.append("  ".repeat(depth)).append(node.kind).append(": ")
                 out.append(if (showAll) "" else "  ".repeat(depth)).append(node.text ?: "").append(if (marks.isEmpty()) "" else " $marks").append('\n')
             }
+            webText(node)?.let { out.append("  ".repeat(depth + 1)).append(it).append('\n') }
             node.children.forEach { walk(it, depth + 1) }
         }
         root()?.let { walk(it, 0) }
         return out.toString()
     }
 
-    fun texts(): List<String> = root()?.flatten()?.mapNotNull { it.text } ?: emptyList()
+    fun texts(): List<String> = root()?.flatten()?.flatMap { listOfNotNull(it.text, webText(it)) } ?: emptyList()
 
     /** The nodes a tap reaches: an open dialog covers the screen, so then only its own. */
     private fun reachable(): List<LayoutNode> {
@@ -390,7 +398,8 @@ class ScreenDriver {
     /**
      * Applies one step as the start command takes it: tap:LABEL, type:N=TEXT, back, wait, or an
      * event from outside the screen: link:URL, push:K=V|K=V, notification, web:TITLE|URL; swipe and
-     * tap-in-app act on the in-app message shown over the screen.
+     * tap-in-app act on the in-app message shown over the screen, swipe:next and swipe:previous on
+     * the pager.
      */
     fun step(step: String) {
         when {
@@ -404,8 +413,17 @@ class ScreenDriver {
             step.startsWith("web:") -> step.removePrefix("web:").split("|", limit = 2).let { webPage(it[0], it[1]) }
             step == "swipe" -> swipeInApp()
             step == "tap-in-app" -> tapInApp()
-            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait, link:URL, push:K=V|K=V, notification, web:TITLE|URL, swipe, tap-in-app)")
+            step == "swipe:next" -> swipePager(1)
+            step == "swipe:previous" -> swipePager(-1)
+            else -> error("unknown step: $step (tap:LABEL, type:N=TEXT, back, wait, link:URL, push:K=V|K=V, notification, web:TITLE|URL, swipe, tap-in-app, swipe:next, swipe:previous)")
         }
+    }
+
+    /** Swipes the first pager on the screen a page on ([by] 1) or back (-1), once one is shown. */
+    fun swipePager(by: Int) {
+        val pager = waitFor { root()?.flatten()?.firstOrNull { it.onSwipe != null } } ?: error("no pager to swipe on\n${screen()}")
+        pager.onSwipe!!.invoke(by)
+        settle()
     }
 
     /** The push SDK's in-app message shown over the screen, if any. */

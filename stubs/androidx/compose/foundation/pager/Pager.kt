@@ -28,7 +28,7 @@ interface PageSize {
 @Stable
 open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : app.pager.PagerState {
     var currentPage: Int by mutableStateOf(currentPage)
-        private set
+        internal set
     open val pageCount: Int get() = pageCountProvider()
     val targetPage: Int get() = currentPage
     val settledPage: Int get() = currentPage

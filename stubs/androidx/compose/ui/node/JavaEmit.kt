@@ -25,6 +25,7 @@ fun startUiNode(composer: Composer, kind: String, modifier: Any?): LayoutNode {
     node.text = null
     node.onClick = null
     node.onValueChange = null
+    node.onSwipe = null
     node.enabled = true
     node.applyModifier(materialized)
     return node

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's UI (see README): one node of the tree that the screens build.
-// It keeps what a user can read or act on: a text, a click and a text change handler; the layout
+// It keeps what a user can read or act on: a text, a click, a text change and a swipe handler; the layout
 // code's settings (measure policy, locals, density) are kept as values, never used.
 package androidx.compose.ui.node
 
@@ -9,6 +9,8 @@ class LayoutNode(var kind: String = "Layout") : a_2(), ComposeNodeParent {
     var text: String? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A pager's swipe: 1 turns it to the next page, -1 to the previous. */
+    var onSwipe: ((Int) -> Unit)? = null
     var enabled: Boolean = true
     var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
     /** What the layout code set on the node (measure policy, locals, key hash): kept, not used. */

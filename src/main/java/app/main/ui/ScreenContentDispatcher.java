@@ -15,6 +15,7 @@ import app.cart.ui.ComposeUtilsKt2;
 import app.cart.ui.ScreenSectionsKt;
 import app.cart.ui.UiComponentsKt;
 import app.cart.ui.UiHelpersKt;
+import app.model2.ComposeSupportKt;
 import app.model2.ScreenHelpers;
 import app.model2.UiHelpers2;
 import za.SearchScreensKt;
@@ -63,11 +64,11 @@ public final class ScreenContentDispatcher extends Lambda implements Function3 {
                 return;
             case 4:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.photodetail.PhotoPageKt.PhotoPage(navController, null, $composer, 8, 2);
+                ComposeSupportKt.PhotoDetailScreen(navController, null, (composition.ComposerApi) $composer, 8, 2);
                 return;
             case 5:
                 SearchScreensKt.checkParameterNotNull(it, "it");
-                app.ui.description.DescriptionPageKt.DescriptionPage(navController, null, $composer, 8, 2);
+                UiHelpers.DescriptionScreen(navController, null, $composer, 8, 2);
                 return;
             case 6:
                 SearchScreensKt.checkParameterNotNull(it, "it");

@@ -66,6 +66,22 @@ class ProductScreenTest {
     }
 
     @Test
+    fun thePhotoPageTurnsAndTheDescriptionPageShowsTheText() {
+        productPage("Смартфон Orbita S5 128")
+        driver.tap("1001-2.jpg")
+        assertTrue(driver.screen(), shows("2 из 2"))
+        driver.step("swipe:previous")
+        assertTrue(driver.screen(), shows("1 из 2"))
+        driver.step("swipe:next")
+        assertTrue(driver.screen(), shows("2 из 2"))
+        driver.tap("Закрыть")
+
+        driver.tap("Описание")
+        // The page's web view shows the description; the product page's own lines are gone.
+        assertTrue(driver.screen(), shows("Экран 6,5 дюйма, 128 ГБ памяти, камера 50 Мп.") && !shows("Отзывы (2)"))
+    }
+
+    @Test
     fun theChosenGiftGoesIntoTheCart() {
         productPage("Смартфон Orbita S5 128")
         driver.tap("Подарки")
