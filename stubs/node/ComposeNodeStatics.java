@@ -20,7 +20,7 @@ public final class ComposeNodeStatics {
     public static final app.ui.compose.ComposeNodeLambda SetMeasurePolicy = app.ui.compose.ComposeNodeLambda.SET_MEASURE_POLICY;
     public static final app.ui.compose.ComposeNodeLambda SetCompositionLocals = app.ui.compose.ComposeNodeLambda.SET_LOCAL_MAP;
     public static final app.ui.compose.ComposeNodeLambda UpdateBlock = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;
-    public static final app.ui.compose.ComposeNodeLambda setModifier = app.ui.compose.ComposeNodeLambda.SET_MODIFIER;
+    public static final app.ui.compose.ComposeNodeLambda setModifier = app.ui.compose.ComposeNodeLambda.SET_MEASURE_POLICY;
     public static final app.ui.compose.ComposeNodeLambda setCompositionLocalMap = app.ui.compose.ComposeNodeLambda.SET_LOCAL_MAP;
     public static final app.ui.compose.ComposeNodeLambda updateBlock = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;
     public static final app.ui.compose.ComposeNodeLambda setCompoundHash = app.ui.compose.ComposeNodeLambda.SET_KEY_HASH;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,13 +44,14 @@ import app.model.PropertySubcategory
 import theme.AppTheme
 import app.ui.components.BottomSheetContainer
 import app.ui.navigation.rememberNavigationLauncher
-import app.ui.product.ProductCard
+import app.model2.ProductComponentsKt
 import app.ui.product.currentResources
 import app.ui.rating.RatingBar
 import app.ui.rating.RatingBarConfig
 import app.addresses.MultiBindingLambda
 import app.lifecycle.ScreenActionRunner
 import app.startup.ScreenCallbacks
+import functions.FunctionNames.asZeroArg
 
 @Composable
 fun CompareDetailsScreen(
@@ -283,10 +285,11 @@ fun CompareProductHeaders(
             // product.id by equality against the list entries.
             val isFavourite by remember(favouriteIds, product.id) { derivedStateOf { favouriteIds.contains(product.id) } }
             Spacer(Modifier.size(16.dp))
-            // Arguments are positional, so their order must follow ProductCard's parameter list.
-            // Two of the slots both call onRemove.
-            ProductCard(
-                Modifier,
+            // Arguments are positional, so their order must follow ProductCardWithActions' parameter
+            // list: in the cart, preorder, pinned, favourite, then the card's tap (the product),
+            // add, the cart, preorder (both onAddToCart), favourite, remove and pin.
+            ProductComponentsKt.ProductCardWithActions(
+                Modifier as app.ui.modifier.Modifier,
                 false,
                 product.getFirstPhotoArray(),
                 product.getBonus(currentResources()),
@@ -294,17 +297,18 @@ fun CompareProductHeaders(
                 product.name ?: "",
                 product.getPriceWithoutDiscount(currentResources()) ?: "",
                 product.getPrice(currentResources()),
-                isFavourite,
+                cartIds.contains(product.id),
                 product.preorder == true,
                 pinned.isLocked,
-                cartIds.contains(product.id),
-                { onAddToCart(product) },
-                { onRemove(product) },
-                onItemSelected,
-                { onRemove(product) },
-                { onRefresh(product) },
-                { onFavouriteClick(product) },
-                { onProductAction(pinned) },
+                isFavourite,
+                asZeroArg { onRefresh(product) },
+                asZeroArg { onAddToCart(product) },
+                asZeroArg(onItemSelected),
+                asZeroArg { onAddToCart(product) },
+                asZeroArg { onFavouriteClick(product) },
+                asZeroArg { onRemove(product) },
+                asZeroArg { onProductAction(pinned) },
+                currentComposer as app.runtime.Composer, 0, 0, 0,
             )
         }
         // The leading 16dp spacer is inside the scrolling row, so it scrolls away with the cards.
@@ -313,8 +317,8 @@ fun CompareProductHeaders(
             for (item in items) {
                 val product = item.product
                 val isFavourite by remember(favouriteIds, product.id) { derivedStateOf { favouriteIds.contains(product.id) } }
-                ProductCard(
-                    Modifier,
+                ProductComponentsKt.ProductCardWithActions(
+                    Modifier as app.ui.modifier.Modifier,
                     false,
                     product.getFirstPhotoArray(),
                     product.getBonus(currentResources()),
@@ -322,17 +326,18 @@ fun CompareProductHeaders(
                     product.name ?: "",
                     product.getPriceWithoutDiscount(currentResources()) ?: "",
                     product.getPrice(currentResources()),
-                    isFavourite,
+                    cartIds.contains(item.product.id),
                     product.preorder == true,
                     item.isLocked,
-                    cartIds.contains(item.product.id),
-                    { onAddToCart(product) },
-                    { onRemove(product) },
-                    onItemSelected,
-                    { onRemove(product) },
-                    { onRefresh(product) },
-                    { onFavouriteClick(product) },
-                    { onProductAction(item) },
+                    isFavourite,
+                    asZeroArg { onRefresh(product) },
+                    asZeroArg { onAddToCart(product) },
+                    asZeroArg(onItemSelected),
+                    asZeroArg { onAddToCart(product) },
+                    asZeroArg { onFavouriteClick(product) },
+                    asZeroArg { onRemove(product) },
+                    asZeroArg { onProductAction(item) },
+                    currentComposer as app.runtime.Composer, 0, 0, 0,
                 )
                 Spacer(Modifier.size(16.dp))
             }

@@ -29,22 +29,26 @@ class CompareAndFavouritesTest {
 
     /**
      * Two phones compared from their pages, then their category's compare page from the profile:
-     * its cards and properties; a card goes to the cart (and is marked so), into the favourites and
-     * to the first column, and its name opens the product.
+     * its cards (the first commit's ProductCardWithActions) and properties; a card goes to the cart
+     * (and is marked so), its heart puts it into the favourites, the second card's lock pins it to
+     * the first column, and a card opens its product.
      */
     @Test
     fun theComparePageListsThePhonesAndActsOnTheirCards() {
         val driver = ScreenDriver().launchHome()
         driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:Сравнить", "back", "tap:Смартфон Orbita S5 256", "tap:Сравнить", "back")
         driver.stepsWhenShown("tap:Profile", "tap:Compare", "tap:Смартфоны: 2")
-        listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ", "Встроенная память", "128 ГБ", "256 ГБ").forEach(driver::untilShown)
+        listOf("Встроенная память", "128 ГБ", "256 ГБ").forEach(driver::untilShown)
+        fun phones() = driver.texts().filter { it.startsWith("Смартфон Orbita S5") }.map { it.trim() }
+        driver.until("both cards") { phones() == listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ") }
 
-        driver.stepsWhenShown("tap:В корзину")
+        driver.stepsWhenShown("tap:To the cart")
         driver.untilShown("В корзине")
-        driver.stepsWhenShown("tap:В избранное")
-        driver.untilShown("В избранном")
-        driver.stepsWhenShown("tap:Закрепить")
-        driver.untilShown("Открепить")
+        driver.stepsWhenShown("tap:[ic_heart]")
+        val favourites = app.viewModel<FavouritesViewModel>(ProductTestSupport.FAVOURITES, null)
+        app.await("the favourite") { (favourites.uiState.value.favourites.value as List<*>).isNotEmpty() }
+        driver.root()!!.flatten().filter { it.onClick != null && it.label() == "[ic_lock]" }[1].onClick!!()
+        driver.until("the pinned phone first") { phones() == listOf("Смартфон Orbita S5 256 ГБ", "Смартфон Orbita S5 128 ГБ") }
 
         driver.stepsWhenShown("tap:Смартфон Orbita S5 256 ГБ")
         driver.untilShown("Orbita S5 256 ГБ синий")

@@ -112,7 +112,7 @@ class ProductScreenTest {
         assertTrue(shows("Смартфоны: 2"))
         driver.tap("Смартфоны")
         assertTrue(shows("128 ГБ") && shows("256 ГБ"))
-        driver.tap("Убрать")
+        driver.tap("[ic_close_1]")
         assertFalse(shows("Смартфон Orbita S5 128 ГБ"))
         assertTrue(shows("Смартфон Orbita S5 256 ГБ"))
     }
