@@ -831,8 +831,9 @@ class Store(private val seed: JsonObject) {
                 else -> Triple(true, minOf(rest, coupon.int("amount")), null)
             }
             couponDiscount += amount
+            // A coupon that did not apply comes without its name, with the reason as its message.
             couponList.add(JsonObject().apply {
-                addProperty("code", code); addProperty("applied", applied); addProperty("name", coupon?.str("name"))
+                addProperty("code", code); addProperty("applied", applied); addProperty("name", if (applied) coupon?.str("name") else null)
                 addProperty("discount", amount); addProperty("available_to", coupon?.str("available_to")); addProperty("message", message)
             })
         }

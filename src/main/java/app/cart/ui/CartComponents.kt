@@ -454,22 +454,6 @@ fun SelectableField(value: String, label: String, onClick: () -> Unit, showArrow
     }
 }
 
-/**
- * A coupon in the cart: its code, its name (or the backend's message when it did not apply), the
- * discount it gives, and a button that takes it off.
- */
-@Composable
-fun CouponModelCard(coupon: CouponModel, onCouponDelete: (CouponModel) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = coupon.code)
-            Text(text = (if (coupon.applied) coupon.name else coupon.message).orEmpty())
-            coupon.discount?.takeIf { it > 0 }?.let { Text(text = stringResource(R.string.discount_with_value, formatPrice(it))) }
-        }
-        TextButton(onClick = { onCouponDelete(coupon) }) { Text(text = stringResource(R.string.remove_item, coupon.code)) }
-    }
-}
-
 /** The lines of an order: each product with its quantity and sum. */
 @Composable
 fun CartItemList(modifier: Modifier = Modifier, cartItems: List<CartItemModel>) {

@@ -52,6 +52,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.intValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -108,6 +109,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import app.camera2.FlashQuirks
 import app.cart.CartNavigator
+import app.model2.BonusComposablesKt2
+import functions.FunctionNames.asOneArg
 import app.cart.CartUiState
 import app.checkout.steptwo.AddressResultCallback
 import app.checkout.steptwo.ObserveCheckoutResults
@@ -540,8 +543,9 @@ fun CouponList(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
+        // The card's close mark hands over the coupon's code; the row's coupon goes to onCouponDelete.
         coupons.forEach { coupon ->
-            CouponModelCard(coupon, onCouponDelete)
+            BonusComposablesKt2.CouponModelCard(coupon, asOneArg { _: Any? -> onCouponDelete(coupon) }, currentComposer as runtime.ComposeContext, 0)
         }
     }
 }

@@ -63,10 +63,11 @@ class CartCheckoutJobsTest {
         assertShows("Итого: $sum ₸".withSpaces())
 
         steps("type:0=SALE10", "tap:Применить")
-        assertShows("Скидка: ${sum / 10} ₸".withSpaces())
+        // The coupon's card shows the discount it gives.
+        assertShows("${sum / 10} ₸".withSpaces())
         assertShows("Итого: ${sum - sum / 10} ₸".withSpaces())
-        // The applied coupon can be taken off again: the total goes back.
-        steps("tap:Удалить: SALE10")
+        // The applied coupon can be taken off again (its card's close mark): the total goes back.
+        steps("tap:[ic_close_1]")
         assertShows("Итого: $sum ₸".withSpaces())
         assertFalse(texts().contains("SALE10"))
     }
