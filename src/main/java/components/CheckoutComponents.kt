@@ -11,12 +11,9 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Card
-import androidx.compose.material.Checkbox
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
@@ -31,14 +28,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.addresses.MultiBindingLambda
-import kz.fenlerix.R
 
 // The checkout's shared parts that its step-three screen draws (the bottom sheet over the step,
-// the bonus and payment choices, the notes, the SMS code reader) and the hash the compact hash
-// table helpers of that file use.
+// the payment choices, the SMS code reader) and the hash the compact hash table helpers of that
+// file use.
 
 /**
  * A modal bottom sheet over [content], open while [isSheetOpen]; a sheet closed by a gesture calls
@@ -71,31 +66,6 @@ fun BaseModalBottomSheet(
         sheetState = sheetState,
         content = content,
     )
-}
-
-/** Paying part of the order with the customer's bonus points: how many there are, and the tick. */
-@Composable
-fun BonusCheckbox(
-    availablePoints: Int,
-    isChecked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-    isCheckoutUI: Boolean,
-) {
-    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = isCheckoutUI) { onCheckedChange(!isChecked) }.padding(horizontal = 16.dp)) {
-        Checkbox(checked = isChecked, onCheckedChange = null, enabled = isCheckoutUI)
-        Text(text = stringResource(R.string.bonus_payment) + " (" + availablePoints + ")")
-    }
-}
-
-/** A note with a title and a line under it. */
-@Composable
-fun InfoMessage(title: String, description: String) {
-    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(text = title)
-            Text(text = description)
-        }
-    }
 }
 
 /** One payment variant to choose: its name, marked when it is the chosen one. */

@@ -34,6 +34,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,8 +65,6 @@ import app.brand.BrandState
 import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
 import components.BaseModalBottomSheet
-import components.BonusCheckbox
-import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
 import components.smearedHash
@@ -76,6 +75,9 @@ import app.coroutines.CoroutineContextElement
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Key
 import app.model2.NumberUtilsKt.objectsEqual
+import app.model2.BonusComposablesKt
+import app.model2.ShopsComposables
+import functions.FunctionNames.asOneArg
 import exceptions.ContextDiagnosticException
 import exceptions.ExceptionHandlers
 import kz.fenlerix.R
@@ -239,11 +241,12 @@ fun PaymentSection(
     Column {
         // Bonus points checkbox (shown only when bonuses are available)
         if (bonusesAvailable != 0) {
-            BonusCheckbox(
-                availablePoints = bonusesAvailable,
-                isChecked = useBonuses,
-                onCheckedChange = onBonusCheckedChange,
-                isCheckoutUI = !isCreditPayment
+            BonusComposablesKt.PriceAvailabilityCheckbox(
+                bonusesAvailable,
+                useBonuses,
+                asOneArg(onBonusCheckedChange),
+                !isCreditPayment,
+                currentComposer as runtime.Composer, 0, 0
             )
         }
 
@@ -258,17 +261,21 @@ fun PaymentSection(
 
         // Информация о недоступных бонусах для кредита
         if (isCreditPayment) {
-            InfoMessage(
-                title = stringResource(R.string.bonus_payment_unavailable),
-                description = stringResource(R.string.bonus_payment_unavailable_info)
+            ShopsComposables.InfoMessage(
+                0, 3, currentComposer as runtime.Composer, null,
+                stringResource(R.string.bonus_payment_unavailable),
+                stringResource(R.string.bonus_payment_unavailable_info),
+                null
             )
         }
 
         // Информация о покупке в магазине
         if (isInStorePayment) {
-            InfoMessage(
-                title = stringResource(R.string.in_store_payment_info_title),
-                description = stringResource(R.string.in_store_payment_info_description)
+            ShopsComposables.InfoMessage(
+                0, 3, currentComposer as runtime.Composer, null,
+                stringResource(R.string.in_store_payment_info_title),
+                stringResource(R.string.in_store_payment_info_description),
+                null
             )
         }
 

@@ -144,7 +144,7 @@ class CartCheckoutJobsTest {
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
-        steps("tap:Оплата", "tap:Оплатить бонусами", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+        steps("tap:Оплата", "tap:[ ]", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }

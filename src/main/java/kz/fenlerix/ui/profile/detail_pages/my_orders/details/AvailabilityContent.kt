@@ -9,19 +9,21 @@ import androidx.compose.ui.Modifier
 
 /**
  * The content of PriceAvailabilityCheckbox's card: the availability text and the checkbox, which
- * takes no taps while disabled. Called as the card's composable lambda (composer, changed).
+ * takes taps only while [enabled] (the card's fourth argument, true when omitted; the checkout
+ * passes false for a credit payment, which takes no bonuses). Called as the card's composable
+ * lambda (composer, changed).
  */
 class AvailabilityContent(
     private val isAvailable: Boolean,
     private val onCheckedChange: Function1<Any?, Any?>,
-    private val disabled: Boolean,
+    private val enabled: Boolean,
     private val changed: Int,
     private val text: String
 ) : Function2<Any?, Any?, Unit> {
     private val content: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = text, modifier = Modifier.weight(1f))
-            Checkbox(checked = isAvailable, onCheckedChange = { onCheckedChange(it) }, enabled = !disabled)
+            Checkbox(checked = isAvailable, onCheckedChange = { onCheckedChange(it) }, enabled = enabled)
         }
     }
 
