@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import app.addresses.MultiBindingLambda
+import functions.FunctionNames.asOneArg
 import app.data.ConsentLauncher
 import app.functions.OneArgFunction
 import app.functions.TwoArgFunction
@@ -151,12 +153,13 @@ fun SmsListener(codeLength: Int = 4, onSmsReceived: TwoArgFunction) {
     )
     // Listen for the retrieved SMS only once the listening state has been switched on
     if (isActive.value) {
-        SystemEventReceiver(
+        InstallmentFormKt.SystemEventReceiver(
             "com.google.android.gms.auth.api.phone.SMS_RETRIEVED",
-            MultiBindingLambda(
+            asOneArg(MultiBindingLambda(
                 12,
                 intentSender,
-            ),
+            )),
+            currentComposer as runtime.UiComposer, 0,
         )
     }
 }
