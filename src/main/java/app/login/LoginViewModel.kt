@@ -126,8 +126,9 @@ open class LoginViewModel : ViewModel() {
         private suspend fun call(body: Function1<*, *>): Any? =
             suspendCoroutineUninterceptedOrReturn { (body as Function1<Any?, Any?>).invoke(ForeignContinuation.of(it)) }
 
+        /** A Kotlin Unit reaches the body as the files' Unit (wf.o_2.a), which their casts name. */
         @Suppress("UNCHECKED_CAST")
         private suspend fun call(body: Function2<*, *, *>, value: Any?): Any? =
-            suspendCoroutineUninterceptedOrReturn { (body as Function2<Any?, Any?, Any?>).invoke(value, ForeignContinuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn { (body as Function2<Any?, Any?, Any?>).invoke(if (value === Unit) wf.o_2.a else value, ForeignContinuation.of(it)) }
     }
 }

@@ -103,12 +103,12 @@ class ScreenDriver {
      * From the cart to the checkout page: a guest's tap asks for the sign-in by the SMS code, and
      * once the cart knows the stored token the tap opens the checkout.
      */
-    fun checkoutSigningIn() {
+    fun checkoutSigningIn(phone: String = "7011234567") {
         stepsWhenShown("tap:Оформить заказ")
         untilShown("Sign in")
-        stepsWhenShown("type:1=7011234567", "tap:Получить код")
+        stepsWhenShown("type:1=$phone", "tap:Получить код")
         untilShown("Phone confirmation")
-        step("type:1=4567")
+        step("type:1=${phone.takeLast(4)}")
         until("the sign-in") { token().isNotEmpty() }
         stepsWhenShown("wait", "tap:Оформить заказ")
         until("the checkout") { activity.javaClass.simpleName == "CheckoutActivity" }
@@ -262,9 +262,9 @@ class ScreenDriver {
 
     fun texts(): List<String> = root()?.flatten()?.mapNotNull { it.text } ?: emptyList()
 
-    /** The nodes a tap reaches: an open dialog covers the screen, so then only its own. */
+    /** The nodes a tap reaches: an open dialog or modal sheet covers the screen, so then only its own. */
     private fun reachable(): List<LayoutNode> {
-        val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" }
+        val dialog = root()?.flatten()?.lastOrNull { it.kind == "Dialog" || it.kind == "Sheet" }
         return (dialog ?: root())?.flatten()?.filter { it.onClick != null } ?: emptyList()
     }
 

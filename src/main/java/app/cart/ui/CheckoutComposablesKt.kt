@@ -14,6 +14,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.LayoutScopes
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -34,6 +35,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,7 +71,6 @@ import components.InfoMessage
 import components.PriceAvailabilityCheckbox
 import components.SmsCodeReceiver
 import components.smearedHash
-import app.checkout.confirmation.BonusRegistrationSheet
 import app.navigation.ComposeModifier
 import app.coroutines.CoroutineContext
 import app.coroutines.CoroutineContextElement
@@ -87,7 +88,9 @@ import kz.fenlerix.ui.brand.BrandViewModel
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import platform.PlatformSupport
+import checkout.stepthree.StepThreeSheetContent
 import checkout.stepthree.UiState
+import functions.FunctionNames
 import theme.AppTheme
 import util.CollectFlowEffect
 import verification.DebugCertificates
@@ -391,7 +394,7 @@ fun CheckoutStepScaffold(
     openBonusBottomSheet: () -> Unit
 ) {
     val bonusRegistrationModel = uiStateCheckout.bonusRegistrationModel.value
-    val stepNum = uiStateCheckout.stepNum.value
+    val sheetType = uiStateCheckout.bottomSheetType.value
 
     // A code read from an incoming SMS goes through the same path as a typed one.
     SmsCodeReceiver(onCodeReceived = { code, _ -> onCodeChange(code) })
@@ -402,25 +405,16 @@ fun CheckoutStepScaffold(
         isSheetOpen = bottomSheetOpened,
         onDismiss = { uiStateCheckout.bottomSheetOpened.value = false },
         sheetContent = {
-            when (stepNum) {
-                0f -> BonusRegistrationSheet(
-                    stepNum = stepNum,
-                    registrationModel = bonusRegistrationModel,
-                    onRegistrationModelChange = onBonusRegistrationModelChange,
-                    onCancelClick = onBottomSheetCancelClick,
-                    onRegisterForBonusClick = onRegisterForBonusClick,
-                    onGenderSelectionClick = onGenderSelectionClick
-                )
-                else -> IinVerificationSheet(
-                    uiState = uiStateBank,
-                    isIinValid = isPhoneValid,
-                    onIinChanged = onIinChanged,
-                    onNextClick = onIinNextClick,
-                    onBackClick = onIinBackClick,
-                    onCodeChange = onCodeChange,
-                    onGetCodeClick = onGetCodeClick
-                )
-            }
+            // The sheet by its type (setPageState): 1 the gender list, 3 the bonus club sign-up,
+            // 5 the IIN and phone, 6 the SMS code.
+            StepThreeSheetContent(
+                sheetType, bonusRegistrationModel, FunctionNames.asOneArg(onBonusRegistrationModelChange),
+                FunctionNames.asZeroArg(onBottomSheetCancelClick), 0, FunctionNames.asZeroArg(onRegisterForBonusClick),
+                FunctionNames.asZeroArg(onGenderSelectionClick), uiStateBank, isPhoneValid,
+                FunctionNames.asOneArg(onIinChanged), FunctionNames.asZeroArg(onIinNextClick),
+                FunctionNames.asZeroArg(onIinBackClick), 0, FunctionNames.asOneArg(onCodeChange),
+                FunctionNames.asZeroArg(onGetCodeClick)
+            ).invokeThree(LayoutScopes, currentComposer, 0)
         },
         content = {
             CheckoutStepContent(

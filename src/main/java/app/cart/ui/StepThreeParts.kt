@@ -1,20 +1,17 @@
 package app.cart.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkout.confirmation.RowLabel
-import app.checkout.refresh.BankUiState
 import app.checkout.refresh.CheckoutUiState
 import kz.fenlerix.R
 
@@ -47,46 +44,5 @@ fun ActionButton(
             Text(text = stringResource(R.string.next))
         }
         TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
-    }
-}
-
-/**
- * Credit through a bank: the customer's IIN (twelve digits), the button that asks for the SMS
- * code, and the code, checked as soon as all its digits are typed.
- */
-@Composable
-fun IinVerificationSheet(
-    uiState: BankUiState,
-    isIinValid: Boolean,
-    onIinChanged: (String) -> Unit,
-    onNextClick: () -> Unit,
-    onBackClick: () -> Unit,
-    onCodeChange: (String) -> Unit,
-    onGetCodeClick: () -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        TextField(
-            value = uiState.iinTemp.value,
-            onValueChange = onIinChanged,
-            placeholder = { Text(text = stringResource(R.string.iin_hint)) },
-            singleLine = true,
-        )
-        Button(
-            onClick = onGetCodeClick,
-            enabled = isIinValid,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(text = stringResource(R.string.get_sms_code)) }
-        TextField(
-            value = uiState.code.value,
-            onValueChange = onCodeChange,
-            placeholder = { Text(text = stringResource(R.string.sms_code_hint)) },
-            isError = uiState.codeHasError.value,
-            singleLine = true,
-        )
-        if (uiState.codeHasError.value) Text(text = stringResource(R.string.sms_code_wrong))
-        Row {
-            TextButton(onClick = onBackClick) { Text(text = stringResource(R.string.back)) }
-            TextButton(onClick = onNextClick, enabled = isIinValid) { Text(text = stringResource(R.string.next)) }
-        }
     }
 }

@@ -1,23 +1,19 @@
 package app.checkout.confirmation
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.model2.BonusComposablesKt2
+import functions.FunctionNames
 import kz.fenlerix.R
 import model.BonusRegistrationModel
+import runtime.ComposeContext
 
 // The confirmation page's parts that CheckoutScreensKt.kt calls and the first commit does not
 // have: plain Compose built from what each call site passes.
@@ -71,8 +67,8 @@ fun LoanItem(
 }
 
 /**
- * The bonus club sign-up: birth date and e-mail to fill in, the gender to choose, and the buttons
- * that register or close the sheet.
+ * The bonus club sign-up: the first commit's form (gender, birth date and e-mail, then continue or
+ * cancel).
  */
 @Composable
 fun BonusRegistrationSheet(
@@ -83,22 +79,9 @@ fun BonusRegistrationSheet(
     onRegisterForBonusClick: () -> Unit,
     onGenderSelectionClick: () -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.bonus_registration_title))
-        TextField(
-            value = registrationModel.birthDate.orEmpty(),
-            onValueChange = { onRegistrationModelChange(BonusRegistrationModel(registrationModel.genderId, it, registrationModel.email)) },
-            placeholder = { Text(text = stringResource(R.string.birth_date)) },
-        )
-        TextField(
-            value = registrationModel.email.orEmpty(),
-            onValueChange = { onRegistrationModelChange(BonusRegistrationModel(registrationModel.genderId, registrationModel.birthDate, it)) },
-            placeholder = { Text(text = stringResource(R.string.email_hint)) },
-        )
-        Text(text = stringResource(R.string.gender_choose), modifier = Modifier.clickable(onClick = onGenderSelectionClick))
-        Row {
-            TextButton(onClick = onCancelClick) { Text(text = stringResource(R.string.cancel_action)) }
-            Button(onClick = onRegisterForBonusClick) { Text(text = stringResource(R.string.bonus_register_action)) }
-        }
-    }
+    BonusComposablesKt2.BonusRegistrationForm(
+        registrationModel, FunctionNames.asOneArg(onRegistrationModelChange), FunctionNames.asZeroArg(onCancelClick),
+        FunctionNames.asZeroArg(onRegisterForBonusClick), FunctionNames.asZeroArg(onGenderSelectionClick),
+        currentComposer as ComposeContext, 0
+    )
 }

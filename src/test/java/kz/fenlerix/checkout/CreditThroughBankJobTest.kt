@@ -36,12 +36,13 @@ class CreditThroughBankJobTest {
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:В кредит", "tap:Далее")
 
-        // The harmless mistake: an IIN one digit short asks for no code.
+        // The harmless mistake: an IIN one digit short goes no further (the sheet covers the step,
+        // so its own next is the one a tap reaches).
         steps("type:0=90010130012")
-        assertFalse(driver.tappable("Получить код"))
-        steps("type:0=900101300123", "tap:Получить код")
-        assertShows("Код из СМС")
-        steps("type:1=4567")
+        assertFalse(driver.tappable("Далее"))
+        steps("type:0=900101300123", "tap:Далее")
+        until("the SMS code page") { driver.texts().any { it.startsWith("Отправить код повторно") } }
+        steps("type:0=4567")
 
         assertShows("Выберите банк")
         assertShows("Банк А")
