@@ -542,10 +542,11 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                 // Only a code of exactly 4 characters triggers sending. Shorter or longer input
                 // just updates the stored code.
                 if (it.length() == 4) {
-                    String iin = (String) viewModel.getAppConfig().iin.getValue();
+                    // Checked for the phone the broker sent it to; the IIN is still empty here.
+                    String phone = (String) viewModel.getAppConfig().loginPhone.getValue();
                     viewModel.getAppConfig().isLoading.setValue(Boolean.TRUE);
                     LoginViewModel.launchWithDefaults
-                            (viewModel, new SendCodeCall(viewModel, iin, it, null), new ShowMessageCoroutine(viewModel, null), null, new CreateOrderFromIinCoroutine(viewModel, navController, null), 4);
+                            (viewModel, new SendCodeCall(viewModel, phone, it, null), new ShowMessageCoroutine(viewModel, null), null, new CreateOrderFromIinCoroutine(viewModel, navController, null), 4);
                 }
                 return;
             }

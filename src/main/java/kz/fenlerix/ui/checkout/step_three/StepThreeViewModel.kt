@@ -7,14 +7,8 @@ import androidx.navigation.NavHostController
 import app.errors.Result
 import app.navigation.ComposeModifier
 import checkout.stepthree.ClearProgressCoroutine
-import checkout.stepthree.CreateOrderFromIinCoroutine
-import checkout.stepthree.DictionaryLoadedCoroutine
-import checkout.stepthree.LoadOrderCall
 import checkout.stepthree.StepThreeActionLambda
 import checkout.stepthree.StepThreeStateUpdater
-import checkout.stepthree.HideProgressCoroutine
-import checkout.stepthree.SendCodeCall
-import checkout.stepthree.ShowMessageCoroutine
 import checkout.stepthree.LookupByInputCall
 import checkout.stepthree.ObserveCartCall
 import checkout.stepthree.RestartJobCoroutine
@@ -29,6 +23,8 @@ import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
 import app.repository.BrokerRepository
 import app.repository.DataRepository
 import app.repository.UserRepository
+import app.lifecycle.ScreenActionRunner
+import app.startup.ScreenCallbacks
 import org.json.JSONObject
 import r8.Analytics
 
@@ -127,20 +123,12 @@ class StepThreeViewModel(
     }
 
     /**
-     * Credit or an instalment plan goes on to the broker: the IIN sheet (5) opens and the
-     * broker's dictionary loads. Any other payment is taken into the checkout and the step closes.
+     * The step's next (ScreenActionRunner kind 14): credit or an instalment plan goes on to the
+     * broker's IIN sheet (5) and the broker's dictionary loads; any other payment is taken into the
+     * checkout and the step closes.
      */
     fun onNextClick(navController: NavHostController) {
-        if (paymentType?.isCreditOrInstallment() == true) {
-            setPageState(5, true)
-            launchWithDefaults(
-                { LoadOrderCall(this)() },
-                onSuccess = DictionaryLoadedCoroutine(this, null) as suspend (Any?) -> Unit
-            )
-        } else {
-            onContinue()
-            navController.popBackStack()
-        }
+        ScreenActionRunner(this, 14, navController).invoke()
     }
 
     /** The IIN sheet's next: the broker checks the order, then the SMS code is asked for. */
@@ -166,26 +154,11 @@ class StepThreeViewModel(
     }
 
     /**
-     * Keeps the SMS code as it is typed. Once all its digits are in it is checked with the broker;
-     * a right code creates the broker order (and opens the bank calculator), a wrong one is marked.
+     * The SMS code as it is typed (ScreenCallbacks 20): four digits are checked with the broker; a
+     * right code creates the broker order (and opens the bank calculator), a wrong one is marked.
      */
     fun onCodeChange(code: String, router: ComposeModifier) {
-        appConfig.code.value = code
-        appConfig.codeHasError.value = false
-        if (code.length == SMS_CODE_LENGTH) {
-            appConfig.isLoading.value = true
-            launchTask(
-                { SendCodeCall(this, appConfig.loginPhone.value, code)() },
-                ShowMessageCoroutine(this, null) as suspend (Result<*>) -> Unit,
-                HideProgressCoroutine(this, null) as suspend () -> Unit,
-                CreateOrderFromIinCoroutine(this, router, null) as suspend (Any?) -> Unit
-            )
-        }
-    }
-
-    companion object {
-        /** The broker's SMS codes have four digits. */
-        const val SMS_CODE_LENGTH = 4
+        ScreenCallbacks(this, 20, router).invoke(code)
     }
 
     /**
