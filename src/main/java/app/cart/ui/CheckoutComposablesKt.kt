@@ -348,7 +348,7 @@ fun CheckoutStepContent(
 ) {
     // Next stays disabled until a payment variant is chosen.
     val nextVisible = uiState.paymentType.value != null
-    val isRegisteredInBonusClub =
+    val isRegisteredInBonusClub = uiStateCheckout.bonusesRegistered.value == true ||
         uiStateCheckout.checkoutInfo.value?.paymentInfo?.bonuses?.isRegistered == true
 
     Scaffold(
