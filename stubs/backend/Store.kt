@@ -401,12 +401,36 @@ class Store(private val seed: JsonObject) {
             add("shops", JsonArray().apply { shops(city, stock).forEach { add(it) } })
             addProperty("in_basket", inBasket)
             addProperty("only_vit", false)
-            add("same_products", JsonNull.INSTANCE)
+            add("same_products", sameProducts(p))
             addProperty("selectedQuantity", 0)
         }
     }
 
     private fun propertyName(code: String) = seed.getAsJsonObject("property_names").str(code) ?: code
+
+    // The seed's variant groups: one choice per property the product has, each value leading to
+    // the group's product that has it (the product itself where several do), colours with hex codes.
+    private fun sameProducts(p: JsonObject): JsonElement {
+        val group = seed.getAsJsonArray("variants").map { it.asJsonArray.map { code -> productByCode(code.asString) } }
+            .firstOrNull { p in it } ?: return JsonNull.INSTANCE
+        return JsonObject().apply {
+            p.getAsJsonObject("props").keySet().forEach { prop ->
+                add(prop, JsonObject().apply {
+                    addProperty("name", propertyName(prop))
+                    add("items", JsonObject().apply {
+                        group.forEach { v ->
+                            val (value, code) = v.getAsJsonObject("props").getAsJsonArray(prop).map { it.asString }
+                            if (v == p || !has(code)) add(code, JsonObject().apply {
+                                addProperty("link", "/product/${v.s("code")}/"); addProperty("code", v.s("code"))
+                                addProperty("id", v.s("id").toInt()); addProperty("value", value); addProperty("checked", v == p)
+                                addProperty("hex_code", seed.getAsJsonObject("hex_codes").str(code))
+                            })
+                        }
+                    })
+                })
+            }
+        }
+    }
 
     private fun shops(city: String, stock: Int): List<JsonObject> =
         seed.getAsJsonArray("shops").map { it.asJsonObject }.filter { it.str("city") == city }.mapIndexed { i, shop ->

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's mutableStateOf (with its default policy) under the name
+// Stand-in for Jetpack Compose's mutableStateOf (with its default policy) and derivedStateOf under the name
 // state.StateFactory and the method names the files call (see README).
 package state
 
@@ -21,8 +21,11 @@ object StateFactory {
     @JvmStatic
     fun <T> mutableOf(value: T): SnapshotMutableStateImpl<T> = create(value)
 
+    /** derivedStateOf(calculation), as the product page's variant blocks hold it: the calculation's result on each read. */
     @JvmStatic
-    fun <T> stateOf(value: T): SnapshotMutableStateImpl<T> = create(value)
+    fun stateOf(calculation: Any?): runtime.StateHolder<Any?> = object : SnapshotMutableStateImpl<Any?>(null, structuralEqualityPolicy()) {
+        override var value: Any? get() = androidx.compose.runtime.internal.invokeBlock(calculation); set(_) {}
+    }
 
     @JvmStatic
     fun intState(value: Int): SnapshotMutableStateImpl<Int> = create(value)

@@ -49,6 +49,15 @@ class ProductScreenTest {
     }
 
     @Test
+    fun aVariantChoiceOpensThatVariantsPage() {
+        productPage("Смартфон Orbita S5 128")
+        // The memory choices and the colour swatches, the product's own in brackets.
+        assertTrue(driver.screen(), listOf("[128 ГБ]", "256 ГБ", "[Черный]", "Синий").all(::shows))
+        driver.tap("256 ГБ")
+        assertTrue(driver.screen(), listOf("Orbita S5 256 ГБ синий", "[256 ГБ]", "128 ГБ", "[Синий]").all(::shows))
+    }
+
+    @Test
     fun aReviewIsVotedOnAndAPropertyOpensTheProperties() {
         productPage("Смартфон Orbita S5 128")
         // The counts as the backend has them (another test's session may have voted already).
