@@ -366,24 +366,35 @@ class Store(private val seed: JsonObject) {
                     })
                 }
             })
+            // The groups as the product's seed gives them, in the seed's order; a product with
+            // none has its properties in one main group.
+            val groups = p.getAsJsonArray("prop_groups")?.map { it.asJsonObject } ?: listOf(JsonObject().apply {
+                addProperty("code", "main"); addProperty("name", "Основные характеристики"); addProperty("sort", 1)
+                add("props", JsonArray().apply { props.keySet().forEach { add(it) } })
+            })
+            val codes = props.keySet().toList()
             add("properties", JsonObject().apply {
-                add("main", JsonObject().apply {
-                    addProperty("prop_group_name", "Основные характеристики")
-                    addProperty("prop_group_sort", 1)
-                    add("values", JsonArray().apply {
-                        props.entrySet().forEachIndexed { i, (code, value) ->
-                            add(JsonObject().apply {
-                                addProperty("prop_id", i + 1)
-                                addProperty("prop_name", propertyName(code))
-                                addProperty("prop_name_id", i + 1)
-                                addProperty("prop_value", value.asJsonArray[0].asString)
-                                addProperty("prop_xml_id", code)
-                                addProperty("code", value.asJsonArray[1].asString)
-                                addProperty("section", p.str("section"))
-                            })
-                        }
+                groups.forEach { group ->
+                    add(group.s("code"), JsonObject().apply {
+                        addProperty("prop_group_name", group.s("name"))
+                        addProperty("prop_group_sort", group.int("sort"))
+                        add("values", JsonArray().apply {
+                            group.getAsJsonArray("props").map { it.asString }.forEach { code ->
+                                val value = props.getAsJsonArray(code)
+                                val i = codes.indexOf(code)
+                                add(JsonObject().apply {
+                                    addProperty("prop_id", i + 1)
+                                    addProperty("prop_name", propertyName(code))
+                                    addProperty("prop_name_id", i + 1)
+                                    addProperty("prop_value", value[0].asString)
+                                    addProperty("prop_xml_id", code)
+                                    addProperty("code", value[1].asString)
+                                    addProperty("section", p.str("section"))
+                                })
+                            }
+                        })
                     })
-                })
+                }
             })
             add("prices", prices(p))
             addProperty("has_gift", gifts(p).isNotEmpty())

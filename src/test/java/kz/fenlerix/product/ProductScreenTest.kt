@@ -49,7 +49,7 @@ class ProductScreenTest {
     }
 
     @Test
-    fun aReviewIsVotedOnAndAPropertyOpensTheProperties() {
+    fun aReviewIsVotedOnAndAPropertyOpensThePropertiesInTheirGroups() {
         productPage("Смартфон Orbita S5 128")
         // The counts as the backend has them (another test's session may have voted already).
         fun count(mark: String) = driver.texts().first { it.startsWith("$mark ") }.substringAfter(' ').toInt()
@@ -63,6 +63,11 @@ class ProductScreenTest {
 
         driver.tap("Встроенная память")
         assertTrue(driver.screen(), shows("Основные характеристики"))
+
+        // The laptop's two groups come in their sort order, not in the order the backend sends them.
+        listOf("back", "back", "tap:Ноутбуки", "tap:Ноутбук Orbita Book", "tap:Все характеристики").forEach(driver::step)
+        val texts = driver.texts()
+        assertTrue(driver.screen(), texts.indexOf("Основные характеристики") in 0 until texts.indexOf("Внешний вид"))
     }
 
     @Test
