@@ -55,6 +55,7 @@ class Store(private val seed: JsonObject) {
     private val orders = mutableListOf<Order>()
     private val brokerOrders = mutableMapOf<Int, JsonObject>()
     private val brokerSms = mutableMapOf<String, String>()
+    private val brokerOrdersAsked = mutableSetOf<Int>()
     val feedback = mutableListOf<JsonObject>()
     val subscriptions = mutableSetOf<String>()
 
@@ -1279,33 +1280,38 @@ class Store(private val seed: JsonObject) {
         return JsonObject().apply { addProperty("status", "ok") }
     }
 
-    /** Each bank approves up to its limit: amounts over 500 000 ₸ are refused by banks without long terms. */
+    /**
+     * Each bank approves up to its limit: amounts over 500 000 ₸ are refused by banks without long terms.
+     * The banks take time: the first ask of an order finds them all still deciding (in_progress).
+     */
     fun brokerStatus(id: Int): JsonObject {
         val order = brokerOrders[id] ?: throw HttpError(404, brokerError("not_found", null, null))
         val amount = order.int("amount")
-        return JsonObject().apply {
-            add("in_progress", JsonArray())
-            add("completed", JsonArray().apply {
-                seed.getAsJsonArray("banks").map { it.asJsonObject }.forEach { bank ->
-                    bank.getAsJsonArray("rates").map { it.asJsonObject }.forEach { rate ->
-                        val months = rate.int("months")
-                        val approved = amount <= 500_000 || months >= 24
-                        add(JsonObject().apply {
-                            addProperty("prv_id", bank.str("id"))
-                            addProperty("status", if (approved) "approved" else "rejected")
-                            addProperty("reject_reason", if (approved) "" else "Сумма превышает лимит")
-                            add("condition", JsonObject().apply {
-                                addProperty("product_code", "${bank.str("id")}-$months")
-                                addProperty("credit_type", if (rate.get("ratio").asDouble == 0.0) "installment" else "credit")
-                                addProperty("amount", amount)
-                                addProperty("note", null as String?)
-                                addProperty("months", months)
-                                addProperty("monthly_payment", ((amount * (1 + rate.get("ratio").asDouble * months / 12) / months) * 100).roundToInt() / 100.0)
-                            })
+        val deciding = brokerOrdersAsked.add(id)
+        val offers = JsonArray().apply {
+            seed.getAsJsonArray("banks").map { it.asJsonObject }.forEach { bank ->
+                bank.getAsJsonArray("rates").map { it.asJsonObject }.forEach { rate ->
+                    val months = rate.int("months")
+                    val approved = amount <= 500_000 || months >= 24
+                    add(JsonObject().apply {
+                        addProperty("prv_id", bank.str("id"))
+                        addProperty("status", if (deciding) "in_progress" else if (approved) "approved" else "rejected")
+                        addProperty("reject_reason", if (deciding || approved) "" else "Сумма превышает лимит")
+                        add("condition", JsonObject().apply {
+                            addProperty("product_code", "${bank.str("id")}-$months")
+                            addProperty("credit_type", if (rate.get("ratio").asDouble == 0.0) "installment" else "credit")
+                            addProperty("amount", amount)
+                            addProperty("note", null as String?)
+                            addProperty("months", months)
+                            addProperty("monthly_payment", ((amount * (1 + rate.get("ratio").asDouble * months / 12) / months) * 100).roundToInt() / 100.0)
                         })
-                    }
+                    })
                 }
-            })
+            }
+        }
+        return JsonObject().apply {
+            add("in_progress", if (deciding) offers else JsonArray())
+            add("completed", if (deciding) JsonArray() else offers)
         }
     }
 

@@ -3,11 +3,14 @@ package node;
 import java.util.Comparator;
 
 import kz.fenlerix.data.responses.PriceNewModel;
+import kz.fenlerix.data.responses.broker.BrokerGetBanksResponse.BrokerBankModel;
 import kz.fenlerix.data.responses.cart.CartItemModel;
 
 /**
- * The comparators the compiled files sort with, chosen by kind. Kind 14 puts an order's lines in
- * descending order of their sum, so the first line is the dearest one.
+ * The comparators the compiled files sort with, chosen by kind. Kind 11 puts the bank offers that
+ * are not refused in ascending order of their monthly payment, so the lowest payment comes first.
+ * Kind 14 puts an order's lines in descending order of their sum, so the first line is the dearest
+ * one.
  */
 public final class EntryComparator implements Comparator<Object> {
     public final int kind;
@@ -19,11 +22,17 @@ public final class EntryComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            case 11:
+                return Double.compare(payment((BrokerBankModel) first), payment((BrokerBankModel) second));
             case 14:
                 return Integer.compare(sum((CartItemModel) second), sum((CartItemModel) first));
             default:
                 throw new IllegalStateException("No comparator of kind " + this.kind);
         }
+    }
+
+    private static double payment(BrokerBankModel offer) {
+        return offer.getCondition().getMonthlyPayment();
     }
 
     // A line without a price sum counts as 0.

@@ -32,7 +32,9 @@ import backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Drives the app as a user would under Robolectric: starts the backend stand-in, then the launcher
@@ -45,6 +47,9 @@ class ScreenDriver {
 
         /** How long a step waits for what it acts on to be shown. */
         const val WAIT_MS = 15000L
+
+        /** How far the device's clock runs on in a wait (Robolectric's stands still otherwise). */
+        const val WAIT_CLOCK_MS = 5000L
 
         fun component() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as ApplicationComponent
 
@@ -376,10 +381,13 @@ class ScreenDriver {
     }
 
     /**
-     * Lets background work finish: the screen is taken as done once it has not changed for three
-     * looks 100 ms apart (the backend's answers have come and been shown), at most [WAIT_MS].
+     * Lets background work finish: the device's clock runs on [WAIT_CLOCK_MS], so what the app put
+     * off comes due (the bank calculator's next ask of the broker), and the screen is taken as done
+     * once it has not changed for three looks 100 ms apart (the backend's answers have come and
+     * been shown), at most [WAIT_MS].
      */
     private fun waitUntilSteady() {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(WAIT_CLOCK_MS))
         Thread.sleep(300)
         settle()
         val end = System.currentTimeMillis() + WAIT_MS

@@ -12,6 +12,7 @@ import app.di.ViewModelSwitch
 import app.prefs.AppPreferences
 import app.repository.UserRepository
 import app.shops.ShopsMapArgs
+import bankcalculator.CalculationCoroutine
 import backend.Backend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * The pages the checkout and the profile open (coupons, addresses by street, the shops map; the
@@ -138,6 +141,9 @@ class CheckoutPagesJobsTest {
         }
         config.brokerOrderId = ((order as Success<*>).value as BrokerCreateOrderResponse).id
         val calculator = vm<BankCalculatorViewModel>(2)
+        // The banks are still deciding at the first answer; the calculator asks again a while later.
+        waitFor("the banks' first answer", { config.bankPaymentList.value }) { config.bankPaymentList.value.isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(CalculationCoroutine.POLL_INTERVAL_MS))
         waitFor("the banks' offers", { config.bankPaymentList.value }) { !calculator.amountSet }
         val offers = config.bankPaymentList.value
         assertEquals(3, offers.size)
