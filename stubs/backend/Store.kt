@@ -1299,7 +1299,8 @@ class Store(private val seed: JsonObject) {
         if (!Regex("\\d{12}").matches(body.str("iin").orEmpty())) throw HttpError(422, brokerError("form_validate", "iin", "ИИН должен состоять из 12 цифр"))
         if (body.getAsJsonArray("goods")?.size() ?: 0 == 0) throw HttpError(422, brokerError("form_validate", "goods", "Нет товаров"))
         val sum = body.getAsJsonArray("goods").sumOf { g -> g.asJsonObject.let { (it.get("cost")?.takeIf { c -> !c.isJsonNull }?.asInt ?: it.int("base_cost")) * it.int("quantity") } }
-        if (sum != body.int("amount")) throw HttpError(422, brokerError("form_validate", "amount", "Сумма не совпадает с товарами"))
+        // The order's coupons lower the amount below the goods' cost; a credit over it is refused.
+        if (body.int("amount") > sum) throw HttpError(422, brokerError("form_validate", "amount", "Сумма больше стоимости товаров"))
     }
 
     fun brokerCreateOrder(c: Call): JsonObject {
