@@ -329,7 +329,7 @@ class Store(private val seed: JsonObject) {
             addProperty("is_intercity", false)
             addProperty("reviews_count", reviews.count { it.str("product") == p.str("code") })
             addProperty("pod_order_item", false)
-            addProperty("preorder", false)
+            addProperty("preorder", p.get("preorder")?.asBoolean == true)
             addProperty("service", false)
             addProperty("digital", false)
             addProperty("in_compare", false)
@@ -767,8 +767,8 @@ class Store(private val seed: JsonObject) {
         addProperty("in_basket", g.get("in_basket").asBoolean)
     }
 
-    /** Prices each line, picks the promotion, applies the coupons and totals the cart. */
-    private fun cart(basket: Basket, c: Call): JsonObject {
+    /** Prices each line (a preorder's whatever the stock), picks the promotion, applies the coupons and totals the cart. */
+    private fun cart(basket: Basket, c: Call, preorder: Boolean = false): JsonObject {
         val lines = basket.lines.mapNotNull { line -> productById(line.productId)?.let { line to it } }
         val choices = activeActions().filter { a -> lines.any { (_, p) -> actionApplies(a, p) } }
         val action = choices.firstOrNull { it.str("code") == basket.selectedAction } ?: choices.firstOrNull()
@@ -780,7 +780,7 @@ class Store(private val seed: JsonObject) {
             val percent = if (applies) action!!.int("cart_discount_percent") else 0
             val unit = price(p) - price(p) * percent / 100
             val bonus = bonusOf(p) * (if (applies) maxOf(1, action!!.int("bonus_multiplier")) else 1)
-            val canBuy = p.int("stock") >= line.quantity
+            val canBuy = preorder || p.int("stock") >= line.quantity
             if (canBuy) {
                 base += p.int("base_price") * line.quantity
                 discounted += unit * line.quantity
@@ -871,7 +871,7 @@ class Store(private val seed: JsonObject) {
 
     fun checkoutInfo(c: Call, preorderProduct: String?): JsonObject {
         val user = user(c)
-        val cart = cart(checkoutBasket(c, preorderProduct), c)
+        val cart = cart(checkoutBasket(c, preorderProduct), c, preorderProduct != null)
         val total = cart.getAsJsonObject("total_prices").int("discounted_price")
         val city = city(c)
         val cityData = seed.getAsJsonArray("cities").map { it.asJsonObject }.first { it.str("code") == city }
@@ -954,7 +954,7 @@ class Store(private val seed: JsonObject) {
 
     fun checkout(c: Call, preorderProduct: String?): JsonElement {
         val basket = checkoutBasket(c, preorderProduct)
-        val cart = cart(basket, c)
+        val cart = cart(basket, c, preorderProduct != null)
         val items = cart.getAsJsonArray("items").map { it.asJsonObject }
         if (items.isEmpty()) return refused("Корзина пуста")
         items.firstOrNull { !it.get("can_buy").asBoolean }?.let { return refused("Товара «${it.str("name")}» нет в нужном количестве") }

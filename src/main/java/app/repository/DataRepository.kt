@@ -49,7 +49,7 @@ class DataRepository {
         // list stays null, and an empty list becomes [""].
         val codes_as_string = promo_codes?.joinToString(separator = "\",\"", prefix = "[\"", postfix = "\"]")
 
-        return runWithContext { api.getCheckoutInfo(first, codes_as_string ?: "", id) }.onSuccess { it.data }
+        return runWithContext { typedRequestContinuation(count, id, second, first, codes_as_string ?: "") }.onSuccess { it.data }
     }
 
     suspend fun loadCategory(category_id: Int) =

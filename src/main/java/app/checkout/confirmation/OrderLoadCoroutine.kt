@@ -5,12 +5,13 @@ import kz.fenlerix.ui.checkout.confirmation.ConfirmationViewModel
 
 /**
  * Started when the order is placed, next to opening the thank-you page: the ordered goods leave
- * the cart (the local cart table is emptied, so the cart tab shows it empty).
+ * the cart (the local cart table is emptied, so the cart tab shows it empty). A preorder
+ * (checkout type 2) was made for one product apart from the cart, so the cart stays as it was.
  */
 class OrderLoadCoroutine(
     private val viewModel: ConfirmationViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.orderRepository.clearCart()
+        if (viewModel.state.checkoutArgs?.checkoutType != 2) viewModel.orderRepository.clearCart()
     }
 }

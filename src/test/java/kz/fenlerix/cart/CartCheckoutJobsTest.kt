@@ -5,6 +5,7 @@ import app.api.FenlerixApiService
 import kz.fenlerix.data.responses.CityModel
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
+import kz.fenlerix.catalog.CatalogTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -189,6 +190,36 @@ class CartCheckoutJobsTest {
         steps("tap:В профиль")
         assertShows("My orders")
         assertShows("Order number $id")
+    }
+
+    // A preorder: the TV, not in stock, is ordered alone at its price from the listing's
+    // "Предзаказ", and the cart keeps what it held.
+    @Test
+    fun aPreorderOrdersTheProductAloneAndLeavesTheCart() {
+        // Started from the launcher, as the start command starts it: the splash screen stores the
+        // catalogue's menu.
+        driver = ScreenDriver().launch()
+        until("the stored menu", CatalogTestSupport.menuStored())
+        steps("tap:Наушники Nordlys Buds", "tap:В корзину")
+        driver.signIn("7015550601")
+        // A preorder's recipient can't be edited: it is the profile's name.
+        steps("tap:Name not given", "type:0=Айгерим Сапарова", "tap:Save")
+        assertShows("Айгерим Сапарова")
+        steps("tap:Catalog", "tap:Телевизоры", "tap:Предзаказ")
+        assertShows("Телевизор Nordlys 55\" 4K × 1 — 299 990 ₸")
+        assertShows("Итого: 299 990 ₸")
+        steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
+        val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }
+        assertShows("Телевизор Nordlys 55\" 4K × 1")
+        // Opened without a result asked for, the checkout closes on the listing it came from.
+        steps("tap:В профиль", "tap:Profile", "tap:My orders")
+        assertShows("Order number $id")
+        steps("tap:Cart")
+        assertShows("Итого: 18 991 ₸")
+        assertShows("1 шт.")
     }
 
     /** 113973 as the screens print it: "113 973". */
