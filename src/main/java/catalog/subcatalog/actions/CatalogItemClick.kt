@@ -1,15 +1,13 @@
 package catalog.subcatalog.actions
 
 import android.content.Context
-import android.content.Intent
-import app.checkout.refresh.CheckoutArgs
+import app.lifecycle.ScreenActionRunner
 import kz.fenlerix.data.responses.ProductModel
-import kz.fenlerix.ui.checkout.CheckoutActivity
 
 /**
- * Opens the checkout for a preorder of the product, as the other listings open it.
+ * Opens the checkout for a preorder of the product: ScreenActionRunner kind 9, the listing's
+ * preorder body.
  */
 fun Context.catalogItemClick(product: ProductModel) {
-    val args = CheckoutArgs(null, null, 2, product.id, 3)
-    startActivity(Intent(this, CheckoutActivity::class.java).putExtra("selected_action_key", args))
+    ScreenActionRunner(OnOpenPreorder(product), this, 9).invoke()
 }
