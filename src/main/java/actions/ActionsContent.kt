@@ -2,21 +2,16 @@ package actions
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -26,22 +21,18 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.navigation.NavController
 import app.cart.ui.ActionCard
 import app.detail.ActionDetailArgs
+import app.ui.actions.CheckoutContentLambda
 import app.cart.ui.navigateToRoute
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.ActionModel
 import theme.AppTheme
 
 /**
- * The promotions page's top bar: back and the page title.
+ * The promotions page's top bar: the first commit's one, CheckoutContentLambda case 0 ("Акции" and back).
  */
 @Composable
 fun ActionsTopBar(onBack: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) {
-            Icon(Icons.Default.ArrowBack, contentDescription = stringResource(R.string.back))
-        }
-        Text(stringResource(R.string.actions), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
-    }
+    CheckoutContentLambda(onBack, 0, 0).invoke(currentComposer as runtime.Composer, 0)
 }
 
 /**

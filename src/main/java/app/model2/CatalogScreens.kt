@@ -4,6 +4,7 @@
 package app.model2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -30,6 +32,7 @@ import app.cart2.CategorySection
 import app.catalog.CatalogUiState
 import catalog.subcatalog.actions.SubCatalogPageArgs
 import kz.fenlerix.R
+import kz.fenlerix.catalog.MenuCatalogContent
 import kz.fenlerix.data.responses.MenuCatalogModel
 import kz.fenlerix.ui.catalog.CatalogViewModel
 import search.SearchPageArgs
@@ -89,18 +92,16 @@ fun CatalogScreen(state: CatalogUiState, onItemClick: (String) -> Unit, onSearch
 }
 
 /**
- * One row a category; a tap hands on its code.
+ * One row a category, the first commit's menu row (MenuCatalogContent: name and arrow, without the
+ * "Все товары" label); a tap hands on its code.
  */
 @Composable
 fun CatalogContent(modifier: Modifier, items: List<MenuCatalogModel>, onItemClick: (String) -> Unit) {
     LazyColumn(modifier = modifier.fillMaxWidth()) {
         items(items) { item ->
-            Text(
-                text = item.name,
-                modifier = Modifier.fillMaxWidth().clickable { onItemClick(item.code) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                color = LocalAppColors.current.textPrimary,
-                style = LocalAppTypography.current.body,
-            )
+            Box(modifier = Modifier.clickable { onItemClick(item.code) }) {
+                MenuCatalogContent(false, item).invokeTwo(currentComposer, 0)
+            }
         }
     }
 }

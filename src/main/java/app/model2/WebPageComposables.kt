@@ -36,11 +36,11 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,6 +63,7 @@ import builders.SetBuilder
 import coroutines.CompletedExceptionally
 import kz.fenlerix.R
 import app.detail.ActionDetailUiState
+import app.ui.actions.CheckoutContentLambda
 import kz.fenlerix.ui.actions.details.ActionDetailsViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import scope.ScopeCoroutine
@@ -88,14 +89,7 @@ fun WebPageContent(
     onLinkClick: (String) -> Unit,
 ) {
     Scaffold(
-        topBar = {
-            IconButton(onClick = onBackClick) {
-                Icon(
-                    imageVector = Icons.Filled.ArrowBack,
-                    contentDescription = null,
-                )
-            }
-        },
+        topBar = { CheckoutContentLambda(onBackClick, 0, 1).invoke(currentComposer as runtime.Composer, 0) },
         backgroundColor = AppTheme.colors.background,
     ) { padding ->
         UrlWebView(

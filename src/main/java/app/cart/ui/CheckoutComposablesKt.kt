@@ -49,6 +49,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import model.BonusRegistrationModel
 import app.brand.BrandAction
+import app.brand.BrandLazyRowContent
 import app.brand.BrandEffectHandler
 import app.brand.BrandEvent
 import app.brand.OnActionClick
@@ -56,6 +57,7 @@ import app.brand.OnAddToCartClick
 import app.brand.OnBackClick
 import app.brand.OnBannerClick
 import app.brand.OnCategoryClick
+import app.brand.FilterTabLabel
 import app.brand.OnFavouriteClick
 import app.brand.OnPreorderClick
 import app.brand.OnProductClick
@@ -78,6 +80,8 @@ import app.model2.NumberUtilsKt.objectsEqual
 import app.model2.BonusComposablesKt
 import app.model2.ShopsComposables
 import functions.FunctionNames.asOneArg
+import functions.FunctionNames.asTwoArg
+import functions.FunctionNames.asZeroArg
 import exceptions.ContextDiagnosticException
 import exceptions.ExceptionHandlers
 import kz.fenlerix.R
@@ -86,6 +90,7 @@ import kz.fenlerix.data.responses.BrandCategoryModel
 import kz.fenlerix.data.responses.ProductModel
 import kz.fenlerix.data.responses.checkout.payment_info.PaymentVariants
 import kz.fenlerix.ui.brand.BrandViewModel
+import runtime.SelectionState
 import kz.fenlerix.ui.checkout.step_three.StepThreeViewModel
 import kz.fenlerix.ui.main.MainViewModel
 import platform.PlatformSupport
@@ -518,7 +523,8 @@ fun BrandProductsSection(
     onProductClick: () -> Unit
 ) {
     // The selected tab survives configuration changes. Tab 0 is pickup and tab 1 is delivery.
-    var selectedTab by rememberSaveable { mutableStateOf(0) }
+    val tabState = rememberSaveable { mutableStateOf(0) }
+    var selectedTab by tabState
     val deliveryListState = rememberLazyListState()
     val pickupListState = rememberLazyListState()
     // Each tab has its own list state, so switching tabs keeps each list's scroll position.
@@ -537,10 +543,10 @@ fun BrandProductsSection(
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         TextButton(onClick = { selectedTab = 0 }) {
-            ProductTabTitle(index = 0, isSelected = selectedTab == 0)
+            FilterTabLabel(tabState as SelectionState, 0).invokeThree(this, currentComposer, 0)
         }
         TextButton(onClick = { selectedTab = 1 }) {
-            ProductTabTitle(index = 1, isSelected = selectedTab == 1)
+            FilterTabLabel(tabState as SelectionState, 1).invokeThree(this, currentComposer, 0)
         }
     }
     Spacer(Modifier.height(4.dp))
@@ -552,19 +558,8 @@ fun BrandProductsSection(
         contentPadding = PaddingValues(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        items(filteredProducts) { product ->
-            BrandProductCard(
-                product = product,
-                deposit = deposit,
-                pick = pick,
-                isPickupTab = selectedTab == 0,
-                onAddToCart = onAddToCart,
-                onIncreaseQuantity = onIncreaseQuantity,
-                onDecreaseQuantity = onDecreaseQuantity,
-                onRemoveFromCart = onRemoveFromCart,
-                onProductClick = onProductClick
-            )
-        }
+        BrandLazyRowContent(filteredProducts, deposit, pick, asZeroArg(onProductClick), 0, asOneArg(onIncreaseQuantity), asTwoArg(onRemoveFromCart),
+            tabState as state.MutableStateFlow, asTwoArg(onAddToCart), asTwoArg(onDecreaseQuantity)).invoke(this)
     }
 }
 

@@ -34,9 +34,10 @@ class BrandAndPromotionsTest {
     fun theBrandPageOpensItsCategoryAndBannerAndMarksWhatIsInTheCart() {
         val driver = ScreenDriver().launchHome()
         driver.stepsWhenShown("tap:Orbita")
-        listOf("Категория товаров", "Смартфоны", "Ноутбуки", "Весенняя распродажа", "[Хиты продаж]", "Смартфон Orbita S5 256 ГБ").forEach(driver::untilShown)
+        listOf("Категория товаров", "Смартфоны", "Ноутбуки", "Весенняя распродажа", "Хиты продаж").forEach(driver::untilShown)
+        driver.until("the products' cards") { driver.texts().any { it.startsWith("Смартфон Orbita S5 256 ГБ") } }
 
-        driver.stepsWhenShown("tap:Новинки", "tap:В корзину")
+        driver.stepsWhenShown("tap:Новинки", "tap:To the cart")
         driver.untilShown("В корзине")
 
         driver.stepsWhenShown("tap:Ноутбуки")
@@ -61,6 +62,21 @@ class BrandAndPromotionsTest {
         val unknown = open("nope").screen()
         // The page keeps its section titles, empty: no category and no product.
         assertTrue(unknown, unknown.contains("[toast] Бренд не найден") && !unknown.contains("Смартфоны") && !unknown.contains("В корзину"))
+    }
+
+    // Job: the promotions list and a promotion's page under the first commit's top bars (CheckoutContentLambda
+    // cases 0 and 1), each titled and going back.
+    @Test
+    fun thePromotionsAndAPromotionHaveTheirTitledTopBars() {
+        val app = ScreenDriver().launchHome()
+        app.stepsWhenShown("tap:All promotions")
+        app.untilShown("Акции")
+        app.stepsWhenShown("tap:Весенняя распродажа")
+        app.untilShown("Акция")
+        app.stepsWhenShown("tap:ic_arrow_left")
+        app.untilShown("Акции")
+        app.stepsWhenShown("tap:ic_arrow_left")
+        app.untilShown("Popular categories")
     }
 
     @Test

@@ -7,7 +7,9 @@ import kz.fenlerix.catalog.CatalogTestSupport.make
 import kz.fenlerix.catalog.CatalogTestSupport.waitFor
 import kz.fenlerix.data.responses.MenuCatalogModel
 import kz.fenlerix.ui.catalog.CatalogViewModel
+import kz.fenlerix.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +29,17 @@ class CatalogMenuTest {
         fun shown() = model.uiState.value.catalogViewState.value as List<MenuCatalogModel>?
         waitFor("the menu", { shown() }) { !shown().isNullOrEmpty() }
         assertEquals(listOf("Смартфоны и гаджеты", "Ноутбуки и компьютеры", "Телевизоры"), shown()!!.map { it.name })
+    }
+
+    // Job: the catalogue's rows are the first commit's menu rows (MenuCatalogContent), each a name and
+    // its arrow, without the "Все товары" label; a row opens its category.
+    @Test
+    fun theCatalogueDrawsItsMenuRows() {
+        val app = ScreenDriver().launch().passOnboarding()
+        app.stepsWhenShown("tap:Catalog")
+        app.until("the menu rows") { app.texts().count { it == "[ic_arrow_right]" } == 3 }
+        assertFalse("Все товары" in app.texts())
+        app.stepsWhenShown("tap:Телевизоры")
+        app.until("the TVs' listing") { app.texts().any { it.startsWith("Телевизор Nordlys") } }
     }
 }

@@ -40,6 +40,8 @@ class SearchTest {
         waitFor("suggestions", { model.uiState.value }) { model.uiState.value.listProducts.isNotEmpty() }
         val state = model.uiState.value
         assertTrue(state.listProducts.all { it.name.contains("Чехол") })
+        // The suggested products carry the prices SearchViewModel.mergePrices merged in.
+        waitFor("the merged prices", { model.uiState.value.listProducts }) { model.uiState.value.listProducts.all { it.priceModel?.prices != null } }
         assertTrue(state.listCategories.any { it.name == "Чехлы" })
 
         model.accept(OnClearSearch.INSTANCE)
