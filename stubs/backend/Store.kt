@@ -327,9 +327,9 @@ class Store(private val seed: JsonObject) {
             addProperty("price", p.int("base_price"))
             addProperty("city_exist", stock > 0)
             addProperty("express", false)
-            addProperty("is_intercity", false)
+            addProperty("is_intercity", p.get("is_intercity")?.asBoolean == true)
             addProperty("reviews_count", reviews.count { it.str("product") == p.str("code") })
-            addProperty("pod_order_item", false)
+            addProperty("pod_order_item", p.get("pod_order_item")?.asBoolean == true)
             addProperty("preorder", p.get("preorder")?.asBoolean == true)
             addProperty("service", false)
             addProperty("digital", false)
@@ -400,7 +400,9 @@ class Store(private val seed: JsonObject) {
             add("prices", prices(p))
             addProperty("has_gift", gifts(p).isNotEmpty())
             add("gifts", JsonArray().apply { gifts(p).forEach { (_, list) -> add(JsonArray().apply { list.forEach { add(it) } }) } })
-            addProperty("availability", if (stock > 0) "city_exist" else "not_exist_in_city")
+            // A flag the seed sets, else the stock.
+            addProperty("availability", listOf("preorder", "pod_order_item", "is_intercity").firstOrNull { p.get(it)?.asBoolean == true }
+                ?: if (stock > 0) "city_exist" else "not_exist_in_city")
             add("delivery_info", JsonObject().apply {
                 add("pickup", JsonObject().apply {
                     addProperty("name", "Самовывоз"); addProperty("text", "сегодня"); addProperty("price", "бесплатно")
@@ -1337,7 +1339,7 @@ class Store(private val seed: JsonObject) {
                             addProperty("product_code", "${bank.str("id")}-$months")
                             addProperty("credit_type", if (rate.get("ratio").asDouble == 0.0) "installment" else "credit")
                             addProperty("amount", amount)
-                            addProperty("note", null as String?)
+                            addProperty("note", rate.str("note"))
                             addProperty("months", months)
                             addProperty("monthly_payment", ((amount * (1 + rate.get("ratio").asDouble * months / 12) / months) * 100).roundToInt() / 100.0)
                         })

@@ -5,10 +5,11 @@ public final class ImageComposable {
     private ImageComposable() {
     }
 
-    /** Icon/Image(painter, contentDescription, modifier, tint): a node named by its description or drawable. */
+    /** Icon/Image(painter, contentDescription, modifier, tint): a node named by its description or drawable, keeping its tint. */
     public static void iconFromPainter(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1142959010);
-        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Icon", modifier, androidx.compose.foundation.a_2.imageText(image, contentDescription), null, null, true, null);
+        androidx.compose.ui.node.JavaEmit.emitNode(composer, "Icon", modifier, androidx.compose.foundation.a_2.imageText(image, contentDescription), null, null, true, null)
+            .getProperties().put("tint", tint);
         composer.endReplaceableGroup();
     }
 

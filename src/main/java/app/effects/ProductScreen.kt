@@ -7,12 +7,14 @@ import android.content.res.Resources
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,6 +25,7 @@ import app.functions.TwoArgFunction
 import app.functions.ZeroArgFunction
 import app.ui.compose.LazyListState
 import app.ui.compose.g6_2
+import functions.FunctionNames
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.MainPropertyModel
 import kz.fenlerix.data.responses.ProductModel
@@ -107,13 +110,13 @@ fun BottomBar(
 }
 
 /**
- * The product page's top bar over its flags (OrderScreenContent case 2 draws it): back, whether
- * the product is in the cart, share, compare and favourites, the last two showing whether the
- * product is in that list.
+ * The product page's top bar (OrderScreenContent case 2 draws it): back, then TopBarContent's
+ * share, compare and favourite buttons, the last two filled while the product is in that list;
+ * all of them off while the page loads.
  */
 @Composable
 fun actionBar(
-    inCart: Boolean,
+    isLoading: Boolean,
     inFavorites: Boolean,
     inComparison: Boolean,
     onBackClick: () -> Any?,
@@ -121,13 +124,14 @@ fun actionBar(
     onCompareClick: () -> Any?,
     onFavoriteClick: () -> Any?,
 ) {
-    Row {
-        TextButton(onClick = { onBackClick() }) { Text("Назад") }
-        if (inCart) Text("В корзине")
-        TextButton(onClick = { onShareClick() }) { Text("Поделиться") }
-        TextButton(onClick = { onCompareClick() }) { Text(if (inComparison) "В сравнении" else "Сравнить") }
-        TextButton(onClick = { onFavoriteClick() }) { Text(if (inFavorites) "В избранном" else "Избранное") }
-    }
+    TopAppBar(
+        title = {},
+        navigationIcon = { d1.p2_2.a(onBackClick, null, !isLoading, null, TextStyles.TitleStyle, currentComposer, 24576, 10) },
+        actions = {
+            TopBarContent(isLoading, FunctionNames.asZeroArg(onShareClick), 0, FunctionNames.asZeroArg(onCompareClick),
+                FunctionNames.asZeroArg(onFavoriteClick), inComparison, inFavorites).d(this, currentComposer, 0)
+        },
+    )
 }
 
 /** The stickers of the product, one label each. */
@@ -159,31 +163,22 @@ fun SectionTitle(modifier: Modifier = Modifier, title: String?) {
 
 /**
  * The product's variants by one property with a chosen value (a colour, say): the property, the
- * value this product has, and the other values; a tap hands the variant's product code on.
+ * value this product has, and SameProductsRow's swatches; a tap hands the variant's product code on.
  */
 @Composable
 fun InfoBlock(modifier: Modifier = Modifier, title: String?, selected: String?, items: List<*>, onItemClick: (Any?) -> Any?) {
     Column(modifier) {
         Text(listOfNotNull(title, selected).joinToString(": "))
-        Row { VariantChips(items, onItemClick) }
+        LazyRow { SameProductsRow(items, FunctionNames.asOneArg(onItemClick), 0).invoke(this) }
     }
 }
 
-/** The product's variants by one property (a size, say): the property and its values; a tap hands the variant's product code on. */
+/** The product's variants by one property (a size, say): the property and SameProductsRowContent's chips; a tap hands the variant's product code on. */
 @Composable
 fun SameProductsBlock(modifier: Modifier = Modifier, title: String?, items: List<*>, onItemClick: (Any?) -> Any?) {
     Column(modifier) {
         Text(title ?: "")
-        Row { VariantChips(items, onItemClick) }
-    }
-}
-
-@Composable
-private fun VariantChips(items: List<*>, onItemClick: (Any?) -> Any?) {
-    items.forEach { item ->
-        val variant = item as ProductModel.SameProductCategoryModel.SameProductModel
-        val label = (if (variant.checked == true) "[${variant.value ?: ""}]" else variant.value) ?: ""
-        Text(label, Modifier.clickable { if (variant.checked != true) onItemClick(variant.code) })
+        LazyRow { SameProductsRowContent(items, FunctionNames.asOneArg(onItemClick), 0).invoke(this) }
     }
 }
 

@@ -124,7 +124,7 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                         }
                     }
                     ProductDetailState productDetailState = (ProductDetailState) first;
-                    boolean inCart = productDetailState.isInCart;
+                    boolean isLoading = productDetailState.isLoading;
                     boolean inFavorites = productDetailState.isFavourite;
                     boolean inComparison = productDetailState.isCompare;
                     ZeroArgFunction onCartClick = (ZeroArgFunction) second;
@@ -148,7 +148,7 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                     // bit 16 (0x10000) becomes 0x400, which the 0x1c00 mask keeps. The masks pass
                     // bits 10 to 18 of the shifted value.
                     int shifted = changed >> 6;
-                    ProductScreenKt.actionBar(inCart, inFavorites, inComparison, onCartClick, onFavoriteClick, onCompareClick, dispatcher, composerImpl, shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
+                    ProductScreenKt.actionBar(isLoading, inFavorites, inComparison, onCartClick, onFavoriteClick, onCompareClick, dispatcher, composerImpl, shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                     return;
                 }
             case 3:

@@ -92,6 +92,8 @@ class CreditThroughBankJobTest {
         // The lower monthly payment first: Банк Б's 24 months at 11 842.82 ₸, then Банк А's 12 at 19 505.83 ₸.
         assertEquals(listOf("11843 ₸/month", "19506 ₸/month"), driver.texts().filter { it.endsWith("₸/month") })
         assertEquals(listOf("Банк Б", "Банк А"), driver.texts().filter { it.startsWith("Банк ") })
+        // Each offer's note from the broker, under it.
+        assertEquals(listOf("Ставка 18% годовых, без первого взноса", "Ставка 12% годовых"), driver.texts().filter { it.startsWith("Ставка") })
 
         steps("tap:Банк А", "tap:Далее")
         until("the confirmation's offer") { driver.texts().contains("Оформить заказ") && driver.texts().contains("19506 ₸/month") }

@@ -36,7 +36,7 @@ class CompareAndFavouritesTest {
     @Test
     fun theComparePageListsThePhonesAndActsOnTheirCards() {
         val driver = ScreenDriver().launchHome()
-        driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:Сравнить", "back", "tap:Смартфон Orbita S5 256", "tap:Сравнить", "back")
+        driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:[ic_scale]", "back", "tap:Смартфон Orbita S5 256", "tap:[ic_scale]", "back")
         driver.stepsWhenShown("tap:Profile", "tap:Compare", "tap:Смартфоны: 2")
         listOf("Встроенная память", "128 ГБ", "256 ГБ").forEach(driver::untilShown)
         fun phones() = driver.texts().filter { it.startsWith("Смартфон Orbita S5") }.map { it.trim() }

@@ -4,6 +4,7 @@ import android.content.Intent
 import kz.fenlerix.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,15 +34,18 @@ class ProductScreenTest {
 
         driver.tap("В корзину")
         assertTrue(shows("В корзине"))
-        driver.tap("Избранное")
-        assertTrue(shows("В избранном"))
-        driver.tap("Сравнить")
-        assertTrue(shows("В сравнении"))
+        // The top bar's icons (the first on the page) take the theme's first brand colour while on.
+        fun tint(icon: String) = driver.root()!!.flatten().first { it.text == icon }.properties["tint"]
+        val off = tint("[ic_heart]")
+        driver.tap("[ic_heart]")
+        assertNotEquals(off, tint("[ic_heart]"))
+        driver.tap("[ic_scale]")
+        assertEquals(tint("[ic_heart]"), tint("[ic_scale]"))
         // A second tap takes the product out of the compare list again.
-        driver.tap("В сравнении")
-        assertFalse(shows("В сравнении"))
+        driver.tap("[ic_scale]")
+        assertEquals(off, tint("[ic_scale]"))
 
-        driver.tap("Поделиться")
+        driver.tap("[ic_share]")
         val share = driver.outsideIntents.single()
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -51,10 +55,27 @@ class ProductScreenTest {
     @Test
     fun aVariantChoiceOpensThatVariantsPage() {
         productPage("Смартфон Orbita S5 128")
-        // The memory choices and the colour swatches, the product's own in brackets.
-        assertTrue(driver.screen(), listOf("[128 ГБ]", "256 ГБ", "[Черный]", "Синий").all(::shows))
+        // The colour (its swatches have no text) and the memory choices.
+        assertTrue(driver.screen(), listOf("Цвет: Черный", "128 ГБ", "256 ГБ").all(::shows))
         driver.tap("256 ГБ")
-        assertTrue(driver.screen(), listOf("Orbita S5 256 ГБ синий", "[256 ГБ]", "128 ГБ", "[Синий]").all(::shows))
+        assertTrue(driver.screen(), listOf("Orbita S5 256 ГБ синий", "Цвет: Синий", "128 ГБ").all(::shows))
+    }
+
+    @Test
+    fun theTvsPageOpensItsPreorderCheckout() {
+        productPage("Телевизоры")
+        driver.tap("Телевизор Nordlys")
+        assertTrue(driver.screen(), shows("Оформить предзаказ") && shows("Предзаказ") && !shows("Нет в наличии в вашем городе"))
+        driver.tap("Оформить предзаказ")
+        driver.until("the preorder checkout") { shows("Телевизор Nordlys 55\" 4K × 1 — 299 990 ₸") }
+    }
+
+    @Test
+    fun theSeedsFlagsShowTheirBanners() {
+        productPage("Наушники Nordlys Buds")
+        assertTrue(driver.screen(), shows("Доставка из другого города") && !shows("Наличие в магазинах"))
+        listOf("back", "tap:Ноутбуки", "tap:Ноутбук Orbita Book").forEach(driver::step)
+        assertTrue(driver.screen(), shows("Товар под заказ") && !shows("Доставка из другого города"))
     }
 
     @Test
@@ -124,7 +145,7 @@ class ProductScreenTest {
     @Test
     fun aFavouriteOpensItsPageAndGoesToTheCart() {
         productPage("Смартфон Orbita S5 128")
-        driver.tap("Избранное")
+        driver.tap("[ic_heart]")
         driver.back()
         driver.tap("Profile")
         driver.tap("Favourites")
@@ -141,11 +162,11 @@ class ProductScreenTest {
     @Test
     fun favouritesAndCompareListFromTheProfile() {
         productPage("Смартфон Orbita S5 128")
-        driver.tap("Избранное")
-        driver.tap("Сравнить")
+        driver.tap("[ic_heart]")
+        driver.tap("[ic_scale]")
         driver.back()
         driver.tap("Смартфон Orbita S5 256")
-        driver.tap("Сравнить")
+        driver.tap("[ic_scale]")
         driver.back()
 
         driver.tap("Profile")
