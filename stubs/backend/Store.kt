@@ -151,7 +151,7 @@ class Store(private val seed: JsonObject) {
         smsCodes.remove(phone)
         val isNew = phone !in users
         val user = users.getOrPut(phone) { User(phone).apply { bonuses = seed.int("welcome_bonuses") } }
-        if (isNew) user.history.add(bonusAction(null, "welcome", "Приветственные бонусы", user.bonuses, emptyList()))
+        if (isNew) user.history.add(bonusAction(null, "system", "Приветственные бонусы", user.bonuses, emptyList()))
         val token = UUID.randomUUID().toString()
         tokens[token] = phone
         // The guest's cart on this device becomes the user's cart.
@@ -224,21 +224,25 @@ class Store(private val seed: JsonObject) {
         val limit = c.int("limit", 20)
         val items = user.history.reversed()
         return JsonObject().apply {
-            add("all_data", summary(user.bonuses))
+            // Pending: what the customer's accepted orders will earn once received.
+            add("all_data", summary(user.bonuses, orders.filter { it.owner == user.phone && it.status == "accepted" }.sumOf { it.earned }))
             add("chips", summary(0))
             add("items", JsonArray().apply { items.drop((page - 1) * limit).take(limit).forEach { add(it) } })
         }
     }
 
-    private fun summary(active: Int) = JsonObject().apply {
+    private fun summary(active: Int, blocked: Int = 0) = JsonObject().apply {
         addProperty("active", active)
-        addProperty("blocked", 0)
+        addProperty("blocked", blocked)
         addProperty("nearest_expiration_date", date(365))
         addProperty("expiration_total", active)
     }
 
-    private fun bonusAction(orderId: Int?, status: String, statusName: String, bonuses: Int, lines: List<JsonObject>) =
+    /** A history entry; the bonuses spent on the order are spread over its lines by their sums. */
+    private fun bonusAction(orderId: Int?, status: String, statusName: String, bonuses: Int, lines: List<JsonObject>, spent: Int = 0) =
         JsonObject().apply {
+            val total = lines.sumOf { it.getAsJsonObject("prices_sums").int("discounted_price").toLong() }
+            var before = 0L
             addProperty("order_id", orderId?.toString())
             addProperty("order_status", status)
             addProperty("order_status_name", statusName)
@@ -255,7 +259,9 @@ class Store(private val seed: JsonObject) {
                         addProperty("image", line.str("preview"))
                         addProperty("quantity", line.int("quantity"))
                         addProperty("earned_bonuses", line.int("earned_bonus"))
-                        addProperty("spent_bonuses", 0)
+                        val upTo = before + line.getAsJsonObject("prices_sums").int("discounted_price")
+                        addProperty("spent_bonuses", if (total == 0L) 0 else (spent * upTo / total - spent * before / total).toInt())
+                        before = upTo
                     })
                 }
             })
@@ -1013,7 +1019,7 @@ class Store(private val seed: JsonObject) {
         val fee = if (deliveryId == 1) courierFee(total) else 0
         val order = Order((orders.maxOfOrNull { it.id } ?: 100000) + 1, sessionKey(c), cart, customer, delivery, payment, date(0), fee)
         orders.add(order)
-        if (user != null) user.history.add(bonusAction(order.id, "accepted", "Принят", order.earned, items))
+        if (user != null) user.history.add(bonusAction(order.id, "accepted", "Принят", order.earned, items, spend))
         if (preorderProduct == null) baskets.remove(sessionKey(c))
         return ok(JsonObject().apply { addProperty("id", order.id) })
     }

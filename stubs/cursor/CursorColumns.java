@@ -33,7 +33,10 @@ public class CursorColumns {
         return androidx.compose.ui.text.font.FontKt.fontOf(resId, weight);
     }
 
+    // A composed factory ((modifier, composer, changed) -> a clickable modifier, as the FAQ's
+    // contact icons give it) is composed where the node takes it; anything else is the click.
     public static androidx.compose.ui.Modifier clickable(Object modifier, Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function3) return composed(modifier, onClick);
         return androidx.compose.foundation.a_2.k(modifier, true, onClick, 7);
     }
 

@@ -21,9 +21,10 @@ suspend fun BonusesViewModel.refresh() {
                 // Resets the count and clears the list so refreshBonusState appends to an empty
                 // list; isRefreshing stays true until it finishes.
                 refreshCount = 1
+                val signedIn = it.value.isNotEmpty()
                 mutableState.update {
                     it.copy(
-                        isAuthorized = it.isAuthorized,
+                        isAuthorized = signedIn,
                         isRefreshing = true,
                         isLoadingMore = it.isLoadingMore,
                         list = listOf(),

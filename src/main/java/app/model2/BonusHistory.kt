@@ -5,23 +5,20 @@ import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.actions.CheckoutContentLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.bonuses.Action
 import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
 import java.util.Locale
 
-/** The guest's offer to sign in and collect bonuses. */
+/** The guest's offer to sign in and collect bonuses: the first commit's card, BonusFooter's content. */
 @Composable
 fun ActionButtonComposable(modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = modifier) {
-        Text(text = stringResource(R.string.bonus_sign_in))
-    }
+    CheckoutContentLambda(onClick, 0, 9).invoke(currentComposer, 0)
 }
 
 /** Each balance card fills the pager's width. */

@@ -71,6 +71,7 @@ import bonuses.BonusesDismissEvent
 import bonuses.BonusesEvent
 import bonuses.BonusesInputEvent
 import bonuses.BonusesRetryEvent
+import bonuses.BonusesRefreshEvent
 import app.bonuses.BonusState
 import util.CollectFlowEffect
 import kz.fenlerix.ui.checkout.CheckoutViewModel
@@ -131,14 +132,16 @@ fun BonusesScreen(navController: NavController, model: BonusesViewModel = viewMo
         BonusActionHandler(context as a_2, navController as ComposeModifier, null, mainViewModel).invokeTwo(it, null)
     }
     // Each callback is remembered against onEvent, so it is rebuilt only when onEvent changes.
-    // The screen's events under the view model's names: back (the header's button) and help open
-    // the FAQ, share the programme page, info a product, and close (the footer's offer) the sign-in.
-    BonusesContent(state,
+    // The screen's events under the view model's names: back (the header's button) opens the FAQ,
+    // share (the detalization button) the programme page, info a product, close (the guest's card)
+    // the sign-in, and help (near the history's end) its next page. BonusesContent is the compiled
+    // page's (components.BonusesContent, over BodyContentLambda).
+    components.BonusesContent(state,
         remember(onEvent) { { onEvent(BonusesDismissEvent) } },
         remember(onEvent) { { onEvent(BonusesConfirmEvent) } },
         remember(onEvent) { { product: BonusDetalizationProduct -> onEvent(BonusesInputEvent(product)) } },
         remember(onEvent) { { onEvent(BonusesRetryEvent) } },
-        remember(onEvent) { { onEvent(BonusesDismissEvent) } })
+        remember(onEvent) { { onEvent(BonusesRefreshEvent) } })
 }
 
 @Composable

@@ -18,6 +18,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.faq.FaqQuestionToggle
+import app.faq.FaqVoteCount
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.faq.FaqQuestionModel
 import kz.fenlerix.ui.faq.FaqDetailViewModel
@@ -63,7 +65,10 @@ fun QuestionOptionCard(
     }
 }
 
-/** The answer, then "Was it helpful?" with the vote counts; the user's own vote is marked. */
+/**
+ * The answer, then "Was it helpful?" with the two votes, each drawn by the first commit's
+ * FaqVoteCount (a thumb with its count, filled for the user's own vote).
+ */
 @Composable
 fun HelpfulVoteSection(
     answer: String,
@@ -78,11 +83,7 @@ fun HelpfulVoteSection(
     Text(text = answer)
     Text(text = stringResource(R.string.was_it_helpful))
     Row {
-        TextButton(onClick = onLike) {
-            Text(text = (if (liked) "* " else "") + stringResource(R.string.helpful_yes, likes))
-        }
-        TextButton(onClick = onDislike) {
-            Text(text = (if (disliked) "* " else "") + stringResource(R.string.helpful_no, dislikes))
-        }
+        TextButton(onClick = onLike) { FaqVoteCount(likes, 0, liked).invokeThree(this, currentComposer, 0) }
+        TextButton(onClick = onDislike) { FaqVoteCount(dislikes, 1, disliked).invokeThree(this, currentComposer, 0) }
     }
 }

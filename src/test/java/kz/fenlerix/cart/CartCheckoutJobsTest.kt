@@ -189,7 +189,7 @@ class CartCheckoutJobsTest {
         // "В профиль" closes the checkout on My orders, the new order among them.
         steps("tap:В профиль")
         assertShows("My orders")
-        assertShows("Order number $id")
+        assertShows("$id")
     }
 
     // A preorder: the TV, not in stock, is ordered alone at its price from the listing's
@@ -216,7 +216,7 @@ class CartCheckoutJobsTest {
         assertShows("Телевизор Nordlys 55\" 4K × 1")
         // Opened without a result asked for, the checkout closes on the listing it came from.
         steps("tap:В профиль", "tap:Profile", "tap:My orders")
-        assertShows("Order number $id")
+        assertShows("$id")
         steps("tap:Cart")
         assertShows("Итого: 18 991 ₸")
         assertShows("1 шт.")

@@ -24,22 +24,25 @@ class ProfileScreensTest {
 
     private fun ScreenDriver.waitFor(what: String, done: () -> Boolean) = until(what, 5000, done)
 
-    // Job: FAQ: the sections, a section's questions, an answer and its helpful vote, which a
-    // second tap takes back.
+    // Job: FAQ: the sections and the contact box, whose WhatsApp link opens outside the app; a
+    // section's questions, an answer and its helpful vote (a thumb, filled, with its count), which
+    // a second tap takes back.
     @Test
     fun aFaqAnswerIsVotedHelpfulOnceAndTheVoteTakenBack() {
         val app = start()
         app.step("tap:Profile")
         app.step("tap:Questions and answers")
         assertTrue(app.texts().containsAll(listOf("Доставка", "Бонусы")))
+        app.step("tap:ic_faq_whatsapp")
+        assertTrue(app.outsideIntents.any { it.dataString == "https://api.whatsapp.com/send?phone=5550100000" })
         app.step("tap:Доставка")
         app.step("tap:Сколько стоит доставка?")
         assertTrue(app.texts().contains("1500 ₸, бесплатно от 100 000 ₸."))
-        app.step("tap:Yes (0)")
+        app.step("tap:ic_thumb_up")
         // The answer stays open and shows the new count.
-        app.waitFor("the like counted") { "* Yes (1)" in app.texts() }
-        app.step("tap:Yes (1)")
-        app.waitFor("the like taken back") { "Yes (0)" in app.texts() }
+        app.waitFor("the like counted") { "[ic_thumb_up_filled]" in app.texts() && "1" in app.texts() }
+        app.step("tap:ic_thumb_up")
+        app.waitFor("the like taken back") { "[ic_thumb_up]" in app.texts() && "1" !in app.texts() }
     }
 
     // Job: QR scanner: a code held to the camera is sent; a shop link opens its page, a code the
@@ -69,13 +72,13 @@ class ProfileScreensTest {
         assertFalse("[x]" in app.texts())
     }
 
-    // Job: bonuses: the page's footer offers a guest the sign-in.
+    // Job: bonuses: a guest gets the sign-in card, whose button opens the phone sign-in.
     @Test
     fun aGuestIsOfferedTheBonusProgramme() {
         val app = start()
         app.step("tap:Bonuses")
-        app.waitFor("the offer") { "Sign in to collect bonuses" in app.texts() }
-        app.step("tap:Sign in to collect bonuses")
+        app.waitFor("the card") { "Войти или зарегистрироваться" in app.texts() }
+        app.step("tap:Sign in or sign up")
         assertTrue("Enter your phone number to receive the code" in app.texts())
     }
 
@@ -113,15 +116,29 @@ class ProfileScreensTest {
         (URL(System.getProperty("fenlerix.api.url") + "api/v1/personal/profile").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
 
-    // Job: bonuses: a signed-in user's balances; the history holds the welcome bonuses, so the
-    // page shows the balance cards, not the empty placeholder.
+    // Job: bonuses: a signed-in user's balances and history; the welcome bonuses show as a
+    // correction, not as an order.
     @Test
     fun theBonusTabShowsTheBalance() {
         val app = start()
         app.signIn("7015550112")
         app.step("tap:Bonuses")
         app.waitFor("the balance") { "1 000" in app.texts() && "Chips" in app.texts() }
-        assertFalse("No bonuses yet: they come with your first order" in app.texts())
+        assertTrue(app.texts().containsAll(listOf("Детализация", "Корректировка", "+ 1 000 bonuses")))
+    }
+
+    // Job: bonuses: an order paid partly with the 1 000 welcome bonuses; the card shows what the
+    // accepted order will earn, and its history entry the bonuses spent, spread over its lines by
+    // their sums.
+    @Test
+    fun anOrderPaidWithBonusesShowsTheSpentAndThePending() {
+        val app = start()
+        app.signIn("7015550114")
+        placeOrder("7015550114", "{\"product_id\":1003,\"quantity\":1},{\"product_id\":1004,\"quantity\":1}", 1000)
+        app.step("tap:Bonuses")
+        app.waitFor("the pending bonuses") { "+ 3 398" in app.texts() }
+        app.step("tap:More")
+        assertTrue(app.texts().containsAll(listOf("- 800", "- 200")))
     }
 
     // Job: my orders: an order placed (as checkout sends it) is listed, opened, and cancelled with
@@ -132,7 +149,7 @@ class ProfileScreensTest {
         app.signIn("7015550113")
         val id = placeOrder()
         app.step("tap:My orders")
-        app.waitFor("the order") { "Order number $id" in app.texts() }
+        app.waitFor("the order") { "Order number" in app.texts() && "$id" in app.texts() }
         app.step("tap:More")
         app.waitFor("its details") { "Детализация цены" in app.texts() }
         app.step("tap:Cancel")
@@ -143,11 +160,11 @@ class ProfileScreensTest {
         app.waitFor("the cancelled order") { "Отменён" in app.texts() }
     }
 
-    /** A phone in the basket, picked up in the first shop and paid in cash, as checkout sends it. */
-    private fun placeOrder(): Int = runBlocking {
+    /** A phone (or [lines]) in the basket, picked up in the first shop and paid in cash (and [bonuses]), as checkout sends it. */
+    private fun placeOrder(phone: String = "7015550113", lines: String = "{\"product_id\":1003,\"quantity\":1}", bonuses: Int = 0): Int = runBlocking {
         val api = ScreenDriver.component().provideApiServiceProvider.get() as FenlerixApiService
-        api.updateBasket("{\"products\":[{\"product_id\":1003,\"quantity\":1}]}", "", "")
-        api.checkout("{\"phone\":\"+77015550113\",\"full_name\":\"Айгерим\"}", "{\"payment_id\":2}",
+        api.updateBasket("{\"products\":[$lines]}", "", "")
+        api.checkout("{\"phone\":\"+7$phone\",\"full_name\":\"Айгерим\"}", "{\"payment_id\":2,\"bonus_pay\":$bonuses}",
             "{\"delivery_id\":2,\"store_code\":\"S01\"}", "", "").data!!.id
     }
 }
