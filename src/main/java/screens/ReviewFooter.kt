@@ -10,24 +10,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.compose2.FilterOptions
+import app.bonuses.FilterComposable
 import kz.fenlerix.R
-import theme.AppTheme
 
 /**
  * The reviews list's bar (was missing; the merged content lambda calls it): the chosen order of
- * the reviews (FilterOptions.dateSortOptions[sortIndex]), which opens the order choice, and the
- * button for a new review.
+ * the reviews (FilterComposable case 11), which opens the order choice, and the button for a new
+ * review.
  */
 @Composable
 fun ReviewSortBar(sortIndex: Int, onAddReview: () -> Unit, onSortClick: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(modifier = Modifier.weight(1f).clickable(onClick = onSortClick)) {
-            Text(text = stringResource(R.string.show_first), color = AppTheme.colors.textSecondary, style = AppTheme.typography.subtitle)
-            Text(text = stringResource(FilterOptions.dateSortOptions[sortIndex].third), color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
+            FilterComposable(sortIndex, 11).content(currentComposer as f1.k_2, 0)
         }
         TextButton(onClick = onAddReview) { Text(text = stringResource(R.string.new_review)) }
     }

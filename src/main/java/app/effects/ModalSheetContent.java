@@ -115,10 +115,10 @@ public final class ModalSheetContent extends Lambda implements ThreeArgFunction 
                 composer = composerImpl;
                 composer.startGroup(1518304412);
                 int reportType = state.selectedReportType;
-                boolean reportEnabled = !state.isLoadingReport;
+                boolean isLoadingReport = state.isLoadingReport;
                 // These flags come from changedFlags shifted right by 18. For example, changed =
                 // 4194304 gives 16 | 0 = 16.
-                ReportScreenKt.reportSheet(reportType, this.onReportTypeSelect, this.onReportSubmit, reportEnabled, composer, 0 | ((changed >> 18) & 112) | ((changed >> 18) & 896));
+                ReportScreenKt.reportSheet(reportType, this.onReportTypeSelect, this.onReportSubmit, isLoadingReport, composer, 0 | ((changed >> 18) & 112) | ((changed >> 18) & 896));
             }
             composer.endGroup(false);
         } else {

@@ -18,14 +18,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.cart.ui.ReviewCard
 import app.functions.OneArgFunction
 import app.functions.TwoArgFunction
 import app.functions.ZeroArgFunction
 import app.ui.compose.LazyListState
 import app.ui.compose.g6_2
+import functions.FunctionNames
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.MainPropertyModel
 import kz.fenlerix.data.responses.ProductModel
+import productdetail.ReviewsHeaderLambda
 
 /**
  * The product page (ProductDetailsContent restarts it): the page (ReviewsSectionContent: the top
@@ -316,7 +319,11 @@ fun DescriptionSection(modifier: Modifier = Modifier, description: String, onCli
     }
 }
 
-/** The first review with its reactions, and links to all the reviews and to writing one. */
+/**
+ * The reviews: the "Отзывы" row (ReviewsHeaderLambda kind 0; its arrow and its button with the
+ * count open all the reviews), the first review (ReviewCard: its reactions, and its menu that
+ * reports it), and the link to writing one.
+ */
 @Composable
 fun ReviewsSection(
     modifier: Modifier = Modifier,
@@ -341,21 +348,13 @@ fun ReviewsSection(
     onReport: () -> Unit,
 ) {
     Column(modifier) {
-        Text("${stringResource(R.string.reviews)} (${reviewsCount ?: 0})")
+        val allReviews = FunctionNames.asFunction0(onAllReviews)
+        ReviewsHeaderLambda(allReviews, 0, allReviews, reviewsCount ?: 0).invoke(currentComposer as f1.k_2, 0)
         if (isLoadingReviews) {
             Text("…")
         } else if (isReviewExist) {
-            Text("$reviewUsername, $reviewDateAndCity")
-            Text("★ $reviewRating")
-            reviewPeriodOfUse?.let { Text("Срок использования: $it") }
-            reviewComment?.let { Text(it) }
-            reviewPros?.let { Text("Достоинства: $it") }
-            reviewCons?.let { Text("Недостатки: $it") }
-            Row {
-                TextButton(onClick = onLike) { Text("👍 $reviewLikes") }
-                TextButton(onClick = onDislike) { Text("👎 $reviewDislikes") }
-            }
-            TextButton(onClick = onAllReviews) { Text("Все отзывы") }
+            ReviewCard(reviewUsername, reviewDateAndCity, reviewRating, reviewPeriodOfUse, reviewComment, reviewPros, reviewCons,
+                reviewUserReactionType, reviewLikes, reviewDislikes, reviewsLoaded, onLike, onDislike, onReport)
         } else if (reviewsLoaded) {
             Text("Отзывов пока нет")
         }

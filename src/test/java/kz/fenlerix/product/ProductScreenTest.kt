@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The product part's pages as a user reaches them from the start: through onboarding to the home
@@ -61,14 +62,14 @@ class ProductScreenTest {
     fun aReviewIsVotedOnAndAPropertyOpensThePropertiesInTheirGroups() {
         productPage("Смартфон Orbita S5 128")
         // The counts as the backend has them (another test's session may have voted already).
-        fun count(mark: String) = driver.texts().first { it.startsWith("$mark ") }.substringAfter(' ').toInt()
-        val likes = count("👍")
-        val dislikes = count("👎")
-        driver.tap("👍")
-        driver.until("the like counted") { shows("👍 ${likes + 1}") }
+        fun count(icon: String) = driver.texts().let { it[it.indexOfFirst { t -> t.startsWith("[$icon") } + 1].toInt() }
+        val likes = count("ic_thumb_up")
+        val dislikes = count("ic_thumb_down")
+        driver.tap("ic_thumb_up")
+        driver.until("the like counted") { count("ic_thumb_up") == likes + 1 }
         // Voting the other way moves the vote.
-        driver.tap("👎")
-        driver.until("the vote moved") { shows("👎 ${dislikes + 1}") && shows("👍 $likes") }
+        driver.tap("ic_thumb_down")
+        driver.until("the vote moved") { count("ic_thumb_down") == dislikes + 1 && count("ic_thumb_up") == likes }
 
         driver.tap("Встроенная память")
         assertTrue(driver.screen(), shows("Основные характеристики"))
@@ -77,6 +78,17 @@ class ProductScreenTest {
         listOf("back", "back", "tap:Ноутбуки", "tap:Ноутбук Orbita Book", "tap:Все характеристики").forEach(driver::step)
         val texts = driver.texts()
         assertTrue(driver.screen(), texts.indexOf("Основные характеристики") in 0 until texts.indexOf("Внешний вид"))
+    }
+
+    // Job: the review shown is reported from the product page (its card's menu, a reason, send).
+    @Test
+    fun theReviewShownIsReported() {
+        productPage("Смартфон Orbita S5 128")
+        driver.tap("MoreVert")
+        driver.tap("Оскорбления")
+        assertTrue(driver.screen(), driver.texts().let { it[it.indexOf("Оскорбления") + 1] == "[ic_radio_button_checked]" })
+        listOf("tap:Отправить", "wait").forEach(driver::step)
+        driver.until("the report sent and the sheet closed") { ShadowToast.getTextOfLatestToast() == "Жалоба отправлена" && !shows("Спам или реклама") }
     }
 
     @Test
@@ -92,7 +104,7 @@ class ProductScreenTest {
 
         driver.tap("Описание")
         // The page's web view shows the description; the product page's own lines are gone.
-        assertTrue(driver.screen(), shows("Экран 6,5 дюйма, 128 ГБ памяти, камера 50 Мп.") && !shows("Отзывы (2)"))
+        assertTrue(driver.screen(), shows("Экран 6,5 дюйма, 128 ГБ памяти, камера 50 Мп.") && !shows("Отзывы"))
     }
 
     @Test
