@@ -1,11 +1,8 @@
 package reviews
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
@@ -13,12 +10,10 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.navigation.ComposeModifier
 import app.ui.compose.ReviewsRepository
-import app.ui.compose2.FilterOptions
 import functions.FunctionNames
 import kz.fenlerix.R
 import kz.fenlerix.ui.main.MainViewModel
@@ -57,36 +52,6 @@ fun ReviewsBody(
         FunctionNames.asFunction1 { id: Any? -> onDislikeClick(id.toString()) },
     ).invoke(currentComposer as f1.k_2, 0)
 }
-
-/**
- * The sheet of the reviews page: the sort options, or the reasons to report a review and the
- * button that sends the report.
- */
-@Composable
-fun ReviewsSheetContent(
-    sheetType: ReviewSheetType,
-    state: ReviewsState,
-    onSortSelected: (Int) -> Unit,
-    onReportReasonSelected: (Int) -> Unit,
-    onSheetDismiss: () -> Unit,
-) {
-    Column {
-        if (sheetType == ReviewSheetType.TYPE_SORT) {
-            FilterOptions.dateSortOptions.forEachIndexed { index, option ->
-                val mark = if (index == state.sortIndex) "(•) " else "( ) "
-                Text(mark + stringResource(option.third), Modifier.clickable { onSortSelected(index) })
-            }
-        } else {
-            reportReasons.forEachIndexed { index, reason ->
-                val mark = if (index == state.reportIndex) "(•) " else "( ) "
-                Text(mark + stringResource(reason), Modifier.clickable { onReportReasonSelected(index) })
-            }
-            Button(onClick = onSheetDismiss) { Text(stringResource(R.string.send_report)) }
-        }
-    }
-}
-
-private val reportReasons = listOf(R.string.report_spam, R.string.report_offensive, R.string.report_other)
 
 /**
  * Turns one effect of the reviews view model into its action on this screen: the sheet shown or

@@ -88,7 +88,8 @@ import productdetail.OnSortChange
 import productdetail.OnSortClick
 import productdetail.OnSubmitReview
 import productdetail.ReviewsRetryAll
-import reviews.ReviewsSheetContent
+import app.checkout.confirmation.SheetContent
+import androidx.compose.runtime.currentComposer
 import productdetail.ReviewSheetType
 import productdetail.ReviewsState
 import reviews.handleReviewsEffect
@@ -398,7 +399,7 @@ fun ReviewsContent(
     val listState = rememberLazyListState()
     ModalBottomSheetLayout(
         sheetContent = {
-            ReviewsSheetContent(sheetType, state, onSortSelected, onReportReasonSelected, onSheetDismiss)
+            SheetContent(sheetType, state, onSortSelected, 0, onReportReasonSelected, onSheetDismiss, 0).invoke(this, currentComposer, 0)
         },
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)

@@ -11,7 +11,6 @@ import app.model2.ReportScreenKt;
 import app.ui.compose2.FilterOptions;
 import catalog.subcatalog.actions.CallbackDispatcher;
 import kotlin.Function;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -169,12 +168,12 @@ public final class SheetContent extends Lambda implements Function3 {
                     int sortIndex = ((ReviewsState) extra).sortIndex;
                     composer.startReplaceableGroup(1755248778);
                     Iterable options = (Iterable) FilterOptions.dateSortOptions;
-                    // One label per option, taken from the option's second value in option order.
-                    // This keeps sortIndex aligned with list positions.
+                    // One label per option, in option order. This keeps sortIndex aligned with
+                    // list positions.
                     ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options));
 
-                    for (Pair option : (Iterable<Pair>) options) {
-                        labels.add(StringResources.getLabel(((Number) option.getSecond()).intValue(), composer));
+                    for (wf.k_2 option : (Iterable<wf.k_2>) options) {
+                        labels.add(StringResources.getLabel(((Number) option.Z).intValue(), composer));
                     }
 
                     composer.endReplaceableGroup();

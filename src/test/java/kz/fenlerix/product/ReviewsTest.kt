@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import productdetail.ReviewsPageArgs
 import ui.ReviewFieldUpdater
 import ui.ReviewNewPageArgs
@@ -35,21 +36,25 @@ class ReviewsTest {
         return page.product!!
     }
 
-    // Job: the reviews page (its compiled body, ReviewsScreenLambda): the product's reviews, a like
-    // by the signed-in user counted and shown as theirs, the sort sheet. All reviews are loaded, so
-    // no button asks for more.
+    // Job: the reviews page (its compiled body, ReviewsScreenLambda), opened by the count on the
+    // product page's reviews row: the product's reviews, a like by the signed-in user counted and
+    // shown as theirs, the sheet (SheetContent) that sorts them and reports one. All reviews are
+    // loaded, so no button asks for more.
     @Test
     fun theReviewsPageListsVotesAndOpensItsSheet() {
         val app = ScreenDriver().launch().passOnboarding()
         app.signIn("7011234567")
-        app.stepsWhenShown("tap:Home", "tap:Смартфон Orbita S5 128", "tap:Все отзывы")
+        app.stepsWhenShown("tap:Home", "tap:Смартфон Orbita S5 128", "tap:2")
         app.until("the reviews") { app.texts().containsAll(listOf("Ерлан", "Айгерим")) }
         assertTrue(app.texts().toString(), "Показать ещё" !in app.texts() && "[ic_thumb_up_filled]" !in app.texts())
 
         app.step("tap:[ic_thumb_up]")
         app.until("the like counted as the user's") { "[ic_thumb_up_filled]" in app.texts() && "2" in app.texts() }
         app.step("tap:Сначала показывать")
-        app.until("the sort sheet") { app.texts().any { it.contains("Сначала старые") } }
+        app.step("tap:Сначала старые")
+        app.until("the oldest first") { app.texts().let { it.indexOf("Айгерим") in 0 until it.indexOf("Ерлан") } }
+        app.stepsWhenShown("tap:MoreVert", "tap:Оскорбления", "tap:Отправить", "wait")
+        app.until("the report sent") { ShadowToast.getTextOfLatestToast() == "Жалоба отправлена" && "Спам или реклама" !in app.texts() }
     }
 
     @Test
