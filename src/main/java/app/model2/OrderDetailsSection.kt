@@ -3,22 +3,15 @@
 
 package app.model2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import kz.fenlerix.R
-import theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import app.checkout3.BonusCreditedContent
 
 /**
- * A placed order's details (was missing; the order success content calls it): its number, which
- * opens the order (onNavigate), the recipient, the address, the payment with the bank's terms for a
- * credit or installment, and the bonuses the order brings.
+ * A placed order's details (was missing; the order success content calls it), drawn by the
+ * compiled thank-you column (BonusCreditedContent kind 0): its number, which opens the order
+ * (onNavigate), the recipient, the address, the payment with the bank's terms for a credit or
+ * installment, and the bonuses the order brings.
  */
 @Composable
 fun renderOrderDetails(
@@ -38,26 +31,6 @@ fun renderOrderDetails(
     bankMonthPay: Int,
     onNavigate: () -> Unit,
 ) {
-    val colors = AppTheme.colors
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Text(
-            text = stringResource(R.string.thank_you_order_number, orderId),
-            modifier = Modifier.clickable(onClick = onNavigate),
-            color = colors.textPrimary,
-            style = AppTheme.typography.title,
-        )
-        Text(text = name, color = colors.textPrimary)
-        Text(text = phone, color = colors.textPrimary)
-        Text(text = address, color = colors.textPrimary)
-        if (addressDescription.isNotBlank()) Text(text = addressDescription, color = colors.textSecondary)
-        Text(text = stringResource(R.string.payment_with_value, payment), color = colors.textPrimary)
-        if (paymentDescription.isNotBlank()) Text(text = paymentDescription, color = colors.textSecondary)
-        if (isCreditOrInstallment) {
-            Text(text = "$bankName · $creditType", color = colors.textPrimary)
-            Text(text = stringResource(R.string.x_mon, bankMonths) + " · " + NumberUtilsKt.formatTenge(bankMonthPay), color = colors.textSecondary)
-        }
-        if (bonuses != 0) {
-            Text(text = stringResource(R.string.your_account_will_be_credited_with) + " " + NumberUtilsKt.formatCount(bonuses), color = colors.textSecondary)
-        }
-    }
+    BonusCreditedContent(orderId, onNavigate, 0, 0, isCreditOrInstallment, bonuses, name, phone, address, addressDescription,
+        payment, paymentDescription, bankName, bankImage, creditType, bankMonths, bankMonthPay).Content(currentComposer, 0)
 }

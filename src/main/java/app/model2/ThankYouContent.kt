@@ -4,22 +4,17 @@
 
 package app.model2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.cart.ui.formatPrice
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.checkout3.CheckoutState
-import kz.fenlerix.R
+import app.checkout3.ProductIdEvent
+import app.checkout3.SheetContentLambda
+import app.ui2.ComposeSlotLambda
 import uicompose.ComposeCallbacks
 
 // The thank-you page's content over its state and feedback sheet, which
@@ -27,8 +22,10 @@ import uicompose.ComposeCallbacks
 // only that restart. The page's own screen is CheckoutPagesKt.ThankYouScreen.
 
 /**
- * The placed order's number and total, continue shopping or go to the profile; the sheet asks
- * whether checkout went well ([onLike], [onDislike], a report for [onSendReport], [onDismiss]).
+ * The placed order (ComposeSlotLambda case 13: its details, items and price summary, continue
+ * shopping or go to the orders) under the feedback sheet (SheetContentLambda kind 0: [onDismiss]
+ * closes it, [onLike], [onDislike] with the report's text for [onSendReport]), a spinner on the
+ * sheet while the report is sent.
  */
 @Composable
 fun ProductIdScreen(
@@ -41,18 +38,15 @@ fun ProductIdScreen(
     onDislike: () -> Unit,
     onSendReport: (String) -> Unit,
 ) {
+    val context = LocalContext.current
     ModalBottomSheetLayout(
         sheetState = sheetState as ModalBottomSheetState,
-        sheetContent = { FeedbackPanel(false, onDismiss, onLike, onDislike, onSendReport) },
+        sheetContent = {
+            SheetContentLambda(ProductIdEvent(state.isLoadingFeedback), onDismiss, onDislike, 0, onSendReport, context, onLike)
+                .invoke(this, currentComposer, 0)
+            if (state.isLoadingFeedback) CircularProgressIndicator()
+        },
     ) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = stringResource(R.string.thank_you_for_choosing_us))
-            Text(text = stringResource(R.string.thank_you_order_number, state.orderId))
-            Text(text = stringResource(R.string.total_with_value, formatPrice(state.finalSum)))
-            Button(onClick = onContinue, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.continue_shopping))
-            }
-            TextButton(onClick = onProfile) { Text(text = stringResource(R.string.to_profile)) }
-        }
+        ComposeSlotLambda(onContinue, onProfile, 0, state).invoke(currentComposer, 0)
     }
 }

@@ -7,16 +7,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -34,7 +30,6 @@ import androidx.navigation.NavController
 import app.addresses.FindByStreetHandler
 import app.addresses.FindByStreetMapCoroutine
 import app.cart.ui.BaseUiStateEffects
-import app.cart.ui.formatPrice
 import app.checkout3.EffectHandler
 import app.checkout3.OnBack
 import app.checkout3.OnChangeBSState
@@ -43,7 +38,11 @@ import app.checkout3.OnContinue
 import app.checkout3.OnDismiss
 import app.checkout3.OnLike
 import app.checkout3.OnOpenPayLink
+import app.checkout3.OnRetry
+import app.checkout3.OnSendReportClick
 import app.checkout3.ProfileClosed
+import app.model2.ProductIdScreen
+import uicompose.ComposeCallbacks
 import app.navigation.ComposeModifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,8 +55,8 @@ import model.ShippingAddress
 // states and handlers): the thank-you page, the street search and the address on the map.
 
 /**
- * The placed order: its number, what was ordered and for how much, where it goes and how it is
- * paid; continue shopping or go to the profile, and say whether checkout was easy.
+ * The placed order (ScreenHelpers.ProductIdScreen): its details, continue shopping or go to the
+ * orders, and the feedback sheet.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -74,48 +73,17 @@ fun ThankYouScreen(navController: NavController, viewModel: ThankYouViewModel = 
         // sheet) are carried out by the checkout's effect handler.
         viewModel.eventFlow.collect { event -> effectHandler.handle(event) }
     }
-    // A second after the page opens the checkout-feedback sheet comes up (OnChangeBSState); a
-    // like or a dislike is sent and closes it.
-    ModalBottomSheetLayout(
-        sheetState = sheetState,
-        sheetContent = {
-            Row {
-                TextButton(onClick = { viewModel.accept(OnLike.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_easy)) }
-                TextButton(onClick = { viewModel.accept(OnBack.INSTANCE) }) { Text(text = stringResource(R.string.checkout_was_hard)) }
-            }
-        },
-    ) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = stringResource(R.string.thank_you_for_choosing_us))
-            if (state.orderId == 0) {
-                CircularProgressIndicator()
-                return@Column
-            }
-            Text(text = stringResource(R.string.thank_you_order_number, state.orderId))
-            Text(text = state.name)
-            Text(text = state.phone)
-            Text(text = state.address)
-            if (state.addressDescription.isNotBlank()) Text(text = state.addressDescription)
-            Text(text = stringResource(R.string.payment_with_value, state.payment))
-            if (state.isCreditOrInstallment) {
-                Text(text = state.bankName)
-                Text(text = stringResource(R.string.x_mon, state.bankMonths))
-            }
-            state.basket.forEach { item ->
-                val line = item as kz.fenlerix.data.responses.cart.CartItemModel
-                Text(text = line.name + " \u00d7 " + line.quantity)
-            }
-            Text(text = stringResource(R.string.products_sum_with_value, formatPrice(state.basePrice)))
-            if (state.discountPrice != 0) Text(text = stringResource(R.string.discount_with_value, formatPrice(state.discountPrice)))
-            if (state.bonusSpent != 0) Text(text = stringResource(R.string.bonuses_spent_with_value, formatPrice(state.bonusSpent)))
-            Text(text = stringResource(R.string.total_with_value, formatPrice(state.finalSum)))
-            if (state.bonuses != 0) Text(text = stringResource(R.string.your_account_will_be_credited_with) + " " + state.bonuses)
-            Button(onClick = { viewModel.accept(OnContinue.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.continue_shopping))
-            }
-            TextButton(onClick = { viewModel.accept(OnClose.INSTANCE) }) { Text(text = stringResource(R.string.to_profile)) }
-        }
-    }
+    // A second after the page opens the checkout-feedback sheet comes up (OnChangeBSState): closed
+    // (OnRetry), liked (OnLike), or disliked (OnBack) with a report that is sent (OnSendReportClick).
+    ProductIdScreen(
+        state, sheetState as ComposeCallbacks,
+        onContinue = { viewModel.accept(OnContinue.INSTANCE) },
+        onProfile = { viewModel.accept(OnClose.INSTANCE) },
+        onDismiss = { viewModel.accept(OnRetry.INSTANCE) },
+        onLike = { viewModel.accept(OnLike.INSTANCE) },
+        onDislike = { viewModel.accept(OnBack.INSTANCE) },
+        onSendReport = { text -> viewModel.accept(OnSendReportClick(text)) },
+    )
 }
 
 /**

@@ -151,11 +151,20 @@ class CartCheckoutJobsTest {
         val number = texts().first { it.startsWith("Заказ №") }
         assertTrue(number, Regex("Заказ № \\d+ оформлен").matches(number))
         // The new user's 1 000 bonuses paid part of it.
-        assertShows("Оплачено бонусами: 1 000 ₸")
-        assertShows("Итого: ${sum - sum / 10 - 1000} ₸".withSpaces())
+        assertShows("Оплатить бонусами")
+        assertShows("1 000")
+        assertShows("${sum - sum / 10 - 1000} ₸".withSpaces())
         assertShows("Оплата: Картой онлайн")
         // A card payment opens the order's pay link.
         until("the pay link") { driver.outsideIntents.any { it.dataString == "https://pay.example/" + number.filter { c -> c.isDigit() } } }
+
+        // Job: the feedback sheet comes up; a dislike asks what was wrong, and the text goes where
+        // the home's e-mail subscription goes: refused without an e-mail (the sheet stays with the
+        // text), taken with one (the sheet closes).
+        steps("wait", "tap:ic_smile_dislike", "type:0=Неудобно", "tap:Send", "wait")
+        assertShows("Неудобно")
+        steps("type:0=aigerim@mail.kz", "tap:Send", "wait")
+        until("the sheet closed") { "Tell us what is wrong" !in texts() }
 
         // "Продолжить покупки" closes the checkout on the catalogue; the cart tab then shows the
         // basket the backend emptied.
@@ -186,8 +195,11 @@ class CartCheckoutJobsTest {
         assertEquals("Алматы", address.city)
         assertEquals("улица Абая", address.street)
 
-        // "В профиль" closes the checkout on My orders, the new order among them.
-        steps("tap:В профиль")
+        // The feedback sheet's close (OnRetry) closes it; the page's "My orders" then closes the
+        // checkout on My orders, the new order among them.
+        steps("wait", "tap:Close")
+        until("the sheet closed") { "Do you like the app?" !in texts() }
+        steps("tap:My orders")
         assertShows("My orders")
         assertShows("Order number $id")
     }
@@ -213,9 +225,9 @@ class CartCheckoutJobsTest {
 
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }
-        assertShows("Телевизор Nordlys 55\" 4K × 1")
+        assertShows("Телевизор Nordlys 55\" 4K × 1 — 299 990 ₸")
         // Opened without a result asked for, the checkout closes on the listing it came from.
-        steps("tap:В профиль", "tap:Profile", "tap:My orders")
+        steps("tap:My orders", "tap:Profile", "tap:My orders")
         assertShows("Order number $id")
         steps("tap:Cart")
         assertShows("Итого: 18 991 ₸")

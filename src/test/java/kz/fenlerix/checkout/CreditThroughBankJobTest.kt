@@ -76,7 +76,7 @@ class CreditThroughBankJobTest {
         steps("tap:Оформить заказ")
         until("the order number") { driver.texts().any { it.startsWith("Заказ №") } }
         assertShows("Оплата: В кредит")
-        assertShows("Банк Б")
+        assertShows("Банк Б · credit")
     }
 
     @Test
@@ -97,7 +97,7 @@ class CreditThroughBankJobTest {
         until("the confirmation's offer") { driver.texts().contains("Оформить заказ") && driver.texts().contains("19506 ₸/month") }
         steps("tap:Оформить заказ")
         until("the order number") { driver.texts().any { it.startsWith("Заказ №") } }
-        assertShows("Банк А")
-        assertShows("12 мес.")
+        assertShows("Банк А · credit")
+        until("the term") { driver.texts().any { it.startsWith("12 мес.") } }
     }
 }
