@@ -913,6 +913,9 @@ class Store(private val seed: JsonObject) {
         val cityData = seed.getAsJsonArray("cities").map { it.asJsonObject }.first { it.str("code") == city }
         val personType = c.int("person_type", user?.personType ?: 1)
         fun field(value: String?, required: Boolean) = JsonObject().apply { addProperty("value", value.orEmpty()); addProperty("required", required) }
+        // The customer's last order: its address and its company's details start this checkout.
+        val last = orders.lastOrNull { it.owner == sessionKey(c) }
+        val address = last?.delivery?.getAsJsonObject("shipping_info")
         return JsonObject().apply {
             add("person_types", JsonObject().apply {
                 add("individual", JsonObject().apply {
@@ -924,7 +927,7 @@ class Store(private val seed: JsonObject) {
                         add("delivery_address", JsonObject().apply {
                             add("value", JsonObject().apply {
                                 addProperty("city", cityData.str("name"))
-                                listOf("street", "house", "entrance", "floor", "apartment").forEach { addProperty(it, "") }
+                                listOf("street", "house", "entrance", "floor", "apartment").forEach { addProperty(it, address?.s(it).orEmpty()) }
                             })
                             addProperty("required", true)
                         })
@@ -936,12 +939,12 @@ class Store(private val seed: JsonObject) {
                         add("phone", field(user?.phone?.let { "+$it" }, true))
                         add("full_name", field(user?.fullName, true))
                         add("email", field(user?.email, true))
-                        add("company_name", field(null, true))
-                        add("contact_person", field(null, true))
-                        add("company_address", field(null, true))
-                        add("IIC", field(null, true))
-                        add("BIC", field(null, true))
-                        add("BIN", field(null, true))
+                        add("company_name", field(last?.customer?.str("company_name"), true))
+                        add("contact_person", field(last?.customer?.str("contact_person"), true))
+                        add("company_address", field(last?.customer?.str("company_address"), true))
+                        add("IIC", field(last?.customer?.str("IIC"), true))
+                        add("BIC", field(last?.customer?.str("BIC"), true))
+                        add("BIN", field(last?.customer?.str("BIN"), true))
                     })
                 })
             })

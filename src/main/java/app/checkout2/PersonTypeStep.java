@@ -46,7 +46,7 @@ import reflection.internal.Lambda;
 import layout.Alignment;
 import layout.AlignmentVertical;
 import layout.Arrangements;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowScopeInstance;
 
 import helpers.ComposerHelpers;
@@ -85,7 +85,7 @@ public final class PersonTypeStep extends Lambda implements ThreeArgFunction {
 
     @Override
     public final Object invokeThree(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        PaddingValues rowScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         SearchScreensKt.checkParameterNotNull(rowScope, "it");

@@ -56,7 +56,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
 import app.cart.ui.BaseUiStateEffects
 import app.checkout.refresh.CheckoutUiState
+import app.checkout2.PersonTypeHandler
 import app.checkout2.StepOneBody
+import app.functions.OneArgFunction
 import model.Recipient
 import theme.AppTheme
 import kz.fenlerix.R
@@ -206,8 +208,8 @@ fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewMo
     StepOneContent(
         model.state,
         model.stepState.value,
-        remember(model) { { value: String -> model.onNameChange(value) } },
-        remember(model) { { value: String -> model.onPhoneChange(value) } },
+        remember(model) { PersonTypeHandler(model, 0) },
+        remember(model) { PersonTypeHandler(model, 1) },
         { model.confirm(navController, checkoutViewModel) },
         { navController.popBackStack() },
         // Checkout type 2 turns editing off
@@ -219,8 +221,8 @@ fun StepOneScreen(navController: NavController, model: StepOneViewModel = viewMo
 fun StepOneContent(
     state: CheckoutUiState,
     recipient: Recipient,
-    onNameChange: (String) -> Unit,
-    onPhoneChange: (String) -> Unit,
+    onTypeSelect: OneArgFunction,
+    onRecipientChange: OneArgFunction,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
     isEditable: Boolean = true
@@ -233,10 +235,10 @@ fun StepOneContent(
             recipient,
             onConfirm,
             onBack,
-            onNameChange,
+            onTypeSelect,
             isEditable,
-            onPhoneChange,
-            Modifier.padding(padding)
+            onRecipientChange,
+            padding
         )
     }
 }

@@ -324,10 +324,6 @@ fun ProductsCarousel(
     }
 }
 
-/** The shipping address with another courier comment; the other fields are kept. */
-internal fun ShippingAddress.withCourierInfo(info: String) =
-    ShippingAddress(street, house, city, userPhone, apartment, entrance, info, coordinates)
-
 /** The coupons of the cart in a sheet; tapping one applies it. */
 @Composable
 fun CouponsSheetContent(coupons: List<CouponModel>, onCouponClick: (CouponModel) -> Unit) {
@@ -375,29 +371,18 @@ fun ShopInfoCard(modifier: Modifier, shopName: String, workTime: String?, itemsC
 }
 
 /**
- * The delivery address: tapping it opens the street search with what is there, the map button
- * picks it on the map, and the comment goes to the courier.
+ * The delivery address, DeliveryInfoSection's call: the first commit's DeliveryScreens.AddressForm
+ * (street, house, apartment, entrance, the note to the courier). Tapping the street opens the
+ * street search with what is there, its map mark the map; the form sends the address it edited.
  */
 @Composable
 fun AddressSelector(
     address: ShippingAddress,
     onAddressChange: (String) -> Unit,
     onAddressClick: () -> Unit,
-    onCommentChange: (String) -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Text(
-            text = address.formatAddress() ?: stringResource(R.string.street_name_and_house_num),
-            modifier = Modifier.clickable { onAddressChange(address.street) },
-        )
-        TextButton(onClick = onAddressClick) { Text(text = stringResource(R.string.choose_on_map)) }
-        TextField(
-            value = address.courierInfo.orEmpty(),
-            onValueChange = onCommentChange,
-            placeholder = { Text(text = stringResource(R.string.courier_comment)) },
-        )
-    }
-}
+    onCommentChange: (ShippingAddress) -> Unit,
+) = app.model2.DeliveryScreens.AddressForm(address, FunctionNames.asOneArg(onAddressChange),
+    FunctionNames.asZeroArg(onAddressClick), FunctionNames.asOneArg(onCommentChange), currentComposer as runtime.Composer, 0)
 
 /** The delivery variants to choose from. */
 @Composable

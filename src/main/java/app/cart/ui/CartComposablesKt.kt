@@ -124,6 +124,7 @@ import kz.fenlerix.data.responses.ProductModel
 import theme.AppTheme
 import kz.fenlerix.data.responses.PriceNewModel
 import kz.fenlerix.data.responses.ShopModel
+import model.ShippingAddress
 import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CartItemModel
 import kz.fenlerix.data.responses.cart.CouponModel
@@ -659,7 +660,7 @@ fun DeliveryInfoSection(
     checkoutState: CheckoutUiState,
     onAddressChange: (String) -> Unit,
     onAddressClick: () -> Unit,
-    onCommentChange: (String) -> Unit
+    onCommentChange: (ShippingAddress) -> Unit
 ) {
     val address = state.shippingAddress.value
     val deliveries = checkoutState.checkoutInfo.value?.deliveryInfo?.deliveries
@@ -737,7 +738,7 @@ fun StepTwoScreen(
         onDeliveryMethodSelected = StepTwoNavCallback(viewModel, stepNavController, 0) as (Int) -> Unit,
         onAddressChange = StepTwoNavCallback(viewModel, stepNavController, 1) as (String) -> Unit,
         onAddressClick = StepTwoAction(viewModel, stepNavController, 0) as () -> Unit,
-        onCommentChange = { comment -> state.shippingAddress.value = state.shippingAddress.value.withCourierInfo(comment) },
+        onCommentChange = AddressResultCallback(viewModel, 4) as (ShippingAddress) -> Unit,
         onShopClick = StepTwoAction(viewModel, stepNavController, 2) as () -> Unit,
         onDeliveryTypeClick = { viewModel.setPageState(2, true) },
         onNextClick = StepTwoAction(viewModel, stepNavController, 1) as () -> Unit,
@@ -754,7 +755,7 @@ fun DeliveryTypeSection(
     onDeliveryMethodSelected: (Int) -> Unit,
     onAddressChange: (String) -> Unit,
     onAddressClick: () -> Unit,
-    onCommentChange: (String) -> Unit,
+    onCommentChange: (ShippingAddress) -> Unit,
     onShopClick: () -> Unit,
     onDeliveryTypeClick: () -> Unit,
     onNextClick: () -> Unit,
@@ -1053,7 +1054,7 @@ fun DeliveryOptions(
     onDeliveryMethodSelected: (Int) -> Unit,
     onAddressChange: (String) -> Unit,
     onAddressClick: () -> Unit,
-    onCommentChange: (String) -> Unit,
+    onCommentChange: (ShippingAddress) -> Unit,
     onShopClick: () -> Unit,
     onDeliveryTypeClick: () -> Unit,
 ) {

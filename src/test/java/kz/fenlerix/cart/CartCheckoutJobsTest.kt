@@ -2,6 +2,7 @@ package kz.fenlerix.cart
 
 import app.prefs.saveCity
 import app.api.FenlerixApiService
+import app.checkout.CustomerData2
 import kz.fenlerix.data.responses.CityModel
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.ScreenDriver
@@ -45,10 +46,13 @@ class CartCheckoutJobsTest {
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
-    /** From the filled cart to the checkout page, signing in on the way. */
-    private fun openCheckout(fill: () -> Unit = ::fillCart) {
+    /**
+     * From the filled cart to the checkout page, signing in on the way; an order that leaves an
+     * address or a company for the phone's next checkout gets a phone of its own.
+     */
+    private fun openCheckout(phone: String = "7011234567", fill: () -> Unit = ::fillCart) {
         fill()
-        driver.checkoutSigningIn()
+        driver.checkoutSigningIn(phone)
     }
 
     @Test
@@ -116,8 +120,8 @@ class CartCheckoutJobsTest {
 
         steps("tap:Получатель")
         // The harmless mistake: a recipient without a name is not confirmed.
-        assertFalse(driver.tappable("Подтвердить"))
-        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
+        assertFalse(driver.tappable("Далее"))
+        steps("type:0=Айгерим Сапарова", "tap:Далее")
         assertShows("Айгерим Сапарова")
 
         steps("tap:Самовывоз")
@@ -143,7 +147,7 @@ class CartCheckoutJobsTest {
         // backend's reason, and the order can be submitted again once it is given.
         steps("tap:Оформить заказ")
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
-        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Далее")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:[ ]", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
@@ -171,20 +175,19 @@ class CartCheckoutJobsTest {
     @Test
     fun aCourierOrderGoesOutWithTheChosenCity() {
         runBlocking { ScreenDriver.prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
-        openCheckout { steps("tap:To cart", "tap:Cart") }
+        openCheckout("7015550701") { steps("tap:To cart", "tap:Cart") }
         // The recipient step is titled as such.
         steps("tap:Получатель")
         assertShows("Данные получателя")
-        steps("type:0=Айгерим Сапарова", "tap:Подтвердить")
-        steps("tap:Самовывоз", "tap:Улица и номер дома", "type:0=Абая", "tap:улица Абая", "tap:Далее")
+        steps("type:0=Айгерим Сапарова", "tap:Далее")
+        // The address form: the street found by its name, then the apartment and the entrance.
+        steps("tap:Самовывоз", "tap:Street", "type:0=Абая", "tap:улица Абая", "type:1=12", "type:2=3", "tap:Далее")
+        assertShows("кв. 12, подъезд 3")
         steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
 
-        until("the order number") { texts().any { it.startsWith("Заказ №") } }
-        val id = texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }.toInt()
-        val api = ScreenDriver.component().provideApiServiceProvider.get() as FenlerixApiService
-        val address = runBlocking { api.getThankYou(id) }.data!!.deliveryInfo.info.deliveryAddress!!
-        assertEquals("Алматы", address.city)
-        assertEquals("улица Абая", address.street)
+        val id = orderNumber()
+        val address = thankYou(id).deliveryInfo.info.deliveryAddress!!
+        assertEquals(listOf("Алматы", "улица Абая", "12", "3"), listOf(address.city, address.street, address.apartment, address.entrance))
 
         // "В профиль" closes the checkout on My orders, the new order among them.
         steps("tap:В профиль")
@@ -221,6 +224,49 @@ class CartCheckoutJobsTest {
         assertShows("Итого: 18 991 ₸")
         assertShows("1 шт.")
     }
+
+    // A legal person: the recipient step's switch opens the company's form; a BIN one digit short
+    // can't be confirmed, and the order goes to the backend as the company's.
+    @Test
+    fun aLegalPersonOrdersWithTheCompanysDetails() {
+        openCheckout("7015550702") { steps("tap:To cart", "tap:Cart") }
+        steps("tap:Получатель", "tap:Юридическое лицо", "type:1=ТОО Альфа", "type:2=ТОО «Альфа Трейд»",
+            "type:3=Айгерим Сапарова", "type:4=KZ123456789012345678", "type:5=KCJBKZKX", "type:6=12345678901")
+        assertFalse(driver.tappable("Далее"))
+        steps("type:6=123456789012", "tap:Далее")
+        steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+
+        assertEquals(CustomerData2(2, "+77015550702", "Айгерим Сапарова", null, "ТОО Альфа", "ТОО «Альфа Трейд»",
+            "KZ123456789012345678", "KCJBKZKX", "123456789012", "Айгерим Сапарова"), thankYou(orderNumber()).customerInfo)
+    }
+
+    // A returning customer (the same phone): the next checkout starts with the last order's
+    // address, and the recipient step's company form with its company's details.
+    @Test
+    fun aSecondOrderStartsWithTheLastOrdersAddressAndCompany() {
+        openCheckout("7015550703") { steps("tap:To cart", "tap:Cart") }
+        steps("tap:Получатель", "tap:Юридическое лицо", "type:1=ТОО Альфа", "type:3=Айгерим Сапарова", "type:6=123456789012", "tap:Далее")
+        steps("tap:Самовывоз", "tap:Street", "type:0=Абая", "tap:улица Абая", "type:1=12", "type:2=3", "tap:Далее")
+        steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+        orderNumber()
+
+        steps("tap:Продолжить покупки", "tap:Home", "tap:To cart", "tap:Cart", "tap:Оформить заказ")
+        assertShows("кв. 12, подъезд 3")
+        steps("tap:Получатель", "tap:Юридическое лицо")
+        assertShows("ТОО Альфа")
+        assertShows("123456789012")
+    }
+
+    /** The number of the order the thank-you page shows. */
+    private fun orderNumber(): Int {
+        until("the order number") { texts().any { it.startsWith("Заказ №") } }
+        return texts().first { it.startsWith("Заказ №") }.filter { it.isDigit() }.toInt()
+    }
+
+    /** The placed order as the backend keeps it: its thank-you data. */
+    private fun thankYou(id: Int) =
+        runBlocking { (ScreenDriver.component().provideApiServiceProvider.get() as FenlerixApiService).getThankYou(id) }.data!!
 
     /** 113973 as the screens print it: "113 973". */
     private fun String.withSpaces() = replace(Regex("\\d+")) { m -> String.format(java.util.Locale.US, "%,d", m.value.toInt()).replace(',', ' ') }

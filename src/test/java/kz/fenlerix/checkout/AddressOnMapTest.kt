@@ -26,7 +26,9 @@ class AddressOnMapTest {
         driver.untilShown("улица Желтоксан, 115")
 
         driver.stepsWhenShown("tap:Выбрать этот адрес")
-        driver.untilShown("улица Желтоксан, 115")
+        // The address form shows the street and the house in their fields.
+        driver.untilShown("улица Желтоксан")
+        driver.untilShown("115")
         assertFalse(driver.texts().contains("Указание адреса на карте"))
     }
 }

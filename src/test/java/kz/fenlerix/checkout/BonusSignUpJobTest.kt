@@ -19,7 +19,7 @@ class BonusSignUpJobTest {
         driver.stepsWhenShown("tap:To cart", "tap:Cart")
         // A customer of its own: the sign-up gives the backend's customer the recipient's name.
         driver.checkoutSigningIn("7015550291")
-        driver.stepsWhenShown("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        driver.stepsWhenShown("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Далее")
         driver.stepsWhenShown("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         driver.stepsWhenShown("tap:Оплата", "tap:Зарегистрироваться в бонусной программе")
         driver.untilShown("Регистрация в бонусной программе")

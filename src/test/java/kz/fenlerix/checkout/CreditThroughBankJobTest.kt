@@ -34,7 +34,7 @@ class CreditThroughBankJobTest {
     private fun creditPayment(vararg cart: String) {
         steps(*cart, "tap:Cart")
         driver.checkoutSigningIn()
-        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")
+        steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Далее")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         steps("tap:Оплата", "tap:В кредит", "tap:Далее")
     }

@@ -4,21 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import kz.fenlerix.ui.checkout.BaseCheckoutViewModel
 import kz.fenlerix.ui.checkout.CheckoutViewModel
-import model.Recipient
 
 class StepOneViewModel : BaseCheckoutViewModel() {
     /**
      * Seeded once from the shared recipient when this view model is created.
      */
     val stepState = mutableStateOf(state.recipient.value)
-
-    fun onNameChange(value: String) {
-        stepState.value = Recipient.`copy$default`(stepState.value, null, false, value, null, null, null, null, null, null, 511 and 4.inv())
-    }
-
-    fun onPhoneChange(value: String) {
-        stepState.value = Recipient.`copy$default`(stepState.value, value, false, null, null, null, null, null, null, null, 511 and 1.inv())
-    }
 
     /**
      * The recipient entered on this step becomes the checkout's recipient. The payment variants
