@@ -56,7 +56,7 @@ object Arrangement {
 
 @Stable
 interface PaddingValues : layout.PaddingValues, layouts.ContentPadding, app.ui.layout.BoxScope, arrangement.PaddingValues, app.ui.layout.InnerPadding, insets.PaddingValues,
-    foundation.ColumnScope {
+    foundation.ColumnScope, layout.ColumnScope {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

@@ -1,13 +1,15 @@
-// Stand-in for Accompanist's pager (see README): every page is composed in order.
+// Stand-in for Accompanist's pager (see README): every page is composed in order; a swipe turns it.
 package com.google.accompanist.pager
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 
@@ -41,6 +43,8 @@ fun HorizontalPager(
     content: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     UiNode("Pager", modifier) {
+        // A swipe turns the state a page on or back.
+        (currentComposer.applier.current as LayoutNode).onSwipe = { by -> state.currentPage = (state.currentPage + by).coerceIn(0, maxOf(count - 1, 0)) }
         for (page in 0 until count) key(key?.invoke(page) ?: page) { PagerScopeInstance.content(page) }
     }
 }

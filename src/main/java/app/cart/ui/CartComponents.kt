@@ -173,13 +173,10 @@ fun PagerDotsIndicator(modifier: Modifier = Modifier, pagerState: com.google.acc
     )
 }
 
-/** A note over the cart items about the promotions the cart can take part in. */
+/** The cart's promotions notice: ShopsComposables.NotificationActions draws it. */
 @Composable
 fun NoticeBanner(modifier: Modifier, onClick: () -> Unit, notice: NotificationDataRes) {
-    Text(
-        text = stringResource(R.string.cart_actions_notice),
-        modifier = modifier.clickable(onClick = onClick),
-    )
+    app.model2.ShopsComposables.NotificationActions(modifier as ui.Modifier2, FunctionNames.asZeroArg(onClick), notice, currentComposer as runtime.Composer, 0, 0)
 }
 
 /**
@@ -408,18 +405,6 @@ fun DeliveryVariantsSheet(deliveries: List<DeliveryVariant>, state: UiState, onV
             val marker = if (state.selectedDelivery.value == variant) "\u25cf " else "\u25cb "
             Text(text = marker + variant.name, modifier = Modifier.clickable { onVariantSelected(variant) })
         }
-    }
-}
-
-/** Next, enabled when the step is filled in, and back. */
-@Composable
-fun StepNavigationButtons(onNextClick: () -> Unit, onTermsClick: () -> Unit, isNextEnabled: Boolean, isPickupAvailable: Boolean) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        if (!isPickupAvailable) Text(text = stringResource(R.string.pickup_unavailable_info))
-        Button(onClick = onNextClick, enabled = isNextEnabled, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.next_step))
-        }
-        TextButton(onClick = onTermsClick) { Text(text = stringResource(R.string.back_step)) }
     }
 }
 

@@ -111,12 +111,14 @@ import app.camera2.FlashQuirks
 import app.cart.CartNavigator
 import app.model2.BonusComposablesKt2
 import functions.FunctionNames.asOneArg
+import functions.FunctionNames.asZeroArg
 import app.cart.CartUiState
 import app.model2.CheckoutPriceSections
 import app.checkout.steptwo.AddressResultCallback
 import app.checkout.steptwo.ObserveCheckoutResults
 import app.checkout.steptwo.StepTwoAction
 import app.checkout.steptwo.StepTwoNavCallback
+import app.checkout.steptwo.PickupSurfaceLambda
 import app.checkout.steptwo.UiState
 import app.checkout.refresh.CheckoutUiState
 import kz.fenlerix.R
@@ -776,24 +778,11 @@ fun DeliveryTypeSection(
         { checkoutState.bottomSheetOpened.value = false },
         { DeliveryVariantsSheet(deliveries, state, onVariantSelected) },
     ) {
-        Column(modifier = Modifier.fillMaxSize()) {
-            DeliveryOptions(
-                state,
-                checkoutState,
-                onDeliveryMethodSelected,
-                onAddressChange,
-                onAddressClick,
-                onCommentChange,
-                onShopClick,
-                onDeliveryTypeClick,
-            )
-            StepNavigationButtons(
-                onNextClick = onNextClick,
-                onTermsClick = onTermsClick,
-                isNextEnabled = isNextEnabled,
-                isPickupAvailable = isPickupAvailable,
-            )
-        }
+        // The step's body as compiled: the title bar, the delivery options, "Самовывоз недоступен"
+        // where no shop can give the order, and the step buttons.
+        PickupSurfaceLambda(0, 0, asZeroArg(onTermsClick), asZeroArg(onNextClick), asZeroArg(onAddressClick), asZeroArg(onShopClick), asZeroArg(onDeliveryTypeClick),
+            asOneArg(onDeliveryMethodSelected), asOneArg(onAddressChange), asOneArg(onCommentChange), checkoutState, state, isNextEnabled, isPickupAvailable)
+            .invokeTwo(currentComposer, 0)
     }
 }
 

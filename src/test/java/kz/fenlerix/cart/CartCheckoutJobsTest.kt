@@ -122,6 +122,7 @@ class CartCheckoutJobsTest {
 
         steps("tap:Самовывоз")
         assertFalse(driver.tappable("Далее"))
+        assertFalse(texts().contains("Самовывоз недоступен"))
         steps("tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
         assertShows("ТРЦ Хан Шатыр")
 
@@ -220,6 +221,30 @@ class CartCheckoutJobsTest {
         steps("tap:Cart")
         assertShows("Итого: 18 991 ₸")
         assertShows("1 шт.")
+    }
+
+    // The pickup step in a city where no shop can give the order (Шымкент has none).
+    @Test
+    fun thePickupStepSaysPickupIsUnavailableWhereNoShopHasTheOrder() {
+        runBlocking { ScreenDriver.prefs().saveCity(CityModel("3", "Шымкент", "shymkent", CityModel.CoordinatesModel(42.341684, 69.590101), emptyList())) }
+        openCheckout { steps("tap:To cart", "tap:Cart") }
+        steps("tap:Самовывоз")
+        assertShows("Самовывоз недоступен")
+        assertFalse(driver.tappable("○ Самовывоз"))
+    }
+
+    // A city change with the cart open: the promotion chosen goes back to the first, priced
+    // afresh. The notice over the lines tells that one promotion applies.
+    @Test
+    fun aCityChangeWithTheCartOpenResetsThePromotionChosen() {
+        steps("tap:To cart", "tap:Ноутбуки", "tap:Ноутбук Orbita Book", "tap:В корзину", "tap:Cart")
+        assertShows("Для заказа действует одна акция на выбор")
+        assertShows("○ Двойные бонусы")
+        steps("swipe:next", "wait")
+        assertShows("Итого: 479 980 ₸")
+        steps("tap:ic_geo", "tap:Шымкент")
+        until("the first promotion again") { texts().containsAll(listOf("Шымкент", "● Весенняя распродажа", "Итого: 475 981 ₸")) }
+        assertFalse(texts().contains("Итого: 479 980 ₸"))
     }
 
     /** 113973 as the screens print it: "113 973". */

@@ -11,6 +11,8 @@ import app.cart.CollectFirstFlow
 import app.cart.CollectFourthFlow
 import app.cart.CollectSecondFlow
 import app.cart.CollectThirdFlow
+import app.cart.CartViewModelUpdater
+import kotlinx.coroutines.flow.map
 import app.cart.SelectCityNavigator
 import app.cart2.RecommendationsSection
 import app.prefs.cityFlow
@@ -86,6 +88,19 @@ class CartViewModel(
         viewModelScope.launch { collectSecondFlow() }
         viewModelScope.launch { collectFirstFlow() }
         viewModelScope.launch { collectThirdFlow() }
+        initialize()
+    }
+
+    /**
+     * Collects what the cart follows into CartViewModelUpdater (CartInitContinuation calls it):
+     * sign-in (0), the cart's items (1), the favourites (2) and the city (3), which resets the
+     * state and prices the cart again.
+     */
+    fun initialize() {
+        viewModelScope.launch { userRepository.observeToken().map { it.isNotEmpty() }.collect(CartViewModelUpdater(this@CartViewModel, 0)) }
+        viewModelScope.launch { cartRepository.observeCartItems().collect(CartViewModelUpdater(this@CartViewModel, 1)) }
+        viewModelScope.launch { analyticsRepository.observeFavorites().collect(CartViewModelUpdater(this@CartViewModel, 2)) }
+        viewModelScope.launch { userRepository.prefs.cityFlow().collect(CartViewModelUpdater(this@CartViewModel, 3)) }
     }
 
     private suspend fun collectFourthFlow() = CollectFourthFlow(this)()
