@@ -18,9 +18,9 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 
 object a_2 {
-    /** What an image reads as: its content description, else its drawable's name in brackets. */
+    /** What an image reads as: its content description, else (none or empty) its drawable's name in brackets. */
     @JvmStatic fun imageText(painter: Any?, contentDescription: String?): String? =
-        contentDescription ?: (painter as? Painter)?.description?.let { "[$it]" }
+        contentDescription?.ifEmpty { null } ?: (painter as? Painter)?.description?.let { "[$it]" }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import u4.get
 import kz.fenlerix.data.responses.ProductModel
 import kotlinx.coroutines.flow.flow
 import kz.fenlerix.data.responses.CityModel
@@ -69,6 +70,12 @@ fun AppPreferences.selectedCity(): Flow<CityModel> = cityFlow()
 fun AppPreferences.onboardingViewedFlow(): Flow<Boolean?> = observe(11)
 
 fun AppPreferences.galvenorDeviceIdFlow(): Flow<String?> = observe(14)
+
+/** Whether the home shows its QR scanner tip: true until the tip is closed. */
+fun AppPreferences.qrViewVisibleFlow(): Flow<Boolean> = observe(9)
+
+/** Whether the customer took the e-mail subscription (setPushEnabled writes it); false until then. */
+fun AppPreferences.subscribedToEmailFlow(): Flow<Boolean> = dataStore.data.map { it[AppPreferences.subscribedToEmailKey] ?: false }
 
 /** The product list kept in the data store (as JSON under PRODUCT_LIST). */
 val AppPreferences.productList: StoredProductList

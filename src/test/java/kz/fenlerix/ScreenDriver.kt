@@ -297,10 +297,16 @@ class ScreenDriver {
 
     /**
      * Taps the node that a tap reaches and whose label is [label], else the first whose label holds
-     * it (in the open dialog, if any), once one is shown.
+     * it (in the open dialog, if any), once one is shown. "OUTER > LABEL" looks for it inside the
+     * first such node whose label holds OUTER (a card's heart).
      */
     fun tap(label: String) {
-        val node = waitFor { reachable().let { nodes -> nodes.firstOrNull { it.label() == label } ?: nodes.firstOrNull { it.label().contains(label) } } }
+        val outer = label.substringBefore(" > ", "")
+        val inner = label.substringAfter(" > ")
+        val node = waitFor {
+            reachable().let { nodes -> if (outer.isEmpty()) nodes else nodes.firstOrNull { it.label().contains(outer) }?.flatten()?.filter { it.onClick != null }.orEmpty() }
+                .let { nodes -> nodes.firstOrNull { it.label() == inner } ?: nodes.firstOrNull { it.label().contains(inner) } }
+        }
             ?: error("nothing to tap named \"$label\" on\n${screen()}")
         node.onClick!!.invoke()
         settle()

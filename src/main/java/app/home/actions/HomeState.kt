@@ -3,8 +3,9 @@ package app.home.actions
 /**
  * The home screen's state: each section's list and the flag that it is loading (the promotions
  * and product blocks share one; the brand zones have their own), the e-mail
- * subscription form, the push request, and the ids of the products in the cart and in the
- * favourites (to mark them in the lists).
+ * subscription form (bottomMenuChange: the customer subscribed, as SUBSCRIBED_TO_EMAIL holds), the
+ * push request, and the ids of the products in the cart and in the favourites (to mark them in the
+ * lists).
  */
 data class HomeState(
     val isLoading: Boolean,

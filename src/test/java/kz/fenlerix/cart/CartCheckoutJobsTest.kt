@@ -41,7 +41,7 @@ class CartCheckoutJobsTest {
 
     /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
     private fun fillCart() {
-        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:To the cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
@@ -53,7 +53,7 @@ class CartCheckoutJobsTest {
 
     @Test
     fun theCartIsTotalledByTheBackendWithTheQuantityAndTheCoupon() {
-        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:To the cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
         assertShows("Итого: ${75991 + 18991} ₸".withSpaces())
         // The harmless mistake: with no code typed the apply button is off.
         assertFalse(driver.tappable("Применить"))
@@ -171,7 +171,7 @@ class CartCheckoutJobsTest {
     @Test
     fun aCourierOrderGoesOutWithTheChosenCity() {
         runBlocking { ScreenDriver.prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
-        openCheckout { steps("tap:To cart", "tap:Cart") }
+        openCheckout { steps("tap:To the cart", "tap:Cart") }
         // The recipient step is titled as such.
         steps("tap:Получатель")
         assertShows("Данные получателя")

@@ -19,7 +19,7 @@ class AddressOnMapTest {
     fun theMapFindsTheAddressAtTheCitysCentreAndTheDeliveryStepTakesIt() {
         runBlocking { ScreenDriver.prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
         val driver = ScreenDriver().launchHome()
-        driver.stepsWhenShown("tap:To cart", "tap:Cart")
+        driver.stepsWhenShown("tap:To the cart", "tap:Cart")
         driver.checkoutSigningIn()
         driver.stepsWhenShown("tap:Самовывоз", "tap:Указать на карте")
         driver.untilShown("Указание адреса на карте")

@@ -16,7 +16,7 @@ class BonusSignUpJobTest {
     @Test
     fun aSignUpWithoutABirthDateIsRefusedAndWithOneRegisters() {
         val driver = ScreenDriver().launchHome()
-        driver.stepsWhenShown("tap:To cart", "tap:Cart")
+        driver.stepsWhenShown("tap:To the cart", "tap:Cart")
         // A customer of its own: the sign-up gives the backend's customer the recipient's name.
         driver.checkoutSigningIn("7015550291")
         driver.stepsWhenShown("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Подтвердить")

@@ -47,7 +47,7 @@ class ProfileScreensTest {
     @Test
     fun aScannedShopLinkOpensItsPageAndAnUnknownCodeIsRefused() {
         val app = start()
-        app.step("tap:Scan a QR code")
+        app.step("tap:[ic_qr_code]")
         assertTrue(app.texts().contains("QR scanner"))
         app.step("type:0=4870000000000")
         app.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Код не распознан" }

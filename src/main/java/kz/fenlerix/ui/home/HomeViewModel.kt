@@ -5,11 +5,13 @@ import app.login.EventSink
 import app.login.LoginViewModel
 import app.prefs.AppPreferences
 import app.prefs.cityFlow
+import app.prefs.subscribedToEmailFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kz.fenlerix.data.responses.ProductModel
@@ -105,7 +107,7 @@ class HomeViewModel(
     @JvmField
     var loaded = false
     init {
-        // Six collectors run in viewModelScope and are cancelled when the view model is cleared.
+        // Ten collectors run in viewModelScope and are cancelled when the view model is cleared.
         viewModelScope.launch(block = HomeLoadCollector(this, null))
         viewModelScope.launch(block = HomeEventCollectCoroutine(this, null))
         viewModelScope.launch(block = HomeInitCollector(this, null))
@@ -114,6 +116,12 @@ class HomeViewModel(
         // HomeStateHandler's reload (kind 4) sets each section's loading flag and asks for it, for
         // the chosen city and again each time it changes.
         viewModelScope.launch { prefs.cityFlow().distinctUntilChanged().collect(HomeStateHandler(this@HomeViewModel, 4)) }
+        // Its kinds 0 to 3 follow the signed-in flag (loaded, which a banner's link reads), the cart
+        // and the favourites (the ids that mark the cards) and the e-mail subscription.
+        viewModelScope.launch { bannerRepo.observeToken().map { it.isNotEmpty() }.collect(HomeStateHandler(this@HomeViewModel, 0)) }
+        viewModelScope.launch { wishRepo.observeCartItems().collect(HomeStateHandler(this@HomeViewModel, 1)) }
+        viewModelScope.launch { regionRepo.observeAll().collect(HomeStateHandler(this@HomeViewModel, 2)) }
+        viewModelScope.launch { prefs.subscribedToEmailFlow().collect(HomeStateHandler(this@HomeViewModel, 3)) }
     }
 
     /** The favourites as regionsFlow last gave them. */
