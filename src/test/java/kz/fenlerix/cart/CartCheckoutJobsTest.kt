@@ -42,7 +42,7 @@ class CartCheckoutJobsTest {
 
     /** Two products in the cart (one from the home hits, one from its page), one of them twice, and SALE10. */
     private fun fillCart() {
-        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:To the cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
         steps("tap:+ Наушники", "type:0=SALE10", "tap:Применить")
     }
 
@@ -57,7 +57,7 @@ class CartCheckoutJobsTest {
 
     @Test
     fun theCartIsTotalledByTheBackendWithTheQuantityAndTheCoupon() {
-        steps("tap:To cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
+        steps("tap:To the cart", "tap:Наушники Nordlys Buds", "tap:В корзину", "tap:Cart")
         assertShows("Итого: ${75991 + 18991} ₸".withSpaces())
         // The harmless mistake: with no code typed the apply button is off.
         assertFalse(driver.tappable("Применить"))
@@ -185,7 +185,7 @@ class CartCheckoutJobsTest {
     @Test
     fun aCourierOrderGoesOutWithTheChosenCity() {
         runBlocking { ScreenDriver.prefs().saveCity(CityModel("1", "Алматы", "almaty", CityModel.CoordinatesModel(43.238949, 76.889709), emptyList())) }
-        openCheckout("7015550701") { steps("tap:To cart", "tap:Cart") }
+        openCheckout("7015550701") { steps("tap:To the cart", "tap:Cart") }
         // The recipient step is titled as such.
         steps("tap:Получатель")
         assertShows("Данные получателя")
@@ -242,7 +242,7 @@ class CartCheckoutJobsTest {
     // can't be confirmed, and the order goes to the backend as the company's.
     @Test
     fun aLegalPersonOrdersWithTheCompanysDetails() {
-        openCheckout("7015550702") { steps("tap:To cart", "tap:Cart") }
+        openCheckout("7015550702") { steps("tap:To the cart", "tap:Cart") }
         steps("tap:Получатель", "tap:Юридическое лицо", "type:1=ТОО Альфа", "type:2=ТОО «Альфа Трейд»",
             "type:3=Айгерим Сапарова", "type:4=KZ123456789012345678", "type:5=KCJBKZKX", "type:6=12345678901")
         assertFalse(driver.tappable("Далее"))
@@ -258,13 +258,13 @@ class CartCheckoutJobsTest {
     // address, and the recipient step's company form with its company's details.
     @Test
     fun aSecondOrderStartsWithTheLastOrdersAddressAndCompany() {
-        openCheckout("7015550703") { steps("tap:To cart", "tap:Cart") }
+        openCheckout("7015550703") { steps("tap:To the cart", "tap:Cart") }
         steps("tap:Получатель", "tap:Юридическое лицо", "type:1=ТОО Альфа", "type:3=Айгерим Сапарова", "type:6=123456789012", "tap:Далее")
         steps("tap:Самовывоз", "tap:Street", "type:0=Абая", "tap:улица Абая", "type:1=12", "type:2=3", "tap:Далее")
         steps("tap:Оплата", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
         orderNumber()
 
-        steps("tap:Продолжить покупки", "tap:Home", "tap:To cart", "tap:Cart", "tap:Оформить заказ")
+        steps("tap:Продолжить покупки", "tap:Home", "tap:To the cart", "tap:Cart", "tap:Оформить заказ")
         assertShows("кв. 12, подъезд 3")
         steps("tap:Получатель", "tap:Юридическое лицо")
         assertShows("ТОО Альфа")
@@ -285,7 +285,7 @@ class CartCheckoutJobsTest {
     @Test
     fun thePickupStepSaysPickupIsUnavailableWhereNoShopHasTheOrder() {
         runBlocking { ScreenDriver.prefs().saveCity(CityModel("3", "Шымкент", "shymkent", CityModel.CoordinatesModel(42.341684, 69.590101), emptyList())) }
-        openCheckout { steps("tap:To cart", "tap:Cart") }
+        openCheckout { steps("tap:To the cart", "tap:Cart") }
         steps("tap:Самовывоз")
         assertShows("Самовывоз недоступен")
         assertFalse(driver.tappable("○ Самовывоз"))
@@ -295,7 +295,7 @@ class CartCheckoutJobsTest {
     // afresh. The notice over the lines tells that one promotion applies.
     @Test
     fun aCityChangeWithTheCartOpenResetsThePromotionChosen() {
-        steps("tap:To cart", "tap:Ноутбуки", "tap:Ноутбук Orbita Book", "tap:В корзину", "tap:Cart")
+        steps("tap:To the cart", "tap:Ноутбуки", "tap:Ноутбук Orbita Book", "tap:В корзину", "tap:Cart")
         assertShows("Для заказа действует одна акция на выбор")
         assertShows("○ Двойные бонусы")
         steps("swipe:next", "wait")
