@@ -7,18 +7,19 @@ import androidx.navigation.NavController
 import app.callbacks.ScreenContent
 import app.cart.CartActionRunner
 import app.cart.CartCallback
+import app.cart.CartViewModelUpdater
 import app.cart.CollectFirstFlow
 import app.cart.CollectFourthFlow
 import app.cart.CollectSecondFlow
 import app.cart.CollectThirdFlow
-import app.cart.CartViewModelUpdater
-import kotlinx.coroutines.flow.map
 import app.cart.SelectCityNavigator
 import app.cart2.RecommendationsSection
 import app.prefs.cityFlow
 import app.startup.ScreenCallbacks
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kz.fenlerix.data.responses.home.HomeCategoryModel
 import kz.fenlerix.data.responses.cart.ActionChoiceItem
 import kz.fenlerix.data.responses.cart.CouponModel
@@ -100,7 +101,7 @@ class CartViewModel(
         viewModelScope.launch { userRepository.observeToken().map { it.isNotEmpty() }.collect(CartViewModelUpdater(this@CartViewModel, 0)) }
         viewModelScope.launch { cartRepository.observeCartItems().collect(CartViewModelUpdater(this@CartViewModel, 1)) }
         viewModelScope.launch { analyticsRepository.observeFavorites().collect(CartViewModelUpdater(this@CartViewModel, 2)) }
-        viewModelScope.launch { userRepository.prefs.cityFlow().collect(CartViewModelUpdater(this@CartViewModel, 3)) }
+        viewModelScope.launch { userRepository.prefs.cityFlow().distinctUntilChanged().collect(CartViewModelUpdater(this@CartViewModel, 3)) }
     }
 
     private suspend fun collectFourthFlow() = CollectFourthFlow(this)()
