@@ -330,7 +330,7 @@ class Store(private val seed: JsonObject) {
             for (key in listOf("id", "xml_id", "name", "title", "code", "type", "code_1c", "rating", "photos")) add(key, p.get(key))
             addProperty("bonus", bonusOf(p))
             addProperty("chips", 0)
-            addProperty("price", p.int("base_price"))
+            addProperty("price", price(p))
             addProperty("city_exist", stock > 0)
             addProperty("express", false)
             addProperty("is_intercity", p.get("is_intercity")?.asBoolean == true)

@@ -57,8 +57,14 @@ class BrandAndPromotionsTest {
         fun open(brand: String) = ScreenDriver().launch(
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/brands/$brand/"), RuntimeEnvironment.getApplication(), MainActivity::class.java)
         )
-        val nordlys = open("nordlys").screen()
+        val driver = open("nordlys")
+        val nordlys = driver.screen()
         assertTrue(nordlys, nordlys.contains("Категория товаров") && nordlys.contains("Телевизор Nordlys 55\" 4K"))
+        // Each card shows the old price, then the price to pay.
+        val texts = driver.texts()
+        fun prices(name: String) = texts.drop(texts.indexOfFirst { it.startsWith(name) } + 1).take(2)
+        assertEquals(listOf("89 990 ₸", "79 990 ₸"), prices("Смартфон Nordlys N2 64 ГБ"))
+        assertEquals(listOf("24 990 ₸", "19 990 ₸"), prices("Наушники Nordlys Buds"))
         val unknown = open("nope").screen()
         // The page keeps its section titles, empty: no category and no product.
         assertTrue(unknown, unknown.contains("[toast] Бренд не найден") && !unknown.contains("Смартфоны") && !unknown.contains("В корзину"))

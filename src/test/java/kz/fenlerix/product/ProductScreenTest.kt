@@ -31,7 +31,7 @@ class ProductScreenTest {
     fun productPageAddsToCartMarksAndShares() {
         productPage("Смартфон Orbita S5 128")
         assertTrue(driver.screen(), listOf("169 990 ₸", "189 990 ₸", "-11%", "до 8 499 бонусов", "Код: 00100",
-            "Встроенная память: 128 ГБ", "Хороший, но греется в играх.").all(::shows))
+            "Встроенная память: 128 ГБ", "Хороший, но греется в играх.", "Monthly payment 7 082 ₸").all(::shows))
 
         driver.tap("В корзину")
         assertTrue(shows("В корзине"))
