@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import app.ui.actions.CheckoutContentLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kz.fenlerix.R
 import kz.fenlerix.data.responses.bonuses.Action
 import kz.fenlerix.data.responses.bonuses.BonusDetalizationProduct
 import java.util.Locale
