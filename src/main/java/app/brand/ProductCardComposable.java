@@ -101,10 +101,10 @@ public final class ProductCardComposable extends LambdaBase implements FourArgFu
             }
             String str = priceWithoutDiscount;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            // The remembered derived state is rebuilt when one of the watched lists changes, or
-            // when the slot still holds the EMPTY marker. Variant 1 checks cartItems.
+            // The remembered derived state is rebuilt when one of the watched lists or the product
+            // changes, or when the slot still holds the EMPTY marker. Variant 1 checks cartItems.
             composerImpl.startReplaceableGroup(511388516);
-            boolean changed = composerImpl.changed(this.cartItems) | composerImpl.changed(this.favoriteItems);
+            boolean changed = composerImpl.changed(this.cartItems) | composerImpl.changed(this.favoriteItems) | composerImpl.changed(productModel);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ImageVectorHolder.EMPTY;
             // Comparing with EMPTY catches the first composition, when nothing has been remembered
@@ -118,7 +118,7 @@ public final class ProductCardComposable extends LambdaBase implements FourArgFu
             // Second slot, with the same group key. Variant 0 checks compareItems for the product
             // id.
             composerImpl.startReplaceableGroup(511388516);
-            boolean changed2 = composerImpl.changed(this.compareItems) | composerImpl.changed(this.favoriteItems);
+            boolean changed2 = composerImpl.changed(this.compareItems) | composerImpl.changed(this.favoriteItems) | composerImpl.changed(productModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = StateFactory.derivedStateOf(new ContainsCheck(this.compareItems, productModel, 0));
