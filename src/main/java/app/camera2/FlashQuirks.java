@@ -101,9 +101,9 @@ public final class FlashQuirks {
         // request.
         if (enabled && runInMainThread) {
             for (CaptureRequest request : requestList) {
-                int aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
-                if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
-                        || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
+                Integer aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
+                if (aeMode != null && (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
+                        || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH)) {
                     return true;
                 }
             }
