@@ -32,6 +32,9 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.drop
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -105,7 +108,13 @@ fun AppBottomSheet(
         sheetState = sheetState,
         content = content,
     )
-    if (!isVisible && sheetState.isVisible) onDismiss()
+    val currentIsVisible = rememberUpdatedState(isVisible)
+    val currentOnDismiss = rememberUpdatedState(onDismiss)
+    LaunchedEffect(sheetState) {
+        snapshotFlow { sheetState.currentValue }.drop(1).collect { value ->
+            if (value == ModalBottomSheetValue.Hidden && currentIsVisible.value) currentOnDismiss.value()
+        }
+    }
 }
 
 /** The text field the cart's coupon input is drawn with. */
