@@ -632,7 +632,7 @@ internal fun CheckoutContent(
                     regularPrice,
                     deliveryCost,
                     discount,
-                    null,
+                    bonusesUsed,
                     cashbackSum,
                     totalPrice
                 )
