@@ -153,7 +153,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 // For every other case, which from invokeTwo means 11, the key combines the
                 // product id with the position. Moving an item to a new index therefore gives it a
                 // new key, even though its id stays the same.
-                return item.getId() + index;
+                return item.getId() + "_" + index;
         }
     }
 
