@@ -30,7 +30,7 @@ public final class LongKeyArray {
             if (onlyKey == key) {
                 return 0;
             }
-            return onlyKey > key ? -2 : -1;
+            return onlyKey > key ? -1 : -2;
         }
         while (low <= high) {
             int mid = (low + high) >>> 1;
