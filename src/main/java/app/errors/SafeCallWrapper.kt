@@ -8,6 +8,7 @@ import kz.fenlerix.data.responses.BaseResponse
 import kz.fenlerix.data.responses.ErrorBrokerResponse
 import kz.fenlerix.data.responses.ErrorResponse
 import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
 
 suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
     return try {
@@ -20,6 +21,7 @@ suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
         }
         return Result.Success(response)
     } catch (ex: Throwable) {
+        if (ex is CancellationException) throw ex
         ex.printStackTrace()
         when (ex) {
             is HttpException -> {
