@@ -18,7 +18,7 @@ class FaqDislikeToggler(
         val faqQuestionModel =
             question.copy()
         faqQuestionModel.toggleDislike()
-        viewModel
+        if (listIndex >= 0) viewModel
             .getDetailState().faqList[listIndex] = faqQuestionModel
         // An open answer stays open: the toggled copy is the one open now.
         val expandedFaq = viewModel.getDetailState().expandedFaq
