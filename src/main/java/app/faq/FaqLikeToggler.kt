@@ -18,7 +18,7 @@ class FaqLikeToggler(
         val faqQuestionModel =
             question.copy()
         faqQuestionModel.toggleLike()
-        viewModel
+        if (listIndex >= 0) viewModel
             .getDetailState().faqList[listIndex] = faqQuestionModel
         // An open answer stays open: the toggled copy is the one open now.
         val expandedFaq = viewModel.getDetailState().expandedFaq
