@@ -48,9 +48,14 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                             fetchJob.cancel(null);
                         }
                     } else {
-                        // Float.parseFloat throws NumberFormatException on text such as "12a" or
-                        // "1,5". The other bound is kept from the current range.
-                        model.clampPriceRangeDirect(Float.parseFloat(s), (Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getEndInclusive());
+                        // Text Float.parseFloat cannot read, such as "12a" or "1,5", is kept as
+                        // typed but changes neither the range nor the listing. The other bound is
+                        // kept from the current range.
+                        try {
+                            model.clampPriceRangeDirect(Float.parseFloat(s), (Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getEndInclusive());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         model.loadFilters();
                     }
                     return;
@@ -66,7 +71,11 @@ public final class FilterPriceChangeHandler extends ig.k_2 implements hg.c_2 {
                             fetchJob.cancel(null);
                         }
                     } else {
-                        model.clampPriceRangeDirect((Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getStart(), Float.parseFloat(s));
+                        try {
+                            model.clampPriceRangeDirect((Float) ((ClosedFloatRange) model.getState().rangeData.getValue()).getStart(), Float.parseFloat(s));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         model.loadFilters();
                     }
                     return;
