@@ -18,7 +18,7 @@ public final class MapPreviewLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets2.drawMapPreview(coordinates, (app.runtime.Composer) composer, i);
+        app.model2.ComposeWidgets2.drawMapPreview(coordinates, (app.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

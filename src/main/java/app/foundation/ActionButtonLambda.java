@@ -26,7 +26,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets2.drawActionButton(modifier2, str, z, zeroArgFunction, (app.runtime.Composer) composer, i, i2);
+        app.model2.ComposeWidgets2.drawActionButton(modifier2, str, z, zeroArgFunction, (app.runtime.Composer) composer, i | 1, i2);
         return kotlin.Unit.INSTANCE;
     }
 }

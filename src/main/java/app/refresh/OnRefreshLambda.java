@@ -18,7 +18,7 @@ public final class OnRefreshLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.BonusScreensKt.noConnectionPlaceholder(onRefreshClick, (app.runtime.Composer) composer, i);
+        app.model2.BonusScreensKt.noConnectionPlaceholder(onRefreshClick, (app.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

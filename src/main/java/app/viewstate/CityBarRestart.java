@@ -22,7 +22,7 @@ public final class CityBarRestart extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets.CitySelectionBar(selectCityUiState, onSearch, onCitySelected, (app.compose.runtime.Composer) composer, i);
+        app.model2.ComposeWidgets.CitySelectionBar(selectCityUiState, onSearch, onCitySelected, (app.compose.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

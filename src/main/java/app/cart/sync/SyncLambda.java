@@ -22,7 +22,7 @@ public final class SyncLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets2.drawStoreInfo(coordinates, d, z, (app.runtime.Composer) composer, i);
+        app.model2.ComposeWidgets2.drawStoreInfo(coordinates, d, z, (app.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CityListLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets.FilterCityList(selectCityUiState, onCityClick, (app.compose.runtime.Composer) composer, i);
+        app.model2.ComposeWidgets.FilterCityList(selectCityUiState, onCityClick, (app.compose.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LabelRowRestart extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.ComposeWidgets.LabelWithRequiredMark(label, text, singleLine, required, enabled, (app.compose.runtime.Composer) composer, i);
+        app.model2.ComposeWidgets.LabelWithRequiredMark(label, text, singleLine, required, enabled, (app.compose.runtime.Composer) composer, i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

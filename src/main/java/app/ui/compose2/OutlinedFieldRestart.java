@@ -58,7 +58,7 @@ public final class OutlinedFieldRestart extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.BonusScreensKt.ValueTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, leadingIcon, trailingIcon, placeholder, label, singleLine, fieldSpec, fieldShape, fieldPadding, hasError, maxLines, fieldIcon, borderStyle, fieldColors, trailingIconColors, (app.runtime.Composer) composer, i, i2, i3);
+        app.model2.BonusScreensKt.ValueTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, leadingIcon, trailingIcon, placeholder, label, singleLine, fieldSpec, fieldShape, fieldPadding, hasError, maxLines, fieldIcon, borderStyle, fieldColors, trailingIconColors, (app.runtime.Composer) composer, i | 1, i2, i3);
         return kotlin.Unit.INSTANCE;
     }
 }

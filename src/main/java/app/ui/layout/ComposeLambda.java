@@ -27,11 +27,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            app.model2.ComposeWidgets.BannerList(composable, (java.util.List) banners, isLoading, (app.functions.TwoArgFunction) onBannerClick, (app.compose.runtime.Composer) composer, i, i2);
+            app.model2.ComposeWidgets.BannerList(composable, (java.util.List) banners, isLoading, (app.functions.TwoArgFunction) onBannerClick, (app.compose.runtime.Composer) composer, i | 1, i2);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
-            app.model2.ComposeWidgets.ChangeDateText(composable, (String) banners, isLoading, (String) onBannerClick, (app.compose.runtime.Composer) composer, i, i2);
+            app.model2.ComposeWidgets.ChangeDateText(composable, (String) banners, isLoading, (String) onBannerClick, (app.compose.runtime.Composer) composer, i | 1, i2);
             return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
