@@ -1207,6 +1207,9 @@ public abstract class LoanUiKt {
                 list.add(part);
                 segment = "";
             }
+            if (!segment.isEmpty()) {
+                list.add(new Pair(Boolean.TRUE, segment));
+            }
             SpanBuilder spanBuilder = new SpanBuilder();
             for (Pair part : (ArrayList<Pair>) list) {
                 // pop runs in finally so pushStyle and pop stay paired even if append throws.
