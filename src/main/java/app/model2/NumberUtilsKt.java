@@ -326,7 +326,7 @@ public abstract class NumberUtilsKt {
 
    public static int decrementExact(int value) {
       int result = value - 1;
-      if((value ^ result) >= 0 || (value ^ 1) < 0) {
+      if((value ^ result) >= 0 || (value ^ 1) >= 0) {
          return result;
       } else {
          throw new ArithmeticException(HashCombiner.concat("Subtraction overflows an int: ", value, " - 1"));
