@@ -29,7 +29,10 @@ public final class TimerWidgets {
         }
     }
 
-    /** A button labelled with the string resource labelRes: a tap runs onClick, a long press onLongClick. */
+    /**
+     * A button labelled with the string resource labelRes: a tap runs onClick. The node tree has no
+     * long press (emitNode's next handler is a text change), so onLongClick only goes to the restart block.
+     */
     public static final void ActionButton(Object modifier, int labelRes, Object onClick, Object onLongClick, Object composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
