@@ -273,12 +273,12 @@ public abstract class TypeResolver {
       } else if (toResolve instanceof ParameterizedType) {
         ParameterizedType original = (ParameterizedType) toResolve;
         Type ownerType = original.getOwnerType();
-        Type newOwnerType = resolve(context, contextRawType, ownerType, visitedTypeVariables);
+        Type newOwnerType = resolve(context, contextRawType, ownerType, new HashSet<>(visitedTypeVariables));
         boolean changed = newOwnerType != ownerType;
 
         Type[] args = original.getActualTypeArguments();
         for (int t = 0, length = args.length; t < length; t++) {
-          Type resolvedTypeArgument = resolve(context, contextRawType, args[t], visitedTypeVariables);
+          Type resolvedTypeArgument = resolve(context, contextRawType, args[t], new HashSet<>(visitedTypeVariables));
           if (resolvedTypeArgument != args[t]) {
             if (!changed) {
               // The array is cloned only on the first changed argument, so unchanged types
