@@ -165,8 +165,8 @@ public final class OrderActionHandler extends Lambda implements app.functions.Ze
                 // activity is dropped, so a failed tap simply does nothing.
                 if ((Coordinates) obj2 != null) {
                     try {
-                        Uri uri = Uri.parse("geo:" + ((Coordinates) obj2).getLongitude() + ","
-                                + ((Coordinates) obj2).getLatitude());
+                        Uri uri = Uri.parse("geo:" + ((Coordinates) obj2).getLatitude() + ","
+                                + ((Coordinates) obj2).getLongitude());
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         ((Context) obj).startActivity(intent);
                     } catch (Exception e) {}
