@@ -108,12 +108,12 @@ class AddressResolver(
 
         // A missing result or item list gives an empty list, not a failure.
         val result = pointResult.value.result?.items.orEmpty()
-            .map { item ->
+            .mapNotNull { item ->
                 val address = item.address
                     ?.components
                     ?.getOrNull(0)
 
-                val point = item.point
+                val point = item.point ?: return@mapNotNull null
 
                 // Items with no address component still produce an entry with an empty street and
                 // number.
@@ -122,7 +122,7 @@ class AddressResolver(
                     address?.number ?: "",
                     cityName ?: "",
                     userPhone ?: "",
-                    Coordinates2(point!!.lat, point.lon),
+                    Coordinates2(point.lat, point.lon),
                     0
                 )
             }
