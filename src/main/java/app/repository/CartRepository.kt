@@ -94,7 +94,7 @@ class CartRepository(
         val gson = Gson()
         val type = object : TypeToken<CartEstimationRequest>() {}.type
         // Promo codes are sent as a JSON array of strings
-        val promoCodesJson = promoCodes.joinToString("\",\"", "[\"", "\"]")
+        val promoCodesJson = gson.toJson(promoCodes)
         val requestJson = gson.toJson(request, type)
         // Only the response's data list is returned, and it may be null.
         return safeCall { SendBasketCall(this, requestJson, userId, promoCodesJson)() }.map {

@@ -45,9 +45,9 @@ class DataRepository {
         promo_codes: List<String>?,
         count: Int
     ): Any {
-        // Codes go out as one JSON-style array string: listOf("A", "B") becomes ["A","B"]. A null
-        // list stays null, and an empty list becomes [""].
-        val codes_as_string = promo_codes?.joinToString(separator = "\",\"", prefix = "[\"", postfix = "\"]")
+        // Codes go out as one JSON array string: listOf("A", "B") becomes ["A","B"]. A null list
+        // stays null, and an empty list becomes [].
+        val codes_as_string = promo_codes?.let { Gson().toJson(it) }
 
         return runWithContext { typedRequestContinuation(count, id, second, first, codes_as_string ?: "") }.onSuccess { it.data }
     }
@@ -75,7 +75,7 @@ class DataRepository {
     ): Result<OrderCheckoutResponse?> {
 
         // Same promo code encoding as applyPromoCodes.
-        val codes_as_string = promo_codes?.joinToString(separator = "\",\"", prefix = "[\"", postfix = "\"]")
+        val codes_as_string = promo_codes?.let { Gson().toJson(it) }
         val gson = Gson()
 
         return runWithContext {
