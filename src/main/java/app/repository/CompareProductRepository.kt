@@ -16,13 +16,14 @@ class CompareProductRepository(
 ) {
 
     suspend fun addToCompare(item: ProductModel): Result<Boolean> {
-        // Breadcrumbs must have at least three entries. When they are null, nothing is stored, but
-        // the analytics event still fires.
-        item.breadcrumbs?.let {
-            // the category name comes from the third breadcrumb
+        // When the breadcrumbs are null or empty, nothing is stored, but the analytics event still
+        // fires.
+        item.breadcrumbs?.let { it.getOrNull(2) ?: it.lastOrNull() }?.let {
+            // the category name comes from the third breadcrumb, or the last where there are fewer
+            // (a product of a top-level category)
             compareProductDao.addCompare(
                 CompareProductModel(
-                    item, it[2].name, false
+                    item, it.name, false
                 )
             )
         }
