@@ -96,7 +96,7 @@ public final class CreateOrderFromIinCoroutine extends ContinuationImpl implemen
 
             // The seventh digit of the IIN is odd for men and even for women
             String sex;
-            if (iin.isEmpty()) {
+            if (iin.length() < 7 || !Character.isDigit(iin.charAt(6))) {
                 sex = null;
             } else {
                 // For example, 3 gives male and 4 gives female.
