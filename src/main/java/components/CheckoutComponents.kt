@@ -85,6 +85,7 @@ fun PriceAvailabilityCheckbox(
 
 private const val SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED"
 private const val EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"
+private const val SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND"
 
 /** The first run of four to six digits in an SMS text, the code it carries. */
 fun smsCodeOf(message: String?): String? = message?.let { Regex("\\d{4,6}").find(it)?.value }
@@ -114,9 +115,9 @@ fun SmsCodeReceiver(onCodeReceived: (String, String) -> Unit) {
         }
         val filter = IntentFilter(SMS_RETRIEVED_ACTION)
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+            context.registerReceiver(receiver, filter, SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
         } else {
-            context.registerReceiver(receiver, filter)
+            context.registerReceiver(receiver, filter, SMS_RETRIEVER_SEND_PERMISSION, null)
         }
         onDispose { context.unregisterReceiver(receiver) }
     }

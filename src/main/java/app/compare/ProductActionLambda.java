@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import app.addresses.MultiBindingLambda;
 import app.brand.PriceCartAction;
 import app.checkout.refresh.CheckoutArgs;
-import compat.ReceiverCompat;
 import core.UnitResult;
 import app.detail.ActionWebViewClient;
 import effects.ReceiverDisposer;
@@ -42,6 +41,7 @@ import app.model2.CheckoutPriceSections;
  * registers a broadcast receiver.
  */
 public final class ProductActionLambda extends ArityLambda implements OneArgFunction {
+    private static final String SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     public final int switchId;
     public final Object context;
     public final Object arg;
@@ -173,12 +173,12 @@ public final class ProductActionLambda extends ArityLambda implements OneArgFunc
                     SearchScreensKt.checkParameterNotNull((DisposableScope) obj, "$this$DisposableEffect");
                     IntentFilter intentFilter = new IntentFilter((String) arg);
                     ReceiverAdapter receiverAdapter = new ReceiverAdapter(7, (ValueState) callback);
-                    // API 33 added export flags to receiver registration, so newer releases go
-                    // through ReceiverCompat and older ones use plain registerReceiver.
+                    // API 33 added export flags to receiver registration. Only a sender holding
+                    // the SMS retriever's send permission (Play services) is heard.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ReceiverCompat.register((Context) context, receiverAdapter, intentFilter);
+                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
                     } else {
-                        ((Context) context).registerReceiver(receiverAdapter, intentFilter);
+                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
                     }
                     Context receiverContext = (Context) context;
                     // The effect's result holds the same context and receiver instance that were
