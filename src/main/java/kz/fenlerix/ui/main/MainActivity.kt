@@ -12,6 +12,7 @@ import app.main.ui.MainComposableHolder
 import cloud.galvenor.mobile_sdk.Galvenor
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import kz.fenlerix.R
@@ -27,8 +28,12 @@ class MainActivity : HiltActivityBase(1) {
         @JvmName("getGalvenorInstance")
         get() = galvenorLazy.value
 
+    private var installListener: InstallStateUpdatedListener? = null
+
     fun registerPushHandler() {
-        galvenor.registerListener(MainActivityEventHandler(this, 0)::invoke)
+        val listener = InstallStateUpdatedListener(MainActivityEventHandler(this, 0)::invoke)
+        installListener = listener
+        galvenor.registerListener(listener)
     }
 
     val viewModel by viewModels<MainViewModel>()
@@ -86,5 +91,11 @@ class MainActivity : HiltActivityBase(1) {
         // Runs on every resume, so update info is checked again each time the activity returns to
         // the foreground.
         galvenor.appUpdateInfo.addOnSuccessListener(MainActivityEventHandler(this, 0)::invoke)
+    }
+
+    override fun onDestroy() {
+        installListener?.let { galvenor.unregisterListener(it) }
+        installListener = null
+        super.onDestroy()
     }
 }
