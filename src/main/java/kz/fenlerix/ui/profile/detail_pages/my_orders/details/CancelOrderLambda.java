@@ -97,7 +97,7 @@ public final class CancelOrderLambda extends Lambda implements ZeroArgFunction {
                                 price = null;
                             }
                         }
-                        if (itemArrayList != null) {
+                        if (itemArrayList != null && !itemArrayList.isEmpty()) {
                             CartItemModel item = (CartItemModel) itemArrayList.get(0);
                             if (item != null) {
                                 ProductModel.BrandModel metrics = item.getMetrics();
