@@ -71,8 +71,10 @@ public final class OrderActionLambda extends Lambda implements ZeroArgFunction {
                             OrderInfoModel.PaymentInfoModel.PaymentItemModel payment = (OrderInfoModel.PaymentInfoModel.PaymentItemModel) CollectionUtils.getOrNull(0,
                                     orderInfoModel.getPayment_info().getPayments());
                             String paymentUrl = payment != null ? payment.getPaymentUrl() : absentUrl;
-                            // Opened only when both the order and its order info are present.
-                            new CustomTabsBuilder().build().launchUrl(context, Uri.parse(paymentUrl));
+                            // Opened only when the order, its order info and a payment URL are present.
+                            if (paymentUrl != null) {
+                                new CustomTabsBuilder().build().launchUrl(context, Uri.parse(paymentUrl));
+                            }
                         }
                     }
                     return;
