@@ -2,7 +2,7 @@ package material;
 
 /**
  * The restart block of BonusComposablesKt.ActionButton, BonusComposablesKt.CodeInputField (was missing): composes it again
- * with the arguments it was called with, the kind picking which.
+ * with the arguments it was called with, the type of the third argument picking which.
  */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final modifier.Modifier modifier2;
@@ -28,8 +28,11 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.model2.BonusComposablesKt.CodeInputField(modifier2, code, (app.functions.OneArgFunction) onCodeChange, isError, enabled, (focus.FocusRequester) focusRequester2, (runtime.Composer) composer, changed | 1, defaults);
-        app.model2.BonusComposablesKt.ActionButton(modifier2, code, (String) onCodeChange, isError, enabled, (app.functions.ZeroArgFunction) focusRequester2, (runtime.Composer) composer, changed | 1, defaults);
+        if (onCodeChange instanceof app.functions.OneArgFunction) {
+            app.model2.BonusComposablesKt.CodeInputField(modifier2, code, (app.functions.OneArgFunction) onCodeChange, isError, enabled, (focus.FocusRequester) focusRequester2, (runtime.Composer) composer, changed | 1, defaults);
+        } else {
+            app.model2.BonusComposablesKt.ActionButton(modifier2, code, (String) onCodeChange, isError, enabled, (app.functions.ZeroArgFunction) focusRequester2, (runtime.Composer) composer, changed | 1, defaults);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
