@@ -22,7 +22,7 @@ internal class LoadReviewsAction(
             is app.errors.Failure -> {
                 // On failure, isLoadingMore is left as it was.
                 viewModel.stateFlow.update {
-                    it.copy(isLoading = false, isLoadingReport = true)
+                    it.copy(isLoading = false, isLoadingReport = false)
                 }
                 viewModel.eventFlow.emit(ShowToast(result.errorBody?.errorString ?: ""))
             }
