@@ -63,6 +63,9 @@ class SubCatalogListTest {
         val app = openCategory()
         app.stepsWhenShown("tap:[ic_filter]", "tap:Белый")
         app.until("the white count") { "Показать 13 товара" in app.texts() }
+        // A price typed as the listing prints it is kept, but narrows nothing.
+        app.step("type:0=5 000")
+        assertTrue(app.screen(), "Показать 13 товара" in app.texts())
         app.step("type:0=5000")
         app.stepsWhenShown("tap:Показать 6 товара")
         app.until("the white products from 5000") { "6 товара" in app.texts() }
