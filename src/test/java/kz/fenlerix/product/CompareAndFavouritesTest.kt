@@ -28,16 +28,20 @@ class CompareAndFavouritesTest {
     }
 
     /**
-     * Two phones compared from their pages, then their category's compare page from the profile:
-     * its cards (the first commit's ProductCardWithActions) and properties; a card goes to the cart
-     * (and is marked so), its heart puts it into the favourites, the second card's lock pins it to
-     * the first column, and a card opens its product.
+     * Two phones and the TV compared from their pages, then the phones' compare page from the
+     * profile: its cards (the first commit's ProductCardWithActions) and properties; a card goes to
+     * the cart (and is marked so), its heart puts it into the favourites, the second card's lock
+     * pins it to the first column, and a card opens its product.
      */
     @Test
     fun theComparePageListsThePhonesAndActsOnTheirCards() {
         val driver = ScreenDriver().launchHome()
         driver.stepsWhenShown("tap:Смартфон Orbita S5 128", "tap:[ic_scale]", "back", "tap:Смартфон Orbita S5 256", "tap:[ic_scale]", "back")
-        driver.stepsWhenShown("tap:Profile", "tap:Compare", "tap:Смартфоны: 2")
+        // The TV's category is a top-level one: the TV is filed under it.
+        driver.stepsWhenShown("tap:Телевизоры", "tap:Телевизор Nordlys", "tap:[ic_scale]", "back", "back")
+        driver.stepsWhenShown("tap:Profile", "tap:Compare")
+        driver.untilShown("Телевизоры: 1")
+        driver.stepsWhenShown("tap:Смартфоны: 2")
         listOf("Встроенная память", "128 ГБ", "256 ГБ").forEach(driver::untilShown)
         fun phones() = driver.texts().filter { it.startsWith("Смартфон Orbita S5") }.map { it.trim() }
         driver.until("both cards") { phones() == listOf("Смартфон Orbita S5 128 ГБ", "Смартфон Orbita S5 256 ГБ") }
