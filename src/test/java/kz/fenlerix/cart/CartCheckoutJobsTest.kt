@@ -150,7 +150,10 @@ class CartCheckoutJobsTest {
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "Укажите имя" }
         steps("tap:Получатель", "type:0=Айгерим Сапарова", "tap:Далее")
         steps("tap:Самовывоз", "tap:○ Самовывоз", "tap:Заберу отсюда", "tap:Далее")
-        steps("tap:Оплата", "tap:[ ]", "tap:Картой онлайн", "tap:Далее", "tap:Оформить заказ")
+        steps("tap:Оплата", "tap:[ ]", "tap:Картой онлайн", "tap:Далее")
+        // The price breakdown shows the bonuses paid beside the total they lower.
+        assertShows("Оплачено бонусами: 1 000 ₸")
+        steps("tap:Оформить заказ")
 
         until("the order number") { texts().any { it.startsWith("Заказ №") } }
         val number = texts().first { it.startsWith("Заказ №") }
