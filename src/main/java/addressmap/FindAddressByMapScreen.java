@@ -339,7 +339,7 @@ public final class FindAddressByMapScreen extends Lambda implements ThreeArgFunc
                     if (!((Collection) brandState.banners).isEmpty()) {
                         float spacing = 16;
                         g4_2.C(modifier, spacing, composerImpl, -1143932290);
-                        CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                        CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                         composerImpl.endGroup(false);
                         Modifier2 bannerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(modifier,
                                 customColors.ui01), 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -340,7 +340,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(modifier, $this$FenlerixModalBottomSheetLayout)),
                     null, composerImpl, 0, 4);
             composerImpl.startReplaceableGroup(-1143932290);
-            CompositionLocalKey localColors = DefaultTextStyles.defaultTextStyle;
+            CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
             CustomColors colors = (CustomColors)composerImpl.consume(localColors);
             composerImpl.end(false);
             // The dim layer is ui01 at 90% alpha, and the accent is brand01. Both come from the
@@ -425,7 +425,7 @@ public final class ModalSheetLambda extends Lambda implements ThreeArgFunction {
             Modifier2 modifier = Modifier2.INSTANCE;
             ComposerImpl composerImpl = (ComposerImpl)$composer;
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors)composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors)composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.end(false);
             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(modifier, colors.ui01),
                     0.0F, 16, 0.0F, 0.0F, 13);

@@ -10,5 +10,5 @@ public final class ColorLocals {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder LOCAL_COLORS = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder LOCAL_COLORS = DefaultTextStyles.LocalCustomColors;
 }

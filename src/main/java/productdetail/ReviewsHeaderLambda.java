@@ -129,7 +129,7 @@ public final class ReviewsHeaderLambda extends ig.k_2 implements hg.e_2 {
                 composerImpl2.t(false);
                 s2.c0_2 textStyle = customTypography.heading2;
                 composerImpl2.U(-1143932290);
-                i3_2 colorsLocal = DefaultTextStyles.defaultTextStyle;
+                i3_2 colorsLocal = DefaultTextStyles.LocalCustomColors;
                 CustomColors customColors = (CustomColors) composerImpl2.l(colorsLocal);
                 composerImpl2.t(false);
                 b8_2.b(string, null, customColors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);

@@ -90,7 +90,7 @@ public final class ReviewsScreenLambda extends ig.k_2 implements hg.e_2 {
                 n1.d_2 topBar = v.c_2.m(composer, -883191799, new ComposeSlotLambda(reviewsState, this.action, (hg.a_2) this.payload, this.changedLow, 16));
                 f1.o_2 composerImpl2 = (f1.o_2) composer;
                 composerImpl2.U(-1143932290);
-                CustomColors customColors = (CustomColors) composerImpl2.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors customColors = (CustomColors) composerImpl2.l(DefaultTextStyles.LocalCustomColors);
                 composerImpl2.t(false);
                 w4_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, customColors.ui02, 0L,
                         v.c_2.m(composer, 1640467568,

@@ -16,7 +16,7 @@ object AppTheme {
     val customColors: app.theme.CustomColors
         @Composable
         @ReadOnlyComposable
-        get() = app.theme.DefaultTextStyles.defaultTextStyle.current as app.theme.CustomColors
+        get() = app.theme.DefaultTextStyles.LocalCustomColors.current as app.theme.CustomColors
 
     val typography: AppTypography
         @Composable

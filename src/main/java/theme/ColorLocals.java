@@ -11,6 +11,6 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final TextStyleHolder colors = DefaultTextStyles.defaultTextStyle, LOCAL_COLORS = colors;
+    public static final TextStyleHolder colors = DefaultTextStyles.LocalCustomColors, LOCAL_COLORS = colors;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ColorsKt.LocalAppColors;
 }

@@ -10,5 +10,5 @@ public final class ColorsLocal {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder LOCAL = DefaultTextStyles.defaultTextStyle, INSTANCE = DefaultTextStyles.defaultTextStyle, local = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder LOCAL = DefaultTextStyles.LocalCustomColors, INSTANCE = DefaultTextStyles.LocalCustomColors, local = DefaultTextStyles.LocalCustomColors;
 }

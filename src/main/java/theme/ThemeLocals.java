@@ -10,5 +10,5 @@ public final class ThemeLocals {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder localColors = DefaultTextStyles.defaultTextStyle, LocalColors = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder localColors = DefaultTextStyles.LocalCustomColors, LocalColors = DefaultTextStyles.LocalCustomColors;
 }

@@ -105,7 +105,7 @@ public final class ListItemRenderer extends Lambda implements FourArgFunction {
                 // Every startGroup here is matched by endGroup with a fixed key. Adding or
                 // removing one pair shifts the composer's group structure.
                 composerImpl.startGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endGroup(false);
                 BorderStroke border = androidx.compose.foundation.a_2.a(1, colors.borderColor);
                 String preview = model.getPreview();

@@ -147,7 +147,7 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
                 composerImpl.endGroup(false);
                 TextStyle textStyle = typography.heading2;
                 composerImpl.startReplaceGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endGroup(false);
                 // The title uses the heading2 style and the text01 colour.
                 TextComposable.Text(title, null, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);

@@ -553,13 +553,13 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                     String countText = String.valueOf(selected);
                     impl.U(418728191);
                     // Typography and colors are read straight from FontFamilies.localTypography
-                    // and DefaultTextStyles.localColors here, not through ThemeAccess as in the
+                    // and DefaultTextStyles.LocalCustomColors here, not through ThemeAccess as in the
                     // other cases.
                     CustomTypography customTypography = (CustomTypography) impl.l(FontFamilies.localTypography);
                     impl.t(false);
                     s2.c0_2 captionStyle = customTypography.caption;
                     impl.U(-1143932290);
-                    CustomColors customColors = (CustomColors) impl.l(DefaultTextStyles.localColors);
+                    CustomColors customColors = (CustomColors) impl.l(DefaultTextStyles.LocalCustomColors);
                     impl.t(false);
                     b8_2.b(countText, null, customColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65530);
                     // The spacer is square, with both sides equal to spacing, so in a row only its

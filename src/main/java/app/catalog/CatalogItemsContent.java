@@ -111,7 +111,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     c2.U(1662196727);
                     z0.f_2 shape = z0.g_2.a;
                     c2.U(-1143932290);
-                    CustomColors colors = (CustomColors) c2.l(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) c2.l(DefaultTextStyles.LocalCustomColors);
                     c2.t(false);
                     i2_2.b(null, shape, colors.ui01, 0L, null, 4, v.c_2.m(c2, -1188304280, new SpacerBox(colorFromArgb, 0)), composer, 1769472, 25);
                     c2.t(false);
@@ -121,7 +121,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     c3.U(1662197254);
                     z0.f_2 shape = z0.g_2.a;
                     c3.U(-1143932290);
-                    CustomColors colors = (CustomColors) c3.l(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) c3.l(DefaultTextStyles.LocalCustomColors);
                     c3.t(false);
                     o0.x_2 outlinedBorder = androidx.compose.foundation.a_2.a(1, colors.ui04);
                     c3.U(511388516);
@@ -160,7 +160,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     o_2 c5 = (o_2) composer;
                     c5.U(452767478);
                     c5.U(-1143932290);
-                    j2 = ((CustomColors) c5.l(DefaultTextStyles.defaultTextStyle)).ui01;
+                    j2 = ((CustomColors) c5.l(DefaultTextStyles.LocalCustomColors)).ui01;
                     c5.t(false);
                     c5.t(false);
                     j = j2;
@@ -168,7 +168,7 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     o_2 c6 = (o_2) composer;
                     c6.U(452767547);
                     c6.U(-1143932290);
-                    j2 = ((CustomColors) c6.l(DefaultTextStyles.defaultTextStyle)).ui02;
+                    j2 = ((CustomColors) c6.l(DefaultTextStyles.LocalCustomColors)).ui02;
                     c6.t(false);
                     c6.t(false);
                     j = j2;

@@ -48,7 +48,7 @@ public final class CatalogPanelContent extends k_2 implements hg.e_2 {
             } else {
                 o_2 c = (o_2) composer;
                 c.U(-1143932290);
-                CustomColors colors = (CustomColors) c.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) c.l(DefaultTextStyles.LocalCustomColors);
                 c.t(false);
                 long j = colors.ui01;
                 // The nested variant-0 instance reuses the stored flags and both actions, so the

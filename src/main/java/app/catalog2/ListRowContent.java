@@ -235,7 +235,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textPrimary;
                     // (changedFlags & 14) takes the label's bits from the caller's first slot. 48
@@ -294,7 +294,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    ProvidableLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+                    ProvidableLocal colorsLocal = DefaultTextStyles.LocalCustomColors;
                     CustomColors customColors = (CustomColors) composerImpl.consume(colorsLocal);
                     composerImpl.endReplaceableGroup(false);
                     TextComposable.Text(rowText, modifierWeight, customColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changedFlags & 14, 0, 65528);
@@ -323,7 +323,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textPrimary;
                     // >> 6 reads the label's bits from the caller's third slot. For example,
@@ -467,7 +467,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    ProvidableLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+                    ProvidableLocal colorsLocal = DefaultTextStyles.LocalCustomColors;
                     CustomColors customColors = (CustomColors) composerImpl.consume(colorsLocal);
                     composerImpl.endReplaceableGroup(false);
                     TextComposable.Text(rowText, modifierWeight, customColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changedFlags & 14, 0, 65528);
@@ -505,7 +505,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textPrimary;
                     TextComposable.Text(this.label, modifierL, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 65528);
@@ -527,7 +527,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textPrimary;
                     TextComposable.Text(this.label, modifierL, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changedFlags & 14) | 48, 0, 65528);
@@ -583,7 +583,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.caption;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    ProvidableLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+                    ProvidableLocal colorsLocal = DefaultTextStyles.LocalCustomColors;
                     CustomColors customColors = (CustomColors) composerImpl.consume(colorsLocal);
                     composerImpl.endReplaceableGroup(false);
                     // The badge text uses the primary color and caption style. Mask 65530 leaves
@@ -617,7 +617,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.heading1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textPrimary;
                     // 65016 (0xFDF8) clears bit 9 as well as bits 0 to 2. This makes Text use the
@@ -650,7 +650,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     long textColor = customColors.textSecondary;
                     // The label's bits come from the caller's third slot. No modifier is passed,
@@ -704,7 +704,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endReplaceableGroup(false);
                     // (changedFlags >> 12) & 14 takes the label's bits from the caller's fifth
                     // slot. For example, changedFlags 24576 (6 << 12) gives 6.

@@ -112,7 +112,7 @@ public final class ProductGridContent extends LambdaBase implements TwoArgFuncti
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 // The group keeps the theme read at a fixed slot.
                 composerImpl2.startGroup(-1143932290);
-                CustomColors customColors = (CustomColors) composerImpl2.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors customColors = (CustomColors) composerImpl2.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl2.endGroup(false);
                 // customColors.ui02 sets the surface colour. The content lambda is a variant 0
                 // ProductSectionsContent, so the catalog body runs inside.

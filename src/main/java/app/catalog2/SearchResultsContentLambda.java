@@ -102,7 +102,7 @@ public final class SearchResultsContentLambda extends ig.k_2 implements hg.e_2 {
                     composerImpl.t(false);
                     s2.c0_2 titleStyle = typography.heading2;
                     composerImpl.U(-1143932290);
-                    i3_2 localColors = DefaultTextStyles.defaultTextStyle;
+                    i3_2 localColors = DefaultTextStyles.LocalCustomColors;
                     CustomColors colors = (CustomColors) composerImpl.l(localColors);
                     composerImpl.t(false);
                     // The text comes from R.string.search_result_of. Its color is text01 of the

@@ -129,7 +129,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				BitUtils.updateLayoutNode(impl, content, impl, zero, 2058660585);
 				Painter painter = AppScaffold.rememberPainter(value, impl);
 				impl.startReplaceableGroup(-1143932290);
-				TextStyleHolder colorsLocal = DefaultTextStyles.defaultTextStyle;
+				TextStyleHolder colorsLocal = DefaultTextStyles.LocalCustomColors;
 				CustomColors colors = (CustomColors) impl.consume(colorsLocal);
 				impl.endReplaceableGroup(false);
 				// Cases 3 and 4 differ only in this tint and the text colour, support02 here and
@@ -195,7 +195,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				BitUtils.updateLayoutNode(impl, content, impl, zero, 2058660585);
 				Painter painter = AppScaffold.rememberPainter(value, impl);
 				impl.startReplaceableGroup(-1143932290);
-				TextStyleHolder colorsLocal = DefaultTextStyles.defaultTextStyle;
+				TextStyleHolder colorsLocal = DefaultTextStyles.LocalCustomColors;
 				CustomColors colors = (CustomColors) impl.consume(colorsLocal);
 				impl.endReplaceableGroup(false);
 				ImageComposable.Image(painter, null, null, colors.support01, impl, 56, 4);

@@ -62,7 +62,7 @@ public final class CompareDetailsScreen2 extends ig.k_2 implements hg.e_2 {
             composerImpl.U(-1143932290);
             // The colours are read between U(-1143932290) and t(false), so keep that call pair
             // around the read.
-            CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
             composerImpl.t(false);
             // colors.ui02 is the only colour passed in. selectedIndex and mode reach the content
             // slot unchanged.

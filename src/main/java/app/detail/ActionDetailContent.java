@@ -455,7 +455,7 @@ public final class ActionDetailContent extends k_2 implements hg.f_2 {
                     h3_2 scrolled = (h3_2) remembered;
                     j_2 modifier = j_2.b;
                     composerImpl.U(-1143932290);
-                    i3_2 localColors = (i3_2) app.theme.DefaultTextStyles.defaultTextStyle;
+                    i3_2 localColors = (i3_2) app.theme.DefaultTextStyles.LocalCustomColors;
                     AppColors colors = (AppColors) composerImpl.l(localColors);
                     composerImpl.t(false);
                     m_2 backgroundModifier = androidx.compose.foundation.a_2.f(modifier, colors.background);

@@ -48,14 +48,14 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                         composerImpl.U(1907608292);
                         composerImpl.U(-1143932290);
                         // The tint comes from the CustomColors found through
-                        // DefaultTextStyles.LocalColors, not from fixed values.
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        // DefaultTextStyles.LocalCustomColors, not from fixed values.
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand01;
                     } else {
                         composerImpl.U(1907608372);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand02;
                     }
@@ -82,13 +82,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                     if (isFavorite) {
                         composerImpl.U(1907608739);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand01;
                     } else {
                         composerImpl.U(1907608819);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand02;
                     }
@@ -113,13 +113,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                     if (isFavorite) {
                         composerImpl.U(1176351979);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand01;
                     } else {
                         composerImpl.U(1176352011);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         // The U keys here differ from those in kinds 0 and 1. Keep each branch's
                         // key as it is when editing.
@@ -146,13 +146,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                     if (isFavorite) {
                         composerImpl.U(383356038);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand02;
                     } else {
                         composerImpl.U(383356069);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.text02;
                     }
@@ -178,13 +178,13 @@ public final class FavoriteIconContent extends ig.k_2 implements hg.e_2 {
                     if (isFavorite) {
                         composerImpl.U(383356434);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.brand02;
                     } else {
                         composerImpl.U(383356465);
                         composerImpl.U(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalColors);
+                        CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                         composerImpl.t(false);
                         tint = colors.text02;
                     }

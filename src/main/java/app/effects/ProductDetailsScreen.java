@@ -187,7 +187,7 @@ public final class ProductDetailsScreen extends Lambda implements TwoArgFunction
             composerImpl.startGroup(-1143932290);
             // The theme colors come from a composition local, so the background follows whatever
             // the nearest provider supplies.
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.end(false);
             long backgroundColor = colors.ui01;
             // 16 is reused as spacer height, horizontal padding and corner radius. Changing it

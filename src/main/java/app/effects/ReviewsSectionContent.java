@@ -105,9 +105,9 @@ public final class ReviewsSectionContent extends Lambda implements TwoArgFunctio
                     this.index, 2));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1143932290);
-            // The colors are read through DefaultTextStyles.LOCAL, and the cast fails if that
+            // The colors are read through DefaultTextStyles.LocalCustomColors, and the cast fails if that
             // local holds any other type.
-            CustomColors custom = (CustomColors) composerImpl.consume(DefaultTextStyles.LOCAL);
+            CustomColors custom = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.end(false);
             // Only modifier, topBar, the background color and the body are supplied here. Every
             // other scaffold argument is passed as null, zero or false.

@@ -44,7 +44,7 @@ public final class SameProductTextContent extends Lambda implements TwoArgFuncti
             // This group must stay paired with the end(false) below, or the composer's group stack
             // is left unbalanced.
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.end(false);
             TextComposable.Text(value, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 16), colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
         } else {

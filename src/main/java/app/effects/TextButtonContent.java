@@ -87,7 +87,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                     composerImpl2.endGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl2.startGroup(-1143932290);
-                    CustomColors customColors = (CustomColors) composerImpl2.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors customColors = (CustomColors) composerImpl2.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl2.endGroup(false);
                     // Only the low bits of intValue pass on as flags. For example, intValue & 14
                     // turns 22 into 6.

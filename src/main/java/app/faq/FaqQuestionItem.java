@@ -207,7 +207,7 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
                     composerImpl.end(false);
                     TextStyle titleTextStyle = typography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CompositionLocalKey colorsLocal = DefaultTextStyles.defaultTextStyle;
+                    CompositionLocalKey colorsLocal = DefaultTextStyles.LocalCustomColors;
                     CustomColors colors = (CustomColors) composerImpl.consume(colorsLocal);
                     composerImpl.end(false);
                     // Moves the title's change bits into the text's first slot, e.g. changed 0x30

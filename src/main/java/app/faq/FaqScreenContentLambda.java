@@ -166,7 +166,7 @@ public final class FaqScreenContentLambda extends ig.k_2 implements hg.f_2 {
                 // value read just below.
                 r1.m_2 headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(r1.j_2.b, 56));
                 composerImpl2.U(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl2.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl2.l(DefaultTextStyles.LocalCustomColors);
                 composerImpl2.t(false);
                 s0.q_2.a(androidx.compose.foundation.a_2.f(headerModifier, colors.brand01), composerImpl2, 0);
                 UiHelpersKt.FaqInfoSection(composerImpl2, 0);

@@ -78,7 +78,7 @@ public final class FaqVoteCount extends Lambda implements ThreeArgFunction {
                     composerImpl.end(false);
                     TextStyle style = typography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);
                     TextComposable.text(countText, null, colors.support02, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -107,7 +107,7 @@ public final class FaqVoteCount extends Lambda implements ThreeArgFunction {
                     composerImpl.end(false);
                     TextStyle style = typography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);
                     TextComposable.text(countText, null, colors.support01, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);

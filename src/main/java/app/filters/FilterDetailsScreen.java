@@ -107,9 +107,9 @@ public final class FilterDetailsScreen extends ig.k_2 implements hg.f_2 {
                     new FilterListContent(state, onPriceChange, onSortChange, onFilterChange, onResetChange, flags, onSelectedChange, onToggle), impl, 24960, 232);
             impl.U(-1143932290);
             // The ui01 colour comes from the value provided for
-            // DefaultTextStyles.defaultTextStyle. It is cast to CustomColors, so any other
+            // DefaultTextStyles.LocalCustomColors. It is cast to CustomColors, so any other
             // provided type throws ClassCastException.
-            CustomColors customColors = (CustomColors) impl.l(DefaultTextStyles.defaultTextStyle);
+            CustomColors customColors = (CustomColors) impl.l(DefaultTextStyles.LocalCustomColors);
             impl.t(false);
             long color = customColors.ui01;
             i2_2.b(null, z0.g_2.d(padding, padding, 0.0F, 0.0F, 12), color, 0L, null, 0,

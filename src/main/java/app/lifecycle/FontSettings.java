@@ -6,7 +6,7 @@ import app.theme.CustomTypography;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Default values of the app's theme locals (DefaultTextStyles.defaultTextStyle holds the colours,
+ * Default values of the app's theme locals (DefaultTextStyles.LocalCustomColors holds the colours,
  * FontFamilies.tahomaTextStyle the typography) for a composition that no theme provides them to:
  * a plain light palette and text sizes from 12 to 24 sp.
  */

@@ -199,10 +199,10 @@ public final class IconContent extends Lambda implements TwoArgFunction {
                 cmp.startGroup(-1143932290);
 
                 // Every colors lookup in this class reads the same key,
-                // DefaultTextStyles.defaultTextStyle, and casts it to CustomColors.
+                // DefaultTextStyles.LocalCustomColors, and casts it to CustomColors.
                 CustomColors colors =
                         (CustomColors) cmp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 cmp.endGroup(false);
@@ -288,7 +288,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) cmp.consume
-                                (DefaultTextStyles.defaultTextStyle);
+                                (DefaultTextStyles.LocalCustomColors);
 
                 cmp.endGroup(false);
 
@@ -428,7 +428,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume
-                                (DefaultTextStyles.defaultTextStyle);
+                                (DefaultTextStyles.LocalCustomColors);
 
                 comp.endGroup(false);
 
@@ -476,7 +476,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle);
+                                DefaultTextStyles.LocalCustomColors);
 
                 comp.endGroup(false);
 
@@ -535,7 +535,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -604,7 +604,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -639,7 +639,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -677,7 +677,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -711,7 +711,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -746,7 +746,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -782,7 +782,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);
@@ -820,7 +820,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomColors colors =
                         (CustomColors) comp.consume(
-                                DefaultTextStyles.defaultTextStyle
+                                DefaultTextStyles.LocalCustomColors
                         );
 
                 comp.endGroup(false);

@@ -147,7 +147,7 @@ public final class ProfileFooterContent extends ig.k_2 implements hg.f_2 {
             // when the literal is edited.
             s2.c0_2 versionTextStyle = typography.subtitle2;
             composerImpl.U(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
             composerImpl.t(false);
             // app version label
             b8_2.b("1.6.1", versionModifier, colors.text02, 0L, null, null, null, 0L, null, new d3.i_2(3), 0L, 0, false, 0, 0, null, versionTextStyle, composerImpl, 48, 0, 65016);

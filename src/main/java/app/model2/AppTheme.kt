@@ -30,7 +30,7 @@ fun AppTheme(darkTheme: Boolean, content: Any?, composer: Composer, changed: Int
     }
     @Suppress("UNCHECKED_CAST")
     composer.startProviders(arrayOf(
-        DefaultTextStyles.defaultTextStyle provides colors,
+        DefaultTextStyles.LocalCustomColors provides colors,
         (FontFamilies.tahomaTextStyle as holders.TextStyleHolder<CustomTypography>) provides typography,
     ))
     invokeBlock(content, composer, 0)

@@ -128,7 +128,7 @@ public abstract class BonusComposablesKt2 {
             String selectedGender = (String) ListUtils.asList(ProductComponentsKt.getResources((app.runtime.Composer) composerImpl).getStringArray(R.array.genders)).get(bonusRegistrationModel.genderId);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             UiModifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(modifierCompanion, colors.background), 24, 0.0F,
                     2);
@@ -566,7 +566,7 @@ public abstract class BonusComposablesKt2 {
         } else {
             String genderTitle = StringResources.stringResource(R.string.your_gender, composerImpl);
             composerImpl.startReplaceableGroup(-1143932290);
-            CompositionLocalKey localColors = DefaultTextStyles.localColors;
+            CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
             CustomColors genderColors = (CustomColors) composerImpl.consume(localColors);
             composerImpl.endGroup(false);
             // selectedGender moves from slot 1 to the spinner's slot 2, and onSpinnerClick stays
@@ -647,7 +647,7 @@ public abstract class BonusComposablesKt2 {
             composerImpl.endGroup(false);
             TextStyling style = typography.body;
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             // The flags for text pass straight through as the first slot of the text call.
             TextComposable.StyledText(text, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe,
@@ -776,7 +776,7 @@ public abstract class BonusComposablesKt2 {
             boolean showCallButton = (Boolean) viewModel.getState().isLoading.getValue();
             ComposableLambda titleContent = IconsLib.composableLambda(composerImpl, 430421392, new ScreenContentLambda2(dirty, 9, title, onBackClick));
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             AppBar.TopBar(null, null, titleContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.surface, 0L,
                     IconsLib.composableLambda(composerImpl, 1874112841, new WebViewScreen(url, viewModel, dirty, showCallButton)), composerImpl, 384, 12582912, 98299);

@@ -464,7 +464,7 @@ public abstract class BonusScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LOCAL);
+            CustomColors customColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             long ui01Color = customColors.ui01;
             ButtonComposable.surface(null, ShapeFactory.rounded(0.0F, 0.0F, 0.0F, 16, 7), ui01Color, 0L, null, 0, IconsLib.composableLambda(composerImpl, -1989905488, new StepNumberCard(f, changedBits, i2, i, onBackClick)), composerImpl, 1769472, 25);

@@ -244,7 +244,7 @@ public abstract class ComposeWidgets {
         // The indicator count follows the shown list, so while loading it shows ten dots.
         int size2 = arrayList.size();
         composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-        CompositionLocalKey localColors = DefaultTextStyles.localColors;
+        CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
         CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(localColors);
         composerImplStartRestartGroup.endReplaceableGroup(false);
         long j = customColors.accent;
@@ -313,20 +313,20 @@ public abstract class ComposeWidgets {
                 // never reuses the other branch's slots.
                 composerImplStartRestartGroup.startReplaceableGroup(-1314560990);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 j = colors.accent;
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-1314560958);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 j = colors.secondaryText;
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
             Spacing spacingC = Dp.roundedCorners(12);
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // (i3 & 14) forwards the modifier's change slot as the card's first slot, matching
             // modifier as its first argument.
@@ -643,7 +643,7 @@ public abstract class ComposeWidgets {
                 zeroArgFunction = i12 != 0 ? null : onClear;
                 if ((effectAlignment & 2048) != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                    CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                     composerImplStartRestartGroup.endReplaceableGroup(false);
                     backgroundColor = colors.surface;
                     // Clearing the slot leaves the theme colour's change state unknown for content
@@ -706,13 +706,13 @@ public abstract class ComposeWidgets {
             if (((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(1171662621);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 i4Color = colors.accent;
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(1171662653);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 i4Color = colors.surface;
             }
@@ -848,7 +848,7 @@ public abstract class ComposeWidgets {
             // where onSearch becomes onResult; 32 becomes 4.
             RequestLocationPermission(onSearch, composerImplStartRestartGroup, i3 & 14);
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             ScaffoldComposable.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, customColors.surface, 0L,
                     IconsLib.lambda(composerImplStartRestartGroup, -1825830761, new FaqScreenContentLambda(selectCityUiState, i2, onCitySelected, z, strR)),
@@ -883,7 +883,7 @@ public abstract class ComposeWidgets {
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextStyle textStyle = customTypography.small;
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // 48 puts 6 into slot 1, the value this file uses for an argument that does not
             // change.
@@ -964,7 +964,7 @@ public abstract class ComposeWidgets {
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextStyle g = customTypography.regular;
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-            CompositionLocalKey localColors = DefaultTextStyles.localColors;
+            CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
             CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(localColors);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextComposable.render(str, modifier4, customColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g,
@@ -1082,7 +1082,7 @@ public abstract class ComposeWidgets {
             TextStyle textStyle = customTypography.small;
 
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+            CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             long infoTextColor = customColors.infoText;
 
@@ -1174,13 +1174,13 @@ public abstract class ComposeWidgets {
             if (singleLine) {
                 composerImplStartRestartGroup.startReplaceableGroup(2114346996);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 j = colors.errorText;
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(2114347030);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors colors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 j = colors.infoText;
             }
@@ -1207,7 +1207,7 @@ public abstract class ComposeWidgets {
                 }
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
-                CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.localColors);
+                CustomColors customColors = (CustomColors) composerImplStartRestartGroup.consume(DefaultTextStyles.LocalCustomColors);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 // The literal never changes, so its slot is passed as 6.
                 TextComposable.render(" *", null, customColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,

@@ -118,7 +118,7 @@ public abstract class ComposeWidgets2 {
             if (isSelected) {
                 composerImpl.startReplaceGroup(621216015);
                 composerImpl.startReplaceGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endReplaceGroup(false);
                 colorResource = colors.brand01;
                 composerImpl.endReplaceGroup(false);
@@ -126,7 +126,7 @@ public abstract class ComposeWidgets2 {
             } else {
                 composerImpl.startReplaceGroup(621216135);
                 composerImpl.startReplaceGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endReplaceGroup(false);
                 colorResource = colors.text01;
                 composerImpl.endReplaceGroup(false);
@@ -170,7 +170,7 @@ public abstract class ComposeWidgets2 {
                 ComposerHelpers.updateCompositionKey(i3, composerImpl, i3, composeNodeLambda);
             }
             ComposerHelpers.materializeAndStartGroups(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585, -1143932290);
-            ProvidableLocal colorsLocal = DefaultTextStyles.defaultTextStyle;
+            ProvidableLocal colorsLocal = DefaultTextStyles.LocalCustomColors;
             CustomColors trackColors = (CustomColors) composerImpl.consume(colorsLocal);
             composerImpl.endReplaceGroup(false);
             Modifier2 track = androidx.compose.foundation.a_2.e(modifierCompanion, trackColors.surface, RoundedCorners.rectangleShape());
@@ -285,7 +285,7 @@ public abstract class ComposeWidgets2 {
             Modifier2 alpha = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Instance, 50), f);
             CornerShape roundedCornerShape = RoundedCorners.roundedCornerShape(8);
             composerImpl.startReplaceGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endReplaceGroup(false);
             long surfaceColor = colors.ui01;
             boolean enabled = coordinates != null;
@@ -573,13 +573,13 @@ public abstract class ComposeWidgets2 {
             if (z) {
                 composerImpl.startReplaceGroup(1117347462);
                 composerImpl.startReplaceGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endReplaceGroup(false);
                 j = colors.brand01;
             } else {
                 composerImpl.startReplaceGroup(1117347510);
                 composerImpl.startReplaceGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endReplaceGroup(false);
                 j = colors.ui01;
             }
@@ -589,7 +589,7 @@ public abstract class ComposeWidgets2 {
             boolean clickable = zeroArgFunction != null;
             CornerShape roundedCornerShape = RoundedCorners.roundedCornerShape(16);
             composerImpl.startReplaceGroup(-1143932290);
-            CustomColors surfaceColors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors surfaceColors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endReplaceGroup(false);
             long j2 = surfaceColors.ui01;
             BorderStroke borderStroke = androidx.compose.foundation.a_2.a(1, j);

@@ -351,7 +351,7 @@ public abstract class DeliveryScreens {
             Modifier2 modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE);
             ContentLambda topBarContent = IconsLib.composableLambda(composerImpl, -893155905, new ScanTopBarLambda(onClose, dirty, 10));
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.end(false);
             ScaffoldComposable.Scaffold(modifierE, null, topBarContent, null, null, null, 0,
                     false, null, false, null, 0.0f, 0L, 0L, 0L,

@@ -157,13 +157,13 @@ public abstract class NumberUtilsKt {
          if(selected) {
             composerImpl.startReplaceableGroup(957512747);
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             borderColor = customColors.brand01;
          } else {
             composerImpl.startReplaceableGroup(957512795);
             composerImpl.startReplaceableGroup(-1143932290);
-            CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.LocalCustomColors);
             composerImpl.endGroup(false);
             borderColor = customColors.ui01;
          }
@@ -173,7 +173,7 @@ public abstract class NumberUtilsKt {
          // Corners are rounded to 8 dp.
          CornerShape shape = Dp.rounded(8);
          composerImpl.startReplaceableGroup(-1143932290);
-         CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+         CustomColors customColors = (CustomColors)composerImpl.consume(DefaultTextStyles.LocalCustomColors);
          composerImpl.endGroup(false);
          // Draws a 1 dp border in borderColor. dirty >> 9 & 0xe moves onClick's bits 10–12 into
          // bits 1–3, the callee's first slot.

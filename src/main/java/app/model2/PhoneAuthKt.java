@@ -635,7 +635,7 @@ public abstract class PhoneAuthKt {
                 spacing = 8;
             }
             composerImpl.startReplaceableGroup(-1143932290);
-            CompositionLocalKey localColors = DefaultTextStyles.localColors;
+            CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
             CustomColors colors = (CustomColors) composerImpl.consume(localColors);
             composerImpl.end(false);
             long primaryColor = colors.primary;

@@ -489,7 +489,7 @@ public abstract class ReportScreenKt {
                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE);
             composerImpl.startReplaceable(-1143932290);
             long containerColor =
-                    ((CustomColors) composerImpl.consume(DefaultTextStyles.localColors)).sheetBackground;
+                    ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).sheetBackground;
             composerImpl.endGroup(false);
             int shiftedDirty = dirty >> 3;
             // The slots are realigned to modalBottomSheet's parameter order. sheetContent moves
@@ -566,7 +566,7 @@ public abstract class ReportScreenKt {
                     ((CustomTypography) composerImpl.consume(FontFamilies.localTypography)).body;
             composerImpl.endGroup(false);
             composerImpl.startReplaceable(-1143932290);
-            long textColor = ((CustomColors) composerImpl.consume(DefaultTextStyles.localColors)).secondaryText;
+            long textColor = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).secondaryText;
             composerImpl.endGroup(false);
             TextComposable.text(
                     annotatedString,
@@ -635,7 +635,7 @@ public abstract class ReportScreenKt {
             }
             RoundedShape buttonShape = Shapes.circle();
             composerImpl.startReplaceable(-1143932290);
-            long buttonColor = ((CustomColors) composerImpl.consume(DefaultTextStyles.localColors)).accent;
+            long buttonColor = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).accent;
             composerImpl.endGroup(false);
             ButtonComposable.surfaceButton(
                     onClick,
@@ -909,7 +909,7 @@ public abstract class ReportScreenKt {
             RoundedShape fieldShape = Shapes.circle();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             composerImpl.startReplaceable(-1143932290);
-            CompositionLocalKey localColors = DefaultTextStyles.localColors;
+            CompositionLocalKey localColors = DefaultTextStyles.LocalCustomColors;
             CustomColors customColors = (CustomColors) composerImpl.consume(localColors);
             composerImpl.endGroup(false);
             long textColor = customColors.fieldText;
@@ -1070,7 +1070,7 @@ public abstract class ReportScreenKt {
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceable(-1143932290);
-                    color = ((CustomColors) composerImpl.consume(DefaultTextStyles.localColors)).accent;
+                    color = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).accent;
                     composerImpl.endGroup(false);
                     dirty &= -113;
                 }

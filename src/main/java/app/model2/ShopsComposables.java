@@ -109,7 +109,7 @@ public abstract class ShopsComposables {
             Modifier2 b = g.then(modifier2);
             Modifier2 clickableModifier = b.then(m);
             composerImpl.startReplaceableGroup(-1143932290);
-            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui01;
             composerImpl.endReplaceableGroup(false);
             // i3 goes into the content lambda so it can reuse the change bits computed above.
             ButtonComposable.show(clickableModifier, Dp.shape(16), j, 0L, null, 2, IconsLib.composableLambda(composerImpl, 1160025817, new NotificationItem(function0, str, i3, str2)), composerImpl, 1769472, 24);
@@ -221,7 +221,7 @@ public abstract class ShopsComposables {
         // Same replaceable group around the theme read as elsewhere in this file. Each start must
         // stay paired with its end.
         composerImpl.startReplaceableGroup(-1143932290);
-        long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui02;
+        long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui02;
         composerImpl.endReplaceableGroup(false);
         RestartableContent content = IconsLib.composableLambda(composerImpl, 667323635, new ShopScreenContent(mutableState, navHostController, model, 3));
         ScaffoldComposable.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, content, composerImpl, 384, 12582912, 98299);
@@ -280,7 +280,7 @@ public abstract class ShopsComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-1143932290);
-            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui01;
             composerImpl.endReplaceableGroup(false);
             ButtonComposable.show(null, Dp.cornerShape(0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0, IconsLib.composableLambda(composerImpl, 1543749309, new ShopsContentLambda(function0, i2, count, function1)), composerImpl, 1769472, 25);
         }
@@ -330,7 +330,7 @@ public abstract class ShopsComposables {
             }
             Modifier2 g = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.Default);
             composerImpl.startReplaceableGroup(-1143932290);
-            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui01;
             composerImpl.endReplaceableGroup(false);
             ButtonComposable.show(g, Dp.cornerShape(0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0, IconsLib.composableLambda(composerImpl, 445660352, new ComposeSlotLambda(function3, i3, str, function0, 25)), composerImpl, 1769478, 24);
         }
@@ -373,7 +373,7 @@ public abstract class ShopsComposables {
                 modifier2 = ModifierCompanion.Default;
             }
             composerImpl.startReplaceableGroup(-1143932290);
-            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+            long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui01;
             composerImpl.endReplaceableGroup(false);
             // (i3 & 14) forwards modifier2's change bits. The strings and i3 go to the InfoRow
             // content lambda.

@@ -17,7 +17,7 @@ public final class ThemeAccess {
     }
 
     public static ThemeColors colors(Composer composer) {
-        return new ThemeColors((CustomColors) ((runtime.ComposerState) composer).consume(DefaultTextStyles.defaultTextStyle));
+        return new ThemeColors((CustomColors) ((runtime.ComposerState) composer).consume(DefaultTextStyles.LocalCustomColors));
     }
 
     public static ThemeTypography typography(Composer composer) {

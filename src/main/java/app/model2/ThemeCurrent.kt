@@ -10,7 +10,7 @@ import app.theme.FontFamilies
 /** The app theme's palette as the Kotlin screens read it (CustomColors.current.ui01 ...): its colours as Colors. */
 object CustomColors {
     val current: Palette
-        @Composable @ReadOnlyComposable get() = Palette(DefaultTextStyles.defaultTextStyle.current as app.theme.CustomColors)
+        @Composable @ReadOnlyComposable get() = Palette(DefaultTextStyles.LocalCustomColors.current as app.theme.CustomColors)
 
     class Palette(c: app.theme.CustomColors) {
         val brand01 = Color(c.brand01.toULong())

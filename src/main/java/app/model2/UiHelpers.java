@@ -161,7 +161,7 @@ public abstract class UiHelpers {
         // The replaceable group around the colour lookup must be closed before the scaffold call,
         // so the group starts and ends stay paired.
         state.startReplaceableGroup(-1143932290);
-        CustomColors colors = (CustomColors) state.consume(DefaultTextStyles.defaultTextStyle);
+        CustomColors colors = (CustomColors) state.consume(DefaultTextStyles.LocalCustomColors);
         state.end(false);
         Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                 colors.ui02, 0L, LambdaFactory.composableLambda(state, 389701557,
@@ -440,7 +440,7 @@ public abstract class UiHelpers {
             state.end(false);
             AppTextStyle style = typography.body1;
             state.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) state.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) state.consume(DefaultTextStyles.LocalCustomColors);
             state.end(false);
             Texts.text(message, paddedModifier, colors.text02, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, style, state, 48, 0, 65016);

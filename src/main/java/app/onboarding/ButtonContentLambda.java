@@ -85,7 +85,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 // as the button content.
                 boolean z = this.$isSelected;
                 composerImpl3.U(-1143932290);
-                long j = ((CustomColors) composerImpl3.l(DefaultTextStyles.defaultTextStyle)).ui03;
+                long j = ((CustomColors) composerImpl3.l(DefaultTextStyles.LocalCustomColors)).ui03;
                 composerImpl3.t(false);
                 z0.f_2 c = z0.g_2.c(8);
                 v9.e_2 colorAnimation = new v9.e_2(x1.r_2.d, (g0_2) v9.a_2.a.getValue(), 0.6f);

@@ -114,7 +114,7 @@ public final class PhotoDetailComposable extends Lambda implements TwoArgFunctio
                     composerImpl.endGroup(false);
                     TextStyle textStyle = typography.body2;
                     composerImpl.startGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.localColors);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endGroup(false);
                     long textColor = colors.text02;
                     // Shows value in the body2 style with the text02 colour.

@@ -10,5 +10,5 @@ public final class ColorLocals {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder defaultTextStyle = DefaultTextStyles.defaultTextStyle, LOCAL = DefaultTextStyles.defaultTextStyle, localColors = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder defaultTextStyle = DefaultTextStyles.LocalCustomColors, LOCAL = DefaultTextStyles.LocalCustomColors, localColors = DefaultTextStyles.LocalCustomColors;
 }

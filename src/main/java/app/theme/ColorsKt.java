@@ -10,5 +10,5 @@ public final class ColorsKt {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder LocalColors = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder LocalColors = DefaultTextStyles.LocalCustomColors;
 }

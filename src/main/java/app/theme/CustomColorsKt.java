@@ -10,5 +10,5 @@ public final class CustomColorsKt {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder LocalCustomColors = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder LocalCustomColors = DefaultTextStyles.LocalCustomColors;
 }

@@ -7,11 +7,9 @@ import holders.TextStyleHolder;
 public abstract class DefaultTextStyles {
 
     /**
-     * Built once when the class loads, from the default text style factory in FontSettings.
+     * The app's colour palette (CustomColors) as a composition local, built once when the class
+     * loads, with FontSettings' default colours for a composition that no theme provides them to.
      */
-    public static final TextStyleHolder<CustomColors> defaultTextStyle = new TextStyleHolder<>(FontSettings.defaultTextStyleFactory);
-    // The other names the screens read this local under.
-    public static final TextStyleHolder LOCAL = defaultTextStyle, LocalColors = defaultTextStyle,
-            LocalCustomColors = defaultTextStyle, current = defaultTextStyle, local = defaultTextStyle, localColors = defaultTextStyle;
+    public static final TextStyleHolder<CustomColors> LocalCustomColors = new TextStyleHolder<>(FontSettings.defaultTextStyleFactory);
 
 }

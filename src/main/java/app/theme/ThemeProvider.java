@@ -10,5 +10,5 @@ public final class ThemeProvider {
     }
 
     /** The palette (CustomColors). */
-    public static final TextStyleHolder getDefaultTextStyle = DefaultTextStyles.defaultTextStyle;
+    public static final TextStyleHolder getDefaultTextStyle = DefaultTextStyles.LocalCustomColors;
 }

@@ -251,7 +251,7 @@ public abstract class BankCalculatorKt {
         Lambda0 topBar = IconsLib.composableLambda($composer2, -1025150610, new CheckoutContentLambda(onBackPressed, $changed, 12));
 
         $composer2.startReplaceableGroup(-1143932290);
-        CustomColors colors = (CustomColors) $composer2.consume(DefaultTextStyles.defaultTextStyle);
+        CustomColors colors = (CustomColors) $composer2.consume(DefaultTextStyles.LocalCustomColors);
         $composer2.end(false);
         // The scaffold background is colors.ui02. The body lambda captures the ordered offers, the
         // selection state and all handlers.
@@ -289,7 +289,7 @@ public abstract class BankCalculatorKt {
             }
             String statusText = bank.getStatusText(offerStatuses);
             $composer2.startReplaceableGroup(-1143932290);
-            CustomColors colors = (CustomColors) $composer2.consume(DefaultTextStyles.defaultTextStyle);
+            CustomColors colors = (CustomColors) $composer2.consume(DefaultTextStyles.LocalCustomColors);
             $composer2.end(false);
             long statusColor = bank.getStatusColor_vNxB06k(colors);
             String status = bank.getStatus();

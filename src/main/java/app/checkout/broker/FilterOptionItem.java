@@ -155,7 +155,7 @@ public final class FilterOptionItem extends Lambda implements FourArgFunction {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);
                     ButtonComposable.drawDivider(0.0F, 0.0F, 6, 12, colors.ui03, composer, modifier);
                     return;

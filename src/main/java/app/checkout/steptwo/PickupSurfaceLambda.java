@@ -71,7 +71,7 @@ public final class PickupSurfaceLambda extends Lambda implements TwoArgFunction 
             // The background colour is the ui02 field of the CustomColors read from the
             // composition local, inside its own replaceable group.
             composerImpl2.startReplaceableGroup(-1143932290);
-            long backgroundColor = ((CustomColors) composerImpl2.consume(DefaultTextStyles.defaultTextStyle)).ui02;
+            long backgroundColor = ((CustomColors) composerImpl2.consume(DefaultTextStyles.LocalCustomColors)).ui02;
             composerImpl2.end(false);
             boolean showDetails = this.showDetails;
             ZeroArgFunction onShopSelect = this.onShopSelect;

@@ -182,7 +182,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             composerImpl.t(false);
             s2.c0_2 titleStyle = typography.title;
             composerImpl.U(-1143932290);
-            CustomColors colors = (CustomColors)composerImpl.l(DefaultTextStyles.local);
+            CustomColors colors = (CustomColors)composerImpl.l(DefaultTextStyles.LocalCustomColors);
             composerImpl.t(false);
             d1.b8_2.b(addressLine, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             // The title is followed by a fixed 24 gap, which is larger than the 16 used between

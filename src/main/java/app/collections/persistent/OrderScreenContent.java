@@ -245,7 +245,7 @@ public final class OrderScreenContent extends Lambda implements TwoArgFunction {
                     composerImpl.startReplaceableGroup(-1143932290);
                     // The theme colours are read from a composition local inside a separate group.
                     // Only background is used, for the scaffold.
-                    app.theme.ProgressPositionAnimator colors = (app.theme.ProgressPositionAnimator) composerImpl.consume(app.theme.DefaultTextStyles.local);
+                    app.theme.ProgressPositionAnimator colors = (app.theme.ProgressPositionAnimator) composerImpl.consume(app.theme.DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);
                     ScaffoldComposables.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
                             camera.image.IconsLib.rememberLambda(composer, 1054368214,

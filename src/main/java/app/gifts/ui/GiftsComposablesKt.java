@@ -154,7 +154,7 @@ public abstract class GiftsComposablesKt {
         TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.tahomaTextStyle)).heading4;
         composerImplS.end(false);
         composerImplS.startReplaceableGroup(-1143932290);
-        long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.defaultTextStyle)).text01;
+        long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.LocalCustomColors)).text01;
         composerImplS.end(false);
         TextComposable.text(title, modifierP, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplS, 48, 0, 65528);
         // The list builder captures changed, giftsList and onGiftSelected. Rows therefore always
@@ -220,7 +220,7 @@ public abstract class GiftsComposablesKt {
         TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.tahomaTextStyle)).heading4;
         composerImplS.end(false);
         composerImplS.startReplaceableGroup(-1143932290);
-        long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.defaultTextStyle)).text01;
+        long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.LocalCustomColors)).text01;
         composerImplS.end(false);
         TextComposable.text(title, modifierP, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplS, 48, 0, 65528);
         // The list receives a column-scope modifier built from columnScope. The last mask is 254
@@ -418,7 +418,7 @@ public abstract class GiftsComposablesKt {
             if (position != UiComponentsKt.lastIndex(giftsList)) {
                 Modifier2 modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, 0.0f, 2);
                 composerImplS2.startReplaceableGroup(-1143932290);
-                long dividerColor = ((CustomColors) composerImplS2.consume(DefaultTextStyles.defaultTextStyle)).ui03;
+                long dividerColor = ((CustomColors) composerImplS2.consume(DefaultTextStyles.LocalCustomColors)).ui03;
                 composerImplS2.end(false);
                 ButtonComposable.divider(0.0f, 0.0f, 6, 12, dividerColor, composerImplS2, modifierP2);
             }
@@ -491,7 +491,7 @@ public abstract class GiftsComposablesKt {
             if (position != UiComponentsKt.lastIndex(giftsList)) {
                 Modifier2 modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, 0.0f, 2);
                 composerImplS2.startReplaceableGroup(-1143932290);
-                long dividerColor = ((CustomColors) composerImplS2.consume(DefaultTextStyles.defaultTextStyle)).ui03;
+                long dividerColor = ((CustomColors) composerImplS2.consume(DefaultTextStyles.LocalCustomColors)).ui03;
                 composerImplS2.end(false);
                 ButtonComposable.divider(0.0f, 0.0f, 6, 12, dividerColor, composerImplS2, modifierP2);
             }

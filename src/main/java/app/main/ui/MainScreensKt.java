@@ -140,7 +140,7 @@ public abstract class MainScreensKt {
         } else if (count != 0) {
             r1.j_2 modifier = r1.j_2.b;
             composerImpl.U(-1143932290);
-            i3_2 colorsLocal = DefaultTextStyles.defaultTextStyle;
+            i3_2 colorsLocal = DefaultTextStyles.LocalCustomColors;
             CustomColors customColors = (CustomColors) composerImpl.l(colorsLocal);
             composerImpl.t(false);
             r1.m_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, customColors.brand01,
@@ -183,13 +183,13 @@ public abstract class MainScreensKt {
             if (selected) {
                 composerImpl.U(-1211708961);
                 composerImpl.U(-1143932290);
-                CustomColors customColors = (CustomColors) composerImpl.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors customColors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                 composerImpl.t(false);
                 tint = customColors.brand01;
             } else {
                 composerImpl.U(-1211708913);
                 composerImpl.U(-1143932290);
-                CustomColors customColors = (CustomColors) composerImpl.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors customColors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                 composerImpl.t(false);
                 tint = customColors.text02;
             }

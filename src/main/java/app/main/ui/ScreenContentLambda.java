@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends ig.k_2 implements hg.e_2 {
                 composerImpl.t(false);
                 s2.c0_2 headingStyle = typography.heading4;
                 composerImpl.U(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.l(DefaultTextStyles.LocalCustomColors);
                 composerImpl.t(false);
                 // 65530 is 0xFFFA: bits 0 and 2 are clear because text and colour are supplied,
                 // and every other argument takes its default.

@@ -564,7 +564,7 @@ public final class ActionCardContent extends Lambda implements TwoArgFunction {
                 impl4.startReplaceableGroup(-1143932290);
 
                 // Read the current color scheme
-                Object localResult = impl4.consume(DefaultTextStyles.defaultTextStyle);
+                Object localResult = impl4.consume(DefaultTextStyles.LocalCustomColors);
                 CustomColors colorContainer = (CustomColors) localResult;
                 impl4.end(false);
 

@@ -429,7 +429,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     composerImpl.endGroup(false);
                     TextStyle titleStyle = typography.heading2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endGroup(false);
                     TextComposable.Text(title, null, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                             65530);
@@ -833,7 +833,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     composerImpl.endGroup(false);
                     TextStyle titleStyle = typography.heading2;
                     composerImpl.startReplaceableGroup(-1143932290);
-                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.endGroup(false);
                     TextComposable.Text(title, null, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                             65530);

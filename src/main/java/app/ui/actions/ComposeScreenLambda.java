@@ -373,7 +373,7 @@ public final class ComposeScreenLambda extends Lambda implements hg.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, spacing), aProgram);
                 m_2 aModifier2_5 = androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 2);
                 aProgram.U(-1143932290);
-                i3_2 colorsLocal = DefaultTextStyles.localColors;
+                i3_2 colorsLocal = DefaultTextStyles.LocalCustomColors;
                 CustomColors aColors = (CustomColors) aProgram.l(colorsLocal);
                 aProgram.t(false);
                 long aColor = aColors.ui02;

@@ -102,7 +102,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     // startGroup must be closed by endGroup before the image call, or the
                     // composer's group structure goes out of step.
                     composerImpl.startGroup(-1143932290);
-                    long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).brand01;
+                    long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).brand01;
                     composerImpl.endGroup(false);
                     ImageComposable.image(bitmap, null, null, j, $composer, 56, 4);
                     return;
@@ -116,7 +116,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     Painter bitmap2 = AppScaffold.painter(R.drawable.ic_heart, $composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                     composerImpl2.startGroup(-1143932290);
-                    long j2 = ((CustomColors) composerImpl2.consume(DefaultTextStyles.defaultTextStyle)).brand01;
+                    long j2 = ((CustomColors) composerImpl2.consume(DefaultTextStyles.LocalCustomColors)).brand01;
                     composerImpl2.endGroup(false);
                     ImageComposable.image(bitmap2, null, null, j2, $composer, 56, 4);
                     return;
@@ -163,7 +163,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl.startGroup(-1143932290);
-                    long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl.endGroup(false);
                     // Default mask 65530 leaves bits 0 and 2 clear, matching the two positions
                     // actually passed (the string and the color). A new explicit argument needs
@@ -187,7 +187,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl2.startGroup(-1143932290);
-                    long j2 = ((CustomColors) composerImpl2.consume(DefaultTextStyles.defaultTextStyle)).links;
+                    long j2 = ((CustomColors) composerImpl2.consume(DefaultTextStyles.LocalCustomColors)).links;
                     composerImpl2.endGroup(false);
                     TextComposable.text(stringResource2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     return;
@@ -206,7 +206,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl3.startGroup(-1143932290);
-                    long j3 = ((CustomColors) composerImpl3.consume(DefaultTextStyles.defaultTextStyle)).links;
+                    long j3 = ((CustomColors) composerImpl3.consume(DefaultTextStyles.LocalCustomColors)).links;
                     composerImpl3.endGroup(false);
                     TextComposable.text(stringResource3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 0, 0, 65530);
                     return;
@@ -225,7 +225,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl4.startGroup(-1143932290);
-                    long j4 = ((CustomColors) composerImpl4.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j4 = ((CustomColors) composerImpl4.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl4.endGroup(false);
                     TextComposable.text(stringResource4, null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 65530);
                     return;
@@ -247,7 +247,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl5.startGroup(-1143932290);
-                    long j5 = ((CustomColors) composerImpl5.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j5 = ((CustomColors) composerImpl5.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl5.endGroup(false);
                     TextComposable.text(stringResource5, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, $composer, 0, 0, 65530);
                     return;
@@ -268,7 +268,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl6.startGroup(-1143932290);
-                    long j6 = ((CustomColors) composerImpl6.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j6 = ((CustomColors) composerImpl6.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl6.endGroup(false);
                     TextComposable.text(stringResource6, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer, 0, 0, 65530);
                     return;
@@ -287,7 +287,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl7.startGroup(-1143932290);
-                    long j7 = ((CustomColors) composerImpl7.consume(DefaultTextStyles.defaultTextStyle)).links;
+                    long j7 = ((CustomColors) composerImpl7.consume(DefaultTextStyles.LocalCustomColors)).links;
                     composerImpl7.endGroup(false);
                     TextComposable.text(stringResource7, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, $composer, 0, 0, 65530);
                     return;
@@ -307,7 +307,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl8.startGroup(-1143932290);
-                    long j8 = ((CustomColors) composerImpl8.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j8 = ((CustomColors) composerImpl8.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl8.endGroup(false);
                     TextComposable.text(stringResource8, null, j8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, $composer, 0, 0, 65530);
                     return;
@@ -326,7 +326,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl9.startGroup(-1143932290);
-                    long j9 = ((CustomColors) composerImpl9.consume(DefaultTextStyles.defaultTextStyle)).text01;
+                    long j9 = ((CustomColors) composerImpl9.consume(DefaultTextStyles.LocalCustomColors)).text01;
                     composerImpl9.endGroup(false);
                     TextComposable.text(stringResource9, null, j9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, $composer, 0, 0, 65530);
                     return;
@@ -345,7 +345,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl10.startGroup(-1143932290);
-                    long j10 = ((CustomColors) composerImpl10.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j10 = ((CustomColors) composerImpl10.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl10.endGroup(false);
                     TextComposable.text(stringResource10, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, $composer, 0, 0, 65530);
                     return;
@@ -364,7 +364,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl11.startGroup(-1143932290);
-                    long j11 = ((CustomColors) composerImpl11.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j11 = ((CustomColors) composerImpl11.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl11.endGroup(false);
                     TextComposable.text(stringResource11, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, $composer, 0, 0, 65530);
                     return;
@@ -394,7 +394,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl12.startGroup(-1143932290);
-                    long j12 = ((CustomColors) composerImpl12.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j12 = ((CustomColors) composerImpl12.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl12.endGroup(false);
                     TextComposable.text(stringResource12, null, j12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, $composer, 0, 0, 65530);
                     return;
@@ -413,7 +413,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     composerImpl13.endGroup(false);
 
                     composerImpl13.startGroup(-1143932290);
-                    long j13 = ((CustomColors) composerImpl13.consume(DefaultTextStyles.defaultTextStyle)).text01;
+                    long j13 = ((CustomColors) composerImpl13.consume(DefaultTextStyles.LocalCustomColors)).text01;
                     composerImpl13.endGroup(false);
                     // Compared with 65530, mask 65016 also clears bits 1 and 9 (514 = 512 + 2).
                     // These are the positions of the modifier p and the ResetEvent, which are
@@ -435,7 +435,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl16.startGroup(-1143932290);
-                    long j15 = ((CustomColors) composerImpl16.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j15 = ((CustomColors) composerImpl16.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl16.endGroup(false);
                     TextComposable.text(stringResource14, null, j15, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, $composer, 0, 0, 65530);
                     return;
@@ -451,7 +451,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     app.icons.IconResourceHolder loaded2 = IconsLib.iconResource(this.variant == 23 ? R.drawable.ic_minus : R.drawable.ic_plus, $composer);
                     ComposerImpl composerImpl17 = (ComposerImpl) $composer;
                     composerImpl17.startGroup(-1143932290);
-                    long j16 = ((CustomColors) composerImpl17.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j16 = ((CustomColors) composerImpl17.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl17.endGroup(false);
                     ImageComposable.icon(loaded2, null, androidx.compose.foundation.layout.d_2.m(modifier, 24), j16, $composer, 432, 0);
                     return;
@@ -471,7 +471,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
 
 
                     composerImpl18.startGroup(-1143932290);
-                    long j17 = ((CustomColors) composerImpl18.consume(DefaultTextStyles.defaultTextStyle)).ui01;
+                    long j17 = ((CustomColors) composerImpl18.consume(DefaultTextStyles.LocalCustomColors)).ui01;
                     composerImpl18.endGroup(false);
                     TextComposable.text(stringResource15, null, j17, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, $composer, 0, 0, 65530);
                     return;

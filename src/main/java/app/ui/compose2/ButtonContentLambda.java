@@ -120,7 +120,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 composerImpl.end(false);
                 TextStyle textStyle = typography.button;
                 composerImpl.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.end(false);
                 TextComposable.text(text, modifier, colors.ui01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                         65528);

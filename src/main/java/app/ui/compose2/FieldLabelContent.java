@@ -134,13 +134,13 @@ public final class FieldLabelContent extends Lambda implements TwoArgFunction {
                     if (isError) {
                         composerImpl.startReplaceableGroup(1211707875);
                         composerImpl.startReplaceableGroup(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                         composerImpl.end(false);
                         labelColor = colors.support01;
                     } else {
                         composerImpl.startReplaceableGroup(1211707909);
                         composerImpl.startReplaceableGroup(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                         composerImpl.end(false);
                         labelColor = colors.text02;
                     }
@@ -171,7 +171,7 @@ public final class FieldLabelContent extends Lambda implements TwoArgFunction {
                         }
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(-1143932290);
-                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                        CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                         composerImpl.end(false);
                         TextComposable.text(" *", null, colors.support01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskStyle, composerImpl,
                                 6, 0, 65530);

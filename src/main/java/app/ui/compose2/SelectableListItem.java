@@ -91,7 +91,7 @@ public final class SelectableListItem extends Lambda implements FourArgFunction 
                 Modifier2 dividerModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 16, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-1143932290);
                 // Theme colors are read in a separate group. ui03 gives the divider color.
-                Object target = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                Object target = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endGroup(false);
                 ProductDetailsComposables.draw(0.0F, 0.0F, 6, 12, ((CustomColors) target).ui03, composer, dividerModifier);
             }

@@ -128,10 +128,10 @@ public final class StatusCard extends Lambda implements TwoArgFunction {
                 composerImpl.end(false);
                 TextStyle subtitle1 = tahomaText.subtitle1;
                 composerImpl.startGroup(-1143932290);
-                CustomColors defaultTextStyle = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.end(false);
                 // Bits 22 to 24 of mode become the text's flag word.
-                TextComposable.render(message, null, defaultTextStyle.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle1, composerImpl, mode >> 21 & 0xE, 0, 65530);
+                TextComposable.render(message, null, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle1, composerImpl, mode >> 21 & 0xE, 0, 65530);
             } else {
                 composerImpl.startGroup(810222394);
                 LoanUiKt.SummaryRow(this.count, this.limit, status, composerImpl, mode >> 27 & 0xE | this.style << 3 & 0x70 | mode >> 12 & 0x380);
@@ -142,9 +142,9 @@ public final class StatusCard extends Lambda implements TwoArgFunction {
                     composerImpl.end(false);
                     TextStyle subtitle1 = tahomaText.subtitle1;
                     composerImpl.startGroup(-1143932290);
-                    CustomColors defaultTextStyle = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                    CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);
-                    TextComposable.render(errorMessage, null, defaultTextStyle.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle1, composerImpl, mode >> 24 & 0xE, 0, 65530);
+                    TextComposable.render(errorMessage, null, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle1, composerImpl, mode >> 24 & 0xE, 0, 65530);
                 }
             }
             // Closes the column node and its groups. The next end closes the -483455358 group.

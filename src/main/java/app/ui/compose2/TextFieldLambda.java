@@ -113,13 +113,13 @@ public final class TextFieldLambda extends Lambda implements TwoArgFunction {
             if ((Boolean) focusedState.getValue()) {
                 composerImpl.startReplaceableGroup(1129581088);
                 composerImpl.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.end(false);
                 borderColor = colors.brand01;
             } else {
                 composerImpl.startReplaceableGroup(1129581120);
                 composerImpl.startReplaceableGroup(-1143932290);
-                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.defaultTextStyle);
+                CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.end(false);
                 borderColor = colors.ui01;
             }

@@ -115,7 +115,7 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             long highlightColor = ColorFilterHolder.HIGHLIGHT;
             long mutedColor = ColorFilterHolder.MUTED;
             composerImpl.startGroup(-1143932290);
-            TextStyleHolder colorsLocal = DefaultTextStyles.defaultTextStyle;
+            TextStyleHolder colorsLocal = DefaultTextStyles.LocalCustomColors;
             CustomColors colors = (CustomColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
             long textColor = colors.text01;

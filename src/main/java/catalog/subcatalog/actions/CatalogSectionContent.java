@@ -158,7 +158,7 @@ public final class CatalogSectionContent extends Lambda implements TwoArgFunctio
                 // The colour lookup sits in its own replaceable group, which is closed before the
                 // scaffold is drawn. Only the background colour is used.
                 composerImpl.startReplaceableGroup(-1143932290);
-                CustomColors color = (CustomColors) composerImpl.consume(DefaultTextStyles.current);
+                CustomColors color = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.endGroup(false);
                 long background = color.background;
                 CatalogState catalogState;
