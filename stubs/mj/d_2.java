@@ -1,5 +1,5 @@
 // Stand-in for the app's text styles' composition local as R8 names it (see README): b is the
-// typography local the theme provides (app.theme.FontFamilies.tahomaTextStyle).
+// typography local the theme provides (app.theme.FontFamilies.LocalCustomTypography).
 package mj;
 
 import holders.TextStyleHolder;
@@ -8,5 +8,5 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static final TextStyleHolder b = app.theme.FontFamilies.tahomaTextStyle;
+    public static final TextStyleHolder b = app.theme.FontFamilies.LocalCustomTypography;
 }

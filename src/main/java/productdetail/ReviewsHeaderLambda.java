@@ -125,7 +125,7 @@ public final class ReviewsHeaderLambda extends ig.k_2 implements hg.e_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 12), composerImpl2);
                 String string = eh.y_2.r(R.string.reviews, composerImpl2);
                 composerImpl2.U(418728191);
-                CustomTypography customTypography = (CustomTypography) composerImpl2.l(FontFamilies.LocalTypography);
+                CustomTypography customTypography = (CustomTypography) composerImpl2.l(FontFamilies.LocalCustomTypography);
                 composerImpl2.t(false);
                 s2.c0_2 textStyle = customTypography.heading2;
                 composerImpl2.U(-1143932290);

@@ -10,5 +10,5 @@ public final class TypographyLocal {
     }
 
     /** The text styles (CustomTypography). */
-    public static final TextStyleHolder LOCAL = FontFamilies.tahomaTextStyle, INSTANCE = FontFamilies.tahomaTextStyle, local = FontFamilies.tahomaTextStyle;
+    public static final TextStyleHolder LOCAL = FontFamilies.LocalCustomTypography, INSTANCE = FontFamilies.LocalCustomTypography, local = FontFamilies.LocalCustomTypography;
 }

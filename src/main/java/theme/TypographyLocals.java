@@ -11,7 +11,7 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final TextStyleHolder typography = FontFamilies.tahomaTextStyle, LOCAL_TYPOGRAPHY = typography,
+    public static final TextStyleHolder typography = FontFamilies.LocalCustomTypography, LOCAL_TYPOGRAPHY = typography,
             LocalTypography = typography;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppTypography> localTypography = TypographyKt.LocalAppTypography;
 }

@@ -143,7 +143,7 @@ public final class BonusComposableLambda extends Lambda implements ThreeArgFunct
                 // Typography is read inside its own group, which is closed straight away so the
                 // group nesting stays balanced.
                 composerImpl.startReplaceGroup(418728191);
-                CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                 composerImpl.endGroup(false);
                 TextStyle textStyle = typography.heading2;
                 composerImpl.startReplaceGroup(-1143932290);

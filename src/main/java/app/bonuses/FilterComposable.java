@@ -552,10 +552,10 @@ public final class FilterComposable extends ig.k_2 implements hg.e_2 {
                     // "0", and a negative value is printed with its sign.
                     String countText = String.valueOf(selected);
                     impl.U(418728191);
-                    // Typography and colors are read straight from FontFamilies.localTypography
+                    // Typography and colors are read straight from FontFamilies.LocalCustomTypography
                     // and DefaultTextStyles.LocalCustomColors here, not through ThemeAccess as in the
                     // other cases.
-                    CustomTypography customTypography = (CustomTypography) impl.l(FontFamilies.localTypography);
+                    CustomTypography customTypography = (CustomTypography) impl.l(FontFamilies.LocalCustomTypography);
                     impl.t(false);
                     s2.c0_2 captionStyle = customTypography.caption;
                     impl.U(-1143932290);

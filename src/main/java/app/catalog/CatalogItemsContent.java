@@ -177,12 +177,12 @@ public final class CatalogItemsContent extends k_2 implements hg.g_2 {
                     o_2 c7 = (o_2) composer;
                     c7.U(452767672);
                     c7.U(418728191);
-                    obj = ((CustomTypography) c7.l(FontFamilies.tahomaTextStyle)).button;
+                    obj = ((CustomTypography) c7.l(FontFamilies.LocalCustomTypography)).button;
                 } else {
                     o_2 c8 = (o_2) composer;
                     c8.U(452767747);
                     c8.U(418728191);
-                    obj = ((CustomTypography) c8.l(FontFamilies.tahomaTextStyle)).body2;
+                    obj = ((CustomTypography) c8.l(FontFamilies.LocalCustomTypography)).body2;
                 }
                 ((o_2) composer).t(false);
                 ((o_2) composer).t(false);

@@ -231,7 +231,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     composerImpl.startReplaceableGroup(418728191);
                     // Each local read is wrapped in its own start and end group pair. Dropping an
                     // end would nest the following reads inside the unclosed group.
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -290,7 +290,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     BitUtils.emit(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
                     Modifier2 modifierWeight = RowScopes.weight(rowScope, companion, 1.0f);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -319,7 +319,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(-13);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -463,7 +463,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     BitUtils.emit(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
                     Modifier2 modifierWeight = RowScopes.weight(rowScope, companion, 1.0f);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -501,7 +501,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(-13);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -523,7 +523,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(-13);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -579,7 +579,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     }
                     BitUtils.emit(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.caption;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -613,7 +613,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                             0.0f, 29, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.heading1;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -646,7 +646,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -700,7 +700,7 @@ public final class ListRowContent extends Lambda implements TwoArgFunction {
                     BitUtils.emit(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
                     Modifier2 modifierWeight = RowScopes.weight(rowScope, companion, 1.0f);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endReplaceableGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);

@@ -98,7 +98,7 @@ public final class SearchResultsContentLambda extends ig.k_2 implements hg.e_2 {
                     r1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                     String title = eh.y_2.r(R.string.search_result_of, composerImpl);
                     composerImpl.U(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
                     composerImpl.t(false);
                     s2.c0_2 titleStyle = typography.heading2;
                     composerImpl.U(-1143932290);
@@ -106,8 +106,8 @@ public final class SearchResultsContentLambda extends ig.k_2 implements hg.e_2 {
                     CustomColors colors = (CustomColors) composerImpl.l(localColors);
                     composerImpl.t(false);
                     // The text comes from R.string.search_result_of. Its color is text01 of the
-                    // CustomColors read through defaultTextStyle. Its style is heading2 of the
-                    // typography read through tahomaTextStyle.
+                    // CustomColors read through LocalCustomColors. Its style is heading2 of the
+                    // typography read through LocalCustomTypography.
                     b8_2.b(title, titleModifier, colors.text01, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 48, 0, 65528);
                     r1.e_2 verticalAlignment = qk.a_2.E0;

@@ -139,7 +139,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				// extra is shown as plain decimal text, for example 1500 becomes "1500".
 				String text = String.valueOf(extra);
 				impl.startReplaceableGroup(418728191);
-				CustomTypography typography = (CustomTypography) impl.consume(FontFamilies.tahomaTextStyle);
+				CustomTypography typography = (CustomTypography) impl.consume(FontFamilies.LocalCustomTypography);
 				impl.endReplaceableGroup(false);
 				TextStyle textStyle = typography.body2;
 				impl.startReplaceableGroup(-1143932290);
@@ -202,7 +202,7 @@ public final class CheckoutScreen extends Lambda implements TwoArgFunction
 				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, (float)8), impl);
 				String text = String.valueOf(extra);
 				impl.startReplaceableGroup(418728191);
-				CustomTypography typography = (CustomTypography) impl.consume(FontFamilies.tahomaTextStyle);
+				CustomTypography typography = (CustomTypography) impl.consume(FontFamilies.LocalCustomTypography);
 				impl.endReplaceableGroup(false);
 				TextStyle textStyle = typography.body2;
 				impl.startReplaceableGroup(-1143932290);

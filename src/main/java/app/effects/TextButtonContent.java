@@ -83,7 +83,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 if ((flags & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startGroup(418728191);
-                    CustomTypography customTypography = (CustomTypography) composerImpl2.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography customTypography = (CustomTypography) composerImpl2.consume(FontFamilies.LocalCustomTypography);
                     composerImpl2.endGroup(false);
                     TextStyle textStyle = customTypography.body2;
                     composerImpl2.startGroup(-1143932290);

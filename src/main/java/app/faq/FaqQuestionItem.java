@@ -203,7 +203,7 @@ public final class FaqQuestionItem extends Lambda implements TwoArgFunction {
                     // to the end.
                     Modifier2 titleModifier = RowScopeModifiers.weight(rowscope, background, 1.0F);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.end(false);
                     TextStyle titleTextStyle = typography.body1;
                     composerImpl.startReplaceableGroup(-1143932290);

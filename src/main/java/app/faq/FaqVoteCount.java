@@ -74,7 +74,7 @@ public final class FaqVoteCount extends Lambda implements ThreeArgFunction {
                     String countText = String.valueOf(count);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.end(false);
                     TextStyle style = typography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -103,7 +103,7 @@ public final class FaqVoteCount extends Lambda implements ThreeArgFunction {
                     String countText = String.valueOf(count);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.end(false);
                     TextStyle style = typography.body2;
                     composerImpl.startReplaceableGroup(-1143932290);

@@ -109,7 +109,7 @@ public final class FilterRadioButton extends Lambda implements TwoArgFunction {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, (float)16), composer2);
             String value = this.filter.getValue();
             composer2.startReplaceGroup(418728191);
-            Object consumed = composer2.consume(FontFamilies.tahomaTextStyle);
+            Object consumed = composer2.consume(FontFamilies.LocalCustomTypography);
             composer2.endGroup(false);
             CustomTypography fonts = (CustomTypography) consumed;
             // The text colour is read from color.value each time this lambda runs.

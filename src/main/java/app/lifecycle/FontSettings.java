@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Default values of the app's theme locals (DefaultTextStyles.LocalCustomColors holds the colours,
- * FontFamilies.tahomaTextStyle the typography) for a composition that no theme provides them to:
+ * FontFamilies.LocalCustomTypography the typography) for a composition that no theme provides them to:
  * a plain light palette and text sizes from 12 to 24 sp.
  */
 public final class FontSettings {

@@ -465,7 +465,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomTypography typographyTahoma =
                         (CustomTypography) comp.consume(
-                                FontFamilies.tahomaTextStyle
+                                FontFamilies.LocalCustomTypography
                         );
 
                 comp.endGroup(false);
@@ -524,7 +524,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
                 CustomTypography typographyTahoma =
                         (CustomTypography) comp.consume(
-                                FontFamilies.tahomaTextStyle
+                                FontFamilies.LocalCustomTypography
                         );
 
                 comp.endGroup(false);

@@ -141,7 +141,7 @@ public final class ProfileFooterContent extends ig.k_2 implements hg.f_2 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, f2), composerImpl);
             r1.m_2 versionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.g(modifierCompanion), f, 0.0f, 2);
             composerImpl.U(418728191);
-            CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.localTypography);
+            CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
             composerImpl.t(false);
             // The version label below is a fixed literal, not read at runtime, so it changes only
             // when the literal is edited.

@@ -31,7 +31,7 @@ fun AppTheme(darkTheme: Boolean, content: Any?, composer: Composer, changed: Int
     @Suppress("UNCHECKED_CAST")
     composer.startProviders(arrayOf(
         DefaultTextStyles.LocalCustomColors provides colors,
-        (FontFamilies.tahomaTextStyle as holders.TextStyleHolder<CustomTypography>) provides typography,
+        (FontFamilies.LocalCustomTypography as holders.TextStyleHolder<CustomTypography>) provides typography,
     ))
     invokeBlock(content, composer, 0)
     composer.endProviders()

@@ -643,7 +643,7 @@ public abstract class BonusComposablesKt2 {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(418728191);
-            app.theme.AppTypography typography = (app.theme.AppTypography) composerImpl.consume(FontFamilies.localTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
             composerImpl.endGroup(false);
             TextStyling style = typography.body;
             composerImpl.startReplaceableGroup(-1143932290);

@@ -879,7 +879,7 @@ public abstract class ComposeWidgets {
         } else {
             Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
             composerImplStartRestartGroup.startReplaceableGroup(418728191);
-            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextStyle textStyle = customTypography.small;
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
@@ -960,7 +960,7 @@ public abstract class ComposeWidgets {
             float padding = 16;
             Modifier2 modifier4 = (Modifier2) PhoneAuthKt.withClipEnabled(androidx.compose.foundation.layout.a_2.o(modifier3, padding, 13), z);
             composerImplStartRestartGroup.startReplaceableGroup(418728191);
-            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextStyle g = customTypography.regular;
             composerImplStartRestartGroup.startReplaceableGroup(-1143932290);
@@ -1077,7 +1077,7 @@ public abstract class ComposeWidgets {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(m2, 8), composerImplStartRestartGroup);
             String str = StringResources.string(R.string.bonus_system_info, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(418728191);
-            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+            CustomTypography customTypography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             TextStyle textStyle = customTypography.small;
 
@@ -1159,13 +1159,13 @@ public abstract class ComposeWidgets {
             if (text.length() == 0 && !enabled) {
                 composerImplStartRestartGroup.startReplaceableGroup(2114346899);
                 composerImplStartRestartGroup.startReplaceableGroup(418728191);
-                CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+                CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 textStyle = typography.medium;
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(2114346933);
                 composerImplStartRestartGroup.startReplaceableGroup(418728191);
-                CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+                CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 textStyle = typography.small;
             }
@@ -1195,13 +1195,13 @@ public abstract class ComposeWidgets {
                 if (text.length() == 0 && !enabled) {
                     composerImplStartRestartGroup.startReplaceableGroup(2114347222);
                     composerImplStartRestartGroup.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+                    CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
                     composerImplStartRestartGroup.endReplaceableGroup(false);
                     textStyle2 = typography.medium;
                 } else {
                     composerImplStartRestartGroup.startReplaceableGroup(2114347256);
                     composerImplStartRestartGroup.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.localTypography);
+                    CustomTypography typography = (CustomTypography) composerImplStartRestartGroup.consume(FontFamilies.LocalCustomTypography);
                     composerImplStartRestartGroup.endReplaceableGroup(false);
                     textStyle2 = typography.small;
                 }

@@ -134,7 +134,7 @@ public abstract class ComposeWidgets2 {
             }
             String label = StringResources.getString(labelRes, composerImpl);
             composerImpl.startReplaceGroup(418728191);
-            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
             composerImpl.endReplaceGroup(false);
             TextStyle labelStyle = typography.button;
             TextComposable.Text(label, null, colorResource, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);

@@ -563,7 +563,7 @@ public abstract class ReportScreenKt {
                             ModifierCompanion.INSTANCE, 16, 0.0f, 2);
             composerImpl.startReplaceable(418728191);
             TextStyle textStyle =
-                    ((CustomTypography) composerImpl.consume(FontFamilies.localTypography)).body;
+                    ((CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography)).body;
             composerImpl.endGroup(false);
             composerImpl.startReplaceable(-1143932290);
             long textColor = ((CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors)).secondaryText;
@@ -937,7 +937,7 @@ public abstract class ReportScreenKt {
                             1965970);
             composerImpl.startReplaceable(418728191);
             TextStyle textStyle =
-                    ((CustomTypography) composerImpl.consume(FontFamilies.localTypography)).body;
+                    ((CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography)).body;
             composerImpl.endGroup(false);
             TextFieldConfig textFieldConfig = new TextFieldConfig(0, 0, 3, 23);
             composerImpl.startReplaceable(1157296644);

@@ -21,7 +21,7 @@ public final class ThemeAccess {
     }
 
     public static ThemeTypography typography(Composer composer) {
-        return new ThemeTypography((CustomTypography) ((runtime.ComposerState) composer).consume(FontFamilies.tahomaTextStyle));
+        return new ThemeTypography((CustomTypography) ((runtime.ComposerState) composer).consume(FontFamilies.LocalCustomTypography));
     }
 
     /** The theme colours by role. */

@@ -34,7 +34,7 @@ object CustomColors {
 /** The app theme's text styles as the Kotlin screens read them (CustomTypography.current.body1 ...). */
 object CustomTypography {
     val current: Styles
-        @Composable @ReadOnlyComposable get() = Styles(FontFamilies.tahomaTextStyle.current as app.theme.CustomTypography)
+        @Composable @ReadOnlyComposable get() = Styles(FontFamilies.LocalCustomTypography.current as app.theme.CustomTypography)
 
     class Styles(t: app.theme.CustomTypography) {
         val heading1 = t.heading1 as TextStyle

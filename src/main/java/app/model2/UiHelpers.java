@@ -436,7 +436,7 @@ public abstract class UiHelpers {
                     spacing, 0.0f, 2);
             String message = StringResources.stringOf(R.string.you_have_not_coupons, state);
             state.startReplaceableGroup(418728191);
-            CustomTypography typography = (CustomTypography) state.consume(FontFamilies.tahomaTextStyle);
+            CustomTypography typography = (CustomTypography) state.consume(FontFamilies.LocalCustomTypography);
             state.end(false);
             AppTextStyle style = typography.body1;
             state.startReplaceableGroup(-1143932290);

@@ -71,7 +71,7 @@ public final class OrderLabelText extends Lambda implements Function2 {
                     composerImpl.U(418728191);
                     // U(418728191) and t(false) bracket the typography lookup, with no early exit
                     // between them.
-                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
                     composerImpl.t(false);
                     c0_2 body2 = typography.body2;
                     long textColor = color.element;
@@ -93,7 +93,7 @@ public final class OrderLabelText extends Lambda implements Function2 {
                     r1.m_2 padding = androidx.compose.foundation.layout.a_2.n(baseModifier, 8);
                     f1.o_2 composerImpl = (f1.o_2) $composer;
                     composerImpl.U(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
                     composerImpl.t(false);
                     c0_2 body2 = typography.body2;
                     long textColor = color.element;

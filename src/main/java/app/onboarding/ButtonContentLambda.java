@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         // use the colour x1.r_2.d.
                         String r = y_2.r(R.string.yes, composerImpl2);
                         composerImpl2.U(418728191);
-                        CustomTypography customTypography = (CustomTypography) composerImpl2.l(FontFamilies.tahomaTextStyle);
+                        CustomTypography customTypography = (CustomTypography) composerImpl2.l(FontFamilies.LocalCustomTypography);
                         composerImpl2.t(false);
                         b8_2.b(r, null, x1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customTypography.button, composerImpl2, 384, 0, 65530);
                     } else {

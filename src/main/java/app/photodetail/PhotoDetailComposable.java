@@ -110,7 +110,7 @@ public final class PhotoDetailComposable extends Lambda implements TwoArgFunctio
                     // Typography and colours are each read inside their own group that is closed
                     // straight away; the start and end calls must stay paired.
                     composerImpl.startGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.localTypography);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endGroup(false);
                     TextStyle textStyle = typography.body2;
                     composerImpl.startGroup(-1143932290);

@@ -18,16 +18,13 @@ public abstract class FontFamilies {
 
     public static final FontFamily tahomaFamily;
 
-    public static final TextStyleHolder tahomaTextStyle;
-    // The other names the screens read this local under.
-    public static final TextStyleHolder LocalCustomTypography, LocalTypography, local, localTypography;
+    public static final TextStyleHolder LocalCustomTypography;
 
     static {
         FontWeight fontWeight = FontWeight.BOLD;
         // Regular entry passes no weight (null). The bold entry uses FontWeight.BOLD.
         tahomaFamily = new FontFamily(ListUtils.listOf(new FontEntry[]{CursorColumns.createFont(R.font.tahoma_regular, null, 14), CursorColumns.createFont(R.font.tahoma_bold, fontWeight, 12)}));
-        tahomaTextStyle = new TextStyleHolder(FontSettings.tahomaTextStyleFactory);
-        LocalCustomTypography = LocalTypography = local = localTypography = tahomaTextStyle;
+        LocalCustomTypography = new TextStyleHolder(FontSettings.tahomaTextStyleFactory);
     }
 
 }

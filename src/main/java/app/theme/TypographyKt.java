@@ -10,5 +10,5 @@ public final class TypographyKt {
     }
 
     /** The text styles (CustomTypography). */
-    public static final TextStyleHolder LocalTypography = FontFamilies.tahomaTextStyle;
+    public static final TextStyleHolder LocalTypography = FontFamilies.LocalCustomTypography;
 }

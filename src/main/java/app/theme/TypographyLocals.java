@@ -10,5 +10,5 @@ public final class TypographyLocals {
     }
 
     /** The text styles (CustomTypography). */
-    public static final TextStyleHolder tahomaTextStyle = FontFamilies.tahomaTextStyle, LOCAL = FontFamilies.tahomaTextStyle, localTypography = FontFamilies.tahomaTextStyle;
+    public static final TextStyleHolder tahomaTextStyle = FontFamilies.LocalCustomTypography, LOCAL = FontFamilies.LocalCustomTypography, localTypography = FontFamilies.LocalCustomTypography;
 }

@@ -10,5 +10,5 @@ public final class TypographyProvider {
     }
 
     /** The text styles (CustomTypography). */
-    public static final TextStyleHolder tahomaTextStyle = FontFamilies.tahomaTextStyle;
+    public static final TextStyleHolder tahomaTextStyle = FontFamilies.LocalCustomTypography;
 }

@@ -178,7 +178,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
             // of throwing.
             String addressLine = address.street + ", " + address.house;
             composerImpl.U(418728191);
-            CustomTypography typography = (CustomTypography)composerImpl.l(FontFamilies.local);
+            CustomTypography typography = (CustomTypography)composerImpl.l(FontFamilies.LocalCustomTypography);
             composerImpl.t(false);
             s2.c0_2 titleStyle = typography.title;
             composerImpl.U(-1143932290);

@@ -151,7 +151,7 @@ public abstract class GiftsComposablesKt {
         String title = StringResources.stringResource(R.string.select_gift_2, composerImplS);
         Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, 0.0f, 2);
         composerImplS.startReplaceableGroup(418728191);
-        TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.tahomaTextStyle)).heading4;
+        TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.LocalCustomTypography)).heading4;
         composerImplS.end(false);
         composerImplS.startReplaceableGroup(-1143932290);
         long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.LocalCustomColors)).text01;
@@ -217,7 +217,7 @@ public abstract class GiftsComposablesKt {
         Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, 0.0f, 2);
         String title = StringResources.stringResource(R.string.select_gift_2, composerImplS);
         composerImplS.startReplaceableGroup(418728191);
-        TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.tahomaTextStyle)).heading4;
+        TextStyle textStyle = ((CustomTypography) composerImplS.consume(FontFamilies.LocalCustomTypography)).heading4;
         composerImplS.end(false);
         composerImplS.startReplaceableGroup(-1143932290);
         long textColor = ((CustomColors) composerImplS.consume(DefaultTextStyles.LocalCustomColors)).text01;

@@ -146,7 +146,7 @@ public abstract class MainScreensKt {
             r1.m_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, customColors.brand01,
                     z0.g_2.c(32)), 4, 0.0F, 2);
             composerImpl.U(418728191);
-            CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
+            CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
             composerImpl.t(false);
             s2.c0_2 headingStyle = typography.heading5;
             String valueOf = String.valueOf(count);

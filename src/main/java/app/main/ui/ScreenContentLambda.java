@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends ig.k_2 implements hg.e_2 {
                 t4.h_2.v(0, skippableContent, new h2_2(composerImpl), composerImpl, 2058660585);
                 String string = StringResources.getString(R.string.language, composerImpl);
                 composerImpl.U(418728191);
-                CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.tahomaTextStyle);
+                CustomTypography typography = (CustomTypography) composerImpl.l(FontFamilies.LocalCustomTypography);
                 composerImpl.t(false);
                 s2.c0_2 headingStyle = typography.heading4;
                 composerImpl.U(-1143932290);

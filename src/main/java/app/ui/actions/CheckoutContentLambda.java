@@ -425,7 +425,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     // Each local read sits between its own start and end pair. The start and end
                     // must stay paired, and a key must not be reused for a different read at this
                     // position.
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endGroup(false);
                     TextStyle titleStyle = typography.heading2;
                     composerImpl.startReplaceableGroup(-1143932290);
@@ -829,7 +829,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 12), composerImpl);
                     String title = StringResources.stringResource(R.string.properties, composerImpl);
                     composerImpl.startReplaceableGroup(418728191);
-                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.endGroup(false);
                     TextStyle titleStyle = typography.heading2;
                     composerImpl.startReplaceableGroup(-1143932290);

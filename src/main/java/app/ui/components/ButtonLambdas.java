@@ -158,7 +158,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     // -1143932290. Keep each start paired with its end before the text call.
                     composerImpl.startGroup(418728191);
 
-                    TextStyle textStyle = ((CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle = ((CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl.endGroup(false);
 
 
@@ -182,7 +182,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                     composerImpl2.startGroup(418728191);
 
-                    TextStyle textStyle2 = ((CustomTypography) composerImpl2.consume(FontFamilies.tahomaTextStyle)).subtitle1;
+                    TextStyle textStyle2 = ((CustomTypography) composerImpl2.consume(FontFamilies.LocalCustomTypography)).subtitle1;
                     composerImpl2.endGroup(false);
 
 
@@ -201,7 +201,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl3 = (ComposerImpl) $composer;
                     composerImpl3.startGroup(418728191);
 
-                    TextStyle textStyle3 = ((CustomTypography) composerImpl3.consume(FontFamilies.tahomaTextStyle)).subtitle2;
+                    TextStyle textStyle3 = ((CustomTypography) composerImpl3.consume(FontFamilies.LocalCustomTypography)).subtitle2;
                     composerImpl3.endGroup(false);
 
 
@@ -220,7 +220,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl4 = (ComposerImpl) $composer;
                     composerImpl4.startGroup(418728191);
 
-                    TextStyle textStyle4 = ((CustomTypography) composerImpl4.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle4 = ((CustomTypography) composerImpl4.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl4.endGroup(false);
 
 
@@ -242,7 +242,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl5 = (ComposerImpl) $composer;
                     composerImpl5.startGroup(418728191);
 
-                    TextStyle textStyle5 = ((CustomTypography) composerImpl5.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle5 = ((CustomTypography) composerImpl5.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl5.endGroup(false);
 
 
@@ -262,7 +262,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl6 = (ComposerImpl) $composer;
                     composerImpl6.startGroup(418728191);
 
-                    TextStyle textStyle6 = ((CustomTypography) composerImpl6.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle6 = ((CustomTypography) composerImpl6.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl6.endGroup(false);
 
 
@@ -282,7 +282,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl7 = (ComposerImpl) $composer;
                     composerImpl7.startGroup(418728191);
 
-                    TextStyle textStyle7 = ((CustomTypography) composerImpl7.consume(FontFamilies.tahomaTextStyle)).body2;
+                    TextStyle textStyle7 = ((CustomTypography) composerImpl7.consume(FontFamilies.LocalCustomTypography)).body2;
                     composerImpl7.endGroup(false);
 
 
@@ -301,7 +301,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl8 = (ComposerImpl) $composer;
                     composerImpl8.startGroup(418728191);
 
-                    TextStyle textStyle8 = ((CustomTypography) composerImpl8.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle8 = ((CustomTypography) composerImpl8.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl8.endGroup(false);
 
 
@@ -321,7 +321,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl9 = (ComposerImpl) $composer;
                     composerImpl9.startGroup(418728191);
 
-                    TextStyle textStyle9 = ((CustomTypography) composerImpl9.consume(FontFamilies.tahomaTextStyle)).body2;
+                    TextStyle textStyle9 = ((CustomTypography) composerImpl9.consume(FontFamilies.LocalCustomTypography)).body2;
                     composerImpl9.endGroup(false);
 
 
@@ -340,7 +340,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl10 = (ComposerImpl) $composer;
                     composerImpl10.startGroup(418728191);
 
-                    TextStyle textStyle10 = ((CustomTypography) composerImpl10.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle10 = ((CustomTypography) composerImpl10.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl10.endGroup(false);
 
 
@@ -359,7 +359,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl11 = (ComposerImpl) $composer;
                     composerImpl11.startGroup(418728191);
 
-                    TextStyle textStyle11 = ((CustomTypography) composerImpl11.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle11 = ((CustomTypography) composerImpl11.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl11.endGroup(false);
 
 
@@ -389,7 +389,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl12 = (ComposerImpl) $composer;
                     composerImpl12.startGroup(418728191);
 
-                    TextStyle textStyle12 = ((CustomTypography) composerImpl12.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle12 = ((CustomTypography) composerImpl12.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl12.endGroup(false);
 
 
@@ -409,7 +409,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl13 = (ComposerImpl) $composer;
                     composerImpl13.startGroup(418728191);
 
-                    TextStyle textStyle13 = ((CustomTypography) composerImpl13.consume(FontFamilies.tahomaTextStyle)).body2;
+                    TextStyle textStyle13 = ((CustomTypography) composerImpl13.consume(FontFamilies.LocalCustomTypography)).body2;
                     composerImpl13.endGroup(false);
 
                     composerImpl13.startGroup(-1143932290);
@@ -430,7 +430,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl16 = (ComposerImpl) $composer;
                     composerImpl16.startGroup(418728191);
 
-                    TextStyle textStyle14 = ((CustomTypography) composerImpl16.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle14 = ((CustomTypography) composerImpl16.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl16.endGroup(false);
 
 
@@ -466,7 +466,7 @@ public final class ButtonLambdas extends Lambda implements ThreeArgFunction {
                     ComposerImpl composerImpl18 = (ComposerImpl) $composer;
                     composerImpl18.startGroup(418728191);
 
-                    TextStyle textStyle15 = ((CustomTypography) composerImpl18.consume(FontFamilies.tahomaTextStyle)).button;
+                    TextStyle textStyle15 = ((CustomTypography) composerImpl18.consume(FontFamilies.LocalCustomTypography)).button;
                     composerImpl18.endGroup(false);
 
 

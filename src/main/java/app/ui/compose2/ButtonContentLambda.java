@@ -116,7 +116,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(new OnPositionedElement(onPositioned), 16, 0.0F, 2);
                 String text = StringResources.stringResource(R.string.get_code, composerImpl);
                 composerImpl.startReplaceableGroup(418728191);
-                CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                 composerImpl.end(false);
                 TextStyle textStyle = typography.button;
                 composerImpl.startReplaceableGroup(-1143932290);

@@ -41,7 +41,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
             // The typography lookup is wrapped in its own group, which is closed before Text is
             // emitted.
             composerImpl.startReplaceableGroup(418728191);
-            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
             composerImpl.end(false);
             TextStyle textStyle = typography.button;
             TextAlign it = new TextAlign(3);

@@ -117,13 +117,13 @@ public final class FieldLabelContent extends Lambda implements TwoArgFunction {
                     if (value.length() == 0 && !(Boolean) focusedState.getValue()) {
                         composerImpl.startReplaceableGroup(1211707762);
                         composerImpl.startReplaceableGroup(418728191);
-                        CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                        CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                         composerImpl.end(false);
                         labelStyle = typography.body2;
                     } else {
                         composerImpl.startReplaceableGroup(1211707796);
                         composerImpl.startReplaceableGroup(418728191);
-                        CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                        CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                         composerImpl.end(false);
                         labelStyle = typography.subtitle2;
                     }
@@ -159,13 +159,13 @@ public final class FieldLabelContent extends Lambda implements TwoArgFunction {
                         if (value.length() == 0 && !(Boolean) focusedState.getValue()) {
                             composerImpl.startReplaceableGroup(1211708185);
                             composerImpl.startReplaceableGroup(418728191);
-                            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                             composerImpl.end(false);
                             asteriskStyle = typography.body2;
                         } else {
                             composerImpl.startReplaceableGroup(1211708219);
                             composerImpl.startReplaceableGroup(418728191);
-                            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                             composerImpl.end(false);
                             asteriskStyle = typography.subtitle2;
                         }

@@ -124,9 +124,9 @@ public final class StatusCard extends Lambda implements TwoArgFunction {
                 // when status flips.
                 composerImpl.startGroup(810222176);
                 composerImpl.startGroup(418728191);
-                CustomTypography tahomaText = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                 composerImpl.end(false);
-                TextStyle subtitle1 = tahomaText.subtitle1;
+                TextStyle subtitle1 = typography.subtitle1;
                 composerImpl.startGroup(-1143932290);
                 CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                 composerImpl.end(false);
@@ -138,9 +138,9 @@ public final class StatusCard extends Lambda implements TwoArgFunction {
                 // A null or blank error message draws nothing, not even the 8 spacer.
                 if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
                     g4_2.C(modifierCompanion, 8, composerImpl, 418728191);
-                    CustomTypography tahomaText = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+                    CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
                     composerImpl.end(false);
-                    TextStyle subtitle1 = tahomaText.subtitle1;
+                    TextStyle subtitle1 = typography.subtitle1;
                     composerImpl.startGroup(-1143932290);
                     CustomColors colors = (CustomColors) composerImpl.consume(DefaultTextStyles.LocalCustomColors);
                     composerImpl.end(false);

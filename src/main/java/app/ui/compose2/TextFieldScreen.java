@@ -101,9 +101,9 @@ public final class TextFieldScreen extends Lambda implements TwoArgFunction {
             composerImpl.end(false);
             modifier2 = androidx.compose.ui.focus.a_2.v(modifier2, (OneArgFunction) remembered);
             composerImpl.startGroup(418728191);
-            CustomTypography tahomaText = (CustomTypography) composerImpl.consume(FontFamilies.tahomaTextStyle);
+            CustomTypography typography = (CustomTypography) composerImpl.consume(FontFamilies.LocalCustomTypography);
             composerImpl.end(false);
-            TextStyle body2 = tahomaText.body2;
+            TextStyle body2 = typography.body2;
             CornerShape shape = Dp.cornerShape(8);
             long contentColor = this.contentColor;
             int flags = this.flags;
