@@ -9,5 +9,5 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final TextStyleHolder<b_2> a = new TextStyleHolder<>((kotlin.jvm.functions.Function0<b_2>) () -> new b_2(FontSettings.defaultTextStyleFactory.invoke()));
+    public static final TextStyleHolder<b_2> a = new TextStyleHolder<>((kotlin.jvm.functions.Function0<b_2>) () -> new b_2(FontSettings.defaultColorsFactory.invoke()));
 }

@@ -20,12 +20,12 @@ fun AppTheme(darkTheme: Boolean, content: Any?, composer: Composer, changed: Int
     composer.startReplaceableGroup(-1340510474)
     var colors = composer.rememberedValue()
     if (colors !is CustomColors) {
-        colors = FontSettings.defaultTextStyleFactory.invoke()
+        colors = FontSettings.defaultColorsFactory.invoke()
         composer.updateRememberedValue(colors)
     }
     var typography = composer.rememberedValue()
     if (typography !is CustomTypography) {
-        typography = FontSettings.tahomaTextStyleFactory.invoke()
+        typography = FontSettings.defaultTypographyFactory.invoke()
         composer.updateRememberedValue(typography)
     }
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ public abstract class FontFamilies {
         FontWeight fontWeight = FontWeight.BOLD;
         // Regular entry passes no weight (null). The bold entry uses FontWeight.BOLD.
         tahomaFamily = new FontFamily(ListUtils.listOf(new FontEntry[]{CursorColumns.createFont(R.font.tahoma_regular, null, 14), CursorColumns.createFont(R.font.tahoma_bold, fontWeight, 12)}));
-        LocalCustomTypography = new TextStyleHolder(FontSettings.tahomaTextStyleFactory);
+        LocalCustomTypography = new TextStyleHolder(FontSettings.defaultTypographyFactory);
     }
 
 }
