@@ -1,6 +1,6 @@
 package kz.fenlerix.data.requests
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Explicit keys keep the wire names, such as "full_name", fixed when properties are renamed.

@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Gson reads the flag from either "result" or "success". The data field may be absent.

@@ -1,17 +1,17 @@
 package kz.fenlerix.data.responses
 
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are declared non-null, so every category carries name, url and images.
  */
 data class BrandCategoryModel(
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("url")
+    @SerializedName("url")
     val url: String,
 
-    @b_2("images")
+    @SerializedName("images")
     val images: Images
 )

@@ -1,23 +1,23 @@
 package kz.fenlerix.data.responses
 
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section is a non-null list, so a missing section must be sent as an empty list.
  */
 data class BrandDetailsResponse(
-    @b_2("banners")
+    @SerializedName("banners")
     val banners: List<BannerModel>,
 
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<BrandCategoryModel>,
 
-    @b_2("new_items")
+    @SerializedName("new_items")
     val newItems: List<ProductModel>,
 
-    @b_2("recommended_items")
+    @SerializedName("recommended_items")
     val recommendedItems: List<ProductModel>,
 
-    @b_2("actions")
+    @SerializedName("actions")
     val actions: List<ActionModel>
 )

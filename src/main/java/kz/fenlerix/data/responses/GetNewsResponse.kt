@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys differ from the property names; either field may be null.

@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses.bonuses
 
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Action(
     @SerializedName("order_id")

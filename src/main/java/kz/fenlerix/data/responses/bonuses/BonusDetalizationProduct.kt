@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses.bonuses
 
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One product line within an Action. Every field here is non-null, including image.

@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses.bonuses
 
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section is nullable, so totals, chips or items may each be absent.

@@ -1,6 +1,6 @@
 package kz.fenlerix.data.responses.bonuses
 
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same shape serves both the all_data and chips totals in BonusesHistory.

@@ -1,7 +1,7 @@
 package kz.fenlerix.data.responses.broker
 
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

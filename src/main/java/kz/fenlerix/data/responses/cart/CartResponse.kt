@@ -3,25 +3,25 @@ package kz.fenlerix.data.responses.cart
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kz.fenlerix.data.responses.PriceNewModel
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class CartResponse(
-    @b_2("items")
+    @SerializedName("items")
     val items: List<CartItemModel> = listOf(),
-    @b_2("total_prices")
+    @SerializedName("total_prices")
     val priceDetails: PriceNewModel,
-    @b_2("action_choice")
+    @SerializedName("action_choice")
     val actionChoice: String,
-    @b_2("action_choice_name")
+    @SerializedName("action_choice_name")
     val actionChoiceName: String,
-    @b_2("action_choice_list")
+    @SerializedName("action_choice_list")
     val actionChoiceList: List<ActionChoiceItem>,
-    @b_2("action_choice_coupon")
+    @SerializedName("action_choice_coupon")
     val actionChoiceCoupon: String,
-    @b_2("coupon_list")
+    @SerializedName("coupon_list")
     val couponList: List<CouponModel>,
-    @b_2("discount_by_coupons")
+    @SerializedName("discount_by_coupons")
     val discountByCoupons: Int
 ): Parcelable {
 

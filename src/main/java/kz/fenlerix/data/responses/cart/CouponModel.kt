@@ -2,23 +2,23 @@ package kz.fenlerix.data.responses.cart
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only code and applied are non-null; other fields may be absent.
  */
 @Parcelize
 data class CouponModel(
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("applied")
+    @SerializedName("applied")
     val applied: Boolean,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("discount")
+    @SerializedName("discount")
     val discount: Int?,
-    @b_2("available_to")
+    @SerializedName("available_to")
     val availableDate: String?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?
 ): Parcelable

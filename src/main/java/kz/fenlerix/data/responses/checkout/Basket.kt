@@ -3,20 +3,20 @@ package kz.fenlerix.data.responses.checkout
 import android.os.Parcel
 import android.os.Parcelable
 import kz.fenlerix.data.responses.cart.CartItemModel
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Basket(
-    @b_2("items")
+    @SerializedName("items")
     val items: List<CartItemModel>,
-    @b_2("action_choice")
+    @SerializedName("action_choice")
     val actionChoice: String,
-    @b_2("action_name")
+    @SerializedName("action_name")
     val actionName: String,
-    @b_2("action_choice_coupon")
+    @SerializedName("action_choice_coupon")
     val actionChoiceCoupon: String,
-    @b_2("coupon_list", alternate = ["coupons_list"])
+    @SerializedName("coupon_list", alternate = ["coupons_list"])
     val couponList: String,
-    @b_2("discount_by_coupons")
+    @SerializedName("discount_by_coupons")
     val discountByCoupons: String
 ) : Parcelable {
     companion object {

@@ -6,17 +6,17 @@ import kz.fenlerix.data.responses.cart.CartResponse
 import kz.fenlerix.data.responses.checkout.delivery.DeliveryInfo
 import kz.fenlerix.data.responses.checkout.payment_info.PaymentInfo
 import kz.fenlerix.data.responses.checkout.person.PersonTypes
-import we.b_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutInfoResponse(
-    @b_2("person_types")
+    @SerializedName("person_types")
     val personTypes: PersonTypes?,
-    @b_2("delivery_info")
+    @SerializedName("delivery_info")
     val deliveryInfo: DeliveryInfo?,
-    @b_2("payment_info")
+    @SerializedName("payment_info")
     var paymentInfo: PaymentInfo?,
-    @b_2("basket")
+    @SerializedName("basket")
     val basket: CartResponse?
 ) : Parcelable {
     companion object {

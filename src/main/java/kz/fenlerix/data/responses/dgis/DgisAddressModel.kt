@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.dgis
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize generates the Parcelable code, so every nested type held here must itself be

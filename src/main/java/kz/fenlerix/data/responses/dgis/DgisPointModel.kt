@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.dgis
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both coordinates are non-null, unlike the address text fields.

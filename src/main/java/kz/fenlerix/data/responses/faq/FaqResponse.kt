@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class FaqResponse(
     @SerializedName("faqs")

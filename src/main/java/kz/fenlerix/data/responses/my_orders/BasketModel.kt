@@ -6,7 +6,7 @@ import android.os.Parcelable
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.PriceNewModel
 import kz.fenlerix.data.responses.cart.CartItemModel
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class BasketModel(
     @SerializedName("name")

@@ -3,7 +3,7 @@ package kz.fenlerix.data.responses.my_orders
 import android.os.Parcel
 import android.os.Parcelable
 import kz.fenlerix.data.responses.cart.OrderBasketResponse
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.parcelableCreator
 
 data class OrderModel(

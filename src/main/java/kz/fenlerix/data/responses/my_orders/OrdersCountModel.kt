@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.my_orders
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class OrdersCountModel(
     @SerializedName("all")

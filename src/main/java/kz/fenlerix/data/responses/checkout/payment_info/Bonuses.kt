@@ -2,12 +2,12 @@ package kz.fenlerix.data.responses.checkout.payment_info
 
 import android.os.Parcel
 import android.os.Parcelable
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Bonuses(
-    @b_2("available")
+    @SerializedName("available")
     var available: Int,
-    @b_2("isRegistered")
+    @SerializedName("isRegistered")
     var isRegistered: Boolean,
 ) : Parcelable
 {

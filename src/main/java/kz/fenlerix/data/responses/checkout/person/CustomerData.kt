@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.checkout.person
 
 import android.os.Parcel
 import android.os.Parcelable
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.parcelableCreator
 
 data class CustomerData(

@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.checkout.person
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Class to hold information about a field in the checkout form.
@@ -11,8 +11,8 @@ import we.b_2
  */
 @Parcelize
 data class FieldInfo(
-    @b_2("value")
+    @SerializedName("value")
     val value: String,
-    @b_2("required")
+    @SerializedName("required")
     val required: Boolean,
 ): Parcelable

@@ -3,7 +3,7 @@ package kz.fenlerix.data.responses.checkout.person
 import android.os.Parcelable
 import app.checkout.ShippingInfo
 import kotlinx.parcelize.Parcelize
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Class to hold information about a field in the checkout form.
@@ -12,8 +12,8 @@ import we.b_2
  */
 @Parcelize
 data class FieldInfoDeliveryAddress(
-    @b_2("value")
+    @SerializedName("value")
     val value: ShippingInfo,
-    @b_2("required")
+    @SerializedName("required")
     val required: Boolean,
 ): Parcelable

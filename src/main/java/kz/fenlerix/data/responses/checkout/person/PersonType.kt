@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.checkout.person
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import we.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Class that represents a person type.
@@ -12,8 +12,8 @@ import we.b_2
  */
 @Parcelize
 data class PersonType(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("customer_data")
+    @SerializedName("customer_data")
     val customerData: CustomerData
 ) : Parcelable

@@ -2,7 +2,7 @@ package kz.fenlerix.data.responses.checkout.thank_you
 
 import app.checkout.CustomerData2
 import kz.fenlerix.data.responses.cart.CartResponse
-import we.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys follow each SerializedName, not the Kotlin names. Only payLink and checkoutMessages are
