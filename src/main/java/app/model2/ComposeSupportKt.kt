@@ -76,7 +76,6 @@ import kz.fenlerix.ui.products.detail_pages.photo.PhotoDetailViewModel
 import kz.fenlerix.ui.profile.detail_pages.favourites.FavouritesViewModel
 import kz.fenlerix.ui.shop.ShopsMapListViewModel
 import lambdas.ComposableBlock
-import lang.KeyValuePair
 import lang.LazyValue
 import lang.PublicationLazy
 import lang.SyncLazy
@@ -1060,7 +1059,7 @@ fun EmptyFavourites(onClick: Func0, composition: ComposerApi, changed: Int) {
         val text: AnnotatedText = builder.build()
         composer.end(false)
         val inlineContent = MapHelpers.mapOfPair(
-            KeyValuePair(
+            Pair(
                 "inlineContent",
                 InlineContent(InlinePlaceholder(TextHelpers.sp(24), TextHelpers.sp(24)), ComposableCache.headerContent)
             )
