@@ -16,7 +16,7 @@ import kz.fenlerix.ui.profile.detail_pages.my_orders.details.MyOrderDetailViewMo
 import kz.fenlerix.ui.profile.detail_pages.settings.SettingsViewModel
 import app.city.SelectCityUiState
 import app.compare.CompareDetailsUiState
-import app.consent.ConsentLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.favourites.favouriteToggleCoroutine
 import app.login.EventSink
 import ui.ReviewNewUiState
@@ -89,7 +89,7 @@ class MultiBindingLambda(
                         // If no activity can handle the consent intent, it is reported instead of
                         // crashing.
                         try {
-                            (target as ConsentLauncher).launch(consentIntent)
+                            (target as ActivityResultLauncher<Intent?>).launch(consentIntent)
                         } catch (e: ActivityNotFoundException) {
                             SmsConsentHelper.onError(e, "Activity Not found for SMS consent API")
                         }
