@@ -631,8 +631,7 @@ public final class ScreenCallbacks extends Lambda implements OneArgFunction {
                     try {
                         MindboxLogger.INSTANCE.error(MindboxSdk.INSTANCE, "Galvenor caught unhandled error", failure);
                     } catch (Throwable logFailure) {
-                        String message = logFailure.getMessage();
-                        System.out.println((Object) message);
+                        System.out.println(logFailure.getMessage());
                     }
                     fallback.invoke(failure);
                 }
