@@ -34,8 +34,7 @@ public final class OnChangeBSState extends CheckoutEvent
 	public int hashCode()
 	{
 		// true hashes to 1 and false to 0.
-		int result = this.open ? 1 : 0;
-		return result;
+		return this.open ? 1 : 0;
 	}
 	
 	public String toString()

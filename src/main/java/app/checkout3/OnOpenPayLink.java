@@ -35,8 +35,7 @@ public final class OnOpenPayLink extends CheckoutEvent
 	
 	public int hashCode()
 	{
-		int result = this.link.hashCode();
-		return result;
+		return this.link.hashCode();
 	}
 	
 	public String toString()

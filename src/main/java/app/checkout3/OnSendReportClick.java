@@ -35,8 +35,7 @@ public final class OnSendReportClick extends CheckoutAction
 	
 	public int hashCode()
 	{
-		int result = this.text.hashCode();
-		return result;
+		return this.text.hashCode();
 	}
 	
 	public String toString()

@@ -171,16 +171,14 @@ public final class ModelMapper extends Lambda implements OneArgFunction {
                 double d = Double.parseDouble((String) parts.get(0));
                 double d3 = Double.parseDouble((String) parts.get(1));
                 LatLngPoint latLngPoint = new LatLngPoint(d, d3);
-                MapPlace mapPlace = new MapPlace(latLngPoint, mapObjectId);
-                return mapPlace;
+                return new MapPlace(latLngPoint, mapObjectId);
             }
             default: {
                 JSONObject jsonObject = (JSONObject) obj;
                 SearchScreensKt.checkArgumentNotNull(jsonObject, "");
                 String floorLevelName = jsonObject.optString("floorLevelName", null);
                 SearchScreensKt.requireNonNullState(floorLevelName, "it.getString(\"floorLevelName\")");
-                FloorLevel floorLevel = new FloorLevel(floorLevelName);
-                return floorLevel;
+                return new FloorLevel(floorLevelName);
             }
         }
     }

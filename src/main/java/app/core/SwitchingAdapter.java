@@ -720,8 +720,7 @@ public final class SwitchingAdapter implements OnApplyWindowInsetsListener, Menu
     }
 
     public final OptionsHolder getOptionsHolder() {
-        OptionsHolder holder = (OptionsHolder) this.delegate;
-        return holder;
+        return (OptionsHolder) this.delegate;
     }
 
     public final Set getUnmodifiableSet() {

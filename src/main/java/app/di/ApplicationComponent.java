@@ -62,8 +62,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
      */
     public static SharedPreferences sharedPreferencesOf(ApplicationComponent component) {
         Context context = (Context) component.applicationProvider.get();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("kz.fenlerix", Context.MODE_PRIVATE);
-        return sharedPreferences;
+        return context.getSharedPreferences("kz.fenlerix", Context.MODE_PRIVATE);
     }
 
     /**

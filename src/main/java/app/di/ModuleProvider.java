@@ -254,8 +254,7 @@ public final class ModuleProvider implements Provider {
                     // Uses the Application's resources, never an activity's.
                     Context context = Contexts.getApplication(appComponent.appModule.applicationContext);
                     Preconditions.checkNotNull(context);
-                    Resources resources = context.getResources();
-                    return resources;
+                    return context.getResources();
                 }
 
             case 8: // app.cart.db.LocalDataSource

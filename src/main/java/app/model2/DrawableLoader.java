@@ -50,7 +50,6 @@ public abstract class DrawableLoader {
             ((ThemeContextWrapper) context).applyConfiguration(theme.getResources().getConfiguration());
         }
 
-        Drawable drawable = DrawableSource.getDrawable(context, id);
-        return drawable;
+        return DrawableSource.getDrawable(context, id);
     }
 }

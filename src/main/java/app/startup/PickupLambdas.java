@@ -117,13 +117,11 @@ public final class PickupLambdas extends Lambda implements Function3 {
 				// The third argument is ignored here; only the scope and composer are used.
 				ContentScope indicator = (ContentScope) p1;
 				Composer composer1 = (Composer) p2;
-				Insets emptyModifier = emptyModifier(indicator, composer1);
-				return emptyModifier;
+				return emptyModifier(indicator, composer1);
 			case 3:
 				ContentScope indicator3 = (ContentScope) p1;
 				Composer composer3 = (Composer) p2;
-				Insets emptyModifier2 = emptyModifier(indicator3, composer3);
-				return emptyModifier2;
+				return emptyModifier(indicator3, composer3);
 			case 4:
 				// Index 4 reaches the default of clampPage, which returns the target unchanged, so
 				// no one-page limit applies.

@@ -76,8 +76,7 @@ public final class ComposeLambda extends ig.k_2 implements hg.e_2 {
    public final Object e(Object composer, Object flags) {
       // flags must be a Number; anything else fails the cast before anything is rendered.
       this.render((f1.k_2)composer, ((Number)flags).intValue());
-      wf.o_2 unit = wf.o_2.a;
-      return unit;
+      return wf.o_2.a;
    }
 
    public final void render(f1.k_2 composer, int flags) {

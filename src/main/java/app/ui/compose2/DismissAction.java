@@ -28,8 +28,7 @@ public final class DismissAction extends ContinuationImpl implements TwoArgFunct
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DismissAction dismissAction = new DismissAction(this.keepOpen, this.action, completion);
-        return dismissAction;
+        return new DismissAction(this.keepOpen, this.action, completion);
     }
 
     @Override // app.functions.TwoArgFunction
