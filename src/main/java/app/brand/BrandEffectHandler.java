@@ -86,7 +86,7 @@ public final class BrandEffectHandler extends ContinuationImpl implements TwoArg
             } else if (brandEvent instanceof OpenPreorder) {
                 // Preorder runs only through requireAuth, with the event and context handed to the
                 // runner.
-                this.mainViewModel.requireAuth(new ScreenActionRunner((Object) brandEvent, context, 6));
+                this.mainViewModel.requireAuth(new ScreenActionRunner(brandEvent, context, 6));
             } else if (brandEvent instanceof OpenProduct) {
                 // The product page receives the product code, BrandsSection as source and the
                 // listing section. Event types not matched above fall through and do nothing.

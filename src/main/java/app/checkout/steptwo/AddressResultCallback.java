@@ -32,7 +32,7 @@ public final class AddressResultCallback extends Lambda implements OneArgFunctio
         StepTwoViewModel n3 = model;
         switch (n2) {
         default:
-            SearchScreensKt.checkParameterNotNull((Object)n, "it");
+            SearchScreensKt.checkParameterNotNull(n, "it");
             n3.getClass();
             n3.getSelectionState().shippingAddress.setValue(n);
             break;
@@ -51,7 +51,7 @@ public final class AddressResultCallback extends Lambda implements OneArgFunctio
         switch (n2) {
         default:
             DeliveryVariant n6 = (DeliveryVariant)n;
-            SearchScreensKt.checkParameterNotNull((Object)n6, "it");
+            SearchScreensKt.checkParameterNotNull(n6, "it");
             n3.getClass();
             n3.getSelectionState().selectedDelivery.setValue(n6);
             // Choosing a delivery variant also moves the page to state 2.
@@ -68,7 +68,7 @@ public final class AddressResultCallback extends Lambda implements OneArgFunctio
                 addr = n5.address;
                 // The result may be null and is then skipped, but the address inside a non-null
                 // result must not be null.
-                SearchScreensKt.checkParameterNotNull((Object)addr, "address");
+                SearchScreensKt.checkParameterNotNull(addr, "address");
                 n3.getSelectionState().shippingAddress.setValue(addr);
             }
             break;
@@ -78,7 +78,7 @@ public final class AddressResultCallback extends Lambda implements OneArgFunctio
                 ShippingAddress addr;
                 n3.getClass();
                 addr = n4.address;
-                SearchScreensKt.checkParameterNotNull((Object)addr, "address");
+                SearchScreensKt.checkParameterNotNull(addr, "address");
                 n3.getSelectionState().shippingAddress.setValue(addr);
             }
             break;

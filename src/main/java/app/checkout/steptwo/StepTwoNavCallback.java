@@ -34,9 +34,9 @@ public final class StepTwoNavCallback extends Lambda implements OneArgFunction {
         switch (n2) {
         default:
             String street = (String)n;
-            SearchScreensKt.checkParameterNotNull((Object)street, "it");
+            SearchScreensKt.checkParameterNotNull(street, "it");
             n4.getClass();
-            SearchScreensKt.checkParameterNotNull((Object)n3, "navController");
+            SearchScreensKt.checkParameterNotNull(n3, "navController");
             FindByStreetPageArgs args = new FindByStreetPageArgs(street);
             // The target page must read its arguments under this same key.
             CartComposablesKt.navigateToRoute((NavController)n3, "FindByStreetPage", new NavArg[] {new NavArg("nav_args_key", args)}, null);
@@ -44,7 +44,7 @@ public final class StepTwoNavCallback extends Lambda implements OneArgFunction {
         case 0:
             int n6 = ((Number)n).intValue();
             n4.getClass();
-            SearchScreensKt.checkParameterNotNull((Object)n3, "navController");
+            SearchScreensKt.checkParameterNotNull(n3, "navController");
             n4.getSelectionState().shippingWayIndex.setValue(Integer.valueOf(n6));
             // Selecting any way other than index 0 with no shop chosen opens the shops map. Index
             // 0 never opens it.
