@@ -142,7 +142,7 @@ public final class StepThreeSheetContent extends Lambda implements ThreeArgFunct
                         composerImpl2.updateRememberedValue(K2);
                     }
                     composerImpl2.end(false);
-                    // Bits 0x380 of changedFlags move to 0x70 and bits 0x70000 move to 0xE000.
+                    // Bits 0x1C00 of changedFlags move to 0x70 and bits 0x70000 move to 0xE000.
                     BonusComposablesKt2.BonusRegistrationForm(model, oneArgFunction, zeroArgFunction, (ZeroArgFunction) K2, this.onClose, composerImpl2, flags >> 6 & 0x70 | flags >> 3 & 0xe000);
                 }
             } else {
