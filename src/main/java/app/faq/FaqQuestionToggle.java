@@ -52,7 +52,7 @@ public final class FaqQuestionToggle extends Lambda implements OneArgFunction {
                     // Mode 1 launches with FaqQuestionVoter and FaqLikeToggler; the default mode
                     // uses FaqQuestionLoader and FaqDislikeToggler.
                     LoginViewModel.launchWithDefaults(vm, new FaqQuestionVoter(vm, model), null,
-                            new FaqDetailDismissRefresh(vm, null), new FaqLikeToggler(vm, model), 2);
+                            new FaqDetailDismissLoading(vm, null), new FaqLikeToggler(vm, model), 2);
                 }
                 return;
             }
