@@ -75,8 +75,8 @@ class DataRepository {
     ): Result<OrderCheckoutResponse?> {
 
         // Same promo code encoding as applyPromoCodes.
-        val codes_as_string = promo_codes?.let { Gson().toJson(it) }
         val gson = Gson()
+        val codes_as_string = promo_codes?.let { gson.toJson(it) }
 
         return runWithContext {
             // Customer, payment and delivery data go as Gson JSON; a preorder goes to its own
