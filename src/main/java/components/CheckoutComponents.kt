@@ -85,7 +85,8 @@ fun PriceAvailabilityCheckbox(
 
 private const val SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED"
 private const val EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"
-private const val SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND"
+// Also read by app.compare.ProductActionLambda, whose SMS receiver takes the same sender only.
+const val SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND"
 
 /** The first run of four to six digits in an SMS text, the code it carries. */
 fun smsCodeOf(message: String?): String? = message?.let { Regex("\\d{4,6}").find(it)?.value }

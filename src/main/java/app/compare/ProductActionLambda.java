@@ -41,7 +41,6 @@ import app.model2.CheckoutPriceSections;
  * registers a broadcast receiver.
  */
 public final class ProductActionLambda extends ArityLambda implements OneArgFunction {
-    private static final String SMS_RETRIEVER_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     public final int switchId;
     public final Object context;
     public final Object arg;
@@ -176,9 +175,9 @@ public final class ProductActionLambda extends ArityLambda implements OneArgFunc
                     // API 33 added export flags to receiver registration. Only a sender holding
                     // the SMS retriever's send permission (Play services) is heard.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
+                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, components.CheckoutComponentsKt.SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
                     } else {
-                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
+                        ((Context) context).registerReceiver(receiverAdapter, intentFilter, components.CheckoutComponentsKt.SMS_RETRIEVER_SEND_PERMISSION, null);
                     }
                     Context receiverContext = (Context) context;
                     // The effect's result holds the same context and receiver instance that were
