@@ -119,10 +119,10 @@ class MenuCatalogRepository(val api: FenlerixApiService, prefs: AppPreferences, 
             is Success -> Unit
         }
 
-        // The cache is cleared only after a successful fetch, so a failed request leaves the
-        // stored catalog intact.
-        menuCatalogDao.deleteAll()
+        // The cache is cleared only once a fetch has succeeded and its catalog is read, so a failed
+        // request, or a payload without data (which throws), leaves the stored catalog intact.
         val menuCatalogList = result.value.data!!.getMenuCatalogList()
+        menuCatalogDao.deleteAll()
         menuCatalogDao.insertAll(menuCatalogList)
         return Success(true)
     }

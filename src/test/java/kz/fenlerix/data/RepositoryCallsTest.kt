@@ -13,9 +13,12 @@ import app.repository.UserRepository
 import appcontext.ApplicationContextModule
 import backend.Backend
 import com.google.gson.Gson
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.data.local.LocalDatabase
+import kz.fenlerix.data.responses.BaseResponse
+import kz.fenlerix.data.responses.GetCatalogResponse
 import kz.fenlerix.data.responses.cart.CartItemModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,5 +130,14 @@ class RepositoryCallsTest {
             System.setProperty(Backend.URL_PROPERTY, url)
         }
         assertEquals("Смартфоны", catalog.getMenuCatalogByCode("phones").value!!.name)
+
+        // An answer without its data fails the refresh and keeps the stored menu as well.
+        val noData = Proxy.newProxyInstance(FenlerixApiService::class.java.classLoader, arrayOf(FenlerixApiService::class.java)) { _, _, _ ->
+            BaseResponse<GetCatalogResponse>(true, null, "", null)
+        } as FenlerixApiService
+        val empty = MenuCatalogRepository(noData, prefs, component.productDatabaseProvider.get() as LocalDataSource)
+        assertTrue(runCatching { empty.refreshMenuCatalog() }.isFailure)
+        assertEquals("Смартфоны", catalog.getMenuCatalogByCode("phones").value!!.name)
     }
+
 }
