@@ -98,7 +98,8 @@ interface FenlerixApiService {
         @Query("lon") lon: String?,
         @Query("lat") lat: String?,
         @Query("q") query: String? = null,
-        @Query("limit") limit: String
+        @Query("limit") limit: String,
+        @Query("key") key: String
     ): GetAddressFromCoordinatesResponse
     //endregion
 

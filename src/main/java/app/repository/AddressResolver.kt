@@ -36,7 +36,8 @@ class AddressResolver(
             api.getAddressListFromCoordinates(
                 lon = lon.toString(),
                 lat = lat.toString(),
-                limit = "1"
+                limit = "1",
+                key = "YOUR_API_KEY"
             )
         }
 
@@ -97,7 +98,8 @@ class AddressResolver(
                 lon = null,
                 lat = null,
                 query = query,
-                limit = "5"
+                limit = "5",
+                key = "YOUR_API_KEY"
             )
         }
 

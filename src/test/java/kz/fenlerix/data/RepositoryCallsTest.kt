@@ -7,13 +7,18 @@ import app.di.ApplicationComponent
 import app.errors.Failure
 import app.errors.Success
 import app.prefs.AppPreferences
+import app.repository.AddressResolver
 import app.repository.CartRepository
 import app.repository.MenuCatalogRepository
 import app.repository.UserRepository
 import appcontext.ApplicationContextModule
 import backend.Backend
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.data.local.LocalDatabase
@@ -140,4 +145,29 @@ class RepositoryCallsTest {
         assertEquals("Смартфоны", catalog.getMenuCatalogByCode("phones").value!!.name)
     }
 
+    @Test
+    fun theAddressLookupsSendTheGeocodersKey() = runBlocking {
+        // A geocoder that finds nothing and keeps each query it is sent.
+        val queries = CopyOnWriteArrayList<String>()
+        val geocoder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        geocoder.createContext("/") { exchange ->
+            queries += exchange.requestURI.rawQuery.orEmpty()
+            val body = """{"result":{"items":[],"total":0}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        geocoder.start()
+        val url = System.getProperty(Backend.URL_PROPERTY)
+        System.setProperty(Backend.URL_PROPERTY, "http://127.0.0.1:${geocoder.address.port}/")
+        try {
+            val addresses = AddressResolver(prefs, api)
+            assertTrue(addresses.resolveAddress(43.238, 76.945) is Success)
+            assertTrue(addresses.fetchAddressList("Абая") is Success)
+        } finally {
+            System.setProperty(Backend.URL_PROPERTY, url)
+            geocoder.stop(0)
+        }
+        assertEquals(2, queries.size)
+        assertTrue(queries.toString(), queries.all { query -> query.split('&').any { it.startsWith("key=") } })
+    }
 }
