@@ -11,8 +11,8 @@ public final class FlingContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    protected FlingContinuation() {
-        super(null);
+    protected FlingContinuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
 
     @Override
