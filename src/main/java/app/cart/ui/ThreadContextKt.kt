@@ -5,6 +5,7 @@ import androidx.emoji2.text.NamedMarker
 import app.collections.ScreenLambda
 import app.collections.ContextAccumulator
 import app.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 @JvmField
 val NO_THREAD_ELEMENTS: Any = NamedMarker("NO_THREAD_ELEMENTS", 2)
@@ -31,7 +32,7 @@ fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
             return context.fold(ContextAccumulator(context, value), ScreenLambda.instance2)
         } else {
             HashCombiner.consume(value)
-            throw NullPointerException()
+            return (value as ThreadContextElement<Any?>).updateThreadContext(context)
         }
     }
 }
@@ -42,14 +43,15 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState is ContextAccumulator) {
         val elements = oldState.elements
         val lastIndex = elements.size - 1
-        if (lastIndex >= 0) {
-            val element = elements[lastIndex]
-            throw NullPointerException()
+        // Restores the last element first, each with the value it replaced.
+        for (i in lastIndex downTo 0) {
+            val element = elements[i]
+            element.restoreThreadContext(context, oldState.values[i])
         }
     } else {
         val found = context.fold(null, ScreenLambda.instance1)
             ?: throw NullPointerException("null cannot be cast to non-null type kotlinx.coroutines.ThreadContextElement<kotlin.Any?>")
         HashCombiner.consume(found)
-        throw NullPointerException()
+        (found as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
     }
 }
