@@ -150,7 +150,7 @@ public final class ModelMapper extends Lambda implements OneArgFunction {
             case 11: {
                 String payload = (String) obj;
                 SearchScreensKt.checkArgumentNotNull(payload, "payload");
-                List parts = StringUtils.split(payload, new char[]{});
+                List parts = StringUtils.split(payload, new char[]{','});
                 double d = Double.parseDouble((String) parts.get(0));
                 double d2 = Double.parseDouble((String) parts.get(1));
                 return new LatLngPoint(d, d2);
@@ -158,7 +158,7 @@ public final class ModelMapper extends Lambda implements OneArgFunction {
             case 12: {
                 String payload = (String) obj;
                 SearchScreensKt.checkArgumentNotNull(payload, "payload");
-                List parts = StringUtils.split(payload, new char[]{});
+                List parts = StringUtils.split(payload, new char[]{','});
                 // An optional third part carries the map object id
                 if (parts.size() == 3 && ((CharSequence) parts.get(2)).length() > 0) {
                     String id = (String) parts.get(2);
