@@ -1,10 +1,18 @@
 package kz.fenlerix.kotlinlib
 
+import app.cart.ui.restoreThreadContext
+import app.cart.ui.resumeWithException
+import app.cart.ui.updateThreadContext
+import app.city.ModelMapper
+import app.collections.ContextAccumulator
 import app.collections.HeapQueue
 import app.collections.persistent.LongKeyArray
 import app.coroutines2.HeapNode
 import app.coroutines2.HeapOwner
 import core.ReflectionNotSupportedError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -16,10 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import reflection.internal.PropertyReference
+import tk.LatLngPoint
+import tk.MapObjectId
+import tk.MapPlace
 
 /**
- * The first commit's copies of library code: the delayed-task heap, the sorted key array and the
- * property reference.
+ * The first commit's copies of library code: the delayed-task heap, the sorted key array, the
+ * property reference, the thread-context and resume helpers and the map's payload parsers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,5 +87,37 @@ class LibraryCopiesTest {
         assertEquals("property name (Kotlin reflection is not available)", ref.toString())
         assertThrows(ReflectionNotSupportedError::class.java) { ref.reflectedOrThrow }
         assertThrows(UnsupportedOperationException::class.java) { NameRef(null, 2).reflectedOrThrow }
+    }
+
+    private class Marker(val restored: MutableList<String>) : ThreadContextElement<String> {
+        companion object Key : CoroutineContext.Key<Marker>
+        override val key get() = Key
+        override fun updateThreadContext(context: CoroutineContext) = "new"
+        override fun restoreThreadContext(context: CoroutineContext, oldState: String) {
+            restored += oldState
+        }
+    }
+
+    @Test
+    fun threadContextIsPutBackAndAFailedResumeIsNotThrownAgain() {
+        val restored = mutableListOf<String>()
+        val context = app.coroutines.EmptyCoroutineContext.INSTANCE
+        assertEquals("new", updateThreadContext(context, Marker(restored)))
+        val state = ContextAccumulator(context, 2)
+        state.append(Marker(restored), "first")
+        state.append(Marker(restored), "second")
+        restoreThreadContext(context, state)
+        assertEquals(listOf("second", "first"), restored)
+
+        var resumed: Result<Any?>? = null
+        val error = IllegalStateException("failed")
+        Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) { resumed = it }.resumeWithException(error)
+        assertSame(error, resumed!!.exceptionOrNull())
+    }
+
+    @Test
+    fun mapPayloadsGiveTheirPointAndPlace() {
+        assertEquals(LatLngPoint(43.25, 76.95), ModelMapper.LocationMapper.invoke("43.25,76.95"))
+        assertEquals(MapPlace(LatLngPoint(43.25, 76.95), MapObjectId("7")), ModelMapper.LocationBoundsMapper.invoke("43.25,76.95,7"))
     }
 }
