@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.navigation.NavigationController;
 
 /**
- * The result of the navigation host's DisposableEffect (was missing): the controller it holds was
- * released when the effect ran, so leaving the composition has nothing more to release (kind 8).
+ * The result of the navigation host's DisposableEffect (was missing): the controller it holds is
+ * disposed when the effect leaves the composition (kind 8).
  */
 public final class NavControllerDisposer implements DisposableEffectResult {
     public final int kind;
@@ -18,5 +18,9 @@ public final class NavControllerDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        // The flag is set before dispose() runs, so anything reached from dispose() already
+        // sees the controller as disposed.
+        controller.isDisposed = true;
+        controller.dispose();
     }
 }

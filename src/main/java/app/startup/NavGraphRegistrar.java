@@ -30,7 +30,8 @@ import reflection.internal.Lambda;
 import app.functions.OneArgFunction;
 
 /**
- * Index 0 disposes the controller inside a DisposableEffect, and 2 sets navigate options. Index 1
+ * Index 0 is a DisposableEffect that disposes the controller when it leaves composition, and 2
+ * sets navigate options. Index 1
  * builds the checkout graph, and any other index builds the main graph.
  */
 public final class NavGraphRegistrar extends Lambda implements OneArgFunction {
@@ -164,12 +165,8 @@ public final class NavGraphRegistrar extends Lambda implements OneArgFunction {
 
       case 0:
             SearchScreensKt.checkParameterNotNull((DisposableEffectScope)param, "$this$DisposableEffect");
-           // The flag is set before dispose() runs, so anything reached from dispose() already
-           // sees the controller as disposed.
-           controller.isDisposed = true;
-            controller.dispose();
             // The returned disposer is the DisposableEffect's result and wraps the same
-            // controller.
+            // controller, which it disposes when the effect leaves composition.
             return new NavControllerDisposer(8, controller);
 
       case 1:

@@ -1,5 +1,9 @@
 package kz.fenlerix.start
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.navigation.ComposeScope
+import app.startup.NavGraphRegistrar
 import kz.fenlerix.ScreenDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,5 +71,15 @@ class HomeScreenTest {
     fun theTopBarsCartButtonOpensTheCart() {
         driver.stepsWhenShown("tap:[ic_nav_3]")
         driver.until("the cart") { "[img_empty_cart]" in driver.texts() }
+    }
+
+    // The nav host's effect (NavGraphRegistrar kind 0) disposes its controller as it leaves, not as it enters.
+    @Test
+    fun theNavHostsEffectDisposesTheControllerWhenItLeaves() {
+        val controller = ComposeScope(driver.activity)
+        val effect = NavGraphRegistrar(controller, 0).invoke(DisposableEffectScope()) as DisposableEffectResult
+        assertFalse(controller.isDisposed)
+        effect.dispose()
+        assertTrue(controller.isDisposed)
     }
 }
