@@ -6,6 +6,8 @@ import app.callbacks.ScreenContent;
 
 import checks.Checks;
 
+import common.DetailRows;
+
 
 import app.model2.ButtonComposable;
 import app.model2.RecompositionUtils;
@@ -220,7 +222,7 @@ public final class PropertyRowLambda extends Lambda implements TwoArgFunction {
             }
             default:
                 // Restart path for DetailRow, again with bit 0 set to force recomposition.
-                PropertiesDetailScreens.PropertyRow(this.$highlighted, this.$name, this.$value, this.$onInstructionsClick, composer, RecompositionUtils.updateChangedFlags(rowChanged | 1));
+                DetailRows.DetailRow(this.$highlighted, this.$name, this.$value, this.$onInstructionsClick, composer, RecompositionUtils.updateChangedFlags(rowChanged | 1));
                 return;
         }
     }

@@ -7,7 +7,10 @@ import app.effects.ProductListUpdater
 import app.effects.ProductPageArgs
 import app.photodetail.PhotoDetailPageArgs
 import app.ui.description.DescriptionDetailPageArgs
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import com.google.gson.Gson
+import functions.FunctionNames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import productproperties.PropertiesDetailPageArgs
+import productproperties.PropertyRowLambda
 
 /**
  * The description, properties and photo pages (job 16) opened from a product page, and the product
@@ -79,5 +84,14 @@ class ProductDetailPagesTest {
         updater.applyUpdate(listOf(line(1001, "orbita-s5-128"), line(1003, "nordlys-n2")))
         assertTrue(page.uiState.value.isInCart)
         assertEquals(listOf(1001, 1003), page.uiState.value.cartItemsList)
+    }
+
+    @Test
+    fun aDetailRowsRestartDrawsTheDetailRowAgain() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        // Kind 2 is DetailRow's restart block: it draws the titled column, not a property's row.
+        view.setContent { PropertyRowLambda(false, "Цвет", "Черный", FunctionNames.asZeroArg { }, 0, 2).invokeTwo(currentComposer, 0) }
+        val texts = view.root.flatten().mapNotNull { it.text }
+        assertEquals(listOf("Личный кабинет"), texts)
     }
 }
