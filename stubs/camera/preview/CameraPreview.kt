@@ -53,9 +53,17 @@ class CodeFrame(code: String) : Image() {
 
     override fun getScalingMode(): Int = 0
 
-    override fun getPlanes(): Array<Plane> = planes
+    @Volatile private var closed = false
 
-    override fun close() {}
+    /** As a camera's image, a closed frame's planes can no longer be read. */
+    override fun getPlanes(): Array<Plane> {
+        check(!closed) { "Image is already closed" }
+        return planes
+    }
+
+    override fun close() {
+        closed = true
+    }
 
     private class FramePlane(private val data: ByteBuffer) : Plane() {
         override fun getRowStride(): Int = data.capacity()

@@ -59,6 +59,7 @@ import runnables.ModelUpdateTask;
 
 import tasks.CallbackExecutor;
 import tasks.MainExecutors;
+import tasks.PendingTaskImpl;
 import tasks.ResultConsumer;
 import tasks.Task;
 
@@ -199,6 +200,10 @@ public final class BarcodeAnalyzer implements CaptureCallback, ResultConsumer, S
             // Both success and failure are delivered on the main executor.
             x.onSuccess(executor, actionListener);
             x.onFailure(executor, new LogFailureListener());
+            // The scan reads the frame's planes on its own thread, so the frame is closed once the
+            // scan is done, not here.
+            ((PendingTaskImpl) x).addOnCompleteListener(executor, task -> capturedImage.close());
+            return;
         }
         capturedImage.close();
     }

@@ -21,7 +21,9 @@ import app.repository.PrefsFetchContinuation
 import app.repository.UserRepository
 import app.errors.safeCall
 import backend.Backend
+import barcodescanning.BarcodeComponent
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import kz.fenlerix.R
 import kz.fenlerix.data.responses.QRScannerResponse
@@ -39,6 +41,7 @@ import kz.fenlerix.ui.profile.detail_pages.my_orders.details.OrderActionLambda
 import kz.fenlerix.ui.profile.detail_pages.profile_edit.ProfileEditViewModel
 import kz.fenlerix.ui.profile.detail_pages.settings.SettingsViewModel
 import kz.fenlerix.ui.qr.QRScannerViewModel
+import mlcommon.ProfileRegistry
 import qrscanner.BarcodeAnalyzer
 import app.geometry.ShapeBounds
 import qrscanner.ScanCodesCall
@@ -198,7 +201,11 @@ class ProfileJobsTest {
     /** A code held in front of the camera stand-in, read by the app's analyzer and sent as the screen sends it. */
     private fun scan(qr: QRScannerViewModel, code: String): Any? {
         var codes: List<*>? = null
+        // The scanner's thread is busy as the frame comes: the frame must stay open until it is read.
+        val busy = CountDownLatch(1)
+        (ProfileRegistry.getInstance().get(BarcodeComponent::class.java) as BarcodeComponent).executorSelector.executorProvider.get().execute { busy.await() }
         BarcodeAnalyzer { it: Any? -> codes = it as List<*> }.onCaptureCompleted(CapturedImage(CodeFrame(code), 0))
+        busy.countDown()
         waitFor("barcode read") { codes != null }
         @Suppress("UNCHECKED_CAST")
         return runBlocking { ScanCodesCall(qr, codes as List<ShapeBounds>).invoke() }
