@@ -20,4 +20,10 @@ class b_2 private constructor(private val marker: Array<Any>?) {
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
+
+    /** RenderOptions.css(text): the CSS is the text's rules, one a block, each from the render options. */
+    fun css(text: String): b_2 {
+        b = c5.d_2().also { it.b = text.split('}').filter { block -> '{' in block }.mapTo(ArrayList<Any?>()) { r9.l_2(r9.o_2.RenderOptions) } }
+        return this
+    }
 }

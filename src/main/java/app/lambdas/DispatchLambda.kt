@@ -532,9 +532,13 @@ class DispatchLambda(
                         config
                     }
                 )
-                a.g_2.w(requestOptions.l.X["coil#css"])
+                val css = requestOptions.l.X["coil#css"] as String?
                 val canvas = Canvas(bitmap)
                 val renderOptions = td.b_2(3)
+                // A request's own CSS is added to the document's for this render.
+                if (css != null) {
+                    renderOptions.css(css)
+                }
                 // With no viewport given, the whole canvas is used.
                 if (renderOptions.g == null) {
                     renderOptions.g = p.g2_2(0.0f, 0.0f, canvas.width.toFloat(), canvas.height.toFloat())
