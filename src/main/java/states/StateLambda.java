@@ -16,8 +16,8 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements app
 
     @Override
     public final Object invoke(Object size) {
-        // The size comes as a boxed IntSize: width in the high 32 bits of its packed value.
-        state.setValue(Integer.valueOf((int) (((androidx.compose.ui.unit.IntSize) size).getPackedValue() >> 32)));
+        // The size comes as a boxed IntSize; its packed value holds the width.
+        state.setValue(Integer.valueOf(units.IntSizeUtils.width(((androidx.compose.ui.unit.IntSize) size).getPackedValue())));
         return kotlin.Unit.INSTANCE;
     }
 }
